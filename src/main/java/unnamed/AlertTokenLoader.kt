@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.google.firebase.auth.FirebaseAuth
+
+class AlertTokenLoader(
+    private val mode: Byte,
+    private val deviceId: String,
+    private val childId: String,
+    private val liveData: MutableState<String?>
+) {
+    suspend fun load() {
+        if (!TemplateResolver.isDeviceReady(deviceId)) {
+            return
+        }
+        val parentId = FirebaseAuth.getInstance().currentUser?.uid.orEmpty()
+        if (parentId.isBlank()) {
+            return
+        }
+        if (mode == 0.toByte() && childId.isBlank()) {
+            return
+        }
+        TemplateResolver.resolveAlertToken(parentId, childId, null).also { liveData.value = it }
+    }
+}

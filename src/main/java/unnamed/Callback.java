@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener that receives a CallbackResult.
+ */
+public interface Callback {
+    void onResult(CallbackResult callbackResult);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CharRangeMatcher {
+    Object getValue();
+
+    boolean matchesRange(CharSequence input, int position, int limit, MatchState state);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines these function types into one and declares no members of its own.
+ */
+public interface ComposableFunction extends SuspendFunction, FiveArgFunction, ValueTransform, ComposableSlot, Function3, FourArgFunction, FunctionBase {}

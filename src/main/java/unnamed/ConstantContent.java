@@ -1,0 +1,25 @@
+/*
+ * A three-argument function that casts its arguments, calls j0 with key -709912974 and then
+ * s(false), and always returns the AnimationOptions given to its constructor.
+ */
+package unnamed;
+
+public final class ConstantContent implements Function3 {
+    public final AnimationOptions content;
+
+    public ConstantContent(AnimationOptions animationOptions) {
+        this.content = animationOptions;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        return invoke((AnimatedScope) scope, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final AnimationOptions invoke(AnimatedScope animatedScope, Composer composer, int integer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.j0(-709912974);
+        composerImpl.s(false);
+        return this.content;
+    }
+}

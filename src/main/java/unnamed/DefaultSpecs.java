@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultSpecs {
+    Spec DEFAULT_SPEC = Spec.DEFAULT;
+}

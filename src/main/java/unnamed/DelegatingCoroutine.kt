@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Suspends until the wrapped block finishes, and rethrows whatever it throws.
+ */
+class DelegatingCoroutine(
+    private val owner: suspend () -> Unit,
+    private val variant: Byte
+) {
+    // Every variant simply runs the wrapped block.
+    suspend operator fun invoke() {
+        owner()
+    }
+}

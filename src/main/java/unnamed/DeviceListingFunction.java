@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class DeviceListingFunction implements ValueSource {
+    public final byte kind;
+    public final FirebaseFirestore firestore;
+    public final String parentId;
+    public final MutableValueState deviceIdState;
+    public final MutableValueState resultState;
+    public final MutableValueState detailState;
+    public final MutableValueState statusState;
+
+    public DeviceListingFunction(FirebaseFirestore firestore, String parentId, MutableValueState deviceIdState, MutableValueState resultState, MutableValueState detailState, MutableValueState statusState, byte kind) {
+        this.kind = kind;
+        this.firestore = firestore;
+        this.parentId = parentId;
+        this.deviceIdState = deviceIdState;
+        this.resultState = resultState;
+        this.detailState = detailState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                EffectScope scope = (EffectScope) obj;
+                scope.getClass();
+                FirebaseFirestore firebaseFirestore = this.firestore;
+                CollectionRef parents = firebaseFirestore.a("parents");
+                String parentId = this.parentId;
+                ListenerHandle registration = parents.document(parentId).collection("devices").addListener(new ChildDeviceListCallback(firebaseFirestore, parentId, this.deviceIdState, this.resultState, scope, this.detailState, this.statusState));
+                return new SnapshotDisposable(registration, (byte) 0);
+            default:
+                ((EffectScope) obj).getClass();
+                ListenerHandle deviceRegistration = this.firestore.a("parents").document(this.parentId).collection("devices").document((String) this.deviceIdState.getValue()).addListener(new PlaceStayUpdater(this.resultState, this.detailState, this.statusState));
+                return new ListenerDisposable(deviceRegistration, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,491 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
+import java.security.SecureRandom
+import java.util.Date
+
+object FamilyInviteRepository {
+    val db: FirebaseFirestore
+        get() = FirebaseFirestore.c()
+
+    fun seatPlanFor(snapshot: mv0?): CoParentSeatState {
+        val currentEmail = snapshot?.k("email") ?: (FirebaseAuth.getInstance().currentUser?.email ?: "")
+        val emailText = currentEmail.trim().lowercase()
+        val isAdmin = emailText == "owner@mail.example" ||
+                emailText == "admin@company.example" ||
+                emailText == "info@company.example"
+
+        if (snapshot == null || !snapshot.c()) {
+            return if (isAdmin) {
+                CoParentSeatState(unlockedMyFamilySeats = 5, totalAllowedSeats = 5)
+            } else {
+                CoParentSeatState()
+            }
+        }
+
+        val basePurchasedSeats = (snapshot.j("purchasedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        var unlockedMyFamilySeats = (snapshot.j("bonusCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        if (isAdmin && unlockedMyFamilySeats < 5) {
+            unlockedMyFamilySeats = 5
+        }
+        var totalAllowedSeats = snapshot.j("totalAllowedCoParentSeats")?.toInt() ?: (basePurchasedSeats + unlockedMyFamilySeats)
+        if (totalAllowedSeats < (basePurchasedSeats + unlockedMyFamilySeats)) {
+            totalAllowedSeats = basePurchasedSeats + unlockedMyFamilySeats
+        }
+        val usedSeats = (snapshot.j("usedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        val expiresAtMillis = snapshot.j("coParentSeatExpiresAtMillis") ?: 0L
+        val planType = snapshot.k("coParentSeatPlanType") ?: "none"
+
+        return CoParentSeatState(
+            basePurchasedSeats = basePurchasedSeats,
+            unlockedMyFamilySeats = unlockedMyFamilySeats,
+            totalAllowedSeats = totalAllowedSeats,
+            usedSeats = usedSeats,
+            expiresAtMillis = expiresAtMillis,
+            planType = planType
+        )
+    }
+
+    suspend fun acceptInvite(code: String): String {
+        val cleanCode = code.uppercase().replace(Regex("[^A-Z0-9]"), "")
+        if (cleanCode.length < 6) {
+            throw FunctionsException("INVALID_CODE")
+        }
+
+        val currentUser = FirebaseAuth.getInstance().currentUser ?: throw FunctionsException("UNAUTHENTICATED")
+        val uid = currentUser.uid
+        val email = currentUser.email ?: ""
+        var displayName = currentUser.displayName ?: ""
+        if (displayName.isNullOrBlank()) {
+            displayName = email.substringBefore("@")
+            if (displayName.isBlank()) {
+                displayName = "Yardımcı Ebeveyn"
+            }
+        }
+
+        val inviteRef = db.b("family_invites").h(cleanCode)
+        val inviteDoc = inviteRef.f(1).await()
+        if (!inviteDoc.c()) {
+            // Invite document not found locally; let the acceptInvite callable function handle the code.
+            callFunction("acceptInvite", mapOf("code" to cleanCode))
+            return uid
+        }
+
+        // Validate the invite before writing the membership.
+        val status = inviteDoc.k("status")?.uppercase() ?: "PENDING"
+        val expiresAt = inviteDoc.j("expiresAtMillis") ?: 0L
+        if (status != "PENDING" || (expiresAt > 0L && expiresAt <= System.currentTimeMillis())) {
+            throw FunctionsException("EXPIRED")
+        }
+
+        val ownerId = inviteDoc.k("ownerParentId") ?: throw FunctionsException("INVALID_CODE")
+        if (ownerId == uid) {
+            throw FunctionsException("ALREADY_OWNER")
+        }
+
+        val roleTemplateVal = inviteDoc.k("roleTemplate") ?: "CO_OWNER"
+        val relationLabelVal = inviteDoc.k("relationLabel") ?: "Eş / Ebeveyn"
+        val permsMap = @Suppress("UNCHECKED_CAST")
+            (inviteDoc.d("permissions") as? Map<*, *>)
+        @Suppress("UNCHECKED_CAST")
+        val allowedIdsList = (inviteDoc.d("allowedDeviceIds") as? List<*>)
+            ?: listOf("ALL")
+        val perms = RoleProfileFactory.permissionsFrom(allowedIdsList, permsMap)
+        val now = System.currentTimeMillis()
+        val invitedAtVal = inviteDoc.j("createdAtMillis") ?: now
+
+        val coParentDoc = mapOf(
+            "uid" to uid,
+            "email" to email,
+            "displayName" to displayName,
+            "relationLabel" to relationLabelVal,
+            "roleTemplate" to roleTemplateVal,
+            "status" to "ACTIVE",
+            "allowedDeviceIds" to allowedIdsList,
+            "permissions" to perms.toMap(),
+            "invitedAtMillis" to invitedAtVal,
+            "joinedAtMillis" to now,
+            "updatedAtMillis" to now
+        )
+
+        val batch = FirebaseFirestore.c().a()
+
+        val ownerCoParentRef = FirebaseFirestore.c().b("parents").h(ownerId).c("co_parents").h(uid)
+        batch.s(ownerCoParentRef, coParentDoc, v74.c)
+
+        val myParentRef = FirebaseFirestore.c().b("parents").h(uid)
+        batch.s(myParentRef, mapOf(
+            "accountRole" to "CO_PARENT",
+            "linkedOwnerParentId" to ownerId,
+            "ownerParentId" to ownerId,
+            "relationLabel" to relationLabelVal,
+            "roleTemplate" to roleTemplateVal,
+            "updatedAtMillis" to now
+        ), v74.c)
+
+        val acceptedMap = mapOf(
+            "status" to "ACCEPTED",
+            "acceptedByUid" to uid,
+            "acceptedByEmail" to email,
+            "acceptedAtMillis" to now
+        )
+        // Queue the invite status update on the batch.
+        val batchFirestore = batch.c as FirebaseFirestore
+        val parsedUpdate = batchFirestore.g.A(acceptedMap)
+        batchFirestore.e(inviteRef)
+        batch.A()
+        @Suppress("UNCHECKED_CAST")
+        (batch.d as ArrayList<Any>).add(te3(inviteRef.a, parsedUpdate.a, parsedUpdate.b, nl3.a(true), parsedUpdate.c))
+
+        batch.m().await()
+
+        runCatching {
+            FirebaseFirestore.c().b("families").h(ownerId).c("members").h(uid).g(mapOf(
+                "uid" to uid,
+                "role" to if (roleTemplateVal == "GRANDPARENT") "viewer" else "parent",
+                "roleTemplate" to roleTemplateVal,
+                "relationLabel" to relationLabelVal,
+                "status" to "active",
+                "displayName" to displayName,
+                "email" to email,
+                "allowedDeviceIds" to allowedIdsList,
+                "perms" to perms.toMap()
+            ), v74.c).await()
+        }
+
+        runCatching {
+            db.b("users").h(uid).g(mapOf(
+                "familyId" to ownerId,
+                "role" to "CO_PARENT",
+                "relationLabel" to relationLabelVal,
+                "updatedAt" to y61.b
+            ), v74.c).await()
+        }
+
+        try {
+            val coParentsDocs = db.b("parents").h(ownerId).c("co_parents").c().await()
+            val activeSeatsUsed = coParentsDocs.d().count {
+                (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+            }
+            db.b("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+        } catch (_: Exception) {
+        }
+
+        try {
+            db.b("parents").h(ownerId).c("activity_logs").g(mapOf(
+                "type" to "FAMILY_MEMBER_JOINED",
+                "title" to "\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67\u200D\uD83D\uDC66 Yeni Aile Üyesi Katıldı",
+                "description" to "$displayName ($relationLabelVal) aile hesabınıza yardımcı ebeveyn olarak katıldı.",
+                "actorUid" to uid,
+                "actorName" to displayName,
+                "actorRole" to relationLabelVal,
+                "updatedByUid" to uid,
+                "updatedAtMillis" to now,
+                "timestamp" to y61.b,
+                "timeMs" to now,
+                "isRead" to false
+            )).await()
+        } catch (_: Exception) {
+        }
+
+        return ownerId
+    }
+
+    suspend fun acceptInviteSafe(code: String): Result<String> {
+        return runCatching { acceptInvite(code) }
+    }
+
+    @Throws(FunctionsException::class)
+    suspend fun callFunction(name: String, payload: Map<String, Any?>): Map<*, *> {
+        return try {
+            val callable = ug0.q(v71.d()).a(name)
+            val result = callable.q(payload).await()
+            result.a as? Map<*, *> ?: emptyMap<String, Any?>()
+        } catch (e: u81) {
+            val code = when (val details = e.a) {
+                is Map<*, *> -> details["code"] as? String
+                else -> null
+            } ?: e.message ?: "INTERNAL"
+            throw FunctionsException(code)
+        }
+    }
+
+    suspend fun createInviteCode(
+        ownerParentId: String,
+        roleTemplate: String,
+        relationLabel: String,
+        permissions: CoParentPermissions,
+        allowedDeviceIds: List<String>
+    ): InviteCodeResult {
+        val parentRef = db.b("parents").h(ownerParentId)
+        val parentDoc = parentRef.f(1).await()
+        val seatPlan = seatPlanFor(parentDoc)
+
+        val coParentsDocs = parentRef.c("co_parents").c().await()
+        val activeSeatsUsed = coParentsDocs.d().count { 
+            (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+        }
+
+        if (activeSeatsUsed >= seatPlan.effectiveSeatLimit) {
+            throw FunctionsException("SEATS_FULL")
+        }
+
+        val code = (100000 + SecureRandom().nextInt(900000)).toString()
+        val now = System.currentTimeMillis()
+        val expiresAtMillis = now + 2L * 24 * 60 * 60 * 1000 // Expires in 48 hours
+
+        val currentUser = FirebaseAuth.getInstance().currentUser
+        val cleanRelationLabel = relationLabel.trim().takeIf { it.isNotBlank() } ?: when (roleTemplate.uppercase()) {
+            "GRANDPARENT" -> "Büyükanne / Büyükbaba"
+            "PEDAGOGUE" -> "Pedagog / Danışman"
+            "CAREGIVER" -> "Bakıcı"
+            else -> "Eş / Ebeveyn"
+        }
+        val ownerResolvedName = parentDoc.k("name") ?: currentUser?.displayName ?: "Kurucu Ebeveyn"
+        val ownerResolvedEmail = parentDoc.k("email") ?: currentUser?.email ?: ""
+
+        val inviteDoc = mapOf(
+            "code" to code,
+            "ownerParentId" to ownerParentId,
+            "ownerName" to ownerResolvedName,
+            "ownerEmail" to ownerResolvedEmail,
+            "roleTemplate" to roleTemplate,
+            "relationLabel" to cleanRelationLabel,
+            "permissions" to permissions.toMap(),
+            "allowedDeviceIds" to allowedDeviceIds.ifEmpty { listOf("ALL") },
+            "status" to "PENDING",
+            "createdAtMillis" to now,
+            "expiresAtMillis" to expiresAtMillis
+        )
+
+        FirebaseFirestore.c().b("family_invites").h(code).g(inviteDoc, v74.b).await()
+
+        val normalizedRole = roleTemplate.lowercase()
+        val familyInviteDoc = mapOf(
+            "role" to normalizedRole,
+            "roleTemplate" to roleTemplate,
+            "relationLabel" to cleanRelationLabel,
+            "status" to "pending",
+            "createdAtMs" to now,
+            "expiresAtMs" to expiresAtMillis
+        )
+        try {
+            FirebaseFirestore.c().b("families").h(ownerParentId).c("invites").h(code).g(familyInviteDoc, v74.b).await()
+        } catch (_: Throwable) {
+        }
+
+        try {
+            FirebaseFirestore.c().b("parents").h(ownerParentId).c("activity_logs").g(mapOf(
+                "type" to "PARENT_RULE_ACTION",
+                "title" to "🔑 Aile Davet Kodu Oluşturuldu",
+                "description" to "$cleanRelationLabel rolü için 6 haneli davet kodu ($code) oluşturuldu.",
+                "actorUid" to ownerParentId,
+                "actorName" to ownerResolvedName,
+                "actorRole" to "Ana Ebeveyn",
+                "updatedByUid" to ownerParentId,
+                "updatedAtMillis" to now,
+                "timestamp" to y61.b,
+                "timeMs" to now,
+                "isRead" to true
+            )).await()
+        } catch (_: Throwable) {
+        }
+
+        val remaining = (seatPlan.effectiveSeatLimit - activeSeatsUsed - 1).coerceAtLeast(0)
+        return InviteCodeResult(
+            code = code,
+            inviteToken = code,
+            expiresAtMillis = expiresAtMillis,
+            remainingSeats = remaining
+        )
+    }
+
+    suspend fun createInviteCodeSafe(
+        ownerParentId: String,
+        roleTemplate: String,
+        relationLabel: String,
+        permissions: CoParentPermissions
+    ): Result<String> {
+        return runCatching {
+            createInviteCode(ownerParentId, roleTemplate, relationLabel, permissions, permissions.allowedDeviceIds).code
+        }
+    }
+
+    suspend fun removeCoParent(ownerParentId: String, coParentUid: String) {
+        try {
+            FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+        } catch (_: Exception) {
+        }
+        try {
+            FirebaseFirestore.c().b("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+        } catch (_: Exception) {
+        }
+        FirebaseFirestore.c().b("parents").h(coParentUid).g(mapOf(
+            "accountRole" to "OWNER",
+            "linkedOwnerParentId" to "",
+            "ownerParentId" to "",
+            "updatedAtMillis" to System.currentTimeMillis()
+        ), v74.c).await()
+        
+        FirebaseFirestore.c().b("users").h(coParentUid).g(mapOf(
+            "familyId" to coParentUid,
+            "role" to "OWNER"
+        ), v74.c).await()
+    }
+
+    suspend fun addSeatsPurchase(
+        ownerParentId: String,
+        extraSeats: Int,
+        extraMonths: Int,
+        purchaseToken: String?,
+        productId: String?,
+        basePlanId: String?,
+        orderId: String?
+    ): Result<Unit> {
+        return runCatching {
+            recordSeatPurchase(
+                ownerParentId = ownerParentId,
+                extraMonths = extraMonths,
+                extraSeats = extraSeats,
+                purchaseToken = purchaseToken,
+                productId = productId,
+                basePlanId = basePlanId,
+                orderId = orderId
+            )
+        }
+    }
+
+    suspend fun recordSeatPurchase(
+        ownerParentId: String,
+        extraMonths: Int,
+        extraSeats: Int,
+        purchaseToken: String?,
+        productId: String?,
+        basePlanId: String?,
+        orderId: String?
+    ) {
+        val parentRef = FirebaseFirestore.c().b("parents").h(ownerParentId)
+        val parentDoc = parentRef.f(1).await()
+        val currentPlan = seatPlanFor(parentDoc)
+
+        val now = System.currentTimeMillis()
+        val startFrom = if (currentPlan.expiresAtMillis > now) currentPlan.expiresAtMillis else now
+        val millisToAdd = extraMonths.toLong() * 30 * 24 * 60 * 60 * 1000
+        val newExpiresAt = startFrom + millisToAdd
+
+        val newPurchased = (currentPlan.basePurchasedSeats + extraSeats).coerceAtLeast(extraSeats)
+        val newTotal = newPurchased + currentPlan.unlockedMyFamilySeats
+        val newPlanType = "co_parent_${extraMonths}m"
+        
+        // Price rounded to cents
+        val priceUsdRaw = extraSeats * (extraMonths * 1.9)
+        val roundedPrice = kotlin.math.round(priceUsdRaw * 100.0) / 100.0
+
+        val updates = mutableMapOf<String, Any>(
+            "purchasedCoParentSeats" to newPurchased,
+            "totalAllowedCoParentSeats" to newTotal,
+            "coParentSeatPlanType" to newPlanType,
+            "coParentSeatPriceUsd" to roundedPrice,
+            "coParentSeatExpiresAtMillis" to newExpiresAt
+        )
+        if (!purchaseToken.isNullOrBlank()) updates["coParentPlayPurchaseToken"] = purchaseToken
+        if (!productId.isNullOrBlank()) updates["coParentPlayProductId"] = productId
+        if (!basePlanId.isNullOrBlank()) updates["coParentPlayBasePlanId"] = basePlanId
+
+        parentRef.g(updates, v74.c).await()
+
+        try {
+            val currentUser = FirebaseAuth.getInstance().currentUser
+            val resolvedUserEmail = parentDoc.k("email") ?: currentUser?.email ?: ""
+
+            val orderDoc = mutableMapOf<String, Any>(
+                "parentId" to ownerParentId,
+                "userEmail" to resolvedUserEmail,
+                "packageType" to newPlanType,
+                "extraCoParentSeats" to extraSeats,
+                "months" to extraMonths,
+                "amountUsd" to roundedPrice,
+                "currency" to "USD",
+                "paymentMethod" to "Google Play Billing",
+                "status" to "COMPLETED",
+                "createdAt" to v15(Date()),
+                "createdAtMillis" to now
+            )
+            if (!purchaseToken.isNullOrBlank()) orderDoc["purchaseToken"] = purchaseToken
+            if (!productId.isNullOrBlank()) orderDoc["productId"] = productId
+            if (!basePlanId.isNullOrBlank()) orderDoc["basePlanId"] = basePlanId
+            if (!orderId.isNullOrBlank()) orderDoc["orderId"] = orderId
+
+            FirebaseFirestore.c().b("orders").g(orderDoc).await()
+        } catch (_: Exception) {
+        }
+    }
+
+    suspend fun syncUsedSeats(ownerParentId: String, coParentUid: String) {
+        try {
+            FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+        } catch (_: Exception) {
+        }
+        try {
+            FirebaseFirestore.c().b("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+        } catch (_: Exception) {
+        }
+
+        try {
+            val coParentsDocs = FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").c().await()
+            val activeSeatsUsed = coParentsDocs.d().count {
+                (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+            }
+            FirebaseFirestore.c().b("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+        } catch (_: Exception) {
+        }
+    }
+
+    suspend fun addCoParent(
+        ownerParentId: String,
+        coParentUid: String,
+        roleTemplate: String,
+        relationLabel: String,
+        permissions: CoParentPermissions,
+        allowedDeviceIds: List<String>
+    ) {
+        val now = System.currentTimeMillis()
+        val permsMap = permissions.toMap()
+
+        FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).g(mapOf(
+            "roleTemplate" to roleTemplate,
+            "relationLabel" to relationLabel,
+            "permissions" to permsMap,
+            "allowedDeviceIds" to allowedDeviceIds.ifEmpty { listOf("ALL") },
+            "status" to "ACTIVE",
+            "updatedAtMillis" to now
+        ), v74.c).await()
+
+        val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
+
+        try {
+            FirebaseFirestore.c().b("families").h(ownerParentId).c("members").h(coParentUid).g(mapOf(
+                "role" to roleVal,
+                "roleTemplate" to roleTemplate,
+                "relationLabel" to relationLabel,
+                "perms" to permsMap,
+                "allowedDeviceIds" to allowedDeviceIds.ifEmpty { listOf("ALL") },
+                "updatedAtMillis" to now
+            ), v74.c).await()
+        } catch (_: Throwable) {
+        }
+    }
+
+    suspend fun addCoOwner(
+        ownerParentId: String,
+        coOwnerUid: String,
+        relationLabel: String,
+        permissions: CoParentPermissions
+    ): Result<Unit> {
+        return runCatching {
+            addCoParent(ownerParentId, coOwnerUid, "CO_OWNER", relationLabel, permissions, permissions.allowedDeviceIds)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
+
+suspend fun fetchNotificationSettings(
+    db: FirebaseFirestore,
+    userId: String,
+    notifyAppOpened: MutableValue<Boolean>,
+    notifyLocationChanged: MutableValue<Boolean>,
+    notifyGeofenceBreach: MutableValue<Boolean>,
+    notifyBlockedAppAttempt: MutableValue<Boolean>,
+    notifyTimeRequests: MutableValue<Boolean>,
+    notifyBreakEvents: MutableValue<Boolean>,
+    notifyInappropriateContent: MutableValue<Boolean>,
+    loading: MutableValue<Boolean>
+) {
+    try {
+        val snapshot = db.a("parents").f(userId).c("notification_preferences").f("settings").f(1).await()
+        // When this check fails, every value keeps what it held before the call.
+        if (snapshot.b()) {
+            // A field that is absent or null becomes true, so each notification stays on unless it
+            // was explicitly stored as false.
+            notifyAppOpened.value = snapshot.d("notifyAppOpened") ?: true
+            notifyLocationChanged.value = snapshot.d("notifyLocationChanged") ?: true
+            notifyGeofenceBreach.value = snapshot.d("notifyGeofenceBreach") ?: true
+            notifyBlockedAppAttempt.value = snapshot.d("notifyBlockedAppAttempt") ?: true
+            notifyTimeRequests.value = snapshot.d("notifyTimeRequests") ?: true
+            notifyBreakEvents.value = snapshot.d("notifyBreakEvents") ?: true
+            notifyInappropriateContent.value = snapshot.d("notifyInappropriateContent") ?: true
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    } finally {
+        // Runs after success, failure or an unmatched check alike, so loading is always cleared.
+        loading.value = false
+    }
+}

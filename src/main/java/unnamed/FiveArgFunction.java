@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Arguments and result are untyped, so implementations cast them as needed.
+ */
+public interface FiveArgFunction extends FunctionBase {
+    Object invokeFive(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5);
+}

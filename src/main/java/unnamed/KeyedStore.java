@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class KeyedStore extends BaseStore {
+    /**
+     * LinkedHashMap keeps entries in insertion order when iterated.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap();
+}

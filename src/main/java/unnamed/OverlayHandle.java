@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Overlay control surface. present takes a Continuation, following the Kotlin suspend calling
+ * convention.
+ */
+public interface OverlayHandle {
+    void show();
+
+    Object present(UserInputMode userInputMode, Continuation continuation);
+
+    VisibilityState getState();
+
+    void dismiss();
+
+    boolean isVisible();
+}

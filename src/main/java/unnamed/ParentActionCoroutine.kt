@@ -1,0 +1,191 @@
+package unnamed
+
+import android.content.Context
+import com.google.firebase.firestore.FirebaseFirestore
+import com.lanteto.parent.CihazBilgisi
+
+/**
+ * Suspend block with two kinds:
+ * kind 0 approves a task through the callable function and falls back to writing Firestore directly,
+ * kind 1 asks the pedagogue advisor and hands the reply to the UI states.
+ */
+class ParentActionCoroutine private constructor(
+    val kind: Byte,
+    val functions: s81,
+    var parentIdOrBadge: String?,
+    val device: CihazBilgisi,
+    val parentIdOrLanguage: String,
+    var scopeOrQuestion: Any?,
+    val wallet: ty2,
+    val taskOrFirstState: Any,
+    val firestoreOrSecondState: Any,
+    val contextOrThirdState: Any,
+    completion: yi0?
+) : qm4(2, completion), uh1 {
+    var resumed: Boolean = false
+    var carried: Any? = null
+
+    constructor(
+        functions: s81,
+        parentId: String?,
+        device: CihazBilgisi,
+        language: String,
+        question: String?,
+        wallet: ty2,
+        firstState: uz2,
+        secondState: uz2,
+        thirdState: uz2,
+        completion: yi0?
+    ) : this(1, functions, parentId, device, language, question, wallet, firstState, secondState, thirdState, completion)
+
+    constructor(
+        functions: s81,
+        parentId: String,
+        device: CihazBilgisi,
+        task: TaskItem,
+        firestore: FirebaseFirestore,
+        wallet: ty2,
+        context: Context,
+        completion: yi0?
+    ) : this(0, functions, null, device, parentId, null, wallet, task, firestore, context, completion)
+
+    override fun create(value: Any?, completion: yi0): yi0 {
+        return when (kind.toInt()) {
+            0 -> {
+                val copy = ParentActionCoroutine(
+                    functions, parentIdOrLanguage, device, taskOrFirstState as TaskItem,
+                    firestoreOrSecondState as FirebaseFirestore, wallet, contextOrThirdState as Context, completion
+                )
+                copy.scopeOrQuestion = value
+                copy
+            }
+            else -> {
+                val copy = ParentActionCoroutine(
+                    functions, parentIdOrBadge, device, parentIdOrLanguage, scopeOrQuestion as String?, wallet,
+                    taskOrFirstState as uz2, firestoreOrSecondState as uz2, contextOrThirdState as uz2, completion
+                )
+                copy.carried = value
+                copy
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as nk0, p2 as yi0) as ParentActionCoroutine).invokeSuspend(b85.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = ok0.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val task = taskOrFirstState as TaskItem
+                val taskId = task.id
+                val reward = task.rewardMinutes
+                val scope = scopeOrQuestion as nk0
+                val badge: String?
+                val fields: Map<String, Any?>
+                var credited = false
+                if (resumed) {
+                    badge = parentIdOrBadge
+                    fields = carried as Map<String, Any?>
+                    try {
+                        m74.c0(result)
+                        credited = true
+                    } catch (e: Exception) {
+                    }
+                } else {
+                    m74.c0(result)
+                    fields = fn1.u()
+                    badge = fields["updatedByBadge"] as? String ?: "Ebeveyn"
+                    try {
+                        val call = functions.a("approveTaskPhotoAndCreditWallet")
+                        val request = call.q(
+                            ns2.M(
+                                yb3("parentId", parentIdOrLanguage),
+                                yb3("deviceId", device.getId()),
+                                yb3("taskId", taskId),
+                                yb3("rewardMinutes", reward),
+                                yb3("actorBadge", badge)
+                            )
+                        )
+                        scopeOrQuestion = scope
+                        carried = fields
+                        parentIdOrBadge = badge
+                        resumed = true
+                        if (mr4.a(request, this) === suspended) {
+                            return suspended
+                        }
+                        credited = true
+                    } catch (e: Exception) {
+                    }
+                }
+                // The callable failed: mark the task approved and credit the wallet directly.
+                if (!credited) {
+                    val deviceRef = m61.f(firestoreOrSecondState as FirebaseFirestore, "parents", parentIdOrLanguage, "devices")
+                        .h(device.getId())
+                    val taskRef = deviceRef.c("gorevler").h(taskId)
+                    val merge = v74.c
+                    taskRef.g(ns2.Q(ns2.M(yb3("durum", "onaylandi"), yb3("approvedByBadge", badge)), fields), merge)
+                    val walletState = wallet as jc3
+                    deviceRef.g(
+                        ns2.Q(
+                            ns2.M(
+                                yb3("walletMinutes", walletState.h() + reward),
+                                yb3("bonusMinutesToday", walletState.h() + reward)
+                            ),
+                            fields
+                        ),
+                        merge
+                    )
+                }
+                co5.x(scope, hp2.a, pl0(contextOrThirdState as Context, task, null, 5), 2)
+                return b85.a
+            }
+            else -> {
+                val scope = carried as nk0
+                if (!resumed) {
+                    m74.c0(result)
+                }
+                try {
+                    val response: Any?
+                    if (resumed) {
+                        m74.c0(result)
+                        response = result
+                    } else {
+                        val call = functions.a("askPedagogueAdvisor")
+                        val request = call.q(
+                            ns2.M(
+                                yb3("parentId", parentIdOrBadge),
+                                yb3("deviceId", device.getId()),
+                                yb3("language", parentIdOrLanguage),
+                                yb3("question", scopeOrQuestion as String?),
+                                yb3("childAgeGroup", "10-13"),
+                                yb3("closeDistanceCount", (wallet as jc3).h())
+                            )
+                        )
+                        carried = scope
+                        resumed = true
+                        response = mr4.a(request, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    }
+                    val data = (response as sq1).a
+                    val map = data as? Map<*, *>
+                    val text = map?.get("responseText") as? String
+                    val scripts = map?.get("suggestedDialogueScripts") as? List<*> ?: j01.a
+                    co5.x(
+                        scope,
+                        hp2.a,
+                        ax(text, scripts, taskOrFirstState as uz2, firestoreOrSecondState as uz2, contextOrThirdState as uz2, null, 3),
+                        2
+                    )
+                    return b85.a
+                } catch (e: Exception) {
+                }
+                co5.x(scope, hp2.a, pl0(taskOrFirstState as uz2, contextOrThirdState as uz2, null, 6), 2)
+                return b85.a
+            }
+        }
+    }
+}

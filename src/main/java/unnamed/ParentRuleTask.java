@@ -1,0 +1,395 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+// Each stage is a different UI action; the fields hold that stage's captured values.
+public final class ParentRuleTask implements qh1 {
+    /**
+     * Selects the branch taken by invoke. Each constructor fixes it at 0 to 7, and 7 takes the
+     * default branch. Field names only fit stage 0, so check the constructor to see what a field
+     * holds in other stages.
+     */
+    public final byte stage;
+    public final Object parentContext;
+    public final Object scope;
+    public final Object firestore;
+    public final Object parentUid;
+    public final Object pinEntry;
+    public final Object deviceInfo;
+    public final Object context;
+
+    @Override
+    public final Object invoke() {
+        byte currentStage = this.stage;
+        switch(currentStage) {
+            // Applies a pedagogue template. It merges settings into the device document, logs an
+            // activity entry, starts a device job and shows the message.
+            case 0: {
+                b85 unit = b85.a;
+                yb3[] settings = new yb3[13];
+                PedagogueTemplateSpec template = (PedagogueTemplateSpec)this.parentContext;
+                FirebaseFirestore db = (FirebaseFirestore)this.firestore;
+                String uid = (String)this.parentUid;
+                CihazBilgisi device = (CihazBilgisi)this.deviceInfo;
+                nk0 coroutineScope = (nk0)this.scope;
+                Context ctx = (Context)this.context;
+                String message = (String)this.pinEntry;
+                // The same on flag is written under six key names and limitDisabled is cleared.
+                // Keep all of these in step when adding or renaming one.
+                settings[0] = new yb3("isPedagogActive", true);
+                settings[1] = new yb3("isPedagogueModeEnabled", true);
+                settings[2] = new yb3("is_pedagog_active", true);
+                settings[3] = new yb3("is_pedagogue_mode_enabled", true);
+                settings[4] = new yb3("pedagogRuleActive", true);
+                settings[5] = new yb3("isPedagogicEnabled", true);
+                settings[6] = new yb3("limitDisabled", false);
+                settings[7] = new yb3("pedagogueAgeGroup", template.ageGroupKey);
+                settings[8] = new yb3("dailyLimitMinutes", template.dailyLimit);
+                settings[9] = new yb3("pedagogWorkMinutes", template.workMins);
+                settings[10] = new yb3("pedagogRestMinutes", template.restMins);
+                // Work and rest minutes are also written as continuousUsageLimit and
+                // breakDuration, so both key sets carry the template values.
+                settings[11] = new yb3("continuousUsageLimit", template.workMins);
+                settings[12] = new yb3("breakDuration", template.restMins);
+                HashMap update = ns2.H(settings);
+                // Computed once and merged into both the device update and the log entry.
+                Map extraFields = WriteMetadata.fields();
+                update.putAll(extraFields);
+                // Neither write is awaited; the job and toast below run as soon as the writes are
+                // issued.
+                db.b("parents").h(uid).c("devices").h(device.getId()).g(update, v74.c);
+                String alias = device.getAlias();
+                String nonBlankAlias;
+                // A null alias, or one for which ij4.H holds, falls back to the device model in
+                // the title.
+                if (alias != null) {
+                    nonBlankAlias = ij4.H(alias) ? null : alias;
+                    alias = nonBlankAlias;
+                    if (nonBlankAlias == null) {
+                        alias = device.getDeviceModel();
+                    }
+                } else {
+                    alias = device.getDeviceModel();
+                }
+
+                yb3[] logEntry = new yb3[4];
+                long now = System.currentTimeMillis();
+                logEntry[0] = new yb3("type", "PARENT_RULE_ACTION");
+                String title = ComposeTextHelper.concat("\ud83d\udcd8 Pedagog Şablonu Uygulandı (", alias, ")");
+                logEntry[1] = new yb3("title", title);
+                StringBuilder description = new StringBuilder();
+                // A template titled "X" with dailyLimit 120 reads "X şablonu (120 dk limit) aktif
+                // edildi."
+                description.append(template.title);
+                description.append(" şablonu (");
+                description.append(template.dailyLimit);
+                description.append(" dk limit) aktif edildi.");
+                logEntry[2] = new yb3("description", description.toString());
+                logEntry[3] = new yb3("timeMs", now);
+                HashMap logData = ns2.H(logEntry);
+                logData.putAll(extraFields);
+                db.b("parents").h(uid).c("activity_logs").g(logData);
+                co5.x(coroutineScope, zo0.c, new DeviceJob(uid, device, null, (byte)1), 2);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(ctx, message, 0).show();
+                return unit;
+            }
+            // Sets up the PIN in two steps of four digits. Step 1 fills firstPin, and step 2 fills
+            // confirmPin and checks that the two match.
+            case 1: {
+                b85 unit = b85.a;
+                String digit = (String)this.parentUid;
+                String entered = (String)this.pinEntry;
+                rh1 onPinSet = (rh1)this.parentContext;
+                uz2 errorState = (uz2)this.firestore;
+                ty2 stepState = (ty2)this.deviceInfo;
+                uz2 firstPin = (uz2)this.scope;
+                uz2 confirmPin = (uz2)this.context;
+                // Any earlier error is cleared on each keypress.
+                errorState.setValue((Object)null);
+                // entered must be the current value for the active step. Once it holds four
+                // characters, further digits are ignored.
+                if (entered.length() < 4) {
+                    String updated = CommonOps.concat(entered, digit);
+                    jc3 step = (jc3)stepState;
+                    if (step.h() == 1) {
+                        firstPin.setValue(updated);
+                        // For example, "123" plus "4" reaches four characters and moves to step 2.
+                        if (updated.length() == 4) {
+                            step.i(2);
+                        }
+                    } else {
+                        confirmPin.setValue(updated);
+                        if (updated.length() == 4) {
+                            if (bz1.f((String)firstPin.getValue(), updated)) {
+                                onPinSet.invoke((String)firstPin.getValue());
+                            } else {
+                                // On a mismatch, both entries are cleared and the flow returns to
+                                // step 1 with the "mismatch" error.
+                                errorState.setValue("mismatch");
+                                firstPin.setValue("");
+                                confirmPin.setValue("");
+                                step.i(1);
+                            }
+                        }
+                    }
+                }
+
+                return unit;
+            }
+            // Unlocks with the PIN. Digits accumulate to four, then the PIN is checked against the
+            // stored hash and salt or a legacy plain PIN.
+            case 2: {
+                b85 unit = b85.a;
+                String digit = (String)this.parentUid;
+                Context ctx = (Context)this.context;
+                String uid = (String)this.pinEntry;
+                String fallbackPin = (String)this.parentContext;
+                qh1 onUnlocked = (qh1)this.firestore;
+                uz2 pinState = (uz2)this.deviceInfo;
+                uz2 errorState = (uz2)this.scope;
+                if (((String)pinState.getValue()).length() < 4) {
+                    String pin = (String)pinState.getValue() + digit;
+                    pinState.setValue(pin);
+                    errorState.setValue(false);
+                    if (pin.length() == 4) {
+                        // Mode 0 is MODE_PRIVATE.
+                        SharedPreferences prefs = ctx.getSharedPreferences("lanteto_prefs", 0);
+                        String storedHash = prefs.getString("parent_pin_hash", (String)null);
+                        String storedSalt = prefs.getString("parent_pin_salt", (String)null);
+                        String legacyPin = prefs.getString("parent_pin", (String)null);
+                        boolean matches = ComposedModifierHelper.checkPin(pin, storedHash, storedSalt, legacyPin);
+                        // Re-store the PIN as hash and salt when the stored form is missing or still plain.
+                        if (matches && (storedHash == null || ij4.H(storedHash) || storedSalt == null || ij4.H(storedSalt) || legacyPin != null && !ij4.H(legacyPin))) {
+                            ComposedModifierHelper.savePinHash(ctx, uid, ij4.Z(pin).toString());
+                        }
+
+                        // The fallback PIN is compared only when it is not blank. Otherwise a
+                        // failed local check goes to the parents document for uid, or fails at
+                        // once when uid is blank.
+                        if (!matches && (ij4.H(fallbackPin) || !pin.equals(fallbackPin))) {
+                            if (!ij4.H(uid)) {
+                                Task request = FirebaseFirestore.c().b("parents").h(uid).f(1);
+                                PinResultHandler handler = new PinResultHandler(pin, ctx, uid, onUnlocked, errorState, pinState, (byte)7);
+                                request.addOnSuccessListener(new SuccessCallback(handler, (byte)6)).addOnFailureListener(new FailureCallback(errorState, pinState, (byte)0));
+                            } else {
+                                // With a blank uid there is no remote check: show the error and
+                                // clear the entry for a new attempt.
+                                errorState.setValue(true);
+                                pinState.setValue("");
+                            }
+                        } else {
+                            // Reached on a local match or on a match with the fallback PIN.
+                            PermissionSettings.setUnlocked(true);
+                            onUnlocked.invoke();
+                        }
+                    }
+                }
+
+                return unit;
+            }
+            // Adds a pending task for a device. Nothing is written and the dialog stays open
+            // unless the title is not blank, minutes are above 0 and a device is found.
+            case 3: {
+                b85 unit = b85.a;
+                List devices = (List)this.parentContext;
+                FirebaseFirestore db = (FirebaseFirestore)this.firestore;
+                String uid = (String)this.parentUid;
+                uz2 minutesState = (uz2)this.pinEntry;
+                ty2 selectedIndex = (ty2)this.deviceInfo;
+                uz2 titleState = (uz2)this.scope;
+                uz2 dialogState = (uz2)this.context;
+                // Unparseable minutes become 0, which the check below rejects.
+                Long parsed = qj4.w((String)minutesState.getValue());
+                long minutes;
+                if (parsed != null) {
+                    minutes = parsed;
+                } else {
+                    minutes = 0L;
+                }
+
+                CihazBilgisi selected = (CihazBilgisi)p70.D0(((jc3)selectedIndex).h(), devices);
+                CihazBilgisi device = selected;
+                // When the selected index yields no device, p70.C0 picks one from the list
+                // instead.
+                if (selected == null) {
+                    device = (CihazBilgisi)p70.C0(devices);
+                }
+
+                if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
+                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new yb3[]{new yb3("baslik", (String)titleState.getValue()), new yb3("odulDakikasi", minutes), new yb3("durum", "bekliyor"), new yb3("createdAt", y61.b)}), WriteMetadata.fields()));
+                    dialogState.setValue(false);
+                }
+
+                return unit;
+            }
+            case 4: {
+                b85 unit = b85.a;
+                nk0 coroutineScope = (nk0)this.scope;
+                uz2 loadingState = (uz2)this.parentContext;
+                String uid = (String)this.parentUid;
+                Context ctx = (Context)this.context;
+                rh1 onResult = (rh1)this.firestore;
+                qh1 onDone = (qh1)this.pinEntry;
+                uz2 resultState = (uz2)this.deviceInfo;
+                // Loading is set before launch so the indicator shows while the job runs.
+                loadingState.setValue(true);
+                co5.x(coroutineScope, null, new ScreenJob(uid, ctx, onResult, onDone, resultState, loadingState, null, (byte)2), 3);
+                return unit;
+            }
+            case 5: {
+                b85 unit = b85.a;
+                nk0 coroutineScope = (nk0)this.scope;
+                uz2 bitmapState = (uz2)this.parentContext;
+                uz2 uploadingState = (uz2)this.firestore;
+                rh1 onResult = (rh1)this.parentUid;
+                uz2 resultState = (uz2)this.pinEntry;
+                oy2 progress = (oy2)this.deviceInfo;
+                uz2 statusState = (uz2)this.context;
+                Bitmap bitmap = (Bitmap)bitmapState.getValue();
+                // Does nothing without a bitmap or while an upload runs. Setting uploading before
+                // launch keeps a second tap from starting another upload.
+                if (bitmap != null && !(Boolean)uploadingState.getValue()) {
+                    uploadingState.setValue(true);
+                    co5.x(coroutineScope, null, new ScreenJob(onResult, bitmap, resultState, progress, statusState, uploadingState, null, (byte)3), 3);
+                    return unit;
+                }
+
+                return unit;
+            }
+            case 6: {
+                b85 unit = b85.a;
+                CoParentMember member = (CoParentMember)this.parentContext;
+                nk0 coroutineScope = (nk0)this.scope;
+                uz2 errorState = (uz2)this.firestore;
+                uz2 loadingState = (uz2)this.pinEntry;
+                FamilyInviteRepository repository = (FamilyInviteRepository)this.deviceInfo;
+                String uid = (String)this.parentUid;
+                qh1 onDone = (qh1)this.context;
+                // Clears the error, marks loading and launches a repository job with the member's
+                // id.
+                String memberId = member.id;
+                errorState.setValue((Object)null);
+                CoParentComposablesKt.writeFlag(loadingState, true);
+                co5.x(coroutineScope, null, new RepositoryJob(repository, uid, memberId, onDone, loadingState, null, (byte)6), 3);
+                return unit;
+            }
+            // Stage 7 clears the error and runs a history job for the item on zo0.c.
+            default: {
+                b85 unit = b85.a;
+                nk0 coroutineScope = (nk0)this.scope;
+                uz2 errorState = (uz2)this.parentContext;
+                WebHistoryItem item = (WebHistoryItem)this.pinEntry;
+                FirebaseFirestore db = (FirebaseFirestore)this.firestore;
+                String uid = (String)this.parentUid;
+                CihazBilgisi device = (CihazBilgisi)this.deviceInfo;
+                Context ctx = (Context)this.context;
+                errorState.setValue((Object)null);
+                co5.x(coroutineScope, zo0.c, new HistoryJob(item, db, uid, device, ctx, null), 2);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Each constructor below fixes one stage. Argument order differs from field order.
+     */
+    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, qh1 onDone, uz2 errorState, uz2 loadingState, String uid) {
+        this.stage = (byte)6;
+        this.parentContext = member;
+        this.scope = coroutineScope;
+        this.firestore = errorState;
+        this.pinEntry = loadingState;
+        this.parentUid = uid;
+        this.deviceInfo = repository;
+        this.context = onDone;
+    }
+
+    public ParentRuleTask(nk0 coroutineScope, uz2 bitmapState, uz2 uploadingState, rh1 onResult, uz2 resultState, oy2 progress, uz2 statusState) {
+        this.stage = (byte)5;
+        this.scope = coroutineScope;
+        this.parentContext = bitmapState;
+        this.firestore = uploadingState;
+        this.parentUid = onResult;
+        this.pinEntry = resultState;
+        this.deviceInfo = progress;
+        this.context = statusState;
+    }
+
+    public ParentRuleTask(nk0 coroutineScope, uz2 errorState, WebHistoryItem item, Context ctx, FirebaseFirestore db, CihazBilgisi device, String uid) {
+        this.stage = (byte)7;
+        this.scope = coroutineScope;
+        this.parentContext = errorState;
+        this.pinEntry = item;
+        this.context = ctx;
+        this.firestore = db;
+        this.deviceInfo = device;
+        this.parentUid = uid;
+    }
+
+    public ParentRuleTask(nk0 coroutineScope, uz2 loadingState, String uid, Context ctx, rh1 onResult, qh1 onDone, uz2 resultState) {
+        this.stage = (byte)4;
+        this.scope = coroutineScope;
+        this.parentContext = loadingState;
+        this.parentUid = uid;
+        this.context = ctx;
+        this.firestore = onResult;
+        this.pinEntry = onDone;
+        this.deviceInfo = resultState;
+    }
+
+    public ParentRuleTask(PedagogueTemplateSpec template, FirebaseFirestore db, String uid, CihazBilgisi device, nk0 coroutineScope, Context ctx, String message) {
+        this.stage = (byte)0;
+        this.parentContext = template;
+        this.firestore = db;
+        this.parentUid = uid;
+        this.deviceInfo = device;
+        this.scope = coroutineScope;
+        this.context = ctx;
+        this.pinEntry = message;
+    }
+
+    public ParentRuleTask(String digit, Context ctx, String uid, String fallbackPin, qh1 onUnlocked, uz2 pinState, uz2 errorState) {
+        this.stage = (byte)2;
+        this.parentUid = digit;
+        this.context = ctx;
+        this.pinEntry = uid;
+        this.parentContext = fallbackPin;
+        this.firestore = onUnlocked;
+        this.deviceInfo = pinState;
+        this.scope = errorState;
+    }
+
+    public ParentRuleTask(String digit, String entered, rh1 onPinSet, uz2 errorState, ty2 stepState, uz2 firstPin, uz2 confirmPin) {
+        this.stage = (byte)1;
+        this.parentUid = digit;
+        this.pinEntry = entered;
+        this.parentContext = onPinSet;
+        this.firestore = errorState;
+        this.deviceInfo = stepState;
+        this.scope = firstPin;
+        this.context = confirmPin;
+    }
+
+    public ParentRuleTask(List devices, FirebaseFirestore db, String uid, uz2 minutesState, ty2 selectedIndex, uz2 titleState, uz2 dialogState) {
+        this.stage = (byte)3;
+        this.parentContext = devices;
+        this.firestore = db;
+        this.parentUid = uid;
+        this.pinEntry = minutesState;
+        this.deviceInfo = selectedIndex;
+        this.scope = titleState;
+        this.context = dialogState;
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed
+
+import android.content.Context
+import android.view.textclassifier.TextClassifier
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.coroutineContext
+
+suspend fun q01.updateRuleCoroutine(scope: CoroutineScope) {
+
+    while (o9.E(scope)) {
+        // Seul un événement de démarrage ouvre une session
+        val event = yq3()
+        event.a = A?.b()
+        val started = event.a
+        if (started !is yz0) continue
+        p1(started)
+        syncRuleCoroutine(event)
+    }
+}
+
+suspend fun q01.syncRuleCoroutine(event: yq3) {
+    val sb = sb(event, this, null)
+    try {
+        h1(sb)
+        when (val result = event.a) {
+            is zz0 -> q1(result)
+            is wz0 -> o1()
+        }
+    } catch (e: CancellationException) {
+        o1()
+    }
+}
+
+suspend fun ce1.openStreamCoroutine(mode: ff4, source: kf4, value: Float) {
+    when (mode) {
+        n74.a -> {
+            c(source)
+        }
+        n74.b -> {
+            uq0.l(source.i(), ye1(2, null))
+            c(source)
+        }
+        else -> {
+            val upstream = source.i()
+            val prime = y50(ef4(mode, null), upstream, i41.a, -2, x00.SUSPEND)
+            var finalStream: ce1 = fw1(11, prime, wp0(2, null, 2), false)
+            if (finalStream !is if4) finalStream = mp0.u(finalStream, mp0.u, mp0.v)
+            if (finalStream !is if4) finalStream = mp0.u(finalStream, mp0.u, mp0.v)
+            val sb = sb(this, source, value, null, 7)
+            c60.o(finalStream, sb)
+        }
+    }
+}
+
+suspend fun vz2.runFrameLoop(scope: CoroutineScope, options: ov1) {
+    val progress = vq3()
+    progress.a = 1.0f
+    while (true) {
+        val frame = ef(this, options, progress, scope, 5)
+        if (coroutineContext[fp1.K] != null) {
+            yk2.e()
+            return
+        }
+        oc1.s(coroutineContext).a(frame)
+        if (progress.a == 0.0f) {
+            uq0.l(id4.a(wc(scope, 13)), nv1(2, null))
+        }
+    }
+}
+
+suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFirestore, recommendation: AiRecommendation) {
+
+    val ruleId = recommendation.id
+
+    try {
+        var deviceId = recommendation.deviceId
+        // A blank device id becomes empty, so the rule write below is skipped, but the activity
+        // log update still runs.
+        if (deviceId.isBlank()) deviceId = ""
+        val actionType = recommendation.suggestedActionType
+        val parameters = recommendation.parameters
+
+        val parentDocRef = firestore.a("parents").f(parentId)
+
+        // La règle n'est écrite que si un appareil est connu
+        if (!deviceId.isBlank()) {
+            val updatesMap = lr2.Z(
+                kc3("suggestedActionType", actionType),
+
+                kc3("appliedAt", u91.b),
+
+                kc3("isAiApplied", true),
+
+                kc3("status", "APPLIED")
+            )
+            // Parameters are merged last, so a parameter with the same key, such as status or
+            // appliedAt, replaces the value set above.
+            updatesMap.putAll(parameters)
+            val ruleDocRef = parentDocRef.c("devices").f(deviceId).c("rules").f("ai_rule_$ruleId")
+            ruleDocRef.g(updatesMap, i64.c).await()
+        }
+
+        val activityRef = parentDocRef.c("activity_logs").f(ruleId)
+
+        activityRef.i("APPLIED", "status", "isRead", true).await()
+
+        parentDocRef.c("ai_recommendations").f(ruleId).i("APPLIED", "status")
+
+    } catch (e: Exception) {
+
+        e.printStackTrace()
+    } finally {
+        // The flag is reset after success and after a caught failure alike.
+        this.value = false
+    }
+}
+
+suspend fun Context.loadResult(key: String, primaryState: vz2, secondaryState: vz2) {
+    val result = ik1.M(cs0.c, c85(2, null))
+    ik1.M(fo2.a, f00(result, this, key, primaryState, secondaryState, null))
+}
+
+suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFirestore, versionCodeState: uy2) {
+    try {
+        // Priorité 1 : document app_versions/kids
+        var snapshot = firestore.a("app_versions").f("kids").f(1).await()
+        
+        if (!snapshot.b()) {
+            // Priorité 2 : document config/app_versions si le premier n'existe pas
+            snapshot = firestore.a("config").f("app_versions").f(1).await()
+        }
+
+        if (snapshot.b()) {
+            // Lecture versionCode avec fallbacks multiples
+            val code = snapshot.i("latestVersionCode")?.toInt() 
+                ?: snapshot.i("kidsVersionCode")?.toInt() 
+                ?: snapshot.i("versionCode")?.toInt() 
+                ?: 0
+
+            (versionCodeState as wc3).h(code)
+
+            // Lecture versionName
+            val name = snapshot.j("versionName") 
+                ?: snapshot.j("latestVersionName") 
+                ?: "v${(versionCodeState as wc3).f()}.0"
+            // With no name field present, the name comes from the stored version code; for
+            // example, code 42 gives v42.0.
+            versionNameState.value = name
+
+            // Lecture downloadUrl
+            val url = snapshot.j("apkDownloadUrl") 
+                ?: snapshot.j("downloadUrl") 
+                ?: snapshot.j("url") 
+                ?: ""
+            // The URL is empty when none of the three fields exists.
+            this.value = url
+        }
+
+    } catch (e: Exception) {
+
+        // Erreur silencieuse
+    }
+}
+
+suspend fun di3.classifyLocale(block: sj1): Any? {
+    val lock = e
+    lock.d()
+    val classifier: TextClassifier? = try {
+        val current = f
+        // A destroyed classifier is never reused; another one is obtained instead.
+        if (current != null && !current.isDestroyed) {
+            current
+        } else {
+            gh4.g(300L, cw(this, null, 2)) as TextClassifier?
+        }
+    } finally {
+        // The call on e runs in finally, so it also happens when obtaining the classifier throws.
+        lock.f(null)
+    }
+    return gh4.g(200L, r(classifier, block, null, 28))
+}
+
+suspend fun CoroutineScope.cacheSharedValue(
+    initializer: (CoroutineScope) -> Any?,
+    holder: AtomicReference<d64?>,
+    session: suspend (Any?) -> Any?
+): Any? {
+    val newEntry = d64(
+        z54.t(this.coroutineContext),
+        initializer(
+        this@cacheSharedValue
+        )
+        )
+        // Annule la session précédente avant de démarrer la nouvelle
+        val old = holder.getAndSet(newEntry)
+        // The previous entry's job is cancelled and joined before this session starts, so the two
+        // sessions never run at the same time.
+        if (old != null) {
+            val job = old.a
+            job.cancel(null)
+            job.join()
+        }
+    try {
+        return session(newEntry.b)
+    } finally {
+        // The holder is cleared only if it still holds this entry; a later call that has already
+        // swapped in its own entry keeps it.
+        holder.compareAndSet(newEntry, null)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, with Inherit as 0.
+ */
+public enum SecureFlagMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ThunkSupplier extends FunctionBase {
+    /**
+     * Takes no arguments. Callers here return Unit.INSTANCE when done.
+     */
+    Object invoke();
+}

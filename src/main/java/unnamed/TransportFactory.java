@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TransportFactory {
+
+	ModifierChain create(int mode, boolean usePayload);
+}

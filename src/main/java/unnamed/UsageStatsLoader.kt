@@ -1,0 +1,40 @@
+package unnamed
+
+import com.lanteto.parent.CihazBilgisi
+
+class UsageStatsLoader(
+    private val skipFetch: Boolean,
+    private val device: CihazBilgisi,
+    private val parentId: String,
+    private val periodState: uz2<String>,
+    private val loadingState: uz2<PeriodUsage?>,
+    private val loadingFlag: uz2<Boolean>
+) : suspend (nk0) -> Unit {
+
+    override suspend fun invoke(scope: nk0) {
+        // Only the "bugun" period or skipFetch skip the fetch; both clear the previous result and
+        // the loading flag.
+        val isToday = periodState.value == "bugun"
+        if (isToday || skipFetch) {
+            loadingState.value = null
+            loadingFlag.value = false
+        } else {
+            loadingFlag.value = true
+
+            var tz = device.donanim?.get("timeZone") as? String
+            // "timeZoneId" is read only when "timeZone" is missing or not a String; tz may still
+            // be null here.
+            if (tz == null) tz = device.donanim?.get("timeZoneId") as? String
+
+            // Any period other than "dun" or "haftalik" gets the 30-day range.
+            val range = when (periodState.value) {
+                "dun" -> getDayRange(1, 1, tz)
+                "haftalik" -> getDayRange(0, 7, tz)
+                else -> getDayRange(0, 30, tz)
+            }
+            val res = fetchPeriodUsage(parentId, device.id, range)
+            loadingState.value = res
+            loadingFlag.value = false
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * Supplies a value on each call. The result is untyped.
+     */
+    Object provide();
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Context
+import com.lanteto.parent.CihazBilgisi
+import com.google.firebase.firestore.FirebaseFirestore
+import java.util.Collections
+
+class WeeklyScheduleUploader(
+    private val firestore: FirebaseFirestore,
+    private val childIds: Set<String>,
+    private val parentId: String,
+    private val device: CihazBilgisi,
+    private val limitState: uz2<Float>,
+    private val blockedState: uz2<Boolean>,
+    private val context: Context,
+    private val deviceLabel: String,
+    private val onDone: qh1,
+    private val loadingState: uz2<Boolean>
+) : suspend (nk0) -> Unit {
+
+    override suspend fun invoke(scope: nk0) {
+        try {
+            try {
+                val batch = firestore.a()
+                // The float is truncated toward zero, so 90.7 becomes 90 minutes.
+                val limit = (limitState.value as Number).toFloat().toLong()
+                // Every child document and every weeklySchedule entry gets this same map.
+                val values = mapOf(
+                    "limitMinutes" to limit,
+                    "isBlocked" to blockedState.value
+                )
+                // LinkedHashMap keeps weeklySchedule in the iteration order of childIds. With no
+                // childIds, only an empty weeklySchedule is written.
+                val schedule = LinkedHashMap<String, Any?>()
+
+                for (id in childIds) {
+                    batch.s(
+                        firestore
+                            .b("parents")
+                            .h(parentId)
+                            .c("devices")
+                            .h(device.id)
+                            .c("schedule")
+                            .h(id),
+                        values,
+                        v74.c
+                    )
+                    schedule[id] = values
+                }
+
+                val deviceDoc = firestore
+                    .b("parents")
+                    .h(parentId)
+                    .c("devices")
+                    .h(device.id)
+
+                val update = Collections.singletonMap("weeklySchedule", schedule as Any?)
+                batch.s(deviceDoc, update, v74.c)
+
+                device.id
+                schedule.toString()
+
+                // A commit failure jumps to the catch, so neither the notification nor
+                // ScheduleSavedTask runs.
+                mr4.a(batch.m())
+
+                // A failed device notification does not fail the save
+                try {
+                    DeviceNotifier.notifyDevice(parentId, device.id)
+                } catch (e: Exception) {
+                }
+
+                // Reached only after the commit and the notification attempt.
+                co5.x(
+                    scope,
+                    hp2.a,
+                    ScheduleSavedTask(context, deviceLabel, childIds, onDone, null, 7.toByte()),
+                    2
+                )
+            } catch (e: Exception) {
+                // Errors are printed and not rethrown.
+                e.printStackTrace()
+            }
+        } finally {
+            // In finally, so the loading flag clears on success and on failure.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; parent passes through unchanged.
+ */
+public final class WrappedNode extends LayoutNode3 {
+  public WrappedNode(ParentNode parent) {
+    super(parent);
+  }
+}

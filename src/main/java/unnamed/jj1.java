@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Plain holder; g in jj4 reads a as the returned token.
+ */
+public final class jj1 {
+    public String a;
+    public Map b;
+}
