@@ -18,7 +18,7 @@ public final class CoParentRoleConsumer implements ResultConsumer {
     }
 
     @Override
-    public final void onDocumentChanged(Object value, ResultCallback callback) {
+    public final void accept(Object value, ResultCallback callback) {
         JsonRecord jsonRecord = (JsonRecord) value;
         // A null or missing document leaves all three states untouched.
         if (jsonRecord == null || !jsonRecord.exists()) {

@@ -337,22 +337,22 @@ public final class HistoryParser implements i61 {
                         Object obj40 = c15.get(index);
                         index++;
                         ty0 documentSnapshot6 = (ty0) obj40;
-                        a05 timestamp5 = documentSnapshot6.k("createdAt");
+                        a05 timestamp5 = (a05) documentSnapshot6.getTimestamp("createdAt");
                         String documentId = documentSnapshot6.h();
                         // Throws NullPointerException if the document id is null, before any task
                         // is built from it.
                         documentId.getClass();
                         String deviceId = deviceInfo.deviceId;
                         String deviceName = deviceInfo.photoBase64;
-                        String title4 = documentSnapshot6.j("baslik");
+                        String title4 = documentSnapshot6.getString("baslik");
                         if (title4 == null) {
                             title4 = "";
                         }
                         // A missing "odulDakikasi" gives 0, a missing "durum" gives "bekliyor",
                         // and a missing "baslik" gives "".
-                        Long num = documentSnapshot6.i("odulDakikasi");
+                        Long num = documentSnapshot6.getLong("odulDakikasi");
                         long reward = num != null ? num.longValue() : 0L;
-                        String status = documentSnapshot6.j("durum");
+                        String status = documentSnapshot6.getString("durum");
                         if (status == null) {
                             status = "bekliyor";
                         }

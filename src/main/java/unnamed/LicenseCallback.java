@@ -38,7 +38,7 @@ public final class LicenseCallback implements ResultConsumer {
     }
 
     @Override
-    public final void onSnapshot(Object arg0, ResultCallback callback) {
+    public final void accept(Object arg0, ResultCallback callback) {
         switch(type) {
             case 1: {
                 JsonRecord snap = (JsonRecord) arg0;

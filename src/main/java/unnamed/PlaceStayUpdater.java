@@ -41,12 +41,12 @@ public final class PlaceStayUpdater implements Applier {
 				vz2 result = this.result;
 				ty0 snapshot = (ty0) raw;
 				if (snapshot != null && snapshot.b()) {
-					Long usageLimit = snapshot.i("continuousUsageLimit");
+					Long usageLimit = snapshot.getLong("continuousUsageLimit");
 					target.setValue(usageLimit != null ? (int) usageLimit.longValue() : null);
-					Long breakDuration = snapshot.i("breakDuration");
+					Long breakDuration = snapshot.getLong("breakDuration");
 					result.setValue(
 						breakDuration != null ? (int) breakDuration.longValue() : null);
-					active.setValue(snapshot.j("activeRuleId"));
+					active.setValue(snapshot.getString("activeRuleId"));
 				} else {
 					target.setValue(null);
 					result.setValue(null);

@@ -1,0 +1,43 @@
+// Stand-in for com.google.firebase.firestore.DocumentChange: a document added, modified or removed.
+package com.google.firebase.firestore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DocumentChange {
+    public enum Type { ADDED, MODIFIED, REMOVED }
+
+    public final Type type;
+    public final QueryDocumentSnapshot document;
+
+    public DocumentChange(Type type, QueryDocumentSnapshot document) {
+        this.type = type;
+        this.document = document;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public QueryDocumentSnapshot getDocument() {
+        return document;
+    }
+
+    static List<DocumentChange> between(List<QueryDocumentSnapshot> before, List<QueryDocumentSnapshot> after) {
+        List<DocumentChange> changes = new ArrayList<>();
+        for (QueryDocumentSnapshot old : before) {
+            if (after.stream().noneMatch(now -> now.path.equals(old.path))) {
+                changes.add(new unnamed.ChangeEntry(Type.REMOVED, old));
+            }
+        }
+        for (QueryDocumentSnapshot now : after) {
+            QueryDocumentSnapshot old = before.stream().filter(it -> it.path.equals(now.path)).findFirst().orElse(null);
+            if (old == null) {
+                changes.add(new unnamed.ChangeEntry(Type.ADDED, now));
+            } else if (!old.equals(now)) {
+                changes.add(new unnamed.ChangeEntry(Type.MODIFIED, now));
+            }
+        }
+        return changes;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: another name of Firestore DocumentSnapshot (the store hands back SnapshotDocument).
+package unnamed;
+
+import com.google.firebase.firestore.*;
+
+public class DocumentRecord extends JsonRecord {
+    public DocumentRecord(FirebaseFirestore firestore, String path, java.util.Map<String, Object> data) {
+        super(firestore, path, data);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: another name of Firestore FieldValue, holding its serverTimestamp() sentinel.
+package unnamed;
+
+import com.google.firebase.firestore.*;
+
+public class ServerValue extends FieldValue {
+    public static final FieldValue SERVER_TIMESTAMP = FieldValue.serverTimestamp();
+
+    private ServerValue() {
+        super(0, null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: another name of Firestore EventListener, in the form its implementors use.
+package unnamed;
+
+import com.google.firebase.firestore.*;
+
+public interface i61 extends com.google.firebase.firestore.EventListener<Object> {
+    void a(Object value, ib1 error);
+
+    @Override
+    default void onEvent(Object value, FirebaseFirestoreException error) {
+        a(value, (ib1) error);
+    }
+}
