@@ -1,0 +1,11 @@
+// Stand-in: another name of Firebase Auth's FirebaseUser (FirebaseAuth hands out rm5).
+package unnamed;
+
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfile;
+
+public class FirebaseUserRef extends FirebaseUser {
+    public FirebaseUserRef(UserProfile profile) {
+        super(profile);
+    }
+}
