@@ -7,20 +7,4 @@ public class mv0 extends DocumentSnapshot {
     public mv0(FirebaseFirestore firestore, String path, java.util.Map<String, Object> data) {
         super(firestore, path, data);
     }
-
-    public boolean c() {
-        return exists();
-    }
-
-    public String k(String field) {
-        return getString(field);
-    }
-
-    public Long j(String field) {
-        return getLong(field);
-    }
-
-    public Boolean e(String field) {
-        return getBoolean(field);
-    }
 }

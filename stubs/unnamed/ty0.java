@@ -7,20 +7,4 @@ public class ty0 extends mv0 {
     public ty0(FirebaseFirestore firestore, String path, java.util.Map<String, Object> data) {
         super(firestore, path, data);
     }
-
-    public boolean b() {
-        return exists();
-    }
-
-    public String h() {
-        return getId();
-    }
-
-    public java.util.Map<String, Object> f() {
-        return getData();
-    }
-
-    public Object c(String field) {
-        return get(field);
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 

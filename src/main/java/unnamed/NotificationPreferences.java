@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.auth.FirebaseUser;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.firestore.SetOptions;
 import android.content.Context;
 
 import com.google.android.gms.internal.location.zzbi;

@@ -9,10 +9,13 @@ import java.util.Map;
 public class DocumentReference {
     public final FirebaseFirestore firestore;
     public final String path;
+    /** The document key: its path. */
+    public final String a;
 
     public DocumentReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
         this.path = path;
+        this.a = path;
     }
 
     public String getId() {
@@ -109,5 +112,10 @@ public class DocumentReference {
 
     public Task<DocumentSnapshot> f(int source) {
         return get();
+    }
+
+    /** update(field, value, moreFieldsAndValues) in the argument order its callers use. */
+    public Task<Void> i(Object value, String field, Object... moreFieldsAndValues) {
+        return update(field, value, moreFieldsAndValues);
     }
 }

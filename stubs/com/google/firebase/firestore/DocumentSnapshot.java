@@ -90,4 +90,44 @@ public class DocumentSnapshot {
     public int hashCode() {
         return path.hashCode();
     }
+
+    public boolean b() {
+        return exists();
+    }
+
+    public boolean c() {
+        return exists();
+    }
+
+    public <T> T d(String field) {
+        return (T) get(field);
+    }
+
+    public Object c(String field) {
+        return get(field);
+    }
+
+    public String k(String field) {
+        return getString(field);
+    }
+
+    public Long j(String field) {
+        return getLong(field);
+    }
+
+    public Long i(String field) {
+        return getLong(field);
+    }
+
+    public Boolean e(String field) {
+        return getBoolean(field);
+    }
+
+    public String h() {
+        return getId();
+    }
+
+    public Map<String, Object> f() {
+        return getData();
+    }
 }

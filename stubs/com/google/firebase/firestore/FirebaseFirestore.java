@@ -3,6 +3,14 @@ package com.google.firebase.firestore;
 
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
+    /** The database this instance talks to. */
+    public final unnamed.DatabaseKey c_2 = new unnamed.DatabaseKey("lanteto", "(default)");
+    /** The settings, which may change only until the client starts. */
+    public unnamed.StoreSettings h = new unnamed.StoreSettings(new unnamed.SettingsBuilder());
+    /** The client provider: the client starts with the first read or write. */
+    public final unnamed.Repository2 i = new unnamed.Repository2();
+    /** Reads the data of writes. */
+    public final unnamed.UserDataReader g = new unnamed.UserDataReader();
 
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {
@@ -12,14 +20,17 @@ public class FirebaseFirestore {
     }
 
     public CollectionReference collection(String path) {
+        i.ensureReady();
         return new unnamed.CollectionRef(this, path);
     }
 
     public DocumentReference document(String path) {
+        i.ensureReady();
         return new unnamed.qy0(this, path);
     }
 
     public WriteBatch batch() {
+        i.ensureReady();
         return new WriteBatch(this);
     }
 
@@ -41,5 +52,12 @@ public class FirebaseFirestore {
 
     public WriteBatch a() {
         return batch();
+    }
+
+    /** A reference must belong to this instance before it is written through it. */
+    public void e(DocumentReference reference) {
+        if (reference.firestore != this) {
+            throw new IllegalArgumentException("Provided document reference is from a different Cloud Firestore instance.");
+        }
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-final class MemoryStore {
+public final class MemoryStore {
     static final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     static final List<Runnable> watchers = new CopyOnWriteArrayList<>();
 
@@ -47,7 +47,7 @@ final class MemoryStore {
     }
 
     /** Writes one document: merge keeps the fields not named, else the data replaces them. */
-    static synchronized void set(String path, Map<?, ?> data, boolean merge) {
+    public static synchronized void set(String path, Map<?, ?> data, boolean merge) {
         Map<String, Object> old = documents.get(path);
         Map<String, Object> result = merge && old != null ? copyMap(old) : new LinkedHashMap<>();
         mergeInto(result, data, merge);
@@ -56,7 +56,7 @@ final class MemoryStore {
     }
 
     /** Updates fields of an existing document; keys are dotted field paths. */
-    static synchronized boolean update(String path, Map<?, ?> fields) {
+    public static synchronized boolean update(String path, Map<?, ?> fields) {
         Map<String, Object> old = documents.get(path);
         if (old == null) {
             return false;

@@ -10,10 +10,13 @@ public class WriteBatch {
     public final FirebaseFirestore firestore;
     /** The queued writes, each applied to the store on commit. */
     public final ArrayList<Runnable> writes = new ArrayList<>();
+    public final FirebaseFirestore c;
+    public final ArrayList<Runnable> d = writes;
     private boolean committed;
 
     public WriteBatch(FirebaseFirestore firestore) {
         this.firestore = firestore;
+        this.c = firestore;
     }
 
     public void verifyNotCommitted() {
@@ -34,7 +37,7 @@ public class WriteBatch {
 
     public WriteBatch update(DocumentReference reference, Map<String, Object> fields) {
         verifyNotCommitted();
-        writes.add(() -> MemoryStore.update(reference.path, fields));
+        writes.add(new unnamed.te3(reference.path, fields, fields.keySet(), unnamed.nl3.a(true), new ArrayList<>()));
         return this;
     }
 
@@ -47,11 +50,31 @@ public class WriteBatch {
     public Task<Void> commit() {
         verifyNotCommitted();
         committed = true;
+        // All or nothing: a failed write (an update of a missing document) undoes the others.
         synchronized (MemoryStore.class) {
-            for (Runnable write : writes) {
-                write.run();
+            java.util.TreeMap<String, Map<String, Object>> before = new java.util.TreeMap<>(MemoryStore.documents);
+            try {
+                for (Runnable write : writes) {
+                    write.run();
+                }
+            } catch (FirebaseFirestoreException e) {
+                MemoryStore.documents.clear();
+                MemoryStore.documents.putAll(before);
+                return MemoryStore.failed(e);
             }
         }
         return MemoryStore.done(null);
+    }
+
+    public WriteBatch s(DocumentReference reference, Object data, SetOptions options) {
+        return set(reference, data, options);
+    }
+
+    public Task<Void> m() {
+        return commit();
+    }
+
+    public void A() {
+        verifyNotCommitted();
     }
 }
