@@ -48,4 +48,8 @@ public class CollectionReference extends Query {
     public unnamed.qy0 f(String id) {
         return (unnamed.qy0) document(id);
     }
+
+    public Task<DocumentReference> g(java.util.Map<?, ?> data) {
+        return add(data);
+    }
 }

@@ -106,12 +106,16 @@ public class DocumentReference {
     }
 
     /** get(Source): the store has one copy, so every source reads it. */
-    public Task<DocumentSnapshot> fetch(int source) {
-        return get();
+    public Task<unnamed.mv0> fetch(int source) {
+        return MemoryStore.done((unnamed.mv0) snapshot());
     }
 
-    public Task<DocumentSnapshot> f(int source) {
-        return get();
+    public Task<unnamed.mv0> f(int source) {
+        return fetch(source);
+    }
+
+    public Task<Void> d() {
+        return delete();
     }
 
     /** update(field, value, moreFieldsAndValues) in the argument order its callers use. */

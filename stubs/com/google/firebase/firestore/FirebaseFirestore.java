@@ -29,9 +29,9 @@ public class FirebaseFirestore {
         return new unnamed.qy0(this, path);
     }
 
-    public WriteBatch batch() {
+    public unnamed.BatchWriter batch() {
         i.ensureReady();
-        return new WriteBatch(this);
+        return new unnamed.BatchWriter(this);
     }
 
     public static FirebaseFirestore c() {
@@ -50,7 +50,7 @@ public class FirebaseFirestore {
         return collection(path);
     }
 
-    public WriteBatch a() {
+    public unnamed.BatchWriter a() {
         return batch();
     }
 

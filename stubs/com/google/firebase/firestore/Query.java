@@ -137,4 +137,8 @@ public class Query {
     public unnamed.hv0 a(EventListener listener) {
         return (unnamed.hv0) addSnapshotListener(listener);
     }
+
+    public Task<QuerySnapshot> c() {
+        return get();
+    }
 }

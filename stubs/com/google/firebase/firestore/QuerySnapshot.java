@@ -33,4 +33,8 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     public Iterator<QueryDocumentSnapshot> iterator() {
         return documents.iterator();
     }
+
+    public List<DocumentSnapshot> d() {
+        return getDocuments();
+    }
 }
