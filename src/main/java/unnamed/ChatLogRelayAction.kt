@@ -134,7 +134,7 @@ class ChatLogRelayAction {
         }
 
         val entity = YubbuChatLogEntity(
-            id = relayId,
+            relayId = relayId,
             parentId = parentId,
             deviceId = deviceId,
             childName = childName,
@@ -148,7 +148,7 @@ class ChatLogRelayAction {
         // Acknowledgement follows a successful insert only; the entity is returned whether or not
         // either step throws.
         return try {
-            val db = AppDatabase.getInstance(context)
+            val db = AppDatabase.Companion.getInstance(context)
             db.usageDao().insertYubbuChatLog(entity)
             RelayCrypto.acknowledge(parentId, deviceId, listOf(relayId))
             entity

@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
 /** Runs one of the usage DAO's list queries; the kind selects which entity type the rows map to. */
 public final class UsageQueryCallable implements Callable {
     public final byte kind;
-    public final SqlStatement statement;
+    public final SqlQuery statement;
     public final UsageDao_Impl dao;
 
-    public UsageQueryCallable(UsageDao_Impl usageDao_Impl, SqlStatement sqlStatement, byte kind) {
+    public UsageQueryCallable(UsageDao_Impl usageDao_Impl, SqlQuery sqlStatement, byte kind) {
         this.kind = kind;
         this.statement = sqlStatement;
         this.dao = usageDao_Impl;
@@ -27,7 +27,7 @@ public final class UsageQueryCallable implements Callable {
     @Override
     public final Object call() {
         byte b = this.kind;
-        SqlStatement sql = this.statement;
+        SqlQuery sql = this.statement;
         UsageDao_Impl usageDao = this.dao;
         switch (b) {
             case 0: {
@@ -110,6 +110,8 @@ public final class UsageQueryCallable implements Callable {
                     cursor.close();
                 }
             }
+            case 5:
+                return ChatLogQueryCallable.readChatLogs(UsageDao_Impl.getDatabase(usageDao), sql);
             default: {
                 Cursor cursor = ObjectUtil.query(UsageDao_Impl.getDatabase(usageDao), sql);
                 try {

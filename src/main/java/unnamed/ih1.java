@@ -19,13 +19,13 @@ public final class ih1 implements SqliteDatabaseApi {
     }
 
     @Override
-    public final void A() {
+    public final void setTransactionSuccessful() {
         this.a.setTransactionSuccessful();
     }
 
     @Override
-    public final Cursor B(SqliteQuery supportQuery, CancellationSignal cancellationSignal) {
-        String sql = supportQuery.k();
+    public final Cursor query(SqliteQuery supportQuery, CancellationSignal cancellationSignal) {
+        String sql = supportQuery.getSql();
         DelegatingCursorFactory factory = new DelegatingCursorFactory(supportQuery, (byte) 0);
         String[] emptyArgs = b;
         // getClass() here only forces a NullPointerException on a null value.
@@ -36,22 +36,22 @@ public final class ih1 implements SqliteDatabaseApi {
     }
 
     @Override
-    public final void C() {
-        // This begin is non-exclusive, unlike d(), which uses the platform's exclusive
-        // beginTransaction.
+    public final void beginTransactionNonExclusive() {
+        // This begin is non-exclusive, unlike beginTransaction(), which uses the platform's
+        // exclusive beginTransaction.
         this.a.beginTransactionNonExclusive();
     }
 
     @Override
-    public final Cursor K(String sql) {
+    public final Cursor rawQuery(String sql) {
         // Raw SQL is wrapped with no bind arguments.
-        return e(new SqlQueryArgs((byte) 26, sql, (Object[]) null, false));
+        return queryStatement(new SqlQueryArgs((byte) 26, sql, (Object[]) null, false));
     }
 
     @Override
-    public final void c() {
-        // endTransaction commits only if A() marked the transaction successful, and rolls back
-        // otherwise.
+    public final void endTransaction() {
+        // endTransaction commits only if setTransactionSuccessful() marked the transaction
+        // successful, and rolls back otherwise.
         this.a.endTransaction();
     }
 
@@ -66,37 +66,37 @@ public final class ih1 implements SqliteDatabaseApi {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean inTransaction() {
         return this.a.inTransaction();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean isWriteAheadLoggingEnabled() {
         return this.a.isWriteAheadLoggingEnabled();
     }
 
     @Override
-    public final void d() {
+    public final void beginTransaction() {
         this.a.beginTransaction();
     }
 
     @Override
-    public final Cursor e(SqliteQuery supportQuery) {
+    public final Cursor queryStatement(SqliteQuery supportQuery) {
         QueryBinder queryBinder = new QueryBinder(supportQuery, (byte) 0);
         DelegatingCursorFactory factory = new DelegatingCursorFactory(queryBinder, (byte) 1);
-        String sql = supportQuery.k();
+        String sql = supportQuery.getSql();
         Cursor cursor = this.a.rawQueryWithFactory(factory, sql, b, null);
         cursor.getClass();
         return cursor;
     }
 
     @Override
-    public final void h(String sql) {
+    public final void execSql(String sql) {
         this.a.execSQL(sql);
     }
 
     @Override
-    public final SqliteStatement m(String sql) {
+    public final SqliteStatement compileStatement(String sql) {
         // A null compiled statement fails here with NullPointerException rather than inside the
         // wrapper.
         return new oh1(Objects.requireNonNull(this.a.compileStatement(sql)));

@@ -85,6 +85,10 @@ public final class UsageDao_Impl implements UsageDao {
   }
 
   // No type converters are listed for these queries, so the list is empty.
+  public static LocalDatabase getDatabase(final UsageDao_Impl dao) {
+    return dao.__db;
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.<Class<?>>emptyList();
   }

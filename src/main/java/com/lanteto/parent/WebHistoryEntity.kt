@@ -1,8 +1,11 @@
 package com.lanteto.parent
 
+import androidx.room.Entity
+
 /**
  * lastUpdated is stamped when this object is built, separate from the visit's own timestamp.
  */
+@Entity(tableName = "web_history", primaryKeys = ["deviceId", "dateStr", "timestamp"])
 data class WebHistoryEntity(
     val deviceId: String,
     val dateStr: String,

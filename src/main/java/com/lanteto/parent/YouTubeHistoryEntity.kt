@@ -1,9 +1,12 @@
 package com.lanteto.parent
 
+import androidx.room.Entity
+
 /**
  * lastUpdated is stamped at construction; durationMinutes defaults to one while
  * watchDurationSeconds defaults to zero.
  */
+@Entity(tableName = "youtube_history", primaryKeys = ["deviceId", "dateStr", "timestamp"])
 data class YouTubeHistoryEntity(
     val deviceId: String,
     val dateStr: String,

@@ -36,6 +36,10 @@ public final class YubbuChatLogDao_Impl implements YubbuChatLogDao {
     this.__preparedStmtOfClearYubbuChatLogsForDevice = new DaoSharedStatement(__db, (byte)8);
   }
 
+  public static LocalDatabase getDatabase(final YubbuChatLogDao_Impl dao) {
+    return dao.__db;
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.<Class<?>>emptyList();
   }

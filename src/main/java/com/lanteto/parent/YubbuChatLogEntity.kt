@@ -1,5 +1,8 @@
 package com.lanteto.parent
 
+import androidx.room.Entity
+
+@Entity(tableName = "yubbu_local_chat_logs", primaryKeys = ["relayId"])
 data class YubbuChatLogEntity(
     val relayId: String,
     val parentId: String,

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: an android SQLiteOpenHelper for the named
+ * database file, whose database is handed out through the tree's wrapper (ih1).
+ */
+public final class DatabaseOpenHelper implements CloseableResource {
+    private final SQLiteOpenHelper helper;
+
+    public DatabaseOpenHelper(Context context, String name, OpenHelperCallback callback) {
+        this.helper = new SQLiteOpenHelper(context, name, null, callback.delegate.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                callback.onCreate(new ih1(db));
+            }
+
+            // There is one schema version, so no upgrade ever runs.
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+    }
+
+    public SqliteDatabaseApi getWritableDatabase() {
+        return new ih1(helper.getWritableDatabase());
+    }
+
+    @Override
+    public void close() {
+        helper.close();
+    }
+}
