@@ -80,8 +80,4 @@ public abstract class LocalDatabase {
         assertNotMainThread();
         return writableDatabase().queryStatement(query);
     }
-
-    public void close() throws java.io.IOException {
-        openHelper.close();
-    }
 }

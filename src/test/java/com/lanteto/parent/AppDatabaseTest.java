@@ -35,7 +35,7 @@ public class AppDatabaseTest {
     @After
     public void closeDatabase() throws Exception {
         offMain(() -> {
-            db.close();
+            db.getOpenHelper().close();
             return null;
         });
         AppDatabase.INSTANCE = null;
