@@ -3,7 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableState extends StateObjectBase implements Parcelable, StateObject {
+public final class ParcelableMutableState extends StateObjectBase implements Parcelable, StateObject, MutableState, uz2, vz2, MutableValue,
+        MutableLiveData, MutableValueState, MutableStateBox {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator();
     public final StateMergePolicy policy;
     public ValueStateRecord first;
@@ -93,7 +94,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         StateMergePolicy stateMergePolicy2 = this.policy;
         if (stateMergePolicy2.equals(stateMergePolicy)) {
             i = 0;
-        } else if (!stateMergePolicy2.equals(Alignment.REFERENTIAL_EQUALITY)) {
+        } else if (!stateMergePolicy2.equals(MutationPolicies.REFERENTIAL_EQUALITY)) {
             if (stateMergePolicy2.equals(MutationPolicies.STRUCTURAL_EQUALITY)) {
                 i = 2;
             } else {

@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's ComposableLambdaKt (see ComposableLambdaFactory).
+package unnamed;
+
+public final class ComposableLambdaKt extends ComposableLambdaFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's composer (see Composer, ComposerImpl).
+package unnamed;
+
+public abstract class ComposerHandleImpl extends ComposeContextImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's ComposablesKt (see CompositionKeys).
+package unnamed;
+
+public final class CompositeKeys extends CompositionKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's EffectsKt (see EffectsKt).
+package unnamed;
+
+public final class EffectsHelper extends EffectsKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's CompositionLocalMap.
+package unnamed;
+
+public interface LocalValues extends CompositionLocalMap {
+}

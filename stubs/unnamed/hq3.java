@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's RecomposeScope (see RecomposeScope).
+package unnamed;
+
+public abstract class hq3 extends fs3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's Updater (see Updater).
+package unnamed;
+
+public final class ih4 extends Updater {
+}

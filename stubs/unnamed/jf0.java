@@ -1,0 +1,9 @@
+// Stand-in: another name of Composer.Companion (ComposerCompanion), holding the Empty slot marker.
+package unnamed;
+
+public final class jf0 {
+    public static final EmptyValue a = ComposerCompanion.EMPTY;
+
+    private jf0() {
+    }
+}
