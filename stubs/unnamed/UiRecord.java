@@ -14,11 +14,14 @@ public final class UiRecord {
     public static final class Control {
         public final String kind;
         public final Object handler;
+        /** The control's current value where it has one (checked, field text), else null. */
+        public final Object value;
         public final List<String> texts = new ArrayList<>();
 
-        Control(String kind, Object handler) {
+        Control(String kind, Object handler, Object value) {
             this.kind = kind;
             this.handler = handler;
+            this.value = value;
         }
     }
 
@@ -48,7 +51,12 @@ public final class UiRecord {
 
     /** Opens a control (kind: click, check, value, dismiss) whose content follows until {@link #end}. */
     public static synchronized void begin(String kind, Object handler) {
-        Control control = new Control(kind, handler);
+        begin(kind, handler, null);
+    }
+
+    /** Opens a control that also shows a value (a checkbox's checked state, a field's text). */
+    public static synchronized void begin(String kind, Object handler, Object value) {
+        Control control = new Control(kind, handler, value);
         CONTROLS.add(control);
         OPEN.add(control);
     }
@@ -96,5 +104,78 @@ public final class UiRecord {
 
     public static String screen() {
         return String.join("\n", texts());
+    }
+
+    /**
+     * The user presses the control holding the text: its click handler runs; a check control gets
+     * the opposite of its value. False when no control holds the text. The state writes it makes
+     * recompose on the main looper.
+     */
+    public static boolean press(String text) {
+        Control control = find("click", text);
+        if (control == null) {
+            control = find(null, text);
+        }
+        if (control == null || control.handler == null) {
+            return false;
+        }
+        if (control.kind.equals("check")) {
+            invoke(control.handler, !Boolean.TRUE.equals(control.value));
+        } else if (control.kind.equals("value")) {
+            return false;
+        } else {
+            invoke(control.handler);
+        }
+        return true;
+    }
+
+    /** The user types the value into the field labelled (or showing) the label. */
+    public static boolean type(String label, String value) {
+        Control control = find("value", label);
+        if (control == null || control.handler == null) {
+            return false;
+        }
+        invoke(control.handler, value);
+        return true;
+    }
+
+    /** The user presses back: the last back handler composed, else the activity's own back. */
+    public static void back() {
+        Control handler = null;
+        for (Control control : controls()) {
+            if (control.kind.equals("back") || control.kind.equals("dismiss")) {
+                handler = control;
+            }
+        }
+        if (handler != null && handler.handler != null) {
+            invoke(handler.handler);
+        } else if (ActivityContent.current != null) {
+            ActivityContent.current.onBackPressed();
+        }
+    }
+
+    /** Calls a handler: a Kotlin function type of the tree, or any object with an invoke method. */
+    @SuppressWarnings("unchecked")
+    private static Object invoke(Object handler, Object... args) {
+        if (args.length == 0 && handler instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<Object>) handler).invoke();
+        }
+        if (args.length == 1 && handler instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(args[0]);
+        }
+        if (args.length == 0 && handler instanceof Runnable) {
+            ((Runnable) handler).run();
+            return null;
+        }
+        for (java.lang.reflect.Method method : handler.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(handler, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("No handler to call on " + handler);
     }
 }
