@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (see RecomposeScope).
 package unnamed;
 
-public final class RecomposeScopeImpl extends ScopeHolder {
+public final class RecomposeScopeImpl extends ScopeUpdate {
 }

@@ -1,0 +1,41 @@
+// Stand-in for helpers that the compiler inlined into the composables and the shrinker gathered
+// under one name (several such names in the tree, see the classes naming this one): setting the
+// composite key hash and running the init block of a node (nothing here: no nodes), ending a run
+// of groups, invoking content then ending its node, remembering a new int state.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHelpers {
+    public static void setHashAndInit(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
+        Updater.set(composer, hash, setter);
+        Updater.init(composer2, init);
+    }
+
+    public static void updateCompositeKeyHash(Object hash, Composer composer, Object hash2, Object setter) {
+        Updater.set(composer, hash2, setter);
+    }
+
+    /** Ends one group per argument; each boolean says whether it is a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void invokeContentAndEnd(int changed, Object content, Composer composer, boolean node) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(node);
+    }
+
+    public static IntStateImpl rememberNewIntState(int value, Composer composer) {
+        IntStateImpl state = new IntStateImpl(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static void setKeyHashAndApply(Object hash, Composer composer, Object setter, Composer composer2, Object init) { setHashAndInit(hash, composer, setter, composer2, init); }
+    public static void setKeyHashAndUpdate(Object hash, Composer composer, Object setter, Composer composer2, Object init) { setHashAndInit(hash, composer, setter, composer2, init); }
+    public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object init) { setHashAndInit(hash, composer, setter, composer2, init); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose runtime helpers inlined into the composables, under a shrunk name (see ComposeHelpers).
+package unnamed;
+
+public final class ComposerRemembers {
+    public static IntStateImpl mutableIntState(int value, Composer composer) { return ComposeHelpers.rememberNewIntState(value, composer); }
+    public static IntStateImpl createIntState(int value, Composer composer) { return ComposeHelpers.rememberNewIntState(value, composer); }
+    public static IntStateImpl rememberNewIntState(int value, Composer composer) { return ComposeHelpers.rememberNewIntState(value, composer); }
+}

@@ -1,5 +1,0 @@
-// Stand-in: another name of the Compose runtime's RecomposeScope (see RecomposeScope).
-package unnamed;
-
-public abstract class ScopeHolder extends ScopeUpdate {
-}
