@@ -13,7 +13,8 @@ import kotlinx.coroutines.tasks.await
 import java.util.Locale
 
 object NotificationHelper {
-    val CHANNEL_SCOPE = CoroutineScopeFactory.create(IoContext.dispatcher)
+    @JvmField
+    val scope = CoroutineScopeFactory.create(IoContext.dispatcher)
     val TURKISH_LOCALE: Locale = Locale("tr", "TR")
 
     fun getChannelId(type: String, title: String): String {
@@ -160,6 +161,26 @@ object NotificationHelper {
         // never stored counts as enabled.
         val prefs = context.getSharedPreferences("parent_notification_preferences", Context.MODE_PRIVATE)
         return prefs.getBoolean(key, true)
+    }
+
+    @JvmStatic
+    fun isEnabled(context: Context, key: String): Boolean = isNotificationEnabled(context, key)
+
+    // Last time each kind/title/body was shown, so one push delivered twice within
+    // REPEAT_WINDOW_MS shows a single notification. SOS is always shown.
+    private val lastShown = HashMap<String, Long>()
+    private const val REPEAT_WINDOW_MS = 60_000L
+
+    fun shouldNotify(title: String, body: String, kind: String): Boolean {
+        if (kind == "sos") return true
+        val key = "$kind|$title|$body"
+        val now = System.currentTimeMillis()
+        synchronized(lastShown) {
+            val last = lastShown[key]
+            if (last != null && now - last < REPEAT_WINDOW_MS) return false
+            lastShown[key] = now
+        }
+        return true
     }
 
     fun shouldShowNotification(

@@ -25,7 +25,7 @@ import java.util.Set;
 import unnamed.FirebaseUserRef;
 import unnamed.FirestoreTask;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationChannels;
+import unnamed.NotificationHelper;
 import unnamed.SnapshotCallback;
 import unnamed.TextUtilsKt;
 import unnamed.UserInfoImpl;
@@ -239,11 +239,11 @@ public final class ParentBackgroundService extends Service {
             geoNotifBuilder.visibility = 1;
             manager.notify((int) (System.currentTimeMillis() % 100000L), geoNotifBuilder.build());
         } else {
-            // Types outside the three groups map to a channel through NotificationChannels. The
+            // Types outside the three groups map to a channel through NotificationHelper. The
             // lookup happens after createNotificationChannels, and a null channel does not block
             // the alert.
-            String normalizedType = NotificationChannels.getChannelId(alertType, title);
-            NotificationChannels.createNotificationChannels(this);
+            String normalizedType = NotificationHelper.INSTANCE.getChannelId(alertType, title);
+            NotificationHelper.INSTANCE.createNotificationChannels(this);
             NotificationManager systemService = (NotificationManager) this.getSystemService("notification");
             NotificationChannel channel = systemService.getNotificationChannel(normalizedType);
             // Respect channels the user has turned off
@@ -307,7 +307,7 @@ public final class ParentBackgroundService extends Service {
     public final void onCreate() {
         super.onCreate();
         // Channels exist before the listener can deliver anything.
-        NotificationChannels.createNotificationChannels(this);
+        NotificationHelper.INSTANCE.createNotificationChannels(this);
         this.listenForParent();
     }
 
