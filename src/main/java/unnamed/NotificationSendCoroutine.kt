@@ -62,7 +62,7 @@ class NotificationSendCoroutine(
             // The category lookup falls back key by key to the default.
             val category = data["category"] ?: data["type"] ?: data["eventType"] ?: data["action"] ?: defaultCategory
             // SOS skips the per-category check and is always allowed.
-            val allowed = sos || NotificationChannels.isCategoryEnabled(
+            val allowed = sos || NotificationHelper.shouldShowNotification(
                 service.applicationContext,
                 category,
                 title,

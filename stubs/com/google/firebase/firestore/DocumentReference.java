@@ -29,6 +29,11 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
+    public Task<Void> set(Map<String, Object> data, SetOptions options) {
+        firestore.merge(path, data);
+        return Tasks.forResult(null);
+    }
+
     public Task<DocumentSnapshot> get() {
         return Tasks.forResult(firestore.snapshot(path));
     }

@@ -40,6 +40,16 @@ public class FirebaseFirestore {
         return new DocumentSnapshot(id, data == null ? null : new HashMap<>(data));
     }
 
+    synchronized void merge(String path, Map<String, Object> data) {
+        Map<String, Object> merged = new HashMap<>();
+        Map<String, Object> old = documents.get(path);
+        if (old != null) {
+            merged.putAll(old);
+        }
+        merged.putAll(data);
+        write(path, merged);
+    }
+
     synchronized void write(String path, Map<String, Object> data) {
         documents.put(path, new HashMap<>(data));
         List<EventListener<DocumentSnapshot>> registered = listeners.get(path);
