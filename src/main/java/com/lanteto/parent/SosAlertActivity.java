@@ -33,9 +33,9 @@ import unnamed.SosAlertContent;
 import unnamed.SosAlertScreenKt;
 import unnamed.StateFactory;
 import unnamed.SuspendFunction;
-import unnamed.TaskInvoker;
 import unnamed.TextUtilsKt;
 import unnamed.ThemeKt;
+import unnamed.ThunkAction;
 import unnamed.ThunkSupplier;
 import unnamed.Unit;
 
@@ -92,7 +92,7 @@ public final class SosAlertActivity extends ComposeActivity {
             Object loader = composer.rememberedValue();
             // Rebuilt whenever childName or childId changes.
             if (keysChanged || loader == empty) {
-                AlertTokenLoader tokenLoader = new AlertTokenLoader($childName, $childId, titleState, null, (byte) 0);
+                AlertTokenLoader tokenLoader = new AlertTokenLoader((byte) 0, $childId, $childId, titleState);
                 composer.updateRememberedValue(tokenLoader);
                 loader = tokenLoader;
             }
@@ -110,7 +110,7 @@ public final class SosAlertActivity extends ComposeActivity {
             boolean activityChanged = composer.changedInstance($activity);
             Object dismiss = composer.rememberedValue();
             if (activityChanged || dismiss == empty) {
-                dismiss = new TaskInvoker($activity, (byte) 2);
+                dismiss = new ThunkAction($activity, (byte) 2);
                 composer.updateRememberedValue(dismiss);
             }
 

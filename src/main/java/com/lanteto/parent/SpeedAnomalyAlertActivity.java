@@ -42,12 +42,12 @@ import unnamed.EmptyMarker;
 import unnamed.LockScreenHelper;
 import unnamed.MutableState;
 import unnamed.NotificationFilter;
-import unnamed.SpeedAnomalyAlertScreenKt;
+import unnamed.SpeedAnomalyScreens;
 import unnamed.StateFactory;
 import unnamed.SuspendFunction;
-import unnamed.TaskInvoker;
 import unnamed.TextUtilsKt;
 import unnamed.ThemeKt;
+import unnamed.ThunkAction;
 import unnamed.ThunkSupplier;
 import unnamed.Unit;
 
@@ -55,6 +55,7 @@ import unnamed.Unit;
  * Full-screen alert Activity shown when the child device reports abnormal driving speed.
  */
 public final class SpeedAnomalyAlertActivity extends BaseComponentActivity {
+    public static final int NONE = 0;
 
     /**
      * Default vibrator found in onCreate. It is null before then, null when no vibrator is
@@ -120,7 +121,7 @@ public final class SpeedAnomalyAlertActivity extends BaseComponentActivity {
             // A new loader is built when childName or childId changed, or when none is stored yet.
             // It receives the displayName state, so values it writes there replace the title.
             if (keysChanged || loader == empty) {
-                AlertTokenLoader tokenLoader = new AlertTokenLoader(childName, childId, displayName, null, (byte) 1);
+                AlertTokenLoader tokenLoader = new AlertTokenLoader((byte) 1, childId, childId, displayName);
                 composerImpl.updateRememberedValue(tokenLoader);
                 loader = tokenLoader;
             }
@@ -137,7 +138,7 @@ public final class SpeedAnomalyAlertActivity extends BaseComponentActivity {
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object dismiss = composerImpl.rememberedValue();
             if (activityChanged || dismiss == empty) {
-                dismiss = new TaskInvoker(activity, (byte) 3);
+                dismiss = new ThunkAction(activity, (byte) 3);
                 composerImpl.updateRememberedValue(dismiss);
             }
             ThunkSupplier onDismiss = (ThunkSupplier) dismiss;
@@ -149,7 +150,8 @@ public final class SpeedAnomalyAlertActivity extends BaseComponentActivity {
                 vehicleState = new CapturedAction(activity, childId, (byte) 29);
                 composerImpl.updateRememberedValue(vehicleState);
             }
-            SpeedAnomalyAlertScreenKt.SpeedAnomalyAlertScreen(title, speedKmh, timeStr, onDismiss,
+            // The screen's second text is its small label line and the third its speed value.
+            SpeedAnomalyScreens.SpeedAnomalyAlertScreen(title, timeStr, speedKmh, onDismiss,
                     (ThunkSupplier) vehicleState, composerImpl, 0);
             return unit;
         }

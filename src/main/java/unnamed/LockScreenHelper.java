@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LockScreenCompat under the name the speed alarm uses. */
+public final class LockScreenHelper extends LockScreenCompat {
+    private LockScreenHelper() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's theme around an alert screen; the screens set their own colours, so the content runs as given. */
+public final class ThemeKt {
+    private ThemeKt() {
+    }
+
+    public static void LanteToTheme(boolean darkTheme, SuspendFunction content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+}
