@@ -1,7 +1,11 @@
-// Stand-in: Firebase Auth's FirebaseUser under the renamed name the code reads (FirebaseAuth.f).
+// Stand-in: another name of Firebase Auth's FirebaseUser (FirebaseAuth hands out rm5).
 package unnamed;
 
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfile;
 
-public abstract class FirebaseUserRef extends FirebaseUser {
+public class FirebaseUserRef extends FirebaseUser {
+    public FirebaseUserRef(UserProfile profile) {
+        super(profile);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: Firestore's ListenerRegistration under the renamed name the code holds.
+// Stand-in: another name of Firestore ListenerRegistration.
 package unnamed;
 
-public interface FirestoreTask {
-    void remove();
+import com.google.firebase.firestore.*;
+
+public interface FirestoreTask extends ListenerRegistration {
 }

@@ -1,23 +1,14 @@
-// Stand-in: Firebase Auth's FirebaseUser implementation (renamed), holding the account's profile.
+// Stand-in: another name of Firebase Auth's FirebaseUser (FirebaseAuth hands out rm5).
 package unnamed;
 
-public class UserInfoImpl extends FirebaseUserRef {
-    public final Profile userInfo;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfile;
 
-    public UserInfoImpl(String uid) {
-        this.userInfo = new Profile(uid);
-    }
+public class UserInfoImpl extends AuthUser {
+    public final UserProfile userInfo;
 
-    @Override
-    public String getUid() {
-        return userInfo.uid;
-    }
-
-    public static final class Profile {
-        public final String uid;
-
-        public Profile(String uid) {
-            this.uid = uid;
-        }
+    public UserInfoImpl(UserProfile profile) {
+        super(profile);
+        this.userInfo = profile;
     }
 }

@@ -1,66 +1,113 @@
-// Stand-in for Firestore's DocumentReference (Firebase is not served): reads, writes and listens
-// to one document of the in-memory database.
+// Stand-in for com.google.firebase.firestore.DocumentReference: reads and writes one document of the store.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.FirestoreTask;
-
 public class DocumentReference {
-    final FirebaseFirestore firestore;
-    final String path;
+    public final FirebaseFirestore firestore;
+    public final String path;
 
-    DocumentReference(FirebaseFirestore firestore, String path) {
+    public DocumentReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
         this.path = path;
     }
 
-    public CollectionReference collection(String id) {
-        return new CollectionReference(firestore, path + "/" + id);
+    public String getId() {
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
-    public Task<Void> set(Map<String, Object> data) {
-        firestore.write(path, data);
-        return Tasks.forResult(null);
+    public String getPath() {
+        return path;
     }
 
-    public Task<Void> set(Map<String, Object> data, SetOptions options) {
-        firestore.merge(path, data);
-        return Tasks.forResult(null);
+    public CollectionReference getParent() {
+        return new unnamed.CollectionRef(firestore, path.substring(0, path.lastIndexOf('/')));
+    }
+
+    public CollectionReference collection(String name) {
+        return new unnamed.CollectionRef(firestore, path + "/" + name);
+    }
+
+    DocumentSnapshot snapshot() {
+        return new unnamed.SnapshotDocument(firestore, path, MemoryStore.read(path));
     }
 
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(firestore.snapshot(path));
+        return MemoryStore.done(snapshot());
     }
 
-    /** get(Source) under its obfuscated name; the source makes no difference in memory. */
-    public Task<DocumentSnapshot> f(int source) {
+    public Task<Void> set(Object data) {
+        return set(data, SetOptions.OVERWRITE);
+    }
+
+    public Task<Void> set(Object data, SetOptions options) {
+        MemoryStore.set(path, (Map<?, ?>) data, options.merge);
+        return MemoryStore.done(null);
+    }
+
+    public Task<Void> update(Map<String, Object> fields) {
+        if (!MemoryStore.update(path, fields)) {
+            return MemoryStore.failed(new unnamed.o81("No document to update: " + path, FirebaseFirestoreException.Code.NOT_FOUND));
+        }
+        return MemoryStore.done(null);
+    }
+
+    public Task<Void> update(String field, Object value, Object... moreFieldsAndValues) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(field, value);
+        for (int i = 0; i + 1 < moreFieldsAndValues.length; i += 2) {
+            fields.put(String.valueOf(moreFieldsAndValues[i]), moreFieldsAndValues[i + 1]);
+        }
+        return update(fields);
+    }
+
+    public Task<Void> delete() {
+        MemoryStore.delete(path);
+        return MemoryStore.done(null);
+    }
+
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        DocumentSnapshot[] last = new DocumentSnapshot[1];
+        return Watch.start(() -> {
+            DocumentSnapshot now = snapshot();
+            if (!now.equals(last[0])) {
+                last[0] = now;
+                listener.onEvent(now, null);
+            }
+        });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DocumentReference && path.equals(((DocumentReference) other).path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    public unnamed.CollectionRef c(String name) {
+        return (unnamed.CollectionRef) collection(name);
+    }
+
+    public Task<Void> g(Map<?, ?> data, SetOptions options) {
+        return set(data, options);
+    }
+
+    public unnamed.hv0 a(EventListener listener) {
+        return (unnamed.hv0) addSnapshotListener(listener);
+    }
+
+    /** get(Source): the store has one copy, so every source reads it. */
+    public Task<DocumentSnapshot> fetch(int source) {
         return get();
     }
 
-    /** addSnapshotListener under its obfuscated name: the current state first, then every write. */
-    public FirestoreTask a(EventListener<DocumentSnapshot> listener) {
-        synchronized (firestore) {
-            List<EventListener<DocumentSnapshot>> registered = firestore.listeners.get(path);
-            if (registered == null) {
-                registered = new ArrayList<>();
-                firestore.listeners.put(path, registered);
-            }
-            registered.add(listener);
-        }
-        firestore.deliver(path, listener);
-        return () -> {
-            synchronized (firestore) {
-                List<EventListener<DocumentSnapshot>> registered = firestore.listeners.get(path);
-                if (registered != null) {
-                    registered.remove(listener);
-                }
-            }
-        };
+    public Task<DocumentSnapshot> f(int source) {
+        return get();
     }
 }

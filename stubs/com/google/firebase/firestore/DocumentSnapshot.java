@@ -1,50 +1,103 @@
-// Stand-in for Firestore's DocumentSnapshot (Firebase is not served): a copy of one document.
+// Stand-in for com.google.firebase.firestore.DocumentSnapshot: one document's data as read from the store.
 package com.google.firebase.firestore;
 
+import com.google.firebase.Timestamp;
+
+import java.util.Date;
 import java.util.Map;
+import java.util.Objects;
 
 public class DocumentSnapshot {
-    private final String id;
-    private final Map<String, Object> data;
+    public final FirebaseFirestore firestore;
+    public final String path;
+    final Map<String, Object> data;
 
-    DocumentSnapshot(String id, Map<String, Object> data) {
-        this.id = id;
+    public DocumentSnapshot(FirebaseFirestore firestore, String path, Map<String, Object> data) {
+        this.firestore = firestore;
+        this.path = path;
         this.data = data;
     }
 
-    public String getId() {
-        return id;
+    static Object field(Map<String, Object> data, String fieldPath) {
+        Object value = data;
+        for (String part : fieldPath.split("\\.")) {
+            if (!(value instanceof Map)) {
+                return null;
+            }
+            value = ((Map<?, ?>) value).get(part);
+        }
+        return value;
     }
 
     public boolean exists() {
         return data != null;
     }
 
-    /** exists() under its obfuscated name. */
+    public String getId() {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public DocumentReference getReference() {
+        return new unnamed.qy0(firestore, path);
+    }
+
+    public Map<String, Object> getData() {
+        return data == null ? null : MemoryStore.copyMap(data);
+    }
+
+    public boolean contains(String fieldPath) {
+        return data != null && field(data, fieldPath) != null;
+    }
+
+    public Object get(String fieldPath) {
+        return data == null ? null : field(data, fieldPath);
+    }
+
+    public String getString(String fieldPath) {
+        return (String) get(fieldPath);
+    }
+
+    public Long getLong(String fieldPath) {
+        Number value = (Number) get(fieldPath);
+        return value == null ? null : value.longValue();
+    }
+
+    public Double getDouble(String fieldPath) {
+        Number value = (Number) get(fieldPath);
+        return value == null ? null : value.doubleValue();
+    }
+
+    public Boolean getBoolean(String fieldPath) {
+        return (Boolean) get(fieldPath);
+    }
+
+    public Timestamp getTimestamp(String fieldPath) {
+        return (Timestamp) get(fieldPath);
+    }
+
+    public Date getDate(String fieldPath) {
+        Timestamp value = getTimestamp(fieldPath);
+        return value == null ? null : value.toDate();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DocumentSnapshot && path.equals(((DocumentSnapshot) other).path)
+                && Objects.equals(data, ((DocumentSnapshot) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    /** exists() under its obfuscated name (NotificationHelper). */
     public boolean c() {
         return exists();
     }
 
-    public Map<String, Object> getData() {
-        return data;
-    }
-
-    public Object get(String field) {
-        return data == null ? null : data.get(field);
-    }
-
-    public String getString(String field) {
-        Object value = get(field);
-        return value instanceof String ? (String) value : null;
-    }
-
-    public Boolean getBoolean(String field) {
-        Object value = get(field);
-        return value instanceof Boolean ? (Boolean) value : null;
-    }
-
-    /** getBoolean under its obfuscated name. */
-    public Boolean e(String field) {
-        return getBoolean(field);
+    /** getBoolean under its obfuscated name (NotificationHelper). */
+    public Boolean e(String fieldPath) {
+        return getBoolean(fieldPath);
     }
 }

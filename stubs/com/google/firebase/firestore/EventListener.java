@@ -1,4 +1,4 @@
-// Stand-in for Firestore's EventListener (Firebase is not served).
+// Stand-in for com.google.firebase.firestore.EventListener.
 package com.google.firebase.firestore;
 
 public interface EventListener<T> {

@@ -1,19 +1,8 @@
-// Stand-in for Firebase Firestore (not served): an in-memory database of documents by path, with
-// snapshot listeners called on the main looper after each write.
+// Stand-in for com.google.firebase.firestore.FirebaseFirestore: the entry to the in-memory store.
 package com.google.firebase.firestore;
-
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
-    final Map<String, Map<String, Object>> documents = new HashMap<>();
-    final Map<String, List<EventListener<DocumentSnapshot>>> listeners = new HashMap<>();
 
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {
@@ -22,54 +11,35 @@ public class FirebaseFirestore {
         return instance;
     }
 
+    public CollectionReference collection(String path) {
+        return new unnamed.CollectionRef(this, path);
+    }
+
+    public DocumentReference document(String path) {
+        return new unnamed.qy0(this, path);
+    }
+
+    public WriteBatch batch() {
+        return new WriteBatch(this);
+    }
+
     public static FirebaseFirestore c() {
         return getInstance();
     }
 
-    public CollectionReference collection(String path) {
-        return new CollectionReference(this, path);
+    public static FirebaseFirestore b() {
+        return getInstance();
     }
 
     public CollectionReference b(String path) {
         return collection(path);
     }
 
-    synchronized DocumentSnapshot snapshot(String path) {
-        Map<String, Object> data = documents.get(path);
-        String id = path.substring(path.lastIndexOf('/') + 1);
-        return new DocumentSnapshot(id, data == null ? null : new HashMap<>(data));
+    public CollectionReference a(String path) {
+        return collection(path);
     }
 
-    synchronized void merge(String path, Map<String, Object> data) {
-        Map<String, Object> merged = new HashMap<>();
-        Map<String, Object> old = documents.get(path);
-        if (old != null) {
-            merged.putAll(old);
-        }
-        merged.putAll(data);
-        write(path, merged);
-    }
-
-    synchronized void write(String path, Map<String, Object> data) {
-        documents.put(path, new HashMap<>(data));
-        List<EventListener<DocumentSnapshot>> registered = listeners.get(path);
-        if (registered != null) {
-            for (EventListener<DocumentSnapshot> listener : new ArrayList<>(registered)) {
-                deliver(path, listener);
-            }
-        }
-    }
-
-    void deliver(String path, EventListener<DocumentSnapshot> listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            boolean active;
-            synchronized (this) {
-                List<EventListener<DocumentSnapshot>> registered = listeners.get(path);
-                active = registered != null && registered.contains(listener);
-            }
-            if (active) {
-                listener.onEvent(snapshot(path), null);
-            }
-        });
+    public WriteBatch a() {
+        return batch();
     }
 }
