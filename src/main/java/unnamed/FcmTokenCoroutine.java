@@ -87,8 +87,9 @@ public final class FcmTokenCoroutine extends SuspendLambda implements Function2 
                             firebaseMessaging.g.execute(new TaskRunnable(firebaseMessaging, source, (byte) 13));
                             task = source.getTask();
                         }
-                        SelectorCallback selectorCallback = new SelectorCallback((byte) 26);
-                        task.addOnSuccessListener(new SuccessListenerAdapter(selectorCallback, (byte) 8));
+                        // The token goes to Sync.submit (TransformFunction kind 3).
+                        TransformFunction submitToken = new TransformFunction((byte) 3);
+                        task.addOnSuccessListener(new SuccessListenerAdapter(submitToken, (byte) 8));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
