@@ -53,7 +53,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         boolean speedMode = lower.contains("speed") || lower.contains("vehicle") || lower.contains("arac") || lower.contains("hiz");
         boolean quotaExhausted = lower.contains("quota_exhausted");
         NotificationSendCoroutine send = new NotificationSendCoroutine(data, speedMode, type,
-                first(data, "title", "baslik"), first(data, "body", "message", "mesaj"), quotaExhausted, this, sos, fallAlert);
+                first(data, "title"), first(data, "body", "message"), quotaExhausted, this, sos, fallAlert);
         BuildersKt.launch(NotificationHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> send.invoke(continuation));
     }
 
