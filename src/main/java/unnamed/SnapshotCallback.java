@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
@@ -28,8 +29,9 @@ public final class SnapshotCallback implements EventListener<DocumentSnapshot> {
     }
 
     /**
-     * The document's "alerts" map holds one map per alert id. An alert older than the service's
-     * startedAt, or one whose id is already in activeAlerts, is not shown again.
+     * The document's "alerts" map holds one map per alert id (type, title, message, deviceName,
+     * deviceId, speedKmh, latitude, longitude, timestamp in ms or as a Timestamp). An alert older
+     * than the service's startedAt, or one whose id is already in activeAlerts, is not shown.
      */
     private static void showNewAlerts(ParentBackgroundService service, DocumentSnapshot snapshot, FirebaseFirestoreException error) {
         if (error != null || snapshot == null || !snapshot.exists()) {
@@ -44,7 +46,8 @@ public final class SnapshotCallback implements EventListener<DocumentSnapshot> {
                 continue;
             }
             Map<?, ?> alert = (Map<?, ?>) entry.getValue();
-            long timestamp = number(alert.get("timestamp")).longValue();
+            Object time = alert.get("timestamp");
+            long timestamp = time instanceof Timestamp ? ((Timestamp) time).toDate().getTime() : number(time).longValue();
             if (timestamp < service.startedAt) {
                 continue;
             }
