@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 standing in for many lambdas; kind picks the body, and any kind above 28 runs the

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Badge with the captured arguments. The incoming int is only unboxed, and the flags

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of several sheet composables, chosen by kind. Every branch gets the same

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 
 public final class ChildJobNode extends JobNode implements ChildHandle {
     public final ChildJob parentHandle;

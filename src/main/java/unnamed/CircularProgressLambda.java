@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of two CircularProgressIndicator overloads. The constructor used fixes kind

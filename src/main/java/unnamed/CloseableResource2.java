@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CloseableResource2 implements AutoCloseable, CoroutineScope {
     public final CoroutineContext resource;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 throws IllegalStateException on getContext and resumeWith. Any other kind ignores results

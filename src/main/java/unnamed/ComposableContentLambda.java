@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for four content lambdas. kind picks the host function that runs, and the casts

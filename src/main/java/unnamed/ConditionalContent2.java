@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ConditionalContent2 implements TwoArgFunction {
     public final Function3 content;

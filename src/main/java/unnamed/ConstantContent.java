@@ -3,6 +3,7 @@
  * s(false), and always returns the AnimationOptions given to its constructor.
  */
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ConstantContent implements Function3 {
     public final AnimationOptions content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 /**
  * Deferred state write. Kind 0 and kind 1 differ in what text and source hold.

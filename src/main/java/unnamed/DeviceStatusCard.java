@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of a device card: one row holding a circular icon box, a weighted text column

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that draws the sheet's default drag handle. All callers share INSTANCE.

@@ -8,6 +8,9 @@
  * through sendParentMessage, which raises the sending flag before it writes.
  */
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 

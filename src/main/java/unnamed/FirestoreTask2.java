@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;

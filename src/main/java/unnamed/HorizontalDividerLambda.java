@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable drawing a default horizontal divider. All callers share INSTANCE.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the primary indicator placed at position $index within the receiving box scope.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for InputChip. It keeps every argument of one call so the chip can be recomposed

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the lifecycle resume (kind 0) or start (other kinds) effect. */
 public final class LifecycleEffectContent implements Function2 {

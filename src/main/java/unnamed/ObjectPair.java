@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Pair of two values; either may be null.
  */
-public final class ObjectPair implements Serializable {
+public class ObjectPair implements Serializable {
     public final Object first;
 
     public final Object second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Overlay control surface. present takes a Continuation, following the Kotlin suspend calling

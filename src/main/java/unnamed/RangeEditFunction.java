@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class RangeEditFunction extends FunctionBase implements Function3 {
     public RangeEditFunction(int arity) {

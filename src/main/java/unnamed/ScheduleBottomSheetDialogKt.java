@@ -9,6 +9,8 @@
  * lambda classes outside this class can call them.
  */
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.TimePickerDialog;
 import android.content.Context;

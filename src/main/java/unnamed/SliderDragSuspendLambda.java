@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SliderDragSuspendLambda extends SuspendLambda implements TriFunction {
     public final SliderDragState state;

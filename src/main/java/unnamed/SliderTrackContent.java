@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for a slider track: plain (kind 0), centered (kind 1) or range (other kinds). */
 public final class SliderTrackContent implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two overloads install a ContextMenuProvider into contextMenuLocal and draw the content with the

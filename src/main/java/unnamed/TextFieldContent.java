@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the outlined (kind 0) or filled (other kinds) text field. */
 public final class TextFieldContent implements Function2 {

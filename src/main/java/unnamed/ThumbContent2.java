@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content for a slider thumb. It draws the default thumb from values captured at

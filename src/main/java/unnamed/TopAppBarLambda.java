@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls one of three top app bars, chosen by kind: 0 large flexible, 1 medium flexible, any other

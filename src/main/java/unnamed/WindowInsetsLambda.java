@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class WindowInsetsLambda implements Function2 {
   public static final WindowInsetsLambda INSTANCE = new WindowInsetsLambda();

@@ -238,7 +238,7 @@ public abstract class jj4 {
      * unit as the result and reports COROUTINE_SUSPENDED.
      */
     public static final Object i(dk continuation) {
-        ok0 suspended = ok0.COROUTINE_SUSPENDED;
+        Object suspended = ok0.COROUTINE_SUSPENDED;
         b85 unit = b85.a;
         ek0 context = continuation.getContext();
         o8.k(context);

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name CommonUtils; the helpers are in Intrinsics.
+package unnamed;
+
+public final class CommonUtils extends Intrinsics {
+    private CommonUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name CoreStatics; the helpers are in Intrinsics.
+package unnamed;
+
+public final class CoreStatics extends Intrinsics {
+    private CoreStatics() {
+    }
+}

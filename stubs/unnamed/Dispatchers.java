@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the tree's name: the real dispatchers (IO, Default, Main), some
+// under the tree's dispatcher alias types (see TaskDispatcher). IoScheduler, IoDispatchers, DispatcherProvider,
+// DispatcherDefaults, DefaultDispatcher, CoroutineDispatchers, MainDispatchers, WorkDispatcher, zo0, cs0, xt0, cx0,
+// hp2 and fo2 are other names for it.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public class Dispatchers {
+    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final DefaultScheduler Default = new DefaultScheduler(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final Dispatcher DEFAULT = new Dispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final Dispatcher a = new Dispatcher(IO);
+    public static final MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
+    public static final kotlin.coroutines.CoroutineContext EMPTY_CONTEXT = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    protected Dispatchers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under the name am0. Every continuation the stand-ins make
+// (Continuation2 and its subclasses, ContinuationAdapter) implements it.
+package unnamed;
+
+public interface am0 extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines BuildersKt under the obfuscated name co5 (x = launch); see CoroutineBuilders.
+// Its Compose members (B = currentValueOf, a) belong to the Compose stand-ins.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class co5 extends CoroutineBuilders {
+    private co5() {
+    }
+
+    public static Job x(Object scope, CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+}

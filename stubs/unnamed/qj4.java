@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt under the obfuscated name qj4; each member hands to StringsKt.
+package unnamed;
+
+public final class qj4 extends StringsKt {
+    private qj4() {
+    }
+
+    public static Long w(String text) {
+        return toLongOrNull(text);
+    }
+
+    public static String s(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
+
+    public static boolean u(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}
