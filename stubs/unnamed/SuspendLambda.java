@@ -25,14 +25,12 @@ public abstract class SuspendLambda extends Continuation2
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) new ContinuationAdapter(this, value, completion);
+    public Continuation create(Object value, Continuation completion) {
+        return new ContinuationAdapter(this, value, completion);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) new ContinuationAdapter(this, null, completion);
+    public Continuation create(Continuation completion) {
+        return new ContinuationAdapter(this, null, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore

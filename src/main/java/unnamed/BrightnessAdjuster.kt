@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class BrightnessAdjuster(
     private val brightnessHolder: mv2,
     private val settings: cp

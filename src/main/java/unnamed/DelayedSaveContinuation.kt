@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class DelayedSaveContinuation(
     val action: FieldTheme,
     val value: PressStarted,

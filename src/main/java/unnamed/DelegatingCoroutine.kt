@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * Suspends until the wrapped block finishes, and rethrows whatever it throws.
  */

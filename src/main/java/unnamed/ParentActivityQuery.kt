@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import kotlin.coroutines.Continuation

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 /**
  * İşaretçi girdisini izleyen coroutine; iki çalışma biçimi vardır.
  * kind 0: basılı işaretçiyi takip ederek kimliğini ve konumunu günceller.

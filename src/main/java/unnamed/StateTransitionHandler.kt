@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 class StateTransitionHandler(
     private val source: o6,
     private val collector: s

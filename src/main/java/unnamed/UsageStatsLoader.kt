@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import com.lanteto.parent.CihazBilgisi
 
 class UsageStatsLoader(

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name vq3: a mutable cell a lambda shares with its caller.
+package unnamed;
+
+public final class vq3 {
+    public float element;
+
+    public vq3() {
+    }
+}
