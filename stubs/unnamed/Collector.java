@@ -1,6 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name Collector.
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
-/** Stand-in name for kotlinx.coroutines' Flow, as the DAO flows are typed. */
-public interface Collector extends Flow<Object> {}
+public interface Collector extends kotlinx.coroutines.flow.Flow {
+}

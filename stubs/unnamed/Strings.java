@@ -1,9 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name Strings; the helpers are in Intrinsics.
+// Also Room's CoroutinesRoom.createFlow, which the DAOs call under this name.
 package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** Stand-in name for Kotlin and library helpers; here Room's CoroutinesRoom.createFlow. */
-public final class Strings {
+public final class Strings extends Intrinsics {
     private Strings() {
     }
 

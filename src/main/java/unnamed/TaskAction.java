@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.google.firebase.firestore.SetOptions;
 import android.content.Context;
