@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import com.lanteto.parent.AppDatabase
 import kotlinx.coroutines.CoroutineScope
