@@ -152,7 +152,7 @@ public abstract class GoogleAuthScreenKt {
             int N = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerCore, 0));
             LocalValues localValues = composerCore.currentLocalMap();
             ModifierChain modifierChainC2 = ModifierMaterializer.materialize(composerCore, modifierChainC);
-            Defaults.DEFAULT.getClass();
+            ComposeNodeFns.companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactoryEmitNode = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Each start/createNode-or-useNode block emits one layout node. inserting is true on
             // the first composition, so a node is created; later passes reuse the existing one.
@@ -279,7 +279,7 @@ public abstract class GoogleAuthScreenKt {
             int N = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerCore, 0));
             LocalValues localValues = composerCore.currentLocalMap();
             ModifierChain modifierChainC = ModifierMaterializer.materialize(composerCore, modifierChainE);
-            Defaults.DEFAULT.getClass();
+            ComposeNodeFns.companion.getClass();
             ComposeUiNodeFactory composeUiNodeFactoryEmitNode = ComposeUiNodeCompanion.CONSTRUCTOR;
             composerCore.startReusableNode();
             if (composerCore.inserting) {

@@ -169,16 +169,16 @@ public abstract class ParentPermissionsScreenKt {
             } else {
                 composerImpl.w0();
             }
-            SemanticsPropertyMerger measurePolicySetter = ComposeNodeFns.f;
+            NodeSetter measurePolicySetter = ComposeNodeFns.f;
             ComposerSetters.e(composerImpl, columnPolicy, measurePolicySetter);
-            SemanticsPropertyMerger localMapSetter = ComposeNodeFns.e;
+            NodeSetter localMapSetter = ComposeNodeFns.e;
             ComposerSetters.e(composerImpl, localMap, localMapSetter);
             Integer keyHashBoxed = keyHash;
-            SemanticsPropertyMerger keyHashSetter = ComposeNodeFns.g;
+            NodeSetter keyHashSetter = ComposeNodeFns.g;
             ComposerSetters.b(composerImpl, keyHashBoxed, keyHashSetter);
             ComposeSetterFn nodeCheck = ComposeNodeFns.h;
             ComposerSetters.d(composerImpl, nodeCheck);
-            SemanticsPropertyMerger modifierSetter = ComposeNodeFns.d;
+            NodeSetter modifierSetter = ComposeNodeFns.d;
             ComposerSetters.e(composerImpl, materializedModifier, modifierSetter);
             BrushStop brushStop = BrushStop.a;
             SpacerHelper.Spacer(SizeModifiers.e(brushStop, 2.0f), composerImpl, 6);
@@ -535,16 +535,16 @@ public abstract class ParentPermissionsScreenKt {
             } else {
                 composerImpl.w0();
             }
-            SemanticsPropertyMerger measurePolicySetter = ComposeNodeFns.f;
+            NodeSetter measurePolicySetter = ComposeNodeFns.f;
             ComposerSetters.e(composerImpl, rowPolicy, measurePolicySetter);
-            SemanticsPropertyMerger localMapSetter = ComposeNodeFns.e;
+            NodeSetter localMapSetter = ComposeNodeFns.e;
             ComposerSetters.e(composerImpl, localMap, localMapSetter);
             Integer keyHashBoxed = keyHash;
-            SemanticsPropertyMerger keyHashSetter = ComposeNodeFns.g;
+            NodeSetter keyHashSetter = ComposeNodeFns.g;
             ComposerSetters.b(composerImpl, keyHashBoxed, keyHashSetter);
             ComposeSetterFn nodeCheck = ComposeNodeFns.h;
             ComposerSetters.d(composerImpl, nodeCheck);
-            SemanticsPropertyMerger modifierSetter = ComposeNodeFns.d;
+            NodeSetter modifierSetter = ComposeNodeFns.d;
             // The returned weight (1, fill) goes on the inner row, so the icon and text take the
             // width left beside the badge or button.
             WeightSpacer weightModifier = ComposeTextHelper.e(composerImpl, materializedModifier, modifierSetter, 1.0f, true);

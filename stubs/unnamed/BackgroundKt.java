@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in for compose foundation BackgroundKt, BorderKt and compose-ui ClipKt: kept, not drawn. */
+public class BackgroundKt {
+    public static ModifierChain background(Modifier modifier, long color, Shape shape) {
+        return LayoutElement.add(modifier, "background", color, shape);
+    }
+
+    /** background(color) with the shape by mask (rectangle). */
+    public static ModifierChain background(Modifier modifier, long color, Shape shape, int mask) {
+        return background(modifier, color, shape);
+    }
+
+    /** background(brush, shape, alpha). */
+    public static ModifierChain background(Modifier modifier, Object brush, Shape shape, float alpha) {
+        return LayoutElement.add(modifier, "background", brush, shape, alpha);
+    }
+
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return LayoutElement.add(modifier, "clip", shape);
+    }
+
+    public static ModifierChain c(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    public static ModifierChain border(Modifier modifier, BorderStroke border, Shape shape) {
+        return LayoutElement.add(modifier, "border", border, shape);
+    }
+
+    public static ModifierChain border(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, new BorderStroke(width, color), shape);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation background/border and compose-ui clip modifiers (members in BackgroundKt). */
+public class BorderModifiers extends BackgroundKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 ButtonKt (members in ButtonKt). */
+public class ButtonComponents extends ButtonKt {
+}

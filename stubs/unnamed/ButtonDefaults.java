@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of material3 component defaults (members in CardDefaults). */
+public class ButtonDefaults extends CardDefaults {
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+    public static final ButtonDefaults instance = INSTANCE;
+    public static final ButtonDefaults a = INSTANCE;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Stand-in for material3 CardDefaults, ButtonDefaults, CheckboxDefaults, RadioButtonDefaults and SwitchDefaults. */
+public class CardDefaults {
+    public static final CardDefaults INSTANCE = new CardDefaults();
+    public static final CardDefaults instance = INSTANCE;
+    public static final CardDefaults a = INSTANCE;
+
+    /** cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public ControlColors cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int changed, int defaults) {
+        return new ControlColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    /** cardElevation(default, pressed, focused, hovered, dragged, disabled). */
+    public CardElevation cardElevation_aqJV_2Y(float defaultElevation, float pressed, float focused, float hovered,
+            float dragged, float disabled, Object composer, int changed, int defaults) {
+        return new CardElevation(defaultElevation, pressed, focused, hovered, dragged, disabled);
+    }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public ControlColors buttonColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int changed, int defaults) {
+        return new ControlColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    public ControlColors outlinedButtonColors_ro_MJ88(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Object composer, int changed, int defaults) {
+        return new ControlColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    /** RadioButtonDefaults.colors(selected, unselected, disabledSelected, disabledUnselected). */
+    public ControlColors colors_ro_MJ88(long selectedColor, long unselectedColor, long disabledSelectedColor,
+            long disabledUnselectedColor, Object composer, int changed, int defaults) {
+        return new ControlColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
+    }
+
+    /** CheckboxDefaults.colors(checked, unchecked, checkmark, disabledChecked, disabledUnchecked, disabledIndeterminate). */
+    public ControlColors colors_5tl4gsc(long checkedColor, long uncheckedColor, long checkmarkColor,
+            long disabledCheckedColor, long disabledUncheckedColor, long disabledIndeterminateColor, Object composer,
+            int changed, int defaults) {
+        return new ControlColors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor,
+                disabledUncheckedColor, disabledIndeterminateColor);
+    }
+}

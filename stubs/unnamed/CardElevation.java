@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3 CardElevation / ButtonElevation: the elevations (dp) of each state. */
+public class CardElevation {
+    public final float[] elevations;
+
+    public CardElevation(float... elevations) {
+        this.elevations = elevations;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation ClickableKt (members in ClickableKt). */
+public class ClickableModifiers extends ClickableKt {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-ui Color as an object (the boxed value class) and its companion constants;
+ * the value is the packed color long of ColorKt.
+ */
+public class Color2 extends ColorKt {
+    public static final long Transparent = TRANSPARENT;
+    public static final long Unspecified = UNSPECIFIED;
+    public static final long White = WHITE;
+    public static final long Black = BLACK;
+    public static final long Gray = GRAY;
+    public static final long transparent = TRANSPARENT;
+    public static final long white = WHITE;
+    public static final long black = BLACK;
+    public static final long gray = GRAY;
+    public static final long b = BLACK;
+    public static final long c = GRAY;
+    public static final long e = WHITE;
+    public static final long defaultSurface = WHITE;
+    public static final long surfaceColor = WHITE;
+    public static final long Background = color(0xFFF7F9FCL);
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

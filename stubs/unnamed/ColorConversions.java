@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui ColorKt (color longs; members in ColorKt). */
+public class ColorConversions extends ColorKt {
+}

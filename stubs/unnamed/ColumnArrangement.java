@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout Arrangement (constants in Arrangement). */
+public interface ColumnArrangement extends Arrangement {
+    SpacedArrangement a = Start;
+    SpacedArrangement g = SpaceBetween;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for compose foundation-layout ColumnScope / RowScope: weight and align of a child. */
+public interface ColumnScope {
+    default ModifierChain weight(Modifier modifier, float weight, boolean fill) {
+        return ModifierChain.of(modifier, new WeightSpacer(weight, fill));
+    }
+
+    default ModifierChain align(Modifier modifier, Alignment alignment) {
+        return LayoutElement.add(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for compose-ui layout ContentScale and its companion constants (the scale's name). */
+public class ContentScales {
+    public static final ContentScales fit = new ContentScales("Fit");
+    public static final ContentScales crop = new ContentScales("Crop");
+    public static final ContentScales Fit = fit;
+    public static final ContentScales Crop = crop;
+    public static final ContentScales b = fit;
+
+    public final String name;
+
+    ContentScales(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name of compose-ui Modifier.Companion (the empty modifier). */
+public interface EmptyModifier extends Modifier {
+    ModifierChain instance = Modifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation ImageKt / material3 IconKt (members in Images). */
+public class IconKt extends Images {
+}

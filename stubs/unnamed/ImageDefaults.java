@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of compose-ui ContentScale's companion (members in ContentScales). */
+public class ImageDefaults extends ContentScales {
+    ImageDefaults(String name) {
+        super(name);
+    }
+}

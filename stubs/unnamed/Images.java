@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for compose foundation ImageKt and material3 IconKt: an image shows no text; a clickable one is a control. */
+public class Images {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        clickable(modifier, contentDescription);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void Icon_ww6aTOc_3(Object image, String contentDescription, Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        clickable(modifier, contentDescription);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void Icon_ww6aTOc(Object painter, String contentDescription, Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        clickable(modifier, contentDescription);
+    }
+
+    private static void clickable(Modifier modifier, String contentDescription) {
+        Object handler = modifier == null ? null : ModifierChain.from(modifier).clickHandler();
+        if (handler != null) {
+            UiRecord.control("click", handler, contentDescription == null ? new String[0]
+                    : new String[] {contentDescription});
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Column, Row and Box measure policies: the layout kind with its arrangement and alignment. */
+public class LayoutMeasurePolicy implements MeasurePolicy, gt2, es2, LayoutPolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public LayoutMeasurePolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

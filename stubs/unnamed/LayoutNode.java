@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for compose-ui LayoutNode, the node of the composition's tree: it keeps what the node
+ * setters give it. A layout's modifier is materialized once per composition just before its node
+ * starts; a click handler in it opens a click control on UiRecord, closed by {@link #endNode} when
+ * the composer ends that node, so the texts composed inside belong to the control.
+ */
+public class LayoutNode {
+    private static final List<Boolean> OPEN = new ArrayList<>();
+
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public Modifier modifier = Modifier.INSTANCE;
+
+    /** The modifier of the layout node about to start: its click handler opens a control. */
+    static void open(Modifier modifier) {
+        Object handler = ModifierChain.from(modifier).clickHandler();
+        if (handler != null) {
+            UiRecord.begin("click", handler);
+        }
+        synchronized (OPEN) {
+            OPEN.add(handler != null);
+        }
+    }
+
+    /** Called by the composer when it ends a layout node: closes that node's control. */
+    public static void endNode(Object node) {
+        boolean opened;
+        synchronized (OPEN) {
+            if (OPEN.isEmpty()) {
+                return;
+            }
+            opened = OPEN.remove(OPEN.size() - 1);
+        }
+        if (opened) {
+            UiRecord.end();
+        }
+    }
+
+    /** Called when the root composition starts again: no node is open. */
+    public static void reset() {
+        synchronized (OPEN) {
+            OPEN.clear();
+        }
+    }
+}

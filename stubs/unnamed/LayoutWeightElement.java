@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout LayoutWeightElement (members in WeightSpacer). */
+public class LayoutWeightElement extends WeightSpacer {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout PaddingKt and SizeKt (members there). */
+public class PaddingHelper extends PaddingKt {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose-ui graphics Painter: the drawable resource a painterResource names. */
+public class Painter {
+    public final int resourceId;
+
+    public Painter(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

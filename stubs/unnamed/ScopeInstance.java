@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the receiver scopes of layout content (ColumnScope, RowScope, BoxScope, the card's
+ * column and the button's row): one object under every scope name the callers cast it to.
+ */
+public class ScopeInstance implements ColumnScope, RowScope, BoxScope, CardContentScope, CardColumnScope, cc0, p80,
+        yy3, ContentScope, RowContentScope, ColumnScope2, ColumnContentScope, LazyListScope2 {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+}

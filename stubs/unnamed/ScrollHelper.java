@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in name of compose foundation ScrollKt (members in ScrollKt), also naming padding and border helpers. */
+public class ScrollHelper extends ScrollKt {
+    public static ModifierChain a(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return PaddingKt.border(width, color);
+    }
+
+    public static ModifierChain paddingDefault(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return PaddingKt.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for compose-ui ComposeUiNode.Constructor: makes a new LayoutNode. */
+public class SetComposeLambda implements Function0<Object>, NodeFactory, ComposeUiNodeFactory, NodeConstructor {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui Modifier.Companion (the empty modifier). */
+public interface SizeModifierCompanion extends Modifier {
+}

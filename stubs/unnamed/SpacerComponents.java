@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout SpacerKt (members in SpacerKt). */
+public class SpacerComponents extends SpacerKt {
+}

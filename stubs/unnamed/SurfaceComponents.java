@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 SurfaceKt (members in SurfaceKt). */
+public class SurfaceComponents extends SurfaceKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 CheckboxKt / RadioButtonKt / SwitchKt (members in RadioButtons). */
+public class SwitchHelper extends RadioButtons {
+}

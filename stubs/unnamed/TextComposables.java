@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 TextKt (members in TextKt). */
+public class TextComposables extends TextKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui TextUnitKt (members in TextUnit). */
+public class TextUnitKt extends TextUnit {
+}

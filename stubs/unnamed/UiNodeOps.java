@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui ComposeUiNode.Companion (members in ComposeNodeFns). */
+public class UiNodeOps extends ComposeNodeFns {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui Alignment (or its Horizontal or Vertical kind); values are BoxAlignment. */
+public interface VerticalAlign extends Alignment {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for compose foundation-layout LayoutWeightElement: weight(weight, fill) of a row or column child. */
+public class WeightSpacer implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightSpacer(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 CardKt (members in CardKt). */
+public class a50 extends CardKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout SizeKt (members in SizeKt). */
+public class a94 extends SizeKt {
+}

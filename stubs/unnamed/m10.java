@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of material3 component defaults (members in CardDefaults). */
+public class m10 extends CardDefaults {
+    public static final m10 INSTANCE = new m10();
+    public static final m10 instance = INSTANCE;
+    public static final m10 a = INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui Modifier (members in Modifier). */
+public interface mw2 extends Modifier {
+}
