@@ -38,4 +38,10 @@ public interface Alignment {
     BoxAlignment r = CenterVertically;
     BoxAlignment t = Start;
     BoxAlignment u = CenterHorizontally;
+    BoxAlignment dotsAlignment = CenterVertically;
+    BoxAlignment rowAlignment = CenterVertically;
+    BoxAlignment keypadAlignment = CenterHorizontally;
+    BoxAlignment boxAlignment = Center;
+    BoxAlignment listAlignment = Start;
+    SpacedArrangement columnAlignment = Arrangement.Top;
 }

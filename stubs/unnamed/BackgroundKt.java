@@ -16,6 +16,19 @@ public class BackgroundKt {
         return LayoutElement.add(modifier, "background", brush, shape, alpha);
     }
 
+    /** background(brush, shape, alpha) with defaults by mask (rectangle, alpha 1). */
+    public static ModifierChain backgroundBrush(Modifier modifier, Object brush, Shape shape, int mask) {
+        return LayoutElement.add(modifier, "background", brush, shape);
+    }
+
+    public static ModifierChain g(Modifier modifier, Object brush) {
+        return LayoutElement.add(modifier, "background", brush);
+    }
+
+    public static ModifierChain h(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
     public static ModifierChain clip(Modifier modifier, Shape shape) {
         return LayoutElement.add(modifier, "clip", shape);
     }

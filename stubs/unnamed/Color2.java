@@ -15,7 +15,8 @@ public class Color2 extends ColorKt {
     public static final long black = BLACK;
     public static final long gray = GRAY;
     public static final long b = BLACK;
-    public static final long c = GRAY;
+    public static final long c = color(0xFFCCCCCCL);
+    public static final long d = GRAY;
     public static final long e = WHITE;
     public static final long defaultSurface = WHITE;
     public static final long surfaceColor = WHITE;

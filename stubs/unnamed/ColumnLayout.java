@@ -24,6 +24,14 @@ public class ColumnLayout {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier): an empty box; a clickable one is a click control. */
+    public static void Box(Modifier modifier, Object composer, int changed) {
+        Object handler = Material.clickOf(modifier);
+        if (handler != null) {
+            UiRecord.control("click", handler);
+        }
+    }
+
     public static LayoutMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment,
             boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);

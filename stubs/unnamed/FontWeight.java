@@ -22,6 +22,8 @@ public class FontWeight {
     public static final TextWeight w600 = W600;
     public static final TextWeight n = SemiBold;
     public static final TextWeight o = Bold;
+    public static final TextWeight titleWeight = Bold;
+    public static final TextWeight labelWeight = Medium;
 
     public final int weight;
 

@@ -71,6 +71,15 @@ public class PaddingKt extends SizeKt {
         return padding(modifier, start, top, end, bottom);
     }
 
+    public static ModifierChain padding(Modifier modifier, PaddingValues padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    public static ModifierChain O(Modifier modifier, Object padding) {
+        return padding instanceof PaddingValues ? padding(modifier, (PaddingValues) padding)
+                : ModifierChain.from(modifier);
+    }
+
     /** A border line of the given width (dp) and color. */
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);

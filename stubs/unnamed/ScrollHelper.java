@@ -6,6 +6,10 @@ public class ScrollHelper extends ScrollKt {
         return verticalScroll(modifier, state, enabled);
     }
 
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
     public static BorderStroke border(float width, long color) {
         return PaddingKt.border(width, color);
     }

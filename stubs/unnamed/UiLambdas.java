@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Part of the Compose UI stand-in: calls the lambdas the composables are given (content lambdas
@@ -47,6 +48,9 @@ public final class UiLambdas {
         }
         if (args.length == 3 && function instanceof Function3) {
             return ((Function3) function).invoke(args[0], args[1], args[2]);
+        }
+        if (args.length == 4 && function instanceof Function4) {
+            return ((Function4) function).invoke(args[0], args[1], args[2], args[3]);
         }
         for (Method method : function.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {

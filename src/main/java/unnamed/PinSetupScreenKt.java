@@ -334,7 +334,7 @@ public abstract class PinSetupScreenKt {
                             Modifier2 clickable2 = ClickableHelper.clickable(clickable, false, null, (ThunkSupplier) remembered8, 15);
                             CornerShape rounded2 = CornerShapeKt.rounded(14.0f);
                             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorValues.transparent, 0L, 0L, 0L, composerImpl, 6, 14);
-                            BorderModifier border = ScrollHelper.border(1.0f, ColorFactory.color(4293060848L));
+                            BorderStroke border = ScrollHelper.border(1.0f, ColorFactory.color(4293060848L));
                             CardHelper.Card(clickable2, rounded2, cardColors, cardDefaults.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), border, SurfaceDefaults.deleteContent, composerImpl, 221184, 0);
                             composerImpl.end(false);
                         } else {
@@ -354,7 +354,7 @@ public abstract class PinSetupScreenKt {
                             Modifier2 clickable3 = ClickableHelper.clickable(clickable, false, null, (ThunkSupplier) remembered9, 15);
                             CornerShape rounded3 = CornerShapeKt.rounded(14.0f);
                             CardColors cardColors2 = cardDefaults.cardColors_ro_MJ88(ColorValues.transparent, 0L, 0L, 0L, composerImpl, 6, 14);
-                            BorderModifier border2 = ScrollHelper.border(1.0f, ColorFactory.color(4293060848L));
+                            BorderStroke border2 = ScrollHelper.border(1.0f, ColorFactory.color(4293060848L));
                             // The digit key's label is drawn by a remembered composable lambda
                             // that takes its text from str3.
                             CardHelper.Card(clickable3, rounded3, cardColors2, cardDefaults.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), border2, ComposableLambdaFactory.rememberComposableLambda(257827334, true, new ButtonLabelContent(str3, (byte) 8), composerImpl, 54), composerImpl, 221184, 0);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for compose animation-core AnimationSpecKt: tween and infiniteRepeatable specs. */
+public class AnimationSpecs {
+    /** tween(durationMillis, delayMillis, easing) with defaults by mask (delay 0). */
+    public static TweenAnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenAnimationSpec(durationMillis, 0, easing, null);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults by mask. */
+    public static TweenAnimationSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, int mask) {
+        return new TweenAnimationSpec(animation.durationMillis, animation.delayMillis, animation.easing,
+                repeatMode == null ? RepeatMode.Restart : repeatMode);
+    }
+}

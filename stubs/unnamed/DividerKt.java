@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 ProgressIndicatorKt / DividerKt (members in ProgressIndicators). */
+public class DividerKt extends ProgressIndicators {
+}

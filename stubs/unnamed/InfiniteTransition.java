@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for compose animation-core InfiniteTransition: its label; nothing animates without drawing. */
+public class InfiniteTransition {
+    public final String label;
+
+    public InfiniteTransition(String label) {
+        this.label = label;
+    }
+}

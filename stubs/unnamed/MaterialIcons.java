@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for the material-icons getters (Icons.Filled.*): each icon is an ImageVector of its
+ * name, made once, with the cached-icon fields the callers fill themselves.
+ */
+public class MaterialIcons {
+    private static final java.util.Map<String, ImageVector> ICONS = new java.util.HashMap<>();
+
+    static synchronized ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, ImageVector::material);
+    }
+
+    public static ImageVector closeIcon() {
+        return icon("Filled.Close");
+    }
+
+    public static ImageVector locationOnIcon() {
+        return icon("Filled.LocationOn");
+    }
+
+    public static ImageVector notificationsIcon() {
+        return icon("Filled.Notifications");
+    }
+
+    public static ImageVector batteryIcon() {
+        return icon("Filled.BatteryFull");
+    }
+
+    public static ImageVector scheduleIcon() {
+        return icon("Filled.Schedule");
+    }
+
+    public static ImageVector childIcon() {
+        return icon("Filled.ChildCare");
+    }
+
+    public static ImageVector phone() {
+        return icon("Filled.Phone");
+    }
+}

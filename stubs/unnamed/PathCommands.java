@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name of compose-ui graphics vector PathBuilder (members in PathBuilder). */
+public class PathCommands extends PathBuilder {
+    public PathCommands() {
+    }
+
+    public PathCommands(byte kind) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui graphics vector PathNode (horizontalLineTo). */
+public class PathHorizontalLineTo extends PathNode {
+    public PathHorizontalLineTo(float x) {
+        super("horizontalLineTo", x);
+    }
+}

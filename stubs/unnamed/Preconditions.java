@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for compose's internal precondition helpers: throw with the given message. */
+public class Preconditions {
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for compose material3 ProgressIndicatorKt and DividerKt: they show no text and take no input. */
+public class ProgressIndicators {
+    public static final ProgressIndicators INSTANCE = new ProgressIndicators();
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): indeterminate. */
+    public static void CircularProgressIndicator_4lLiAd8(Modifier modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void HorizontalDivider_9IZ8Weo(Modifier modifier, float thickness, long color, Object composer,
+            int changed, int defaults) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for compose animation-core RepeatMode. */
+public class RepeatMode {
+    public static final AnimationRepeatMode Restart = new AnimationRepeatMode("Restart");
+    public static final AnimationRepeatMode Reverse = new AnimationRepeatMode("Reverse");
+
+    public final String name;
+
+    RepeatMode(String name) {
+        this.name = name;
+    }
+}

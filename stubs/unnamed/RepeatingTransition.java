@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of compose animation-core InfiniteTransition (members in InfiniteTransition). */
+public class RepeatingTransition extends InfiniteTransition {
+    public RepeatingTransition(String label) {
+        super(label);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name of compose-ui ContentScale's companion (members in ContentScales): tint = Fit. */
+public class TintHelper extends ContentScales {
+    public static final ContentScales tint = fit;
+
+    TintHelper(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui Alignment.Companion (constants in Alignment). */
+public class fp1 implements Alignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout PaddingValues (values are PaddingValues). */
+public interface ja3 {
+}

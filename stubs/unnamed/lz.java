@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout ColumnKt / RowKt / BoxKt (members in ColumnLayout). */
+public class lz extends ColumnLayout {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of a material-icons getter (members in MaterialIcons): i = the child icon. */
+public class rh4 extends MaterialIcons {
+    public static ImageVector i() {
+        return childIcon();
+    }
+}
