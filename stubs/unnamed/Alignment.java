@@ -43,5 +43,5 @@ public interface Alignment {
     BoxAlignment keypadAlignment = CenterHorizontally;
     BoxAlignment boxAlignment = Center;
     BoxAlignment listAlignment = Start;
-    SpacedArrangement columnAlignment = Arrangement.Top;
+    BoxAlignment columnAlignment = CenterHorizontally;
 }

@@ -29,6 +29,11 @@ public class CardDefaults {
         return new ControlColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
+    /** The outlined button's border: 1dp of the outline color. */
+    public StrokeBorder getOutlinedButtonBorder(Object composer, int changed) {
+        return new StrokeBorder(1.0F, ColorKt.color(0xFF79747EL));
+    }
+
     /** RadioButtonDefaults.colors(selected, unselected, disabledSelected, disabledUnselected). */
     public ControlColors colors_ro_MJ88(long selectedColor, long unselectedColor, long disabledSelectedColor,
             long disabledUnselectedColor, Object composer, int changed, int defaults) {

@@ -86,6 +86,7 @@ public final class ComposerImpl extends qf0 {
         composing = true;
         try {
             UiRecord.reset();
+            LayoutNode.reset();
             stack.clear();
             locals = rootLocals;
             stack.add(new Frame(root, !composed, rootLocals));
@@ -187,6 +188,9 @@ public final class ComposerImpl extends qf0 {
 
     @Override
     public void endGroup(boolean node) {
+        if (node) {
+            LayoutNode.endNode(null);
+        }
         if (stack.size() <= 1) {
             return;
         }

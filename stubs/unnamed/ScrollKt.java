@@ -11,6 +11,10 @@ public class ScrollKt {
         return LayoutElement.add(modifier, "verticalScroll", state, enabled);
     }
 
+    public static ModifierChain scroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return LayoutElement.add(modifier, "horizontalScroll", state, enabled);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in name of compose-ui text FontWeight: the weight object, under every name (members in FontWeight). */
 public class TextWeight extends FontWeight implements lh1, nf1 {
-    public static final TextWeight f = Medium;
-    public static final TextWeight m = Bold;
 
     public TextWeight(int weight) {
         super(weight);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface d85 {
+    /** Also the R8-merged Brush.verticalGradient(colors) of the UI stand-in. */
+    static LinearGradientBrush m(java.util.List<?> colors) {
+        return BrushFactory.verticalGradient(colors);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in name of compose-ui text FontWeight (values are TextWeight). */
+/** Stand-in name of compose-ui text FontWeight (f = Medium, m = Bold; values are TextWeight). */
 public interface lh1 {
+    TextWeight f = FontWeight.Medium;
+    TextWeight m = FontWeight.Bold;
 }

@@ -87,7 +87,7 @@ public abstract class PinSetupScreenKt {
             String str = StringResources.stringResource(R.string.pin_mismatch_toast, composerImpl, 0);
             String str2 = StringResources.stringResource(R.string.pin_created_toast, composerImpl, 0);
             Modifier2 paddedModifier = ScrollHelper.padding(PaddingKt.basePadding, 20.0f, 4.0f);
-            Arrangement arrangement = Alignment.columnAlignment;
+            HorizontalAlignment arrangement = Alignment.columnAlignment;
             ColumnArrangement columnArrangement = Arrangements.defaultVertical;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, arrangement, composerImpl, 48);
             int hashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui StringResources_androidKt (members in StringResources). */
+public class lh4 extends StringResources {
+}
