@@ -26,6 +26,9 @@ public class Color2 extends ColorKt {
         return withAlpha(alpha, color);
     }
 
+    /** Also the composer's Empty marker, under this name. */
+    public static final EmptyValue INIT_MARKER = ComposerCompanion.EMPTY;
+
     public final long value;
 
     public Color2(long value) {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in name of compose-ui text FontWeight (members in FontWeight). */
-public class FontWeights extends FontWeight {
-    public FontWeights(int weight) {
-        super(weight);
-    }
+/** Stand-in name of compose-ui text FontWeight's companion (values are TextWeight). */
+public interface FontWeights {
+    TextWeight normal = FontWeight.Normal;
+    TextWeight medium = FontWeight.Medium;
+    TextWeight semiBold = FontWeight.SemiBold;
+    TextWeight bold = FontWeight.Bold;
+    TextWeight MEDIUM = FontWeight.Medium;
+    TextWeight BOLD = FontWeight.Bold;
+    TextWeight titleWeight = FontWeight.Bold;
+    TextWeight captionWeight = FontWeight.Medium;
 }

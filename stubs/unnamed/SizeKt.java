@@ -61,6 +61,14 @@ public class SizeKt {
         return LayoutElement.add(modifier, "wrapContentWidth");
     }
 
+    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain fillHeight(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
     public static ModifierChain c(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -21,6 +21,18 @@ public class TextUnit {
         return sp((float) value);
     }
 
+    public static long getSp(int value) {
+        return sp(value);
+    }
+
+    public static long getSp(double value) {
+        return sp(value);
+    }
+
+    public static long spDecimal(double value) {
+        return sp(value);
+    }
+
     public static long em(float value) {
         return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in name of compose-ui Alignment (or its Horizontal or Vertical kind); values are BoxAlignment. */
-public interface hx extends Alignment {
+/** Stand-in for compose-ui BiasAlignment: where content sits, by bias from -1 (start, top) to 1 (end, bottom). */
+public class hx implements Alignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public hx(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
 }
