@@ -34,6 +34,7 @@ public interface Alignment {
     BoxAlignment topStart = TopStart;
     BoxAlignment b = TopStart;
     BoxAlignment f = Center;
+    BoxAlignment p = TopEnd;
     BoxAlignment q = Top;
     BoxAlignment r = CenterVertically;
     BoxAlignment t = Start;

@@ -6,4 +6,5 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public class AndroidLocals {
     public static final StaticLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.LocalContext;
     public static final StaticLocal LocalContext = AndroidCompositionLocals_androidKt.LocalContext;
+    public static final StaticLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
 }

@@ -29,6 +29,13 @@ public class BackgroundKt {
         return background(modifier, color, shape);
     }
 
+    public static ImageVector contentCopyIcon;
+    public static ImageVector expandMoreIcon;
+
+    public static ImageVector blockIcon() {
+        return MaterialIcons.blockIcon();
+    }
+
     public static ModifierChain clip(Modifier modifier, Shape shape) {
         return LayoutElement.add(modifier, "clip", shape);
     }

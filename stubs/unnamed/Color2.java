@@ -21,6 +21,21 @@ public class Color2 extends ColorKt {
     public static final long defaultSurface = WHITE;
     public static final long surfaceColor = WHITE;
     public static final long Background = color(0xFFF7F9FCL);
+    public static final long lightBackground = Background;
+    public static final long surfaceBackground = Background;
+    public static final long cardBackground = WHITE;
+    public static final long cardColor = WHITE;
+    public static final long subtitleColor = color(0xFF6B7280L);
+    public static final long h = color(0xFF4CAF50L);
+    public static final long Primary = color(0xFF6750A4L);
+    public static final long LIGHT_GRAY = color(0xFFCCCCCCL);
+    public static final long INACTIVE_BASE = GRAY;
+    public static final int paletteIndex = 0;
+    public static final int defaultFlags = 0;
+
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return BackgroundKt.clip(modifier, shape);
+    }
 
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);

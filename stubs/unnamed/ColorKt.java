@@ -43,6 +43,14 @@ public class ColorKt {
         return first == second;
     }
 
+    public static long Color(long argb) {
+        return color(argb);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long fromArgb(long argb) {
         return color(argb);
     }

@@ -23,6 +23,9 @@ public class FontWeight {
     public static final TextWeight n = SemiBold;
     public static final TextWeight o = Bold;
     public static final TextWeight titleWeight = Bold;
+    public static final TextWeight e = Medium;
+    public static final TextWeight f = Normal;
+    public static final TextWeight m = SemiBold;
     public static final TextWeight labelWeight = Medium;
 
     public final int weight;

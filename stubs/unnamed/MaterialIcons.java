@@ -35,6 +35,18 @@ public class MaterialIcons {
         return icon("Filled.ChildCare");
     }
 
+    public static ImageVector checkIcon() {
+        return icon("Filled.Check");
+    }
+
+    public static ImageVector blockIcon() {
+        return icon("Filled.Block");
+    }
+
+    public static ImageVector shareIcon() {
+        return icon("Filled.Share");
+    }
+
     public static ImageVector phone() {
         return icon("Filled.Phone");
     }

@@ -3,6 +3,19 @@ package unnamed;
 /** Stand-in for compose foundation-layout PaddingKt: padding modifiers (dp). */
 public class PaddingKt extends SizeKt {
     public static final ModifierChain basePadding = Modifier.INSTANCE;
+    public static final ModifierChain fillMaxSizeModifier = FILL_MAX_SIZE;
+    public static final SpacedArrangement verticalTop = Arrangement.Top;
+    public static final SpacedArrangement top = Arrangement.Top;
+    public static final SpacedArrangement start = Arrangement.Start;
+    public static final SpacedArrangement horizontalStart = Arrangement.Start;
+    public static final SpacedArrangement rowArrangement = Arrangement.Start;
+    public static final SpacedArrangement columnArrangement = Arrangement.Top;
+    public static final SpacedArrangement cardRowArrangement = Arrangement.SpaceBetween;
+
+    public static ModifierChain paddingEdgesDefault(Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom);
+    }
 
     public static ModifierChain fixedSize(Modifier modifier, float width, float height) {
         return size(modifier, width, height);

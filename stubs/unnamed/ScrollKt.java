@@ -15,6 +15,10 @@ public class ScrollKt {
         return verticalScroll(modifier, state, enabled);
     }
 
+    public static ModifierChain a(Modifier modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     public static ModifierChain horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return LayoutElement.add(modifier, "horizontalScroll", state, enabled);
     }

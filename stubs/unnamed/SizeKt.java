@@ -6,6 +6,15 @@ public class SizeKt {
     public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
     public static final ModifierChain fillSize = FILL_MAX_SIZE;
     public static final ModifierChain c = FILL_MAX_SIZE;
+    public static final ModifierChain fillWholeMaxSize = FILL_MAX_SIZE;
+
+    public static ModifierChain b(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierChain g(Modifier modifier, float min, int mask) {
+        return heightInMin(modifier, min, mask);
+    }
 
     public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return LayoutElement.add(modifier, "fillMaxWidth", fraction);

@@ -7,6 +7,10 @@ public class do5 extends PaddingKt {
     public static final SpacedArrangement g = Arrangement.Center;
     public static final SpacedArrangement i = Arrangement.SpaceBetween;
 
+    public static ImageVector y() {
+        return MaterialIcons.scheduleIcon();
+    }
+
     public static ModifierChain K(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }

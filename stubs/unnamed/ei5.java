@@ -6,4 +6,9 @@ public class ei5 extends ColorKt {
     public static final SpacedArrangement c_2 = Arrangement.Top;
     public static final SpacedArrangement e = Arrangement.SpaceBetween;
     public static final SpacedArrangement g = Arrangement.SpaceBetween;
+    public static final ImageVector c0 = MaterialIcons.shareIcon();
+
+    public static ImageVector p() {
+        return MaterialIcons.checkIcon();
+    }
 }

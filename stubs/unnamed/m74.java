@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingKt and SizeKt (members there). */
+/** Stand-in name of compose foundation-layout PaddingKt and SizeKt (members there), and of a material icon getter (w). */
 public class m74 extends PaddingKt {
+    public static ImageVector w() {
+        return MaterialIcons.checkIcon();
+    }
 }
