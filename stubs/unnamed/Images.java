@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for compose foundation ImageKt and material3 IconKt: an image shows no text; a clickable one is a control. */
+/**
+ * Stand-in for compose foundation ImageKt and material3 IconKt: an image shows no text, an icon its
+ * content description; a clickable one is a click control.
+ */
 public class Images {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
@@ -8,16 +11,21 @@ public class Images {
         clickable(modifier, contentDescription);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint). */
+    /** Icon(imageVector, contentDescription, modifier, tint): the description tells what the icon means. */
     public static void Icon_ww6aTOc_3(Object image, String contentDescription, Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
-        clickable(modifier, contentDescription);
+        Object handler = Material.clickOf(modifier);
+        if (handler != null) {
+            clickable(modifier, contentDescription);
+        } else {
+            UiRecord.text(contentDescription);
+        }
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void Icon_ww6aTOc(Object painter, String contentDescription, Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
-        clickable(modifier, contentDescription);
+        Icon_ww6aTOc_3(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     private static void clickable(Modifier modifier, String contentDescription) {

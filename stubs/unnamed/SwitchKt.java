@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name of compose material3 CheckboxKt / RadioButtonKt / SwitchKt (members in RadioButtons). */
+/** Stand-in name of compose material3 SwitchKt (members in RadioButtons). */
 public class SwitchKt extends RadioButtons {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 ChipKt / TabKt / TabRowKt (members in ChipKt). */
+public class FilterChipKt extends ChipKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 OutlinedTextFieldKt / TextFieldKt (members in TextFieldKt). */
+public class TextFieldFunctions extends TextFieldKt {
+}

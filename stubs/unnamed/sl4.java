@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 SwitchKt (members in RadioButtons). */
+public class sl4 extends RadioButtons {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui DialogKt / material3 AlertDialogKt and ModalBottomSheetKt (members in DialogKt). */
+public class yv2 extends DialogKt {
+}
