@@ -10,12 +10,13 @@ import java.util.Map;
 public final class LocaleStrings {
 
     /**
-     * The language starts as "en", so until it is changed, translate returns its fallback argument
-     * unchanged. Codes are compared as exact, case-sensitive strings. For example, "TR" or "en-US"
-     * is neither "tr" nor "en" and is not a table key either, so both end up returning the
-     * fallback.
+     * The app's language state (LanguageState.current), which starts as "en", so until it is
+     * changed, translate returns its fallback argument unchanged. Codes are compared as exact,
+     * case-sensitive strings. For example, "TR" or "en-US" is neither "tr" nor "en" and is not a
+     * table key either, so both end up returning the fallback.
      */
-    public static final LocalizedText currentLanguage = LocalizedTextFactory.create("en");
+    public static final ParcelableMutableState currentLanguage = LanguageState.current;
+    public static final ParcelableMutableState languageState = LanguageState.current;
 
     // Her çift önce değer, sonra anahtar olarak verilir: dil kodu -> (Türkçe/İngilizce metin -> çeviri)
     public static final Map<String, Map<String, String>> translations = MapBuilder.build(
@@ -836,6 +837,11 @@ public final class LocaleStrings {
         // Every language without a table shows English. This makes English, not Turkish, the
         // default for unknown codes.
         return fallback;
+    }
+
+    // Türkçe ya da İngilizce metni ya da çevirisini seçer
+    public static String pick(String key, String fallback) {
+        return translate(key, fallback);
     }
 
     // Mevcut dili almak için
