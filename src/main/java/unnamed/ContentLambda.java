@@ -3,15 +3,44 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Adapts a vj1 into a two-argument composable that always passes the stored items list.
+ * Adapts a vj1 into a two-argument composable that always passes the stored items list. The same
+ * name also stands for scaffold bodies (content padding, composer, changed): kind 10 the setup
+ * wizard's animated steps, kind 0 the Google sign-in screen's body.
  */
-public final class ContentLambda implements sj1 {
+public final class ContentLambda implements sj1, ThreeArgFunction {
     public final vj1 content;
     public final ArrayList items;
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public ContentLambda(vj1 content, ArrayList items) {
         this.content = content;
         this.items = items;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, byte kind) {
+        this.content = null;
+        this.items = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        if (this.kind == 10) {
+            return ParentSetupFlow.navGraphContent((gh4) this.first, (SetupViewModel) this.second, (qh1) this.third, (ja3) padding,
+                    (kf0) composer, ((Integer) changed).intValue());
+        }
+        return GoogleAuthScreenKt.scaffoldContent((SignInClient) this.first, (ResultLauncher) this.second, (MutableValueState) this.third,
+                (FieldSlots) padding, (Composer) composer, ((Integer) changed).intValue());
     }
 
     public final void invoke(pi0 composer, int i) {

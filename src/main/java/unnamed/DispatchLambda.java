@@ -30,21 +30,19 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         return switch (kind) {
-            // Reached by any kind outside 0 to 5. The arguments must then be a ThunkSupplier and a
-            // NavigationController, or the casts throw ClassCastException.
+            // Reached by any kind outside 0 to 5 (the setup wizard's restart, kind 6). The
+            // arguments must then be the wizard's onFinished and its SetupViewModel, or the casts
+            // throw ClassCastException.
             default -> {
-                f63Cast:
-                {
-                }
-                NavigationController navGraphBuilder = (NavigationController) secondArg;
-                ThunkSupplier onNavigateToLanguagePermissions = (ThunkSupplier) firstArg;
-                Composer $composer = (Composer) p0;
+                SetupViewModel viewModel = (SetupViewModel) secondArg;
+                qh1 onFinished = (qh1) firstArg;
+                kf0 $composer = (kf0) p0;
                 ((Number) p1).intValue();
                 // The caller's changed int is not forwarded. Bit 1 is ORed into the stored
                 // modifierFlags instead.
-                MeNavGraph.ParentSetupNavGraph(
-                        onNavigateToLanguagePermissions,
-                        navGraphBuilder,
+                ParentSetupFlow.ParentSetupNavGraph(
+                        onFinished,
+                        viewModel,
                         $composer,
                         ArgumentChecks.updateChangedFlags(modifierFlags | 1),
                         changedFlags

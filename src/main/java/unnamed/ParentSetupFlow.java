@@ -193,7 +193,7 @@ public abstract class ParentSetupFlow {
                     it2 = new LanguageLambda(v, (byte) 4);
                     ((qf0) composer).t0(it2);
                 }
-                LanguageSelectionKt.LanguageSelectionScreen((rh1) it2, (qf0) composer, 0);
+                LanguageSelectionKt.LanguageSelectionScreen((OneArgFunction) it2, (qf0) composer, 0);
                 ((qf0) composer).s(false);
                 return b85.a;
             case 1:
@@ -206,7 +206,7 @@ public abstract class ParentSetupFlow {
                     it3 = new ScreenLambda(v, (byte) 0);
                     ((qf0) composer).t0(it3);
                 }
-                LegalAgreementsScreenKt.LegalAgreementsScreen((qh1) it3, (qf0) composer, 0);
+                LegalAgreementsScreenKt.LegalAgreementsScreen((ThunkSupplier) it3, (qf0) composer, 0);
                 ((qf0) composer).s(false);
                 return b85.a;
             case 2:
@@ -217,7 +217,7 @@ public abstract class ParentSetupFlow {
                     it4 = new ScreenLambda(v, (byte) 1);
                     ((qf0) composer).t0(it4);
                 }
-                ParentPermissionsScreenKt.ParentPermissionsScreen((qh1) it4, (qf0) composer, 0);
+                ParentPermissionsScreenKt.ParentPermissionsScreen((ThunkSupplier) it4, (qf0) composer, 0);
                 ((qf0) composer).s(false);
                 return b85.a;
             case 3:
@@ -228,14 +228,14 @@ public abstract class ParentSetupFlow {
                     it5 = new ScreenLambda(v, (byte) 2);
                     ((qf0) composer).t0(it5);
                 }
-                GoogleAuthKt.GoogleAuthScreen((qh1) it5, (qf0) composer, 0);
+                GoogleAuthScreenKt.GoogleAuthScreen((Action) it5, (qf0) composer, 0);
                 ((qf0) composer).s(false);
                 return b85.a;
             case 4:
                 ((qf0) composer).j0(-416074335);
                 // The PIN screen gets onFinished directly, with nothing remembered, so finishing
                 // the wizard bypasses the view model.
-                PinSetupScreenKt.PinSetupScreen(onFinished, (qf0) composer, 0);
+                PinSetupScreenKt.PinSetupScreen((ThunkSupplier) onFinished, (qf0) composer, 0);
                 ((qf0) composer).s(false);
                 return b85.a;
             // Any ordinal above 4 calls c.b() and returns null instead of b85.a.

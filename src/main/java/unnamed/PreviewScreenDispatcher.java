@@ -35,11 +35,11 @@ public final class PreviewScreenDispatcher implements Callback2 {
                 return unit;
             case 2:
                 changed.intValue();
-                LanguageSelectionComposables.LanguageSelectionScreenPreview(composer, ComposeRuntimeUtil.changedFlags(i | 1));
+                LanguageSelectionKt.LanguageSelectionScreenPreview((Composer) composer, ComposeRuntimeUtil.changedFlags(i | 1));
                 return unit;
             case 3:
                 changed.intValue();
-                LegalAgreementsUi.LegalAgreementsScreenPreview(composer, ComposeRuntimeUtil.changedFlags(i | 1));
+                LegalAgreementsScreenKt.LegalAgreementsScreenPreview((Composer) composer, ComposeRuntimeUtil.changedFlags(i | 1));
                 return unit;
             case 4:
                 return AppScreens.appContent(i, composer, changed);
@@ -56,7 +56,7 @@ public final class PreviewScreenDispatcher implements Callback2 {
                 ParentPermissionsScreenKt.ParentPermissionsScreenPreview(composer, ComposeRuntimeUtil.changedFlags(i | 1));
                 return unit;
             case 8:
-                return ParentSetupScreens.stepIndicatorContent(i, composer, changed);
+                return ParentSetupFlow.stepIndicatorRow(i, (kf0) composer, changed.intValue());
             // Kind 9, and any kind not matched above including negative bytes, opens the PIN setup
             // preview.
             default:

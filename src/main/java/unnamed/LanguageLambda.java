@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The language step's callback: the chosen language is already applied, so the wizard moves on. */
+public final class LanguageLambda implements rh1, OneArgFunction {
+    public final byte kind;
+    public final SetupViewModel viewModel;
+
+    public LanguageLambda(SetupViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object languageCode) {
+        this.viewModel.next();
+        return b85.a;
+    }
+}

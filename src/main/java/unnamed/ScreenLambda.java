@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The wizard's callbacks of the legal (kind 0), permissions (1) and Google sign-in (2) steps: each
+ * moves the wizard to the next step.
+ */
+public final class ScreenLambda implements qh1, ThunkSupplier, Action {
+    public final byte kind;
+    public final SetupViewModel viewModel;
+
+    public ScreenLambda(SetupViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.next();
+        return b85.a;
+    }
+}
