@@ -22,11 +22,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * in each case, so callers must pass the types the chosen case expects. Kinds 0 to 14 have their
  * own case, and any other kind runs the role-selection case.
  */
-public final class ActionLambda implements ThunkSupplier {
+public final class ActionLambda implements ThunkSupplier, UnaryCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     /**
      * Always builds a kind 2 action. fourth is not stored.
@@ -36,6 +38,8 @@ public final class ActionLambda implements ThunkSupplier {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = null;
+        this.fifth = null;
     }
 
     public ActionLambda(Object first, Object second, Object third, byte kind) {
@@ -43,6 +47,29 @@ public final class ActionLambda implements ThunkSupplier {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    /**
+     * The Google sign-in screen's activity-result callback (kind 30): the coroutine scope, the
+     * context, the loading state, the success toast and onAuthSuccess.
+     */
+    public ActionLambda(CoroutineScope scope, Context context, MutableValueState loading, String successMessage, Action onAuthSuccess) {
+        this.kind = 30;
+        this.first = scope;
+        this.second = context;
+        this.third = loading;
+        this.fourth = successMessage;
+        this.fifth = onAuthSuccess;
+    }
+
+    /** Kind 30: hands the sign-in intent's result to the Google sign-in flow. */
+    @Override
+    public final Object invoke(Object result) {
+        GoogleSignInFlow.onResult((Context) this.second, (MutableValueState) this.third, (String) this.fourth, (Action) this.fifth,
+                ((ActivityResult) result).getData());
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart block of GoogleAuthScreenKt.GoogleAuthScreenPreview. */
+public final class PreviewRestartLambda implements Function2 {
+    public final byte kind;
+    public final int changed;
+
+    public PreviewRestartLambda(int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedInt) {
+        ((Number) changedInt).intValue();
+        GoogleAuthScreenKt.GoogleAuthScreenPreview((Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
