@@ -18,7 +18,7 @@ public final class ComposeUpdateBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
-        int flags = ArgumentChecks.updateChangedFlags(this.changed | 1);
+        int flags = ComposeRuntimeUtil.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             LegalAgreementsScreenKt.LegalAgreementsScreen(this.callback, (Composer) composer, flags);
         } else if (this.kind == 4) {

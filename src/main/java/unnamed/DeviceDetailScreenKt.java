@@ -13,8 +13,10 @@ import java.util.Locale;
  * device, the languages the app offers, and small state setters of the screens.
  */
 public final class DeviceDetailScreenKt {
-    /** Colour of titles on the setup screens. */
+    /** Colour of titles and of the main text on the setup screens. */
     public static final long accentColor = ColorFactory.color(0xFF0F172AL);
+    public static final long TextColorPrimary = accentColor;
+    public static final long TEXT_COLOR_PRIMARY = accentColor;
 
     /** The languages the app offers: Turkish and English, and those of LocaleStrings.translations. */
     public static final List supportedLanguages = Arrays.asList(

@@ -15,7 +15,7 @@ public final class LanguageScreenRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
-        LanguageSelectionKt.LanguageSelectionScreen(this.onContinue, (Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+        LanguageSelectionKt.LanguageSelectionScreen(this.onContinue, (Composer) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public abstract class LegalAgreementsScreenKt {
             if (V7 == emptyMarker) {
                 // Remembered once, bound to the privacy state, and used as the click action for
                 // the whole privacy row.
-                V7 = new ClickAction(mutableState2, (byte) 9);
+                V7 = new StateActionLambda(mutableState2, (byte) 9);
                 composerImpl.updateRememberedValue(V7);
             }
             Modifier2 GI = PaddingHelper.paddingSymmetricDefault(ClickableKt.clickable(clipped, false, null, (ThunkSupplier) V7, 15), 0.0f, 2.0f, 1);
@@ -212,7 +212,7 @@ public abstract class LegalAgreementsScreenKt {
             if (V9 == emptyMarker) {
                 // Remembered once, bound to the disclaimer state, and used as the click action for
                 // the whole disclaimer row.
-                V9 = new ClickAction(mutableState3, (byte) 10);
+                V9 = new StateActionLambda(mutableState3, (byte) 10);
                 composerImpl.updateRememberedValue(V9);
             }
             Modifier2 GI2 = PaddingHelper.paddingSymmetricDefault(ClickableKt.clickable(border, false, null, (ThunkSupplier) V9, 15), 0.0f, 2.0f, 1);

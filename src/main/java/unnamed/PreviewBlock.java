@@ -13,7 +13,7 @@ public final class PreviewBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
-        PinSetupScreenKt.PinSetupScreenPreview((Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+        PinSetupScreenKt.PinSetupScreenPreview((Composer) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PreviewRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
-        GoogleAuthScreenKt.GoogleAuthScreenPreview((Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+        GoogleAuthScreenKt.GoogleAuthScreenPreview((Composer) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

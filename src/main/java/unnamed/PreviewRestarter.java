@@ -13,7 +13,7 @@ public final class PreviewRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
-        LanguageSelectionKt.LanguageSelectionScreenPreview((Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+        LanguageSelectionKt.LanguageSelectionScreenPreview((Composer) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

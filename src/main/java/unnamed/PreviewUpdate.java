@@ -14,9 +14,9 @@ public final class PreviewUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
         if (this.kind == 4) {
-            LegalAgreementsScreenKt.LegalAgreementsScreenPreview((Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+            LegalAgreementsScreenKt.LegalAgreementsScreenPreview((Composer) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         } else {
-            ParentPermissionsScreenKt.ParentPermissionsScreenPreview((Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+            ParentPermissionsScreenKt.ParentPermissionsScreenPreview((Composer) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
-        GoogleAuthScreenKt.GoogleAuthScreen((Action) this.first, (Composer) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+        GoogleAuthScreenKt.GoogleAuthScreen((Action) this.first, (Composer) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class StepIndicatorUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
-        ParentSetupFlow.StepIndicatorHeader(this.stepNumber, (kf0) composer, ArgumentChecks.updateChangedFlags(this.changed | 1));
+        ParentSetupFlow.StepIndicatorHeader(this.stepNumber, (kf0) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
         return b85.a;
     }
 }
