@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.firestore.SetOptions;
 import android.content.Context;

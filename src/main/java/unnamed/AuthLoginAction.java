@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.auth.FirebaseUser;
 import android.content.Context;
