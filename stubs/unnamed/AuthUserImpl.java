@@ -4,7 +4,7 @@ package unnamed;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.UserProfile;
 
-public class AuthUserImpl extends UserInfoImpl {
+public class AuthUserImpl extends FirebaseUserImpl {
     public final UserProfile info;
 
     public AuthUserImpl(UserProfile profile) {

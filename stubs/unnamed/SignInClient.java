@@ -26,4 +26,8 @@ public class SignInClient {
     public Object getApiOptions() {
         return options;
     }
+
+    public android.content.Intent getSignInIntent() {
+        return SignInIntents.create(context, options);
+    }
 }

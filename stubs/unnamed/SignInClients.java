@@ -9,7 +9,7 @@ public final class SignInClients {
     private SignInClients() {
     }
 
-    public static SignInClient getClient(Context context, GoogleSignInOptions options) {
-        return new SignInClient(context, options);
+    public static cn1 getClient(Context context, GoogleSignInOptions options) {
+        return new cn1(context, options);
     }
 }

@@ -64,7 +64,7 @@ public final class ParentRuleTask implements qh1 {
                 settings[12] = new yb3("breakDuration", template.restMins);
                 HashMap update = ns2.H(settings);
                 // Computed once and merged into both the device update and the log entry.
-                Map extraFields = WriteMetadata.fields();
+                Map extraFields = MapsKt.Companion.actorFields();
                 update.putAll(extraFields);
                 // Neither write is awaited; the job and toast below run as soon as the writes are
                 // issued.
@@ -228,7 +228,7 @@ public final class ParentRuleTask implements qh1 {
                 }
 
                 if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
-                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new yb3[]{new yb3("baslik", (String)titleState.getValue()), new yb3("odulDakikasi", minutes), new yb3("durum", "bekliyor"), new yb3("createdAt", y61.b)}), WriteMetadata.fields()));
+                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new yb3[]{new yb3("baslik", (String)titleState.getValue()), new yb3("odulDakikasi", minutes), new yb3("durum", "bekliyor"), new yb3("createdAt", y61.b)}), MapsKt.Companion.actorFields()));
                     dialogState.setValue(false);
                 }
 

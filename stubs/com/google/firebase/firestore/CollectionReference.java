@@ -21,12 +21,12 @@ public class CollectionReference extends Query {
         return path;
     }
 
-    public DocumentReference document(String id) {
+    public unnamed.qy0 document(String id) {
         return new unnamed.qy0(firestore, path + "/" + id);
     }
 
     /** A new document with a random 20-character id, as Firestore makes them. */
-    public DocumentReference document() {
+    public unnamed.qy0 document() {
         String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder id = new StringBuilder();
         for (int i = 0; i < 20; i++) {
@@ -42,11 +42,11 @@ public class CollectionReference extends Query {
     }
 
     public unnamed.qy0 h(String id) {
-        return (unnamed.qy0) document(id);
+        return document(id);
     }
 
     public unnamed.qy0 f(String id) {
-        return (unnamed.qy0) document(id);
+        return document(id);
     }
 
     public Task<DocumentReference> g(java.util.Map<?, ?> data) {

@@ -30,7 +30,7 @@ public class DocumentReference {
         return new unnamed.CollectionRef(firestore, path.substring(0, path.lastIndexOf('/')));
     }
 
-    public CollectionReference collection(String name) {
+    public unnamed.CollectionRef collection(String name) {
         return new unnamed.CollectionRef(firestore, path + "/" + name);
     }
 
@@ -94,7 +94,7 @@ public class DocumentReference {
     }
 
     public unnamed.CollectionRef c(String name) {
-        return (unnamed.CollectionRef) collection(name);
+        return collection(name);
     }
 
     public Task<Void> g(Map<?, ?> data, SetOptions options) {

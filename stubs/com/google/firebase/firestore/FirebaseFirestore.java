@@ -19,12 +19,12 @@ public class FirebaseFirestore {
         return instance;
     }
 
-    public CollectionReference collection(String path) {
+    public unnamed.CollectionRef collection(String path) {
         i.ensureReady();
         return new unnamed.CollectionRef(this, path);
     }
 
-    public DocumentReference document(String path) {
+    public unnamed.qy0 document(String path) {
         i.ensureReady();
         return new unnamed.qy0(this, path);
     }
@@ -42,11 +42,11 @@ public class FirebaseFirestore {
         return getInstance();
     }
 
-    public CollectionReference b(String path) {
+    public unnamed.CollectionRef b(String path) {
         return collection(path);
     }
 
-    public CollectionReference a(String path) {
+    public unnamed.CollectionRef a(String path) {
         return collection(path);
     }
 

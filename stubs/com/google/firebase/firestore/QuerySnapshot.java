@@ -37,4 +37,8 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     public List<DocumentSnapshot> d() {
         return getDocuments();
     }
+
+    public java.util.ArrayList<DocumentSnapshot> c() {
+        return new java.util.ArrayList<>(getDocuments());
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: another name of Firestore QuerySnapshot (the store hands back QueryResult).
+package unnamed;
+
+import com.google.firebase.firestore.*;
+
+public class qo3 extends EventBatch {
+    public qo3(java.util.List<QueryDocumentSnapshot> documents, java.util.List<DocumentChange> changes) {
+        super(documents, changes);
+    }
+}
