@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.firebase.firestore.*;
 
-public class o81 extends SnapshotError {
+public class o81 extends ib1 {
     public o81(String message, Code code) {
         super(message, code);
     }

@@ -35,7 +35,7 @@ public final class NotificationSnapshotListener implements Applier {
     }
 
     @Override
-    public void handleSnapshot(Object snapshotObj, Emitter emitter) {
+    public void accept(Object snapshotObj, com.google.firebase.firestore.FirebaseFirestoreException emitter) {
         // Mode 0 notifies for change type 1 only. Every other mode handles types 1 and 2 and skips
         // documents already marked "bildirildi".
         switch (this.mode) {

@@ -33,7 +33,7 @@ public final class PlaceStayUpdater implements Applier {
 	}
 
 	@Override
-	public final void accept(final Object raw, final Emitter emitter) {
+	public final void accept(final Object raw, final com.google.firebase.firestore.FirebaseFirestoreException emitter) {
 		switch (mode) {
 			case 0: {
 				vz2 active = (vz2) source;

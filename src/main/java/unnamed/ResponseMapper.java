@@ -15,7 +15,7 @@ import java.util.Objects;
  * different objects per kind, set by the matching constructor. The result field receives the
  * mapped value.
  */
-public final class ResponseMapper implements SnapshotListener {
+public final class ResponseMapper implements com.google.firebase.firestore.EventListener {
     public final byte kind;
     public final Object third;
     public final Object second;
@@ -72,7 +72,7 @@ public final class ResponseMapper implements SnapshotListener {
     }
 
     @Override
-    public final void onEvent(Object obj, SnapshotError error) {
+    public final void onEvent(Object obj, com.google.firebase.firestore.FirebaseFirestoreException error) {
         byte b = this.kind;
         Object obj2 = this.second;
         Object obj3 = this.first;

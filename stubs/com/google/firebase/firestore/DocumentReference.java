@@ -122,4 +122,8 @@ public class DocumentReference {
     public Task<Void> i(Object value, String field, Object... moreFieldsAndValues) {
         return update(field, value, moreFieldsAndValues);
     }
+
+    public unnamed.hv0 addListener(EventListener listener) {
+        return (unnamed.hv0) addSnapshotListener(listener);
+    }
 }

@@ -28,56 +28,56 @@ public class Query {
         this.limit = limit;
     }
 
-    private Query where(Predicate<Map<String, Object>> filter) {
+    private Query filter(Predicate<Map<String, Object>> filter) {
         List<Predicate<Map<String, Object>>> more = new ArrayList<>(filters);
         more.add(filter);
         return new Query(firestore, path, more, orderFields, directions, limit);
     }
 
-    private Query where(String field, Predicate<Object> test) {
-        return where(data -> DocumentSnapshot.field(data, field) != null && test.test(DocumentSnapshot.field(data, field)));
+    private Query filter(String field, Predicate<Object> test) {
+        return filter(data -> DocumentSnapshot.field(data, field) != null && test.test(DocumentSnapshot.field(data, field)));
     }
 
     public Query whereEqualTo(String field, Object value) {
         Object wanted = MemoryStore.normalize(value);
         if (wanted == null) {
-            return where(data -> DocumentSnapshot.field(data, field) == null);
+            return filter(data -> DocumentSnapshot.field(data, field) == null);
         }
-        return where(field, actual -> MemoryStore.same(actual, wanted));
+        return filter(field, actual -> MemoryStore.same(actual, wanted));
     }
 
     public Query whereNotEqualTo(String field, Object value) {
         Object unwanted = MemoryStore.normalize(value);
-        return where(field, actual -> !MemoryStore.same(actual, unwanted));
+        return filter(field, actual -> !MemoryStore.same(actual, unwanted));
     }
 
     public Query whereGreaterThan(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) > 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) > 0);
     }
 
     public Query whereGreaterThanOrEqualTo(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) >= 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) >= 0);
     }
 
     public Query whereLessThan(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) < 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) < 0);
     }
 
     public Query whereLessThanOrEqualTo(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) <= 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) <= 0);
     }
 
     public Query whereArrayContains(String field, Object value) {
         Object wanted = MemoryStore.normalize(value);
-        return where(field, actual -> actual instanceof List && ((List<?>) actual).stream().anyMatch(item -> MemoryStore.same(item, wanted)));
+        return filter(field, actual -> actual instanceof List && ((List<?>) actual).stream().anyMatch(item -> MemoryStore.same(item, wanted)));
     }
 
     public Query whereIn(String field, List<?> values) {
-        return where(field, actual -> values.stream().anyMatch(item -> MemoryStore.same(actual, MemoryStore.normalize(item))));
+        return filter(field, actual -> values.stream().anyMatch(item -> MemoryStore.same(actual, MemoryStore.normalize(item))));
     }
 
     public Query orderBy(String field) {
@@ -140,5 +140,14 @@ public class Query {
 
     public Task<QuerySnapshot> c() {
         return get();
+    }
+
+    /** whereEqualTo in the argument order its callers use. */
+    public Query where(Object value, String field) {
+        return whereEqualTo(field, value);
+    }
+
+    public unnamed.hv0 addListener(EventListener listener) {
+        return (unnamed.hv0) addSnapshotListener(listener);
     }
 }
