@@ -4,7 +4,11 @@ package unnamed;
 import com.google.firebase.firestore.*;
 
 public class ChangeEntry extends DocumentChange {
-    public ChangeEntry(Type type, QueryDocumentSnapshot document) {
+    /** The change as Firestore's view numbers it: 0 removed, 1 added, 2 modified. */
+    public final int type;
+
+    public ChangeEntry(Type type, SnapshotDocument document) {
         super(type, document);
+        this.type = type == Type.REMOVED ? 0 : type == Type.ADDED ? 1 : 2;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class NotificationSnapshotListener implements Applier {
                 Set notifiedKeys = this.notifiedKeys;
                 Context context = this.context;
                 String appName = this.appName;
-                Snapshot snapshot = (Snapshot) snapshotObj;
+                QuerySnapshot snapshot = (QuerySnapshot) snapshotObj;
                 if (snapshot != null) {
                     Iterable changes = snapshot.getChanges();
                     if (changes != null) {
@@ -81,26 +82,10 @@ public final class NotificationSnapshotListener implements Applier {
                                     }
                                     String safeMessage = TextEscaper.escape(message);
                                     Notifier.show(context, Texts.concat("\ud83d\udd14 ", appName, ": ", safeTitle), safeMessage);
-                                    DocumentRef ref = doc.reference;
-                                    FirebaseFirestore firestore = doc.firestore;
-                                    Boolean flag = Boolean.TRUE;
-                                    Object[] rest = new Object[0];
                                     // The single mutation sets "okundu" to true on the same
                                     // document the change came from.
-                                    FieldUpdate edit = firestore.g.m(FieldBuilder.updateArguments(flag, "okundu", rest));
-                                    BooleanFlag precondition = BooleanFlag.of(true);
-                                    List mutations = Collections.singletonList(new DocumentWrite(ref, edit.data, edit.fieldMask, precondition, edit.transforms));
-                                    ClientHolder holder = firestore.i;
-                                    Task task;
-                                    // Readiness check and write run under the holder's lock, so no
-                                    // other thread using the same holder can come between them.
-                                    synchronized (holder) {
-                                        holder.ensureReady();
-                                        task = ((WriteBatcher) holder.client).write(mutations);
-                                    }
-                                    // The handler does not wait for the write; its result goes
-                                    // only to the shared continuation.
-                                    task.continueWith(TaskContinuation.executor, FieldBuilder.continuation);
+                                    // The update carries an exists precondition; its result is not awaited.
+                                    doc.reference.update("okundu", Boolean.TRUE);
                                 }
                             }
                         }
@@ -112,7 +97,7 @@ public final class NotificationSnapshotListener implements Applier {
                 Set notifiedKeys = this.notifiedKeys;
                 String appName = this.appName;
                 Context context = this.context;
-                Snapshot snapshot = (Snapshot) snapshotObj;
+                QuerySnapshot snapshot = (QuerySnapshot) snapshotObj;
                 if (snapshot != null) {
                     Iterable changes = snapshot.getChanges();
                     if (changes != null) {
@@ -145,23 +130,11 @@ public final class NotificationSnapshotListener implements Applier {
                                 Notifier.show(context,
                                         Texts.concat("\u2b50 ", appName, ": ",
                                         LocalizedStrings.translate("G\u00f6rev Onay\u0131 Bekliyor", "Task Approval Requested")), msgBody);
-                                DocumentRef ref = doc.reference;
-                                FirebaseFirestore firestore = doc.firestore;
-                                Boolean flag = Boolean.TRUE;
-                                Object[] rest = new Object[0];
                                 // Sets "bildirildi" to true so later snapshots skip this document
                                 // through the field check. Until the write shows up in a snapshot,
                                 // the set covers the gap.
-                                FieldUpdate edit = firestore.g.m(FieldBuilder.updateArguments(flag, "bildirildi", rest));
-                                BooleanFlag precondition = BooleanFlag.of(true);
-                                List mutations = Collections.singletonList(new DocumentWrite(ref, edit.data, edit.fieldMask, precondition, edit.transforms));
-                                ClientHolder holder = firestore.i;
-                                Task task;
-                                synchronized (holder) {
-                                    holder.ensureReady();
-                                    task = ((WriteBatcher) holder.client).write(mutations);
-                                }
-                                task.continueWith(TaskContinuation.executor, FieldBuilder.continuation);
+                                // The update carries an exists precondition; its result is not awaited.
+                                doc.reference.update("bildirildi", Boolean.TRUE);
                             }
                         }
                     }

@@ -8,9 +8,9 @@ public class DocumentChange {
     public enum Type { ADDED, MODIFIED, REMOVED }
 
     public final Type type;
-    public final QueryDocumentSnapshot document;
+    public final unnamed.SnapshotDocument document;
 
-    public DocumentChange(Type type, QueryDocumentSnapshot document) {
+    public DocumentChange(Type type, unnamed.SnapshotDocument document) {
         this.type = type;
         this.document = document;
     }
@@ -23,15 +23,15 @@ public class DocumentChange {
         return document;
     }
 
-    static List<DocumentChange> between(List<QueryDocumentSnapshot> before, List<QueryDocumentSnapshot> after) {
+    static List<DocumentChange> between(List<unnamed.SnapshotDocument> before, List<unnamed.SnapshotDocument> after) {
         List<DocumentChange> changes = new ArrayList<>();
-        for (QueryDocumentSnapshot old : before) {
+        for (unnamed.SnapshotDocument old : before) {
             if (after.stream().noneMatch(now -> now.path.equals(old.path))) {
                 changes.add(new unnamed.ChangeEntry(Type.REMOVED, old));
             }
         }
-        for (QueryDocumentSnapshot now : after) {
-            QueryDocumentSnapshot old = before.stream().filter(it -> it.path.equals(now.path)).findFirst().orElse(null);
+        for (unnamed.SnapshotDocument now : after) {
+            unnamed.SnapshotDocument old = before.stream().filter(it -> it.path.equals(now.path)).findFirst().orElse(null);
             if (old == null) {
                 changes.add(new unnamed.ChangeEntry(Type.ADDED, now));
             } else if (!old.equals(now)) {

@@ -97,8 +97,8 @@ public class Query {
     }
 
     /** The matching documents now, ordered by the orderBy fields and then by path. */
-    List<QueryDocumentSnapshot> run() {
-        List<QueryDocumentSnapshot> result = new ArrayList<>();
+    List<unnamed.SnapshotDocument> run() {
+        List<unnamed.SnapshotDocument> result = new ArrayList<>();
         for (String documentPath : MemoryStore.children(path)) {
             Map<String, Object> data = MemoryStore.read(documentPath);
             if (data == null || !filters.stream().allMatch(filter -> filter.test(data))
@@ -107,10 +107,10 @@ public class Query {
             }
             result.add(new unnamed.SnapshotDocument(firestore, documentPath, data));
         }
-        Comparator<QueryDocumentSnapshot> order = (a, b) -> 0;
+        Comparator<unnamed.SnapshotDocument> order = (a, b) -> 0;
         for (int i = 0; i < orderFields.size(); i++) {
             String field = orderFields.get(i);
-            Comparator<QueryDocumentSnapshot> byField = (a, b) -> MemoryStore.compare(a.get(field), b.get(field));
+            Comparator<unnamed.SnapshotDocument> byField = (a, b) -> MemoryStore.compare(a.get(field), b.get(field));
             order = order.thenComparing(directions.get(i) == Direction.DESCENDING ? byField.reversed() : byField);
         }
         result.sort(order.thenComparing(snapshot -> snapshot.path));
@@ -118,19 +118,19 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
-        return MemoryStore.done(new unnamed.QueryResult(run(), new ArrayList<>()));
+        return MemoryStore.done(new unnamed.QueryResult(new ArrayList<>(run()), new ArrayList<>()));
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        List<QueryDocumentSnapshot>[] last = new List[1];
+        List<unnamed.SnapshotDocument>[] last = new List[1];
         return Watch.start(() -> {
-            List<QueryDocumentSnapshot> now = run();
+            List<unnamed.SnapshotDocument> now = run();
             if (last[0] != null && last[0].equals(now)) {
                 return;
             }
             List<DocumentChange> changes = DocumentChange.between(last[0] == null ? new ArrayList<>() : last[0], now);
             last[0] = now;
-            listener.onEvent(new unnamed.QueryResult(now, changes), null);
+            listener.onEvent(new unnamed.QueryResult(new ArrayList<>(now), changes), null);
         });
     }
 

@@ -41,4 +41,8 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     public java.util.ArrayList<DocumentSnapshot> c() {
         return new java.util.ArrayList<>(getDocuments());
     }
+
+    public List<DocumentChange> getChanges() {
+        return getDocumentChanges();
+    }
 }
