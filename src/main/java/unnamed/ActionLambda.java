@@ -351,19 +351,12 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 // With no unread logs, no batch is created or committed.
                 if (!unread.isEmpty()) {
                     BatchWriter batch = db.a();
-                    FirebaseFirestore batchFirestore = (FirebaseFirestore) batch.firestore;
 
                     for (Object element : unread) {
                         ActivityLog log = (ActivityLog) element;
                         DocumentRef doc = ComposerRemembers.collectionPath(db, "parents", parentUid, "activity_logs").document(log.id);
-                        ParsedUpdate update = batchFirestore.g.parseUpdate(UpdateArgs.of(Boolean.TRUE, "isRead", new Object[0]));
-                        batchFirestore.e(doc);
-                        // Must run before each mutation is added to the batch.
-                        batch.verifyNotCommitted();
-                        ArrayList mutations = (ArrayList) batch.mutations;
-                        // exists(true) makes the update apply only to a document that already
-                        // exists.
-                        mutations.add(new PatchMutation(doc.key, update.value, update.mask, Precondition.exists(true), update.transforms));
+                        // An update applies only to a document that already exists.
+                        batch.update(doc, "isRead", Boolean.TRUE);
                     }
 
                     batch.commit();

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.WriteBatch;
 import com.google.firebase.firestore.SetOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -293,34 +294,16 @@ public final class SwitchedLambda implements Function0 {
                 }
                 List unreadLogs = destination;
                 if (!unreadLogs.isEmpty()) {
-                    db.clientProvider.ensureConfigured();
-                    List updates = new ArrayList();
+                    // All patches go out in a single write.
+                    WriteBatch batch = db.batch();
                     for (Object element : (Iterable<Object>) unreadLogs) {
                         ActivityNotificationItem log = (ActivityNotificationItem) element;
                         DocumentReference logDoc = CollectionPath.resolve(db, "parents", parentId1, "activity_logs").document(log.id);
-                        Boolean isReadValue = Boolean.TRUE;
-                        Object[] moreFieldsAndValues = new Object[0];
-                        ParsedUpdateData readUpdate = db.userDataReader.parseUpdateData(FieldBuilder.collectUpdateArguments(isReadValue, "isRead", moreFieldsAndValues));
-                        db.validateReference(logDoc);
-                        DocumentKey documentRef = logDoc.key;
-                        // The exists(true) precondition makes the patch fail for a log document
-                        // that no longer exists, instead of recreating it.
-                        Precondition docPrecondition = Precondition.exists(true);
-                        PatchMutation docWrite = new PatchMutation(documentRef, readUpdate.data, readUpdate.fieldMask, docPrecondition, readUpdate.fieldTransforms);
-                        updates.add(docWrite);
+                        // An update carries the exists(true) precondition, so the patch fails for a
+                        // log document that no longer exists, instead of recreating it.
+                        batch.update(logDoc, "isRead", Boolean.TRUE);
                     }
-                    List docWrites = updates;
-                    if (!docWrites.isEmpty()) {
-                        FirestoreClientProvider client = db.clientProvider;
-                        // All patches go out in a single write call while the client is held
-                        // locked.
-                        synchronized (client) {
-                            client.ensureConfigured();
-                            ((FirestoreClient) client.client).write(docWrites);
-                        }
-                    } else {
-                        Tasks.forResult(null);
-                    }
+                    batch.commit();
                 }
                 return Unit.INSTANCE;
             }

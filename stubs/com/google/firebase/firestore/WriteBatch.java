@@ -41,6 +41,15 @@ public class WriteBatch {
         return this;
     }
 
+    public WriteBatch update(DocumentReference reference, String field, Object value, Object... moreFieldsAndValues) {
+        Map<String, Object> fields = new java.util.HashMap<>();
+        fields.put(field, value);
+        for (int i = 0; i + 1 < moreFieldsAndValues.length; i += 2) {
+            fields.put(String.valueOf(moreFieldsAndValues[i]), moreFieldsAndValues[i + 1]);
+        }
+        return update(reference, fields);
+    }
+
     public WriteBatch delete(DocumentReference reference) {
         verifyNotCommitted();
         writes.add(() -> MemoryStore.delete(reference.path));
