@@ -136,23 +136,9 @@ public final class ParentSetupAction implements ClickAction {
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                 Map fields = MapFactory.newMap();
                 TaskCompletionUpdate update = new TaskCompletionUpdate(deviceRef, today, j, fields, taskRef);
-                ThreadPoolExecutor executor = BackgroundExecutors.pool;
-                firestore.i.ensureReady();
-                TransactionRunner runner = new TransactionRunner(firestore, executor, update, (byte) 2);
-                Repository2 clientHolder = firestore.i;
-                // Runs the update as a transaction on the client's work queue
-                synchronized (clientHolder) {
-                    clientHolder.ensureReady();
-                    DatabaseClient client = (DatabaseClient) clientHolder.value;
-                    client.checkActive();
-                    QueueExecutor queueExecutor = ((WorkQueue) client.queue).executor;
-                    ClientTask clientTask = new ClientTask(client, runner, (byte) 2);
-                    TaskCompletionSource source = new TaskCompletionSource<>();
-                    queueExecutor.execute(new EnqueuedTask(clientTask, queueExecutor, source, (byte) 2));
-                    // The returned task is not awaited, so targetState is cleared right after
-                    // enqueueing, before the transaction finishes.
-                    source.getTask();
-                }
+                // Runs the update as a transaction. The returned task is not awaited, so
+                // targetState is cleared right after, before the transaction finishes.
+                firestore.runTransaction(update);
                 ((MutableState) this.targetState).setValue(null);
                 return Unit.a;
             }

@@ -60,4 +60,29 @@ public class FirebaseFirestore {
             throw new IllegalArgumentException("Provided document reference is from a different Cloud Firestore instance.");
         }
     }
+
+    /** Runs the function on the main looper; its writes apply together when it returns. */
+    public <T> com.google.android.gms.tasks.Task<T> runTransaction(Transaction.Function<T> function) {
+        i.ensureReady();
+        com.google.android.gms.tasks.TaskCompletionSource<T> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        MemoryStore.post(() -> {
+            try {
+                Transaction transaction = new Transaction(this);
+                T result;
+                synchronized (MemoryStore.class) {
+                    result = function.apply(transaction);
+                    transaction.writes.commit().addOnCompleteListener(done -> {
+                        if (done.isSuccessful()) {
+                            source.setResult(result);
+                        } else {
+                            source.setException(done.getException());
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
 }
