@@ -192,18 +192,8 @@ public final class FeedDataConsumer implements ResultConsumer {
                         if (time == null) {
                            time = record.getLong("updatedAtMillis");
                            if (time == null) {
-                              FieldPathKey timestampPath = FieldPathRef.of("timestamp").path;
-                              DocumentContent document = record.document;
-                              StoredValue stored;
-                              Object rawTimestamp;
-                              // The stored field is read directly, so a missing document or field
-                              // yields null instead of failing.
-                              if (document != null && (stored = document.fields.lookup(timestampPath)) != null) {
-                                 FirebaseFirestore firestore = record.firestore;
-                                 rawTimestamp = new ValueConverter(firestore, (byte)15).convert(stored);
-                              } else {
-                                 rawTimestamp = null;
-                              }
+                              // A missing document or field yields null instead of failing.
+                              Object rawTimestamp = record.get("timestamp");
 
                               TimestampValue timestampValue = (TimestampValue)JsonRecord.castValue(rawTimestamp, "timestamp", TimestampValue.class);
                               Long timestampMillis;
