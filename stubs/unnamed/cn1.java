@@ -9,4 +9,8 @@ public class cn1 extends SignInClient {
     public cn1(Context context, GoogleSignInOptions options) {
         super(context, options);
     }
+
+    public android.content.Intent c() {
+        return getSignInIntent();
+    }
 }
