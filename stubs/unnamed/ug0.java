@@ -5,4 +5,9 @@ public class ug0 extends BackgroundKt {
     public static ModifierChain e(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** FirebaseFunctions.getInstance(app), merged into this class of statics. */
+    public static com.google.firebase.functions.FirebaseFunctions q(com.google.firebase.FirebaseApp app) {
+        return com.google.firebase.functions.FirebaseFunctions.getInstance(app);
+    }
 }

@@ -8,7 +8,7 @@ public class FirebaseApp {
 
     public static synchronized FirebaseApp getInstance() {
         if (instance == null) {
-            instance = new FirebaseApp();
+            instance = new unnamed.v71();
         }
         return instance;
     }
