@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
 public interface ThunkSupplier extends FunctionBase {
     /**
