@@ -1,7 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name Strings; the helpers are in Intrinsics.
+// Also Room's CoroutinesRoom.createFlow, which the DAOs call under this name.
 package unnamed;
+
+import java.util.concurrent.Callable;
 
 public final class Strings extends Intrinsics {
     private Strings() {
+    }
+
+    public static Collector createFlow(LocalDatabase db, String[] tables, Callable<?> callable) {
+        return new QueryFlow(db, tables, callable);
     }
 }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 

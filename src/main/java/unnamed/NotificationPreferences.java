@@ -3,6 +3,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
+import com.google.firebase.auth.FirebaseUser;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
