@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** The Google sign-in screen's button slot: a spinner while signing in, else the sign-in card. */
 public final class ButtonContentLambda implements Function2 {

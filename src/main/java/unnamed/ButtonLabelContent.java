@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contents of buttons, keys and surfaces ([scope,] composer, changed): kind 7 a permission step's

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged small lambdas; kind 0 is the alignment of a spaced arrangement (size, layout direction):

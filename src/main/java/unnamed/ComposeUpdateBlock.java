@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the setup screens that take one callback: kind 1 the legal screen, kind 4 the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the language screen's bottom surface: the confirm button. */
 public final class ConfirmButtonContent implements Function2 {

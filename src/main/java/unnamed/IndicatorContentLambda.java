@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Contents of the step indicator's surfaces: kind 10 the step label chip, kind 11 the indicator row. */
 public final class IndicatorContentLambda implements Function2 {

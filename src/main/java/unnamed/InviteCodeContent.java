@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Content lambdas showing one label; kind 11 the permissions screen's "granted" badge. */
 public final class InviteCodeContent implements Function2 {

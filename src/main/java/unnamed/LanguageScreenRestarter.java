@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of LanguageSelectionKt.LanguageSelectionScreen: composes it again with the same callback. */
 public final class LanguageScreenRestarter implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PinSetupScreenKt.PinSetupScreenPreview. */
 public final class PreviewBlock implements Function2 {

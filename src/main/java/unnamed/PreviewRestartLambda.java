@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of GoogleAuthScreenKt.GoogleAuthScreenPreview. */
 public final class PreviewRestartLambda implements Function2 {

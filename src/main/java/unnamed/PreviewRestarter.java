@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of LanguageSelectionKt.LanguageSelectionScreenPreview. */
 public final class PreviewRestarter implements Function2 {

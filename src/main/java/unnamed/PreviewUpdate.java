@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the setup screens' previews: kind 4 the legal screen, kind 9 the permissions screen. */
 public final class PreviewUpdate implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of app composables; kind 0: the Google sign-in screen with its onAuthSuccess. */
 public final class RestartLambda implements Function2 {

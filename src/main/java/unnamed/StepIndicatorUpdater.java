@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ParentSetupFlow.StepIndicatorHeader: composes it again with the same step. */
 public final class StepIndicatorUpdater implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of the permissions screen's step card. */
 public final class StepItemCardUpdate implements Function2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar of the setup wizard's scaffold: the step indicator of the current step. */
 public final class TopBarLambda implements Function2 {
