@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under the name ze4.
+// Stand-in for kotlinx.coroutines.Job under the obfuscated name ze4 (another name of y02).
 package unnamed;
 
-public interface ze4 extends kotlinx.coroutines.Job {
+public interface ze4 extends y02 {
 }

@@ -770,10 +770,10 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             27 -> {
-                val job: JobRef
+                val job: kotlinx.coroutines.Job
                 var outcome: Any? = null
                 if (resumed) {
-                    job = receiver as JobRef
+                    job = receiver as kotlinx.coroutines.Job
                     try {
                         ResultChecks.throwOnFailure(result)
                         outcome = result

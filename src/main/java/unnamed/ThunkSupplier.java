@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionBase;
 
-public interface ThunkSupplier extends FunctionBase {
+public interface ThunkSupplier extends FunctionBase<Object>, qh1, oj1 {
     /**
      * Takes no arguments. Callers here return Unit.INSTANCE when done.
      */
