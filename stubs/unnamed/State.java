@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State: a value read during composition.
 package unnamed;
 
-public interface State extends gh4, hf4, SizeState, ValueState, ObservableState {
+public interface State extends gh4, hf4, SizeState, ValueState, ObservableState, DialogScrollState, ListState {
 }

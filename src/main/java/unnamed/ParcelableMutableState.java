@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableMutableState extends StateObjectBase implements Parcelable, StateObject, MutableState, uz2, vz2, MutableValue,
-        MutableLiveData, MutableValueState, MutableStateBox {
+        MutableLiveData, MutableValueState, MutableStateBox, StateHolder, StateCell, ResourceHolder {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator();
     public final StateMergePolicy policy;
     public ValueStateRecord first;

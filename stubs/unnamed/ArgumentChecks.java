@@ -1,0 +1,9 @@
+// Stand-in: compose runtime's updateChangedFlags under a shrunk name that also holds other
+// helpers (see ComposeRuntimeUtil).
+package unnamed;
+
+public final class ArgumentChecks {
+    public static int updateChangedFlags(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
+    public static int O(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
+}
