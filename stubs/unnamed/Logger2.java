@@ -1,9 +1,38 @@
-// Stand-in (kotlin stdlib / kotlinx.coroutines helpers) under the name Logger2.
+// Stand-in for generic throw helpers merged from several libraries (require -> IllegalArgumentException, error ->
+// IllegalStateException, NullPointerException, NoWhenBranchMatchedException), under the name Logger2; an instance is
+// also a logger that writes to android.util.Log.
 package unnamed;
 
-public final class Logger2 {
-    /** Prints a runtime message to the log (the compose runtime's Log.w of an unsupported case). */
+import android.util.Log;
+
+public final class Logger2 extends ErrorUtils {
+    private final String tag;
+
+    public Logger2(String tag) {
+        this.tag = tag;
+    }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+
     public static void log(String message) {
-        android.util.Log.w("Compose", message);
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void logUnknown() {
+        noWhenBranchMatched();
     }
 }

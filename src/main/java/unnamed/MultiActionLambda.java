@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import com.google.firebase.firestore.SetOptions;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
