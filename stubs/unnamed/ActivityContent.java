@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: composes the content for
-// the activity, with LocalContext (the activity) and LocalView (its decor view) provided. The
-// composition ends when the activity is destroyed.
+// the activity, with LocalContext and LocalLifecycleOwner (the activity) and LocalView (its decor
+// view) provided. The composition ends when the activity is destroyed.
 package unnamed;
 
 import android.app.Activity;
@@ -23,6 +23,7 @@ public final class ActivityContent {
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalView, activity.getWindow().getDecorView());
+        locals.put(LocalLifecycleOwnerKey.a, activity);
         ComposerImpl composition = new ComposerImpl(new LocalMapImpl(locals), content);
         current = activity;
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
