@@ -29,7 +29,9 @@ public class EffectsKt {
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block gets its scope as the tree's scope types (ScopeAdapter).
+            Function2<Object, Object, Object> run = (receiver, continuation) -> block.invoke(ScopeAdapter.wrap(receiver), continuation);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
 
         @Override
@@ -63,8 +65,12 @@ public class EffectsKt {
         }
     }
 
-    /** A coroutine scope of the composition: main dispatcher, cancelled when it leaves. */
-    private static final class CompositionScope implements CoroutineScope, ComposerImpl.RememberObserver {
+    /**
+     * A coroutine scope of the composition: main dispatcher, cancelled when it leaves. It is one of
+     * the tree's scope types, as ScopeAdapter is.
+     */
+    private static final class CompositionScope implements ComposerImpl.RememberObserver, nk0, nn0, CoroutineScopeHandle, TaskScope,
+            LaunchScope, CoroutineScopeRef, cu0, ScopeHandle, ProvidedScope {
         private final CoroutineContext context;
 
         CompositionScope(Object context) {

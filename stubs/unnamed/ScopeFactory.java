@@ -12,6 +12,11 @@ public class ScopeFactory {
         return (ScopeAdapter) ScopeAdapter.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
+    /** The compose runtime's createCompositionCoroutineScope (see EffectsKt). */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
