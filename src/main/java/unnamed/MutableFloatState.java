@@ -31,7 +31,7 @@ public final class MutableFloatState extends StateObjectBase implements Parcelab
 
     @Override
     public final StateMergePolicy policy() {
-        return LayoutDefaults.statePolicy;
+        return MutationPolicies.STRUCTURAL_EQUALITY;
     }
 
     @Override
