@@ -107,8 +107,8 @@ public final class UiRecord {
     }
 
     /**
-     * The user presses the control holding the text: its click handler runs; a check control gets
-     * the opposite of its value. False when no control holds the text. The state writes it makes
+     * The user presses the control holding the text: its click handler runs; a check control's
+     * change handler gets the opposite of its value (a toggle handler just runs). False when no control holds the text. The state writes it makes
      * recompose on the main looper.
      */
     public static boolean press(String text) {
@@ -119,7 +119,7 @@ public final class UiRecord {
         if (control == null || control.handler == null) {
             return false;
         }
-        if (control.kind.equals("check")) {
+        if (control.kind.equals("check") && control.handler instanceof kotlin.jvm.functions.Function1) {
             invoke(control.handler, !Boolean.TRUE.equals(control.value));
         } else if (control.kind.equals("value")) {
             return false;
