@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class FlowStateKt {
@@ -16,8 +17,12 @@ public class FlowStateKt {
             composer.updateRememberedValue(remembered);
         }
         ParcelableMutableState state = (ParcelableMutableState) remembered;
+        FlowCollector<Object> into = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
         Function2<Object, Object, Object> collect = (scope, continuation) ->
-                FlowCollection.collectInto((Flow<Object>) flow, state, (Continuation<? super kotlin.Unit>) continuation);
+                ((Flow<Object>) flow).collect(into, (Continuation<? super kotlin.Unit>) continuation);
         EffectsKt.LaunchedEffect(flow, context, collect, composer, 0);
         return state;
     }
