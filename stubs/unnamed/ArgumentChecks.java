@@ -6,4 +6,5 @@ public final class ArgumentChecks {
     public static int updateChangedFlags(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
     public static int O(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
+    public static MutableFloatState mutableFloatState(float value) { return new MutableFloatState(value); }
 }

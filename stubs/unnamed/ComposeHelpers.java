@@ -35,6 +35,50 @@ public class ComposeHelpers {
         return state;
     }
 
+    /** Sets the node's modifier, then opens the replace group of a loop over the items. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) {
+        Updater.set(composer, modifier, setter);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Sets the node's modifier and gives the weight modifier of the next child. */
+    public static Modifier setModifierThenWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
+        Updater.set(composer, modifier, setter);
+        return new WeightSpacer(weight, fill);
+    }
+
+    /** A spacer of the given height, then the value of the state. */
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, int changed, State state) {
+        SpacerKt.Spacer(SizeKt.height(modifier, height), composer, changed);
+        return state.getValue();
+    }
+
+    /** A spacer of the given height, then a text size in sp. */
+    public static long spacerThenSp(Modifier modifier, float height, Composer composer, int changed, int sp) {
+        SpacerKt.Spacer(SizeKt.height(modifier, height), composer, changed);
+        return TextUnit.sp(sp);
+    }
+
+    /** Ends two groups (each boolean: a node), then gives the modifier with the given height. */
+    public static Modifier endGroupsThenHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        composer.end(first);
+        composer.end(second);
+        return SizeKt.height(modifier, height);
+    }
+
+    public static Modifier endGroupsThenWidth(Composer composer, boolean first, boolean second, Modifier modifier, float width) {
+        composer.end(first);
+        composer.end(second);
+        return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier endGroupsThenSize(Composer composer, boolean first, boolean second, Modifier modifier, float size) {
+        composer.end(first);
+        composer.end(second);
+        return SizeKt.size(modifier, size);
+    }
+
     public static void setKeyHashAndApply(Object hash, Composer composer, Object setter, Composer composer2, Object init) { setHashAndInit(hash, composer, setter, composer2, init); }
     public static void setKeyHashAndUpdate(Object hash, Composer composer, Object setter, Composer composer2, Object init) { setHashAndInit(hash, composer, setter, composer2, init); }
     public static void updateKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object init) { setHashAndInit(hash, composer, setter, composer2, init); }
