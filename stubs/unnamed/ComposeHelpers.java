@@ -43,7 +43,7 @@ public class ComposeHelpers {
     }
 
     /** Sets the node's modifier and gives the weight modifier of the next child. */
-    public static Modifier setModifierThenWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
+    public static WeightSpacer setModifierThenWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
         Updater.set(composer, modifier, setter);
         return new WeightSpacer(weight, fill);
     }

@@ -50,16 +50,6 @@ public final class IntStateImpl extends StateObjectBase implements MutableIntSta
     }
 
     @Override
-    public Object getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        setIntValue((Integer) value);
-    }
-
-    @Override
     public String toString() {
         return "MutableIntState(value=" + getIntValue() + ")@" + hashCode();
     }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): an int state whose
-// writes recompose. The short names are the tree's obfuscated names of the same accessors.
+// writes recompose. The short names are the tree's obfuscated names of the same accessors. Not a
+// MutableState here: one of its names (IntHolder) reads and writes the int as getValue/setValue.
 package unnamed;
 
-public interface MutableIntState extends MutableState {
+public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);
