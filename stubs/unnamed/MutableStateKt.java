@@ -1,0 +1,5 @@
+// Stand-in: another name of the Compose runtime's SnapshotStateKt (see StateFactory).
+package unnamed;
+
+public final class MutableStateKt extends StateFactory {
+}
