@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: composes the content for
-// the activity, with LocalContext and LocalLifecycleOwner (the activity) and LocalView (its decor
-// view) provided. The composition ends when the activity is destroyed.
+// the activity, with LocalContext and LocalLifecycleOwner (the activity), LocalConfiguration and
+// LocalView (its decor view) provided. The composition ends when the activity is destroyed.
 package unnamed;
 
 import android.app.Activity;
@@ -22,6 +22,7 @@ public final class ActivityContent {
     public static void setContent(Activity activity, Object content) {
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, activity.getWindow().getDecorView());
         locals.put(LocalLifecycleOwnerKey.a, activity);
         ComposerImpl composition = new ComposerImpl(new LocalMapImpl(locals), content);
