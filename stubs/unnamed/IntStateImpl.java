@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IntStateImpl extends StateObjectBase implements MutableIntState, ty2, Listener, IntHolder, jc3, MutableSink, wc3,
-        IntState, SnapshotIntState, IntBox, IntStateHolder, IntValueState, IntValueHolder {
+        IntState, SnapshotIntState, IntBox, IntStateHolder, IntValueState, IntValueHolder, DeviceInfo2, DeviceDetailData {
     private ValueStateRecord first;
 
     public IntStateImpl(int value) {
@@ -47,16 +47,6 @@ public final class IntStateImpl extends StateObjectBase implements MutableIntSta
             ((ValueStateRecord) Snapshots.writable(first, this, snapshot, record)).value = value;
         }
         Snapshots.notifyWrite(snapshot, this);
-    }
-
-    @Override
-    public Object getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        setIntValue((Integer) value);
     }
 
     @Override
