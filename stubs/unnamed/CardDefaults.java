@@ -34,6 +34,18 @@ public class CardDefaults {
         return new StrokeBorder(1.0F, ColorKt.color(0xFF79747EL));
     }
 
+    /** FilterChipDefaults.filterChipColors(container, label, leadingIcon, trailingIcon, disabled..., selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon). */
+    public ControlColors filterChipColors_XqyqHi0(long containerColor, long labelColor, long iconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
+            long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor, Object composer,
+            int changed, int changed1, int defaults) {
+        return new ControlColors(containerColor, labelColor, iconColor, disabledContainerColor, disabledLabelColor,
+                disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
+                disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
+                selectedTrailingIconColor);
+    }
+
     /** RadioButtonDefaults.colors(selected, unselected, disabledSelected, disabledUnselected). */
     public ControlColors colors_ro_MJ88(long selectedColor, long unselectedColor, long disabledSelectedColor,
             long disabledUnselectedColor, Object composer, int changed, int defaults) {

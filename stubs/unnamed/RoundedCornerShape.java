@@ -6,6 +6,11 @@ public class RoundedCornerShape extends RoundedShape {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
 
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd,
+            CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     public RoundedCornerShape(float radius) {
         super(radius);
     }

@@ -23,6 +23,10 @@ public class RoundedShape implements Shape, ShapeSpec, DrawShape, cq1 {
         this(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, topStart.percent);
+    }
+
     public RoundedShape(float radius) {
         this(radius, radius, radius, radius, false);
     }

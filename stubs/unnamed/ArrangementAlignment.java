@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of the alignment function of Arrangement.spacedBy (members in SpacingAlignment). */
+public class ArrangementAlignment extends SpacingAlignment {
+    public ArrangementAlignment(byte kind) {
+        super(kind);
+    }
+}

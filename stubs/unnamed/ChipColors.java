@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of material3 control colors (values are ControlColors). */
+public interface ChipColors {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for compose foundation CornerSize: a corner radius in dp, or in percent of the shorter side. */
+public class CornerSize {
+    public final float value;
+    public final boolean percent;
+
+    public CornerSize(float value, boolean percent) {
+        this.value = value;
+        this.percent = percent;
+    }
+}

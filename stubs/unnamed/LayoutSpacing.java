@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout PaddingKt (members there) and of Arrangement constants. */
+public class LayoutSpacing extends PaddingKt {
+    public static final SpacedArrangement arrangeTop = Arrangement.Top;
+    public static final SpacedArrangement arrangeStart = Arrangement.Start;
+    public static final SpacedArrangement arrangeSpaceBetween = Arrangement.SpaceBetween;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout LayoutWeightElement (members in WeightSpacer). */
+public class LayoutWeight extends WeightSpacer {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

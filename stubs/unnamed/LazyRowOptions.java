@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout Arrangement.SpacedAligned (members in SpacedArrangement). */
+public class LazyRowOptions extends SpacedArrangement {
+    public LazyRowOptions(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui graphics vector PathNode (lineTo). */
+public class LineToNode extends PathNode {
+    public LineToNode(float x, float y) {
+        super("lineTo", x, y);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui RotateKt (members in OffsetKt). */
+public class RotateModifiers extends OffsetKt {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui graphics vector PathNode (relativeLineTo). */
+public class he3 extends PathNode {
+    public he3(float x, float y) {
+        super("relativeLineTo", x, y);
+    }
+}
