@@ -31,7 +31,7 @@ public class BackgroundKt {
 
     public static ImageVector contentCopyIcon;
     public static ImageVector expandMoreIcon;
-    public static ImageVector shoppingCartIcon;
+    public static VectorImage shoppingCartIcon;
 
     public static ImageVector blockIcon() {
         return MaterialIcons.blockIcon();

@@ -41,6 +41,18 @@ public class CornerShapeKt {
         return roundedTop(radius);
     }
 
+    public static CornerShape roundedTop(float topStart, float topEnd) {
+        return new CornerShape(topStart, topEnd, 0.0F, 0.0F, false);
+    }
+
+    public static CornerShape topRoundedCornerShape(float topStart, float topEnd) {
+        return roundedTop(topStart, topEnd);
+    }
+
+    public static CornerShape b(float topStart, float topEnd) {
+        return roundedTop(topStart, topEnd);
+    }
+
     public static CornerShape a(float radius) {
         return new CornerShape(radius);
     }

@@ -47,6 +47,14 @@ public class MaterialIcons {
         return icon("Filled.Share");
     }
 
+    public static ImageVector arrowBackIcon() {
+        return icon("Filled.ArrowBack");
+    }
+
+    public static ImageVector creditCardIcon() {
+        return icon("Filled.CreditCard");
+    }
+
     public static ImageVector phone() {
         return icon("Filled.Phone");
     }

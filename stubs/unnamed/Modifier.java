@@ -11,4 +11,8 @@ public interface Modifier {
     default ModifierChain then(Modifier other) {
         return ModifierChain.of(this, other);
     }
+
+    default ModifierChain z(Modifier other) {
+        return then(other);
+    }
 }

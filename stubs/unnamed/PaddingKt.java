@@ -88,6 +88,14 @@ public class PaddingKt extends SizeKt {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
+    public static ModifierChain padding(Modifier modifier, FieldSlots padding) {
+        return O(modifier, padding);
+    }
+
+    public static ModifierChain padding(Modifier modifier, ja3 padding) {
+        return O(modifier, padding);
+    }
+
     public static ModifierChain O(Modifier modifier, Object padding) {
         return padding instanceof PaddingValues ? padding(modifier, (PaddingValues) padding)
                 : ModifierChain.from(modifier);

@@ -6,6 +6,14 @@ public class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) {
+        throwIllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throwIllegalStateException(message);
+    }
+
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }

@@ -9,6 +9,12 @@ public class ProgressIndicators {
             long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
     }
 
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize): determinate. */
+    public static void CircularProgressIndicator_IyT6zlY(Object progress, Modifier modifier, long color,
+            float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed,
+            int defaults) {
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void HorizontalDivider_9IZ8Weo(Modifier modifier, float thickness, long color, Object composer,
             int changed, int defaults) {

@@ -2,10 +2,6 @@ package unnamed;
 
 /** Stand-in name of compose foundation ScrollKt (members in ScrollKt), also naming padding and border helpers. */
 public class ScrollHelper extends ScrollKt {
-    public static ModifierChain a(Modifier modifier, ScrollState state, boolean enabled) {
-        return verticalScroll(modifier, state, enabled);
-    }
-
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }

@@ -11,11 +11,11 @@ public class ScrollKt {
         return LayoutElement.add(modifier, "verticalScroll", state, enabled);
     }
 
-    public static ModifierChain scroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static ModifierChain a(Modifier modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
 
-    public static ModifierChain a(Modifier modifier, ScrollState state, boolean enabled) {
+    public static ModifierChain scroll(Modifier modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
 

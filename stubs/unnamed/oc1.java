@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for material-icons cached icon fields filled by their callers (z: directions car, E: schedule). */
 public class oc1 {
     public static bt1 z;
-    public static ImageVector E;
+    public static bt1 E;
 }

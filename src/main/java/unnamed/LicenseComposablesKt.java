@@ -381,7 +381,7 @@ public abstract class LicenseComposablesKt {
         if (composerImplH.Y($changed & 1, z)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier2 modifierP = PaddingHelper.P(PaddingKt.c(companion, 1.0f), 12.0f);
-            HorizontalArrangement horizontalArrangement = Alignment.r;
+            VerticalAlignment horizontalArrangement = Alignment.r;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(ColumnArrangement.g, horizontalArrangement, composerImplH, 54);
             int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplH, 0));
             CompositionLocalMap compositionLocalMapN = composerImplH.n();

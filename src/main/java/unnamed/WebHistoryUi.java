@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;

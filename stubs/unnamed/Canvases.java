@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for compose foundation CanvasKt: Canvas draws, so it shows nothing here. */
+public class Canvases {
+    public static void Canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
+    }
+}

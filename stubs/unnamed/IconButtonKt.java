@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose material3 IconButtonKt (members in ButtonKt). */
+public class IconButtonKt extends ButtonKt {
+}

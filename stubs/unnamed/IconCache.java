@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of a material-icons cached icon field (members in MaterialIconCache). */
+public class IconCache extends MaterialIconCache {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name of compose-ui graphics vector ImageVector.Builder (members in IconBuilder). */
+public class VectorBuilder extends IconBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
+    }
+}
