@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3 CardElevation / ButtonElevation: the elevations (dp) of each state. */
-public class CardElevation {
+public class CardElevation implements n10 {
     public final float[] elevations;
 
     public CardElevation(float... elevations) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * value. The one setter object, so it takes every name the callers give a setter.
  */
 public class NodeSetter implements Function2<Object, Object, Object>, ComposeSetterFn, ComposerSetter, SharedLambda,
-        NodeBlock, ye, zd, t7, t8, ComposerSetterDelegate, NodeInitializer, NodeAction, NodeUpdate {
+        NodeBlock, ye, zd, t7, t8, ComposerSetterDelegate, NodeInitializer, NodeAction, NodeUpdate, NodeInit, NodeCallback, KeyHashApplier, ComposeNodeAction {
     final String property;
 
     NodeSetter(String property) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of a compose content receiver scope (the objects are ScopeInstance; Scaffold's is PaddingValues). */
+public interface ListEntryScope {
+}

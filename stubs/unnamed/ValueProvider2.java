@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation MutableInteractionSource (no pointer input here). */
+public interface ValueProvider2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui graphics vector PathNode (relativeHorizontalLineTo). */
+public class rf3 extends PathNode {
+    public rf3(float dx) {
+        super("relativeHorizontalLineTo", dx);
+    }
+}
