@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Pair;
 
+import com.google.firebase.firestore.SetOptions;
 import android.content.Context;
 
 import com.google.android.gms.internal.location.zzbi;
