@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app's language members of ColorFactory (the class also stands for Compose's colour factory,
- * whose members live with the UI stand-ins): one-line hand-ons to LanguageState.applyLocale.
+ * The app's language members of ColorFactory (the class also stands for Compose's colour factory:
+ * its members are ColorKt's): one-line hand-ons to LanguageState.applyLocale. When this file comes
+ * into the build, stubs/unnamed/ColorFactory.java goes.
  */
-public final class ColorFactory {
+public class ColorFactory extends ColorKt {
     public static void applyLanguage(Context context, String code) {
         LanguageState.applyLocale(context, code);
     }
