@@ -4,4 +4,6 @@ package unnamed;
 public final class CommonUtils extends Intrinsics {
     private CommonUtils() {
     }
+
+    public static final CornerShape RectangleShape = CornerShapeKt.RECTANGLE;
 }

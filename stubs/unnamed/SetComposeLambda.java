@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for compose-ui ComposeUiNode.Constructor: makes a new LayoutNode. */
-public class SetComposeLambda implements Function0<Object>, NodeFactory, ComposeUiNodeFactory, NodeConstructor {
+public class SetComposeLambda implements Function0<Object>, NodeFactory, ComposeUiNodeFactory, NodeConstructor, jj0, kg0 {
     @Override
     public Object invoke() {
         return new LayoutNode();

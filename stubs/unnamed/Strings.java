@@ -11,4 +11,8 @@ public final class Strings extends Intrinsics {
     public static Collector createFlow(LocalDatabase db, String[] tables, Callable<?> callable) {
         return new QueryFlow(db, tables, callable);
     }
+
+    // Also the UI stand-in's RectangleShape under the callers' names.
+    public static final CornerShape defaultShape = CornerShapeKt.RECTANGLE;
+    public static final CornerShape rectangleShape = CornerShapeKt.RECTANGLE;
 }

@@ -13,4 +13,6 @@ public final class bz1 extends Intrinsics {
     public static jh4 a(Object value) {
         return new StateFlowAdapter(value);
     }
+
+    public static final CornerShape L = CornerShapeKt.RECTANGLE;
 }

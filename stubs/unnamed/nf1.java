@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in name of compose-ui text FontWeight (values are TextWeight). */
+/** Stand-in name of compose-ui text FontWeight (n = SemiBold, o = Bold; values are TextWeight). */
 public interface nf1 {
+    TextWeight n = FontWeight.SemiBold;
+    TextWeight o = FontWeight.Bold;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name of compose-ui ComposeUiNode (j = its Companion, ComposeNodeFns). */
+public class ff0 {
+    public static final ComposeNodeFns j = ComposeNodeFns.companion;
+}
