@@ -24,4 +24,9 @@ public final class CheckUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // Also the UI stand-in's BorderStroke factory under this name.
+    public static Border borderStroke(float width, long color) {
+        return new Border(width, color);
+    }
 }

@@ -147,7 +147,7 @@ public abstract class GoogleAuthScreenKt {
         }
         if (composerCore.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ModifierChain modifierChainC = LayoutParcelHelpers.paddingSymmetric(ModifierExtras.withInsets(LayoutParcelHelpers.paddingFrom(SizeModifiers.FILL_MAX_SIZE, fieldSlots)), 20.0f, 8.0f);
-            HorizontalAlignment alignment = PolicyHolder.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = Alignment.CenterHorizontally;
             VerticalArrangement arrangement = LayoutParcelHelpers.COLUMN_ARRANGEMENT;
             LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composerCore, 48);
             int N = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerCore, 0));
@@ -201,7 +201,7 @@ public abstract class GoogleAuthScreenKt {
             long j = ThemeConstants.primaryColor;
             DrawShape rectangle = ShapeDefaults.RECTANGLE;
             ModifierChain modifierChainH = BackgroundModifiers.background(modifierChainM, j, rectangle);
-            BoxAlignment alignment2 = PolicyHolder.CENTER;
+            BoxAlignment alignment2 = Alignment.Center;
             LayoutMeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(alignment2, false);
             int N3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerCore, 0));
             LocalValues localValues3 = composerCore.currentLocalMap();
@@ -276,7 +276,7 @@ public abstract class GoogleAuthScreenKt {
             // the slot contents instead of reusing them.
             composerCore.startReplaceGroup(357673042);
             ModifierChain modifierChainE = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 54.0f);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(PolicyHolder.CENTER, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Center, false);
             int N = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerCore, 0));
             LocalValues localValues = composerCore.currentLocalMap();
             ModifierChain modifierChainC = ModifierMaterializer.materialize(composerCore, modifierChainE);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name of compose-ui ColorKt (color longs; members in ColorKt). */
-public class ColorFactory extends ColorKt {
-}
