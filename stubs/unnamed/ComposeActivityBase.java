@@ -1,13 +1,97 @@
 // Stand-in for androidx.activity.ComponentActivity (renamed ComposeActivityBase in the tree): the
-// activity base that MainActivity extends. A plain Activity; setContent is ActivityContent's job.
+// activity base that MainActivity extends. An Activity that is a lifecycle owner (its callbacks pass
+// the lifecycle events to the observers) and that hands permission and activity results to the
+// launchers started from it. setContent is ActivityContent's job.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
-public class ComposeActivityBase extends Activity {
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComposeActivityBase extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final Map<Integer, ResultLauncher> launchers = new HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return this.lifecycle;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.lifecycle.handleLifecycleEvent(a92.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycle.handleLifecycleEvent(a92.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycle.handleLifecycleEvent(a92.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycle.handleLifecycleEvent(a92.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycle.handleLifecycleEvent(a92.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycle.handleLifecycleEvent(a92.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    /** Starts a launcher's request: a permission request or an activity for a result. */
+    final void launch(ResultLauncher launcher, Object input) {
+        int requestCode = this.nextRequestCode++;
+        this.launchers.put(requestCode, launcher);
+        if (launcher.contract.kind == ResultContract.KIND_ACTIVITY) {
+            startActivityForResult((Intent) input, requestCode);
+        } else {
+            String[] permissions = input instanceof String[] ? (String[]) input : new String[]{(String) input};
+            requestPermissions(permissions, requestCode);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher launcher = this.launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(new ActivityResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ResultLauncher launcher = this.launchers.remove(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        // A single permission answers with its grant; several with whether any was granted, as the
+        // location step asks for fine or coarse location.
+        boolean granted = false;
+        for (int result : grantResults) {
+            granted |= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        launcher.deliver(Boolean.valueOf(granted));
     }
 }

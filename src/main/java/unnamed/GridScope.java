@@ -7,12 +7,12 @@ import kotlinx.coroutines.DelayKt;
  * clears the entry and the error for a new try.
  */
 public final class GridScope extends SuspendLambda implements SuspendFunction {
-    public final Navigator navigator;
+    public final Object navigator;
     public final uz2 pinInput;
     public final uz2 status;
     public int label;
 
-    public GridScope(Navigator navigator, uz2 pinInput, uz2 status, Continuation3 completion) {
+    public GridScope(Object navigator, uz2 pinInput, uz2 status, Continuation3 completion) {
         super(2, completion);
         this.navigator = navigator;
         this.pinInput = pinInput;
