@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposeActivityBase extends Activity implements LifecycleOwner {
+    /** The activity created last: the one whose content is being composed. */
+    public static ComposeActivityBase current;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final Map<Integer, ResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x1000;
@@ -24,6 +26,7 @@ public class ComposeActivityBase extends Activity implements LifecycleOwner {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        current = this;
         this.lifecycle.handleLifecycleEvent(a92.ON_CREATE);
     }
 
@@ -54,6 +57,9 @@ public class ComposeActivityBase extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         this.lifecycle.handleLifecycleEvent(a92.ON_DESTROY);
+        if (current == this) {
+            current = null;
+        }
         super.onDestroy();
     }
 

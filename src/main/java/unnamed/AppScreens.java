@@ -39,10 +39,10 @@ public abstract class AppScreens {
             }
             MutableState wizardDone = (MutableState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
-            // The lock observer is registered once for the activity's lifetime.
+            // The lock observer is registered once, on the activity's lifecycle.
             if (remembered2 == emptyMarker) {
                 LifecycleSideEffect observer = new LifecycleSideEffect(context, null, PermissionSettings.pinState, PermissionSettings.unlockedState);
-                ((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKey.a)).getLifecycle().addObserver(observer);
+                ((LifecycleOwner) context).getLifecycle().addObserver(observer);
                 remembered2 = observer;
                 composerImpl.updateRememberedValue(remembered2);
             }
