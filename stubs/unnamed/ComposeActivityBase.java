@@ -68,7 +68,15 @@ public class ComposeActivityBase extends Activity implements LifecycleOwner {
         int requestCode = this.nextRequestCode++;
         this.launchers.put(requestCode, launcher);
         if (launcher.contract.kind == ResultContract.KIND_ACTIVITY) {
-            startActivityForResult((Intent) input, requestCode);
+            Intent intent = (Intent) input;
+            // With no activity on the device for the intent (the Google account picker is not
+            // here), the request ends at once, cancelled, with the request as its data.
+            if (getPackageManager().resolveActivity(intent, 0) == null) {
+                this.launchers.remove(requestCode);
+                launcher.deliver(new ActivityResult(RESULT_CANCELED, intent));
+                return;
+            }
+            startActivityForResult(intent, requestCode);
         } else {
             String[] permissions = input instanceof String[] ? (String[]) input : new String[]{(String) input};
             requestPermissions(permissions, requestCode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
 /** A tap on the Google sign-in card (kind 13): opens Google's account picker for a result. */
 public final class CallbackWrapper implements Action {
     public final byte kind;
@@ -14,7 +16,7 @@ public final class CallbackWrapper implements Action {
 
     @Override
     public final Object invoke() {
-        this.resultLauncher.launch(this.signInClient.getSignInIntent());
+        this.resultLauncher.launch(SignInIntents.create(this.signInClient.getApplicationContext(), (GoogleSignInOptions) this.signInClient.getApiOptions()));
         return Unit.INSTANCE;
     }
 }
