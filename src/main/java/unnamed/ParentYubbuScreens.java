@@ -2950,4 +2950,14 @@ public abstract class ParentYubbuScreens {
         // The confirmation toast is shown as soon as set is called, without waiting for the write.
         Toast.makeText(context, context.getString(R.string.yubbu_settings_updated_toast), Toast.LENGTH_SHORT).show();
     }
+
+    /** The parent uid kept on this device (see DeviceDetailScreenKt.getParentUid). */
+    public static String getParentUid(Context context) {
+        return DeviceDetailScreenKt.getParentUid(context);
+    }
+
+    /** Keeps the signed-in parent's uid on this device (see DeviceDetailScreenKt.saveParentSession). */
+    public static void saveParentSession(Context context, String uid) {
+        DeviceDetailScreenKt.saveParentSession(context, uid);
+    }
 }
