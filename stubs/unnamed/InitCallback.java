@@ -1,14 +1,14 @@
-// Stand-in for the initialisation-complete listener handed to SdkInitializer (a merged lambda
-// class, the kind picks the body); MainActivity's kind 8 does nothing with the outcome.
+// Stand-in for the completion listener MainActivity hands the ads SDK initializer: the app does not
+// act on the completion.
 package unnamed;
 
-public final class InitCallback {
+public class InitCallback {
     public final byte kind;
 
     public InitCallback(byte kind) {
         this.kind = kind;
     }
 
-    public final void onInitializationComplete() {
+    public void onInitializationComplete() {
     }
 }

@@ -1,9 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name ObjectUtil; the helpers are in Intrinsics.
+// Also Room's DBUtil.query, which the DAOs call under this name.
 package unnamed;
 
 import android.database.Cursor;
 
-/** Stand-in name for Kotlin and library helpers; here Room's DBUtil.query. */
-public final class ObjectUtil {
+public final class ObjectUtil extends Intrinsics {
     private ObjectUtil() {
     }
 

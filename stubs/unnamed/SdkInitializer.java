@@ -1,6 +1,5 @@
-// Stand-in for the Play services SDK initializer that MainActivity starts (an ads/measurement SDK
-// initialize(context, listener)): no SDK is brought up; the listener hears at once that
-// initialisation is complete.
+// Stand-in for the ads SDK initializer called at start: there is no ad service here, so it reports
+// completion at once.
 package unnamed;
 
 import android.content.Context;

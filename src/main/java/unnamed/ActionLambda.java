@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
+import com.google.firebase.firestore.SetOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;

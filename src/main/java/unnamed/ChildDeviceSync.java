@@ -1,5 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
+import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 

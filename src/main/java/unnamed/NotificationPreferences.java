@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
+import com.google.firebase.auth.FirebaseUser;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
