@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -9,7 +9,7 @@ class AlertTokenLoader(
     private val mode: Byte,
     private val deviceId: String,
     private val childId: String,
-    private val liveData: MutableState<String?>
+    private val liveData: MutableState
 ) : SuspendFunction {
     // Run as a LaunchedEffect block: (scope, continuation) -> load().
     @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.lanteto.parent.AppDatabase
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

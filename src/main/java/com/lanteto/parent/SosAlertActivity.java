@@ -16,10 +16,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import unnamed.ActivityContent;
 import unnamed.AlertTokenLoader;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeActivity;
-import unnamed.ComposeContent;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
@@ -318,7 +318,7 @@ public final class SosAlertActivity extends ComposeActivity {
         }
 
         SosAlertContent content = new SosAlertContent(childName, deviceId, latitude, longitude, timeStr, this, (byte) 0);
-        ComposeContent.setContent(this, new ConstantEntry(220144985, true, content));
+        ActivityContent.setContent(this, new ConstantEntry(220144985, true, content));
     }
 
     @Override
