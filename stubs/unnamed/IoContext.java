@@ -1,12 +1,13 @@
-// Stand-in: kotlinx.coroutines' Dispatchers.IO under the renamed name the code reads.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name IoContext; see TaskDispatcher.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
-public final class IoContext {
-    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-
-    private IoContext() {
+public class IoContext extends TaskDispatcher {
+    public IoContext(CoroutineDispatcher dispatcher) {
+        super(dispatcher);
     }
+
+    public static final IoContext INSTANCE = new IoContext(kotlinx.coroutines.Dispatchers.getIO());
+    public static final IoContext dispatcher = INSTANCE;
 }

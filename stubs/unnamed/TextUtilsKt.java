@@ -1,18 +1,7 @@
-// Stand-in: Kotlin's kotlin.text.StringsKt under the renamed name the code calls; hands the work
-// to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt under the name TextUtilsKt; the helpers are in StringsKt.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class TextUtilsKt {
+public final class TextUtilsKt extends StringsKt {
     private TextUtilsKt() {
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

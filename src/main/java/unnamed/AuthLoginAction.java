@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import com.google.firebase.auth.FirebaseUser;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;

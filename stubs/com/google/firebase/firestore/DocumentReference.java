@@ -9,10 +9,13 @@ import java.util.Map;
 public class DocumentReference {
     public final FirebaseFirestore firestore;
     public final String path;
+    /** The document key: its path. */
+    public final String a;
 
     public DocumentReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
         this.path = path;
+        this.a = path;
     }
 
     public String getId() {
@@ -103,11 +106,20 @@ public class DocumentReference {
     }
 
     /** get(Source): the store has one copy, so every source reads it. */
-    public Task<DocumentSnapshot> fetch(int source) {
-        return get();
+    public Task<unnamed.mv0> fetch(int source) {
+        return MemoryStore.done((unnamed.mv0) snapshot());
     }
 
-    public Task<DocumentSnapshot> f(int source) {
-        return get();
+    public Task<unnamed.mv0> f(int source) {
+        return fetch(source);
+    }
+
+    public Task<Void> d() {
+        return delete();
+    }
+
+    /** update(field, value, moreFieldsAndValues) in the argument order its callers use. */
+    public Task<Void> i(Object value, String field, Object... moreFieldsAndValues) {
+        return update(field, value, moreFieldsAndValues);
     }
 }

@@ -91,13 +91,43 @@ public class DocumentSnapshot {
         return path.hashCode();
     }
 
-    /** exists() under its obfuscated name (NotificationHelper). */
+    public boolean b() {
+        return exists();
+    }
+
     public boolean c() {
         return exists();
     }
 
-    /** getBoolean under its obfuscated name (NotificationHelper). */
-    public Boolean e(String fieldPath) {
-        return getBoolean(fieldPath);
+    public <T> T d(String field) {
+        return (T) get(field);
+    }
+
+    public Object c(String field) {
+        return get(field);
+    }
+
+    public String k(String field) {
+        return getString(field);
+    }
+
+    public Long j(String field) {
+        return getLong(field);
+    }
+
+    public Long i(String field) {
+        return getLong(field);
+    }
+
+    public Boolean e(String field) {
+        return getBoolean(field);
+    }
+
+    public String h() {
+        return getId();
+    }
+
+    public Map<String, Object> f() {
+        return getData();
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage (Firebase is not served): a data message.
+// Stand-in for com.google.firebase.messaging.RemoteMessage: a data message.
 package com.google.firebase.messaging;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class RemoteMessage {
     private final Map<String, String> data;
 
     public RemoteMessage(Map<String, String> data) {
-        this.data = new HashMap<>(data);
+        this.data = data;
     }
 
     public Map<String, String> getData() {
