@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.lanteto.parent.MainActivity;
 import com.lanteto.parent.SpeedAnomalyAlertActivity;
 
 /** Kind 29: stops the speed alarm and opens the app on the child's device. */
@@ -20,10 +19,12 @@ public final class CapturedAction implements ThunkSupplier {
     @Override
     public Object invoke() {
         activity.stopAlarm();
-        Intent app = new Intent(activity, MainActivity.class);
-        app.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        app.putExtra("deviceId", childId);
-        activity.startActivity(app);
+        Intent app = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (app != null) {
+            app.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            app.putExtra("deviceId", childId);
+            activity.startActivity(app);
+        }
         activity.finish();
         return Unit.INSTANCE;
     }

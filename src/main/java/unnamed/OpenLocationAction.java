@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.lanteto.parent.MainActivity;
 import com.lanteto.parent.SosAlertActivity;
 
 import java.util.Locale;
@@ -36,10 +35,12 @@ public final class OpenLocationAction implements ThunkSupplier {
         try {
             activity.startActivity(map);
         } catch (Exception noMapApp) {
-            Intent app = new Intent(activity, MainActivity.class);
-            app.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            app.putExtra("deviceId", childId);
-            activity.startActivity(app);
+            Intent app = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            if (app != null) {
+                app.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                app.putExtra("deviceId", childId);
+                activity.startActivity(app);
+            }
         }
         activity.finish();
         return Unit.INSTANCE;
