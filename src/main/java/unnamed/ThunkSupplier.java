@@ -6,4 +6,9 @@ public interface ThunkSupplier extends FunctionBase<Object>, qh1, oj1 {
      * Takes no arguments. Callers here return Unit.INSTANCE when done.
      */
     Object invoke();
+
+    @Override
+    default int getArity() {
+        return 0;
+    }
 }
