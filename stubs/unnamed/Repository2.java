@@ -10,4 +10,8 @@ public class Repository2 {
             activeClient = new StoreClient();
         }
     }
+
+    public void ensureConfigured() {
+        ensureReady();
+    }
 }
