@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The app's members of DeviceDetailScreenKt on the start path: the parent session kept on this
@@ -30,6 +35,16 @@ public final class DeviceDetailScreenKt {
             new LanguageOption("zh-CN", "🇨🇳", "简体中文"),
             new LanguageOption("zh-TW", "🇹🇼", "繁體中文"),
             new LanguageOption("th", "🇹🇭", "ไทย"));
+
+    /** Accent of buttons, borders and icons on the device screens. */
+    public static final long accentColor2 = ColorFactory.color(0xFF4F46E5L);
+    public static final long ICON_COLOR_ACCENT = accentColor2;
+    /** Colour of the titles on the settings screens. */
+    public static final long primaryColor = ColorFactory.color(0xFF1E293BL);
+
+    /** The keys of a device's weeklySchedule, Monday first. */
+    public static final List items = Arrays.asList("pazartesi", "sali", "carsamba", "persembe", "cuma", "cumartesi",
+            "pazar");
 
     private DeviceDetailScreenKt() {
     }
@@ -104,5 +119,68 @@ public final class DeviceDetailScreenKt {
 
     public static void updateState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBoolState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A text field of a document, or null when it is missing or not text. */
+    public static String getStringField(DocumentSnapshot snapshot, String field) {
+        Object value = snapshot.get(field);
+        return value instanceof String ? (String) value : null;
+    }
+
+    /** A number field of a document as a long, or null when it is missing or not a number. */
+    public static Long getLongField(DocumentSnapshot snapshot, String field) {
+        Object value = snapshot.get(field);
+        return value instanceof Number ? Long.valueOf(((Number) value).longValue()) : null;
+    }
+
+    /** The first of the fields that holds a time (epoch millis, a Timestamp or a Date), in millis; else null. */
+    public static Long getTimestampMillis(DocumentSnapshot snapshot, String... fields) {
+        for (String field : fields) {
+            Object value = snapshot.get(field);
+            if (value instanceof Number) {
+                return Long.valueOf(((Number) value).longValue());
+            }
+            if (value instanceof Timestamp) {
+                return Long.valueOf(((Timestamp) value).toDate().getTime());
+            }
+            if (value instanceof Date) {
+                return Long.valueOf(((Date) value).getTime());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The end of the parent's licence in millis: licenseEndDateMillis, LicenseEndDateMillis, else the
+     * demo or licence expiry timestamp; null when none is set.
+     */
+    public static Long findLicenseEndDate(DocumentSnapshot snapshot) {
+        return getTimestampMillis(snapshot, "licenseEndDateMillis", "LicenseEndDateMillis", "demoExpiresAt",
+                "license_expiry_date");
+    }
+
+    /**
+     * The pedagogue bedtime of an age group for every day of the week (the weeklySchedule form:
+     * isBedtimeEnabled, bedtimeStart, bedtimeEnd): 20:00 for "3-5", 21:00 for "6-9", else 22:00, until 07:00.
+     */
+    public static Map getBedtimeSchedule(String ageGroup, boolean enabled) {
+        String start = "3-5".equals(ageGroup) ? "20:00" : "6-9".equals(ageGroup) ? "21:00" : "22:00";
+        LinkedHashMap schedule = new LinkedHashMap();
+        for (Object day : items) {
+            LinkedHashMap rules = new LinkedHashMap();
+            rules.put("isBedtimeEnabled", Boolean.valueOf(enabled));
+            rules.put("bedtimeStart", start);
+            rules.put("bedtimeEnd", "07:00");
+            schedule.put(day, rules);
+        }
+        return schedule;
     }
 }
