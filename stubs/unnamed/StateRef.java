@@ -1,0 +1,6 @@
+// Stand-in: another name of the Compose runtime's State (State extends it).
+package unnamed;
+
+public interface StateRef {
+    Object getValue();
+}
