@@ -280,13 +280,22 @@ public final class ComposerImpl extends qf0 {
         }
     }
 
+    /** A value compared by changed(): kept apart from remembered values, so it is never told it is remembered. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != ComposerCompanion.EMPTY && Objects.equals(old, value)) {
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(new Compared(value));
         return true;
     }
 
