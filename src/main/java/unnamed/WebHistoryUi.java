@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;

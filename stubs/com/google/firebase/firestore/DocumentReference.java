@@ -30,7 +30,7 @@ public class DocumentReference {
         return new unnamed.CollectionRef(firestore, path.substring(0, path.lastIndexOf('/')));
     }
 
-    public CollectionReference collection(String name) {
+    public unnamed.CollectionRef collection(String name) {
         return new unnamed.CollectionRef(firestore, path + "/" + name);
     }
 
@@ -94,7 +94,7 @@ public class DocumentReference {
     }
 
     public unnamed.CollectionRef c(String name) {
-        return (unnamed.CollectionRef) collection(name);
+        return collection(name);
     }
 
     public Task<Void> g(Map<?, ?> data, SetOptions options) {
@@ -121,5 +121,9 @@ public class DocumentReference {
     /** update(field, value, moreFieldsAndValues) in the argument order its callers use. */
     public Task<Void> i(Object value, String field, Object... moreFieldsAndValues) {
         return update(field, value, moreFieldsAndValues);
+    }
+
+    public unnamed.hv0 addListener(EventListener listener) {
+        return (unnamed.hv0) addSnapshotListener(listener);
     }
 }

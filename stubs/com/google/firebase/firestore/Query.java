@@ -28,56 +28,56 @@ public class Query {
         this.limit = limit;
     }
 
-    private Query where(Predicate<Map<String, Object>> filter) {
+    private Query filter(Predicate<Map<String, Object>> filter) {
         List<Predicate<Map<String, Object>>> more = new ArrayList<>(filters);
         more.add(filter);
         return new Query(firestore, path, more, orderFields, directions, limit);
     }
 
-    private Query where(String field, Predicate<Object> test) {
-        return where(data -> DocumentSnapshot.field(data, field) != null && test.test(DocumentSnapshot.field(data, field)));
+    private Query filter(String field, Predicate<Object> test) {
+        return filter(data -> DocumentSnapshot.field(data, field) != null && test.test(DocumentSnapshot.field(data, field)));
     }
 
     public Query whereEqualTo(String field, Object value) {
         Object wanted = MemoryStore.normalize(value);
         if (wanted == null) {
-            return where(data -> DocumentSnapshot.field(data, field) == null);
+            return filter(data -> DocumentSnapshot.field(data, field) == null);
         }
-        return where(field, actual -> MemoryStore.same(actual, wanted));
+        return filter(field, actual -> MemoryStore.same(actual, wanted));
     }
 
     public Query whereNotEqualTo(String field, Object value) {
         Object unwanted = MemoryStore.normalize(value);
-        return where(field, actual -> !MemoryStore.same(actual, unwanted));
+        return filter(field, actual -> !MemoryStore.same(actual, unwanted));
     }
 
     public Query whereGreaterThan(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) > 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) > 0);
     }
 
     public Query whereGreaterThanOrEqualTo(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) >= 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) >= 0);
     }
 
     public Query whereLessThan(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) < 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) < 0);
     }
 
     public Query whereLessThanOrEqualTo(String field, Object value) {
         Object bound = MemoryStore.normalize(value);
-        return where(field, actual -> MemoryStore.compare(actual, bound) <= 0);
+        return filter(field, actual -> MemoryStore.compare(actual, bound) <= 0);
     }
 
     public Query whereArrayContains(String field, Object value) {
         Object wanted = MemoryStore.normalize(value);
-        return where(field, actual -> actual instanceof List && ((List<?>) actual).stream().anyMatch(item -> MemoryStore.same(item, wanted)));
+        return filter(field, actual -> actual instanceof List && ((List<?>) actual).stream().anyMatch(item -> MemoryStore.same(item, wanted)));
     }
 
     public Query whereIn(String field, List<?> values) {
-        return where(field, actual -> values.stream().anyMatch(item -> MemoryStore.same(actual, MemoryStore.normalize(item))));
+        return filter(field, actual -> values.stream().anyMatch(item -> MemoryStore.same(actual, MemoryStore.normalize(item))));
     }
 
     public Query orderBy(String field) {
@@ -97,8 +97,8 @@ public class Query {
     }
 
     /** The matching documents now, ordered by the orderBy fields and then by path. */
-    List<QueryDocumentSnapshot> run() {
-        List<QueryDocumentSnapshot> result = new ArrayList<>();
+    List<unnamed.SnapshotDocument> run() {
+        List<unnamed.SnapshotDocument> result = new ArrayList<>();
         for (String documentPath : MemoryStore.children(path)) {
             Map<String, Object> data = MemoryStore.read(documentPath);
             if (data == null || !filters.stream().allMatch(filter -> filter.test(data))
@@ -107,10 +107,10 @@ public class Query {
             }
             result.add(new unnamed.SnapshotDocument(firestore, documentPath, data));
         }
-        Comparator<QueryDocumentSnapshot> order = (a, b) -> 0;
+        Comparator<unnamed.SnapshotDocument> order = (a, b) -> 0;
         for (int i = 0; i < orderFields.size(); i++) {
             String field = orderFields.get(i);
-            Comparator<QueryDocumentSnapshot> byField = (a, b) -> MemoryStore.compare(a.get(field), b.get(field));
+            Comparator<unnamed.SnapshotDocument> byField = (a, b) -> MemoryStore.compare(a.get(field), b.get(field));
             order = order.thenComparing(directions.get(i) == Direction.DESCENDING ? byField.reversed() : byField);
         }
         result.sort(order.thenComparing(snapshot -> snapshot.path));
@@ -118,19 +118,19 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
-        return MemoryStore.done(new unnamed.QueryResult(run(), new ArrayList<>()));
+        return MemoryStore.done(new unnamed.QueryResult(new ArrayList<>(run()), new ArrayList<>()));
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        List<QueryDocumentSnapshot>[] last = new List[1];
+        List<unnamed.SnapshotDocument>[] last = new List[1];
         return Watch.start(() -> {
-            List<QueryDocumentSnapshot> now = run();
+            List<unnamed.SnapshotDocument> now = run();
             if (last[0] != null && last[0].equals(now)) {
                 return;
             }
             List<DocumentChange> changes = DocumentChange.between(last[0] == null ? new ArrayList<>() : last[0], now);
             last[0] = now;
-            listener.onEvent(new unnamed.QueryResult(now, changes), null);
+            listener.onEvent(new unnamed.QueryResult(new ArrayList<>(now), changes), null);
         });
     }
 
@@ -140,5 +140,14 @@ public class Query {
 
     public Task<QuerySnapshot> c() {
         return get();
+    }
+
+    /** whereEqualTo in the argument order its callers use. */
+    public Query where(Object value, String field) {
+        return whereEqualTo(field, value);
+    }
+
+    public unnamed.hv0 addListener(EventListener listener) {
+        return (unnamed.hv0) addSnapshotListener(listener);
     }
 }
