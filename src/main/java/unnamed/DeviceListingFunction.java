@@ -34,7 +34,7 @@ public final class DeviceListingFunction implements ValueSource {
                 return new SnapshotDisposable(registration, (byte) 0);
             default:
                 ((EffectScope) obj).getClass();
-                ListenerHandle deviceRegistration = this.firestore.a("parents").document(this.parentId).collection("devices").document((String) this.deviceIdState.getValue()).addListener(new PlaceStayUpdater(this.resultState, this.detailState, this.statusState));
+                ListenerHandle deviceRegistration = this.firestore.a("parents").document(this.parentId).collection("devices").document((String) this.deviceIdState.getValue()).addListener(new PlaceStayUpdater((vz2) this.resultState, (vz2) this.detailState, (vz2) this.statusState));
                 return new ListenerDisposable(deviceRegistration, (byte) 0);
         }
     }

@@ -171,7 +171,7 @@ public final class PlaceStayUpdater implements Applier {
 						parsed.add(place);
 					}
 
-					listState.setValue(ResultMapper.map(new HistoryType((byte) 29),
+					listState.setValue(ResultMapper.sortedWith(new HistoryType((byte) 29),
 						parsed));
 				} else {
 					listState.setValue(places);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stop on a child's route history: position, time, address, minutes stayed, arrival and departure times. */
-public final class RoutePoint {
+public class RoutePoint {
     public final String id;
     public final double latitude;
     public final double longitude;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Ends the listener on one device document when its effect leaves the composition. */
+public final class ListenerDisposable implements DisposableEffectResult {
+    public final ListenerHandle registration;
+    public final byte kind;
+
+    public ListenerDisposable(ListenerHandle registration, byte kind) {
+        this.registration = registration;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        this.registration.remove();
+    }
+}
