@@ -35,7 +35,7 @@ public final class TimelineSessionMapper implements SessionTransform {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation3 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // The input must be a List of TimelineSessionEntity, or the casts below throw
         // ClassCastException.
         Iterable iterable = (List) obj;
