@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /** The legal screen's accept button: hands control to the wizard's advance callback. */
-public final class AcceptClick implements ThunkSupplier {
+public final class AcceptClick extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final Context context;
     public final ThunkSupplier onAgree;
 
     public AcceptClick(Context context, ThunkSupplier onAgree, byte kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
         this.onAgree = onAgree;

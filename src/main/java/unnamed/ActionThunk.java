@@ -1,12 +1,13 @@
 package unnamed;
 
 /** The PIN keypad's delete key: a haptic tick, then the last entered digit is removed. */
-public final class ActionThunk implements ThunkSupplier {
+public final class ActionThunk extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final PinHandler pinHandler;
     public final MutableState pinInput;
 
     public ActionThunk(PinHandler pinHandler, MutableState pinInput, byte kind) {
+        super(0);
         this.kind = kind;
         this.pinHandler = pinHandler;
         this.pinInput = pinInput;

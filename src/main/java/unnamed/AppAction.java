@@ -9,12 +9,13 @@ import android.content.Context;
  * / Sign Out": ends the local session and starts the activity again, which then runs the wizard.
  * 4: selects a tab.
  */
-public final class AppAction implements qh1, ThunkSupplier {
+public final class AppAction extends FunctionBase implements qh1, ThunkSupplier {
     public final byte kind;
     public final Object first;
     public final Object second;
 
     public AppAction(Object first, Object second, byte kind) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,12 +1,13 @@
 package unnamed;
 
 /** The language screen's confirm button: hands the selected language code to onContinue. */
-public final class ContinueAction implements ThunkSupplier {
+public final class ContinueAction extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final OneArgFunction onContinue;
     public final MutableState selectedLanguage;
 
     public ContinueAction(OneArgFunction onContinue, MutableState selectedLanguage, byte kind) {
+        super(0);
         this.kind = kind;
         this.onContinue = onContinue;
         this.selectedLanguage = selectedLanguage;

@@ -19,7 +19,6 @@ public final class GridScope extends SuspendLambda implements SuspendFunction {
         this.status = status;
     }
 
-    @Override
     public final Continuation3 create(Object value, Continuation3 completion) {
         return new GridScope(this.navigator, this.pinInput, this.status, completion);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** A tap on a language card (kind 0) or its radio button (kind 1): applies and saves that language. */
-public final class LanguageClickHandler implements ThunkSupplier {
+public final class LanguageClickHandler extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final LanguageOption option;
     public final Context context;
@@ -12,6 +12,7 @@ public final class LanguageClickHandler implements ThunkSupplier {
     public final MutableState selectedLanguage;
 
     public LanguageClickHandler(LanguageOption option, Context context, SharedPreferences sharedPreferences, MutableState selectedLanguage, byte kind) {
+        super(0);
         this.kind = kind;
         this.option = option;
         this.context = context;

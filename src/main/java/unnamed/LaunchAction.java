@@ -1,11 +1,12 @@
 package unnamed;
 
 /** The location step's button: asks for the fine and coarse location permissions. */
-public final class LaunchAction implements ThunkSupplier {
+public final class LaunchAction extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final PermissionLauncher launcher;
 
     public LaunchAction(PermissionLauncher launcher, byte kind) {
+        super(0);
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -4,11 +4,12 @@ package unnamed;
  * The wizard's callbacks of the legal (kind 0), permissions (1) and Google sign-in (2) steps: each
  * moves the wizard to the next step.
  */
-public final class ScreenLambda implements qh1, ThunkSupplier, Action {
+public final class ScreenLambda extends FunctionBase implements qh1, ThunkSupplier, Action {
     public final byte kind;
     public final SetupViewModel viewModel;
 
     public ScreenLambda(SetupViewModel viewModel, byte kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -6,12 +6,13 @@ import android.content.Context;
  * The auto-start (kind 5) and lock-screen (kind 6) steps' buttons: open the app's system settings,
  * where these are set, and mark the step as done.
  */
-public final class StateAction implements ThunkSupplier {
+public final class StateAction extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final Context context;
     public final MutableState configured;
 
     public StateAction(Context context, MutableState configured, byte kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
         this.configured = configured;

@@ -4,11 +4,12 @@ package unnamed;
  * Remembered lambdas that update one state: kinds 9 and 10 toggle a checkbox row of the legal
  * screen, kind 1 closes a menu (false), kind 14 dismisses a message (null).
  */
-public final class StateActionLambda implements ThunkSupplier, qh1, Action {
+public final class StateActionLambda extends FunctionBase implements ThunkSupplier, qh1, Action {
     public final byte kind;
     public final MutableState state;
 
     public StateActionLambda(MutableState state, byte kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /** A tap on a legal screen tab: selects its index. */
-public final class TabSelectAction implements ThunkSupplier {
+public final class TabSelectAction extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final int index;
     public final MutableIntState selectedTab;
 
     public TabSelectAction(int index, MutableIntState selectedTab, byte kind) {
+        super(0);
         this.kind = kind;
         this.index = index;
         this.selectedTab = selectedTab;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The PIN setup preview's onDone: does nothing. */
-public final class ThunkImpl implements ThunkSupplier {
+public final class ThunkImpl extends FunctionBase implements ThunkSupplier {
     public final byte kind;
 
     public ThunkImpl(byte kind) {
+        super(0);
         this.kind = kind;
     }
 

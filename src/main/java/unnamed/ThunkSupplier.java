@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
 
-public interface ThunkSupplier extends kotlin.jvm.functions.Function0<Object> {
+public interface ThunkSupplier extends FunctionBase<Object>, qh1, oj1 {
     /**
      * Takes no arguments. Callers here return Unit.INSTANCE when done.
      */

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in name of compose-ui ColorKt (color longs; members in ColorKt). The same name also holds
- * the app's language members, which hand on to LanguageState.applyLocale.
+ * The app's language members of ColorFactory (the class also stands for Compose's colour factory:
+ * its members are ColorKt's): one-line hand-ons to LanguageState.applyLocale. When this file comes
+ * into the build, stubs/unnamed/ColorFactory.java goes.
  */
 public class ColorFactory extends ColorKt {
     public static void applyLanguage(Context context, String code) {
