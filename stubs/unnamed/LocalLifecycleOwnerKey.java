@@ -1,9 +1,11 @@
-// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner (obfuscated holder, a = the local):
-// without a provided value it gives the activity being composed, which is the lifecycle owner.
+// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner composition local (obfuscated a).
+// ActivityContent.setContent provides the activity for it.
 package unnamed;
 
 public final class LocalLifecycleOwnerKey {
-    public static final StaticLocal a = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> ComposeActivityBase.current);
+    public static final StaticLocal a = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 
     private LocalLifecycleOwnerKey() {
     }

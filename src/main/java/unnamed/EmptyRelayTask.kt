@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import com.lanteto.parent.AppDatabase
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -19,12 +19,12 @@ public class FirebaseFirestore {
         return instance;
     }
 
-    public CollectionReference collection(String path) {
+    public unnamed.CollectionRef collection(String path) {
         i.ensureReady();
         return new unnamed.CollectionRef(this, path);
     }
 
-    public DocumentReference document(String path) {
+    public unnamed.qy0 document(String path) {
         i.ensureReady();
         return new unnamed.qy0(this, path);
     }
@@ -42,11 +42,11 @@ public class FirebaseFirestore {
         return getInstance();
     }
 
-    public CollectionReference b(String path) {
+    public unnamed.CollectionRef b(String path) {
         return collection(path);
     }
 
-    public CollectionReference a(String path) {
+    public unnamed.CollectionRef a(String path) {
         return collection(path);
     }
 
@@ -59,5 +59,30 @@ public class FirebaseFirestore {
         if (reference.firestore != this) {
             throw new IllegalArgumentException("Provided document reference is from a different Cloud Firestore instance.");
         }
+    }
+
+    /** Runs the function on the main looper; its writes apply together when it returns. */
+    public <T> com.google.android.gms.tasks.Task<T> runTransaction(Transaction.Function<T> function) {
+        i.ensureReady();
+        com.google.android.gms.tasks.TaskCompletionSource<T> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        MemoryStore.post(() -> {
+            try {
+                Transaction transaction = new Transaction(this);
+                T result;
+                synchronized (MemoryStore.class) {
+                    result = function.apply(transaction);
+                    transaction.writes.commit().addOnCompleteListener(done -> {
+                        if (done.isSuccessful()) {
+                            source.setResult(result);
+                        } else {
+                            source.setException(done.getException());
+                        }
+                    });
+                }
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
     }
 }

@@ -37,4 +37,12 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     public List<DocumentSnapshot> d() {
         return getDocuments();
     }
+
+    public java.util.ArrayList<DocumentSnapshot> c() {
+        return new java.util.ArrayList<>(getDocuments());
+    }
+
+    public List<DocumentChange> getChanges() {
+        return getDocumentChanges();
+    }
 }
