@@ -166,7 +166,7 @@ public abstract class AppScreens {
                     action = new ParentRuleTask(key, context, uid, "", onUnlocked, (uz2) pinState, (uz2) errorState);
                 }
                 ButtonHelper.Button((ThunkSupplier) action, null, false, null, null, null, null, null, null,
-                        ComposableLambdaFactory.rememberComposableLambda(1719310372, true, new ButtonLabelContent(key, (byte) 10), composerImpl, 54),
+                        ComposableLambdaFactory.rememberComposableLambda(1719310372, true, new LabelTextContent(key, (byte) 10), composerImpl, 54),
                         composerImpl, 805306368, 510);
             }
             composerImpl.end(false);
@@ -177,7 +177,7 @@ public abstract class AppScreens {
             }
             ButtonHelper.Button((ThunkSupplier) remembered4, null, false, null, null, null, null, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(1719318950, true,
-                            new ButtonLabelContent(LocaleStrings.pick("Şifremi Unuttum / Oturumu Kapat", "Forgot PIN / Sign Out"), (byte) 10), composerImpl, 54),
+                            new LabelTextContent(LocaleStrings.pick("Şifremi Unuttum / Oturumu Kapat", "Forgot PIN / Sign Out"), (byte) 10), composerImpl, 54),
                     composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
@@ -205,7 +205,7 @@ public abstract class AppScreens {
         for (int i = 0; i < tabs.length; i++) {
             ButtonHelper.Button((ThunkSupplier) new AppAction(selectedTab, Integer.valueOf(i), (byte) 4), null, false, null, null, null, null, null, null,
                     ComposableLambdaFactory.rememberComposableLambda(-402751871, true,
-                            new ButtonLabelContent(LocaleStrings.pick(tabs[i][0], tabs[i][1]), (byte) 10), composerImpl, 54),
+                            new LabelTextContent(LocaleStrings.pick(tabs[i][0], tabs[i][1]), (byte) 10), composerImpl, 54),
                     composerImpl, 805306368, 510);
         }
         composerImpl.end(false);
