@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose animation-core Animatable of a float: with nothing drawn, animateTo reaches its target at once. */
-public class AnimationHelper {
+public class AnimationHelper implements Navigator {
     private float value;
 
     public AnimationHelper(float initialValue) {

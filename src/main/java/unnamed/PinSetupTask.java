@@ -61,7 +61,7 @@ public final class PinSetupTask implements qh1 {
         this.failureMessage = failureMessage;
         this.scope = scope;
         this.pinInput = pinInput;
-        this.wizard = wizard;
+        this.wizard = (uz2) wizard;
         this.pinStored = pinStored;
         this.status = status;
         this.db = db;
