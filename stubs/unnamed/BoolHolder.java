@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoolHolder {
-    public boolean element;
+    public boolean value;
 
     public BoolHolder() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Bound {
-    public boolean element;
+    public boolean value;
 
     public Bound() {
     }

@@ -21,7 +21,7 @@ final class ContinuationAdapter extends Continuation2 {
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (block == null || label != 0) {
             return result;

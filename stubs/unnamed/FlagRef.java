@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FlagRef {
-    public boolean element;
+    public boolean value;
 
     public FlagRef() {
     }

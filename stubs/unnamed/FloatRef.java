@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FloatRef {
-    public float element;
+    public float value;
 
     public FloatRef() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LongHolder {
-    public long element;
+    public long value;
 
     public LongHolder() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MutableRef {
-    public Object element;
+    public Object value;
 
     public MutableRef() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ObjectHolder {
-    public Object element;
+    public Object value;
 
     public ObjectHolder() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResultHolder2 {
-    public Object element;
+    public Object value;
 
     public ResultHolder2() {
     }

@@ -8,6 +8,10 @@ public final class Strings extends Intrinsics {
     private Strings() {
     }
 
+    public static boolean f(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static Collector createFlow(LocalDatabase db, String[] tables, Callable<?> callable) {
         return new QueryFlow(db, tables, callable);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uq3 {
-    public boolean element;
+    public boolean value;
 
     public uq3() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class us3 {
-    public Object element;
+    public Object value;
 
     public us3() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vq3 {
-    public float element;
+    public float value;
 
     public vq3() {
     }

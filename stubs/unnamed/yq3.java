@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yq3 {
-    public Object element;
+    public Object value;
 
     public yq3() {
     }
