@@ -8,7 +8,8 @@ public class AnimationSpecs {
     }
 
     /** infiniteRepeatable(animation, repeatMode) with defaults by mask. */
-    public static TweenAnimationSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, int mask) {
+    public static TweenAnimationSpec infiniteRepeatable(Object spec, RepeatMode repeatMode, int mask) {
+        TweenSpec animation = (TweenSpec) spec;
         return new TweenAnimationSpec(animation.durationMillis, animation.delayMillis, animation.easing,
                 repeatMode == null ? RepeatMode.Restart : repeatMode);
     }

@@ -11,6 +11,13 @@ public class Images {
         clickable(modifier, contentDescription);
     }
 
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality). */
+    public static void Image_5h_nEew(Object bitmap, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed,
+            int defaults) {
+        clickable(modifier, contentDescription);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint): the description tells what the icon means. */
     public static void Icon_ww6aTOc_3(Object image, String contentDescription, Modifier modifier, long tint,
             Object composer, int changed, int defaults) {

@@ -10,9 +10,8 @@ public class TransitionHelper {
         return new RepeatingTransition(label);
     }
 
-    public static AnimatedState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             Object animationSpec, String label, Object composer, int changed, int mask) {
-        Float value = initialValue;
-        return () -> value;
+        return new AnimatedFloat(initialValue);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose animation-core TweenSpec and InfiniteRepeatableSpec: duration, delay (ms), easing, repeat mode. */
-public class TweenSpec {
+public class TweenSpec implements l65 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

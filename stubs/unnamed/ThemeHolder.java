@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in name of compose material3 MaterialTheme (members in MaterialTheme). */
+public class ThemeHolder extends MaterialTheme {
+    public static final ThemeHolder a = new ThemeHolder();
+    public static final ThemeHolder INSTANCE = a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation ImageKt (Image of a bitmap; members in Images). */
+public class es1 extends Images {
+}
