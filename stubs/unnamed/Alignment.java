@@ -34,6 +34,8 @@ public interface Alignment {
     BoxAlignment topStart = TopStart;
     BoxAlignment b = TopStart;
     BoxAlignment f = Center;
+    BoxAlignment d = BottomCenter;
+    BoxAlignment o = BottomEnd;
     BoxAlignment p = TopEnd;
     BoxAlignment q = Top;
     BoxAlignment r = CenterVertically;

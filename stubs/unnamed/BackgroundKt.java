@@ -37,6 +37,14 @@ public class BackgroundKt {
         return MaterialIcons.blockIcon();
     }
 
+    public static ModifierChain i(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ModifierChain h(Modifier modifier, Object brush, Shape shape, int mask) {
+        return backgroundBrush(modifier, brush, shape, mask);
+    }
+
     public static ModifierChain clip(Modifier modifier, Shape shape) {
         return LayoutElement.add(modifier, "clip", shape);
     }

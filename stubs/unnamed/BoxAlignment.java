@@ -5,7 +5,7 @@ package unnamed;
  * under every name (NaN for the axis a one-axis alignment leaves).
  */
 public class BoxAlignment extends hx implements HorizontalAlignment, VerticalAlignment, HorizontalAlign,
-        VerticalAlign, fx, gx, nt, ot {
+        VerticalAlign, fx, gx, nt, ot, pt {
     public BoxAlignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

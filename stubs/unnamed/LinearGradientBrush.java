@@ -4,6 +4,7 @@ import java.util.List;
 
 /** Stand-in for compose-ui graphics LinearGradient (Brush.linearGradient / verticalGradient): colors and packed start and end offsets. */
 public class LinearGradientBrush implements va2 {
+
     public final List<?> colors;
     public final long start;
     public final long end;

@@ -9,7 +9,7 @@ import java.util.List;
  * or the Modifier companion.
  */
 public class ModifierChain implements Modifier, Modifier2, UiModifier, mw2, qw2, ModifierCompanion, EmptyModifier,
-        nw2, jw2, SizeModifierCompanion, UiModifierCompanion, BrushStop, Clickable, FillModifier, LayoutModifier, BaseModifier, ModifierRoot {
+        nw2, jw2, SizeModifierCompanion, UiModifierCompanion, BrushStop, Clickable, FillModifier, LayoutModifier, BaseModifier, ModifierRoot, k71, ga1 {
     final List<Modifier> elements = new ArrayList<>();
 
     static ModifierChain of(Modifier first, Modifier second) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name of compose animation-core InfiniteTransition (members in InfiniteTransition). */
-public class RepeatingTransition extends InfiniteTransition {
+public class RepeatingTransition extends InfiniteTransition implements ev1 {
     public RepeatingTransition(String label) {
         super(label);
     }

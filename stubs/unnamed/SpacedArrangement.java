@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for compose foundation-layout Arrangement values: a named arrangement (Top, Start,
  * SpaceBetween ...) or Arrangement.SpacedAligned (spacedBy: a gap in dp, rtl mirroring, alignment).
  */
-public class SpacedArrangement implements Arrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, SpaceBetweenArrangement, ed5,
+public class SpacedArrangement implements Arrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, SpaceBetweenArrangement, ed5, xi, wi, n75,
         pm, qm {
     public final String name;
     public final float space;

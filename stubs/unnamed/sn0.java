@@ -17,6 +17,10 @@ public class sn0 {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static int l(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static ModifierChain L(Modifier modifier, Object block) {
         return LayoutElement.add(modifier, "graphicsLayer", block);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout Arrangement (values are SpacedArrangement), also naming Brush.verticalGradient (u). */
+public interface n75 extends Arrangement {
+    static LinearGradientBrush u(java.util.List<?> colors) {
+        return BrushFactory.verticalGradient(colors);
+    }
+}

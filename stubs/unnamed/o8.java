@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in name of material-icons getters (p = Filled.AutoAwesome, u = Filled.Face). */
+public class o8 extends MaterialIcons {
+    public static ImageVector p() {
+        return icon("Filled.AutoAwesome");
+    }
+
+    public static ImageVector u() {
+        return icon("Filled.Face");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose foundation-layout Arrangement (values are SpacedArrangement). */
+public interface wi extends Arrangement {
+}
