@@ -47,6 +47,10 @@ public class ColorKt {
         return color(argb);
     }
 
+    public static long argb(long argb) {
+        return color(argb);
+    }
+
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Column, Row and Box measure policies: the layout kind with its arrangement and alignment. */
-public class LayoutMeasurePolicy implements MeasurePolicy, gt2, es2, LayoutPolicy {
+public class LayoutMeasurePolicy implements MeasurePolicy, gt2, es2, LayoutPolicy, NodeMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

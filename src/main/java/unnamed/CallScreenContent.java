@@ -148,7 +148,7 @@ public abstract class CallScreenContent {
             int m = Long.hashCode(ComposeRuntimeUtil.getCurrentCompositeKeyHashCode(c, 0));
             LocalValuesMap localMap = c.currentCompositionLocalMap();
             UiModifier then = ModifierMaterializer.materialize(c, modifier);
-            Defaults.DEFAULT.getClass();
+            ComposeNodeFns.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             c.startReusableNode();
             // The first composition creates the node. Later passes reuse the existing one instead
@@ -249,7 +249,7 @@ public abstract class CallScreenContent {
             LocalValuesMap localMap = c.currentCompositionLocalMap();
             SizeModifierCompanion modifier = SizeModifierCompanion.INSTANCE;
             UiModifier then = ModifierMaterializer.materialize(c, modifier);
-            Defaults.DEFAULT.getClass();
+            ComposeNodeFns.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             c.startReusableNode();
             if (c.inserting) {
@@ -452,7 +452,7 @@ public abstract class CallScreenContent {
             LocalValuesMap localMap = c.currentCompositionLocalMap();
             SizeModifierCompanion modifier = SizeModifierCompanion.INSTANCE;
             UiModifier then = ModifierMaterializer.materialize(c, modifier);
-            Defaults.DEFAULT.getClass();
+            ComposeNodeFns.companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             c.startReusableNode();
             if (c.inserting) {

@@ -72,7 +72,7 @@ public abstract class TextContextMenu {
             int hash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap composition = impl.currentCompositionLocalMap();
             ModifierChain modifier2 = ModifierMaterializer.materialize(impl, chain);
-            Defaults.DEFAULT.getClass();
+            ComposeNodeFns.companion.getClass();
             ComposeUiNodeFactory UI_FACTORY = ComposeUiNodeCompanion.CONSTRUCTOR;
             impl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

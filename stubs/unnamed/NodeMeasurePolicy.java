@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of compose-ui layout MeasurePolicy (values are LayoutMeasurePolicy). */
+public interface NodeMeasurePolicy extends MeasurePolicy {
+}
