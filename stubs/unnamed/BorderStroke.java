@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for compose foundation BorderStroke: a border's width (dp) and color (or brush). */
-public class BorderStroke implements sy, mv {
+public class BorderStroke implements sy, mv, CardBorder {
     public final float width;
     public final long color;
     public final Object brush;

@@ -10,6 +10,7 @@ public class ComposeNodeFns {
     public static final NodeSetter reuseHook = new NodeSetter("initNode");
     public static final NodeSetter setDensity = new NodeSetter("density");
     public static final NodeSetter setLayoutDirection = new NodeSetter("layoutDirection");
+    public static final NodeSetter SetDensity = setDensity;
     public static final NodeSetter setHashCode = setCompositeKeyHash;
     public static final NodeSetter SET_LOCAL_MAP = setCompositionLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;

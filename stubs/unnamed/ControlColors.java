@@ -5,7 +5,7 @@ package unnamed;
  * RadioButtonColors, SwitchColors): the color longs given, in the order the defaults take them.
  */
 public class ControlColors implements CardColors, ButtonColors, CheckboxColors, RadioButtonColors, SwitchColors,
-        CardColorSet, ButtonColorSet, ChipColors, l70, l10, ay, s40 {
+        CardColorSet, ButtonColorSet, ChipColors, l70, l10, ay, s40, TopAppBarColors {
     public final long[] colors;
 
     public ControlColors(long... colors) {

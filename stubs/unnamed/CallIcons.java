@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name of material-icons getters (addNumberIcon = Filled.PersonAdd) and a cached icon field. */
+public class CallIcons extends MaterialIcons {
+    public static VectorIcon phoneCallbackIcon;
+
+    public static ImageVector addNumberIcon() {
+        return icon("Filled.PersonAdd");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name of material3 TopAppBarColors (values are ControlColors). */
+public interface TopAppBarColors {
+}
