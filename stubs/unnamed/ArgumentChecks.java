@@ -7,4 +7,8 @@ public final class ArgumentChecks {
     public static int updateFlags(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
     public static int O(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
     public static MutableFloatState mutableFloatState(float value) { return new MutableFloatState(value); }
+
+    public static void throwIllegalArgument(String message) {
+        Preconditions.throwIllegalArgumentException(message);
+    }
 }

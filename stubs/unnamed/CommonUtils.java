@@ -6,4 +6,6 @@ public final class CommonUtils extends Intrinsics {
     }
 
     public static final CornerShape RectangleShape = CornerShapeKt.RECTANGLE;
+
+    public static final CornerShape rectangleShape = CornerShapeKt.RECTANGLE;
 }

@@ -15,4 +15,8 @@ public interface Modifier {
     default ModifierChain z(Modifier other) {
         return then(other);
     }
+
+    default ModifierChain Q(Modifier other) {
+        return then(other);
+    }
 }

@@ -10,4 +10,7 @@ public final class NullChecks {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope,
                 cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException("Scope cancelled", cause));
     }
+
+    // Also a material-icons cached icon field (the auto-start step's shield icon, built by its caller).
+    public static ImageVector N;
 }

@@ -13,4 +13,9 @@ public final class lh3 extends HashUtil {
     public static String k(String a, Object b) {
         return concat(a, b);
     }
+
+    // Also the compose end-group helper: ends three groups, each boolean saying whether it is a node.
+    public static void p(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
 }
