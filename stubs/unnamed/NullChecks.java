@@ -13,4 +13,12 @@ public final class NullChecks {
 
     // Also a material-icons cached icon field (the auto-start step's shield icon, built by its caller).
     public static ImageVector N;
+
+    // Also a material-icons getter (the assistant's ask icon) and material3's disabled opacities.
+    public static final float disabledContainerOpacity = 0.12F;
+    public static final float disabledIconOpacity = 0.38F;
+
+    public static ImageVector askIcon() {
+        return MaterialIcons.icon("Filled.QuestionAnswer");
+    }
 }
