@@ -1,6 +1,6 @@
+/* Stand-in name of the alignment function of Arrangement.spacedBy (members in SpacingAlignment). */
 package unnamed;
 
-/** Stand-in name of the alignment function of Arrangement.spacedBy (members in SpacingAlignment). */
 public class AlignLambda extends SpacingAlignment {
     public AlignLambda(byte kind) {
         super(kind);

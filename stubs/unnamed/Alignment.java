@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose-ui Alignment (2D) and its Horizontal and Vertical kinds, with the companion
  * constants; a value is a BoxAlignment (biases from -1 to 1).
  */
+package unnamed;
+
 public interface Alignment {
     BoxAlignment TopStart = new BoxAlignment(-1.0F, -1.0F);
     BoxAlignment TopCenter = new BoxAlignment(0.0F, -1.0F);

@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui Alignment.Companion (constants in Alignment). */
 package unnamed;
 
-/** Stand-in name of compose-ui Alignment.Companion (constants in Alignment). */
 public class Alignments implements Alignment {
 }

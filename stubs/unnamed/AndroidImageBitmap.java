@@ -1,8 +1,8 @@
+/* Stand-in for compose-ui graphics AndroidImageBitmap: an ImageBitmap over an Android Bitmap. */
 package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for compose-ui graphics AndroidImageBitmap: an ImageBitmap over an Android Bitmap. */
 public class AndroidImageBitmap implements ImageBitmap {
     public final Bitmap bitmap;
 

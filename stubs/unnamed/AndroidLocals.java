@@ -1,8 +1,8 @@
+/* Stand-in name of compose-ui AndroidCompositionLocals_androidKt (LocalContext). */
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stand-in name of compose-ui AndroidCompositionLocals_androidKt (LocalContext). */
 public class AndroidLocals {
     public static final StaticLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.LocalContext;
     public static final StaticLocal LocalContext = AndroidCompositionLocals_androidKt.LocalContext;

@@ -1,6 +1,6 @@
+/* Stand-in for an animated float's State: with nothing drawn, the animation rests at its initial value. */
 package unnamed;
 
-/** Stand-in for an animated float's State: with nothing drawn, the animation rests at its initial value. */
 public class AnimatedFloat implements AnimatedState, gh4 {
     private final Float value;
 

@@ -1,5 +1,5 @@
+/* Stand-in name of a compose content receiver scope (the objects are ScopeInstance; Scaffold's is PaddingValues). */
 package unnamed;
 
-/** Stand-in name of a compose content receiver scope (the objects are ScopeInstance; Scaffold's is PaddingValues). */
 public interface AnimatedScope {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose animation-core Animatable of a float: with nothing drawn, animateTo reaches its target at once. */
 package unnamed;
 
-/** Stand-in for compose animation-core Animatable of a float: with nothing drawn, animateTo reaches its target at once. */
 public class AnimationHelper {
     private float value;
 

@@ -1,5 +1,5 @@
+/* Stand-in name of compose animation-core AnimationSpecKt (members in AnimationSpecs). */
 package unnamed;
 
-/** Stand-in name of compose animation-core AnimationSpecKt (members in AnimationSpecs). */
 public class AnimationMath extends AnimationSpecs {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose animation-core AnimationSpecKt: tween and infiniteRepeatable specs. */
 package unnamed;
 
-/** Stand-in for compose animation-core AnimationSpecKt: tween and infiniteRepeatable specs. */
 public class AnimationSpecs {
     /** tween(durationMillis, delayMillis, easing) with defaults by mask (delay 0). */
     public static TweenAnimationSpec tween(int durationMillis, int mask, Object easing) {

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose foundation-layout Arrangement (Horizontal and Vertical): how children share
  * the main axis. Values are SpacedArrangement; the constants are the companion's.
  */
+package unnamed;
+
 public interface Arrangement {
     SpacedArrangement Start = new SpacedArrangement("Start");
     SpacedArrangement End = new SpacedArrangement("End");

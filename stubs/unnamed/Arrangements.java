@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout Arrangement (constants in Arrangement). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout Arrangement (constants in Arrangement). */
 public class Arrangements implements Arrangement {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation BackgroundKt, BorderKt and compose-ui ClipKt: kept, not drawn. */
 package unnamed;
 
-/** Stand-in for compose foundation BackgroundKt, BorderKt and compose-ui ClipKt: kept, not drawn. */
 public class BackgroundKt {
     public static ModifierChain background(Modifier modifier, long color, Shape shape) {
         return LayoutElement.add(modifier, "background", color, shape);

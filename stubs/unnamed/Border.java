@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation BorderStroke (members in BorderStroke). */
 package unnamed;
 
-/** Stand-in name of compose foundation BorderStroke (members in BorderStroke). */
 public class Border extends BorderStroke {
     public Border(float width, long color) {
         super(width, color);

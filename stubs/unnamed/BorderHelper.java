@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation background/border and compose-ui clip modifiers (members in BackgroundKt). */
 package unnamed;
 
-/** Stand-in name of compose foundation background/border and compose-ui clip modifiers (members in BackgroundKt). */
 public class BorderHelper extends BackgroundKt {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui clip and foundation border modifiers (members in BackgroundKt): border(modifier, shape) and e clip. */
 package unnamed;
 
-/** Stand-in name of compose-ui clip and foundation border modifiers (members in BackgroundKt): border(modifier, shape) and e clip. */
 public class BorderModifier extends BackgroundKt {
     public static ModifierChain border(Modifier modifier, Shape shape) {
         return clip(modifier, shape);

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation BorderStroke: a border's width (dp) and color (or brush). */
 package unnamed;
 
-/** Stand-in for compose foundation BorderStroke: a border's width (dp) and color (or brush). */
 public class BorderStroke implements sy, mv, CardBorder {
     public final float width;
     public final long color;

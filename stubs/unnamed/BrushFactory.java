@@ -1,8 +1,8 @@
+/* Stand-in for compose-ui graphics Brush.Companion: verticalGradient(colors) from the top to the bottom. */
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for compose-ui graphics Brush.Companion: verticalGradient(colors) from the top to the bottom. */
 public class BrushFactory {
     private static final long TOP = 0L;
     private static final long BOTTOM = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;

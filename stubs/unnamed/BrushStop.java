@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui Modifier.Companion (a: the empty modifier). */
 package unnamed;
 
-/** Stand-in name of compose-ui Modifier.Companion (a: the empty modifier). */
 public interface BrushStop extends Modifier2, UiModifier, mw2, qw2, LayoutModifier, FillModifier {
     ModifierChain a = Modifier.INSTANCE;
 }

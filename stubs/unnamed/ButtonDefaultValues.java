@@ -1,6 +1,6 @@
+/* Stand-in name of material3 component defaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 component defaults (members in CardDefaults). */
 public class ButtonDefaultValues extends CardDefaults {
     public static final ButtonDefaultValues INSTANCE = new ButtonDefaultValues();
     public static final ButtonDefaultValues instance = INSTANCE;

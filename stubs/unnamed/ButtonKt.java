@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose material3 ButtonKt and IconButtonKt: an enabled button is a click control
  * holding the texts of its row content; a disabled one only shows them.
  */
+package unnamed;
+
 public class ButtonKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

@@ -1,6 +1,6 @@
+/* Stand-in name of material-icons getters (addNumberIcon = Filled.PersonAdd) and a cached icon field. */
 package unnamed;
 
-/** Stand-in name of material-icons getters (addNumberIcon = Filled.PersonAdd) and a cached icon field. */
 public class CallIcons extends MaterialIcons {
     public static VectorIcon phoneCallbackIcon;
 

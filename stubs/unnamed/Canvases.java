@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation CanvasKt: Canvas draws, so it shows nothing here. */
 package unnamed;
 
-/** Stand-in for compose foundation CanvasKt: Canvas draws, so it shows nothing here. */
 public class Canvases {
     public static void Canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
     }

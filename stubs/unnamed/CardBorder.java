@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation BorderStroke (values are BorderStroke). */
 package unnamed;
 
-/** Stand-in name of compose foundation BorderStroke (values are BorderStroke). */
 public interface CardBorder {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for material3 CardDefaults, ButtonDefaults, CheckboxDefaults, RadioButtonDefaults and SwitchDefaults. */
 package unnamed;
 
-/** Stand-in for material3 CardDefaults, ButtonDefaults, CheckboxDefaults, RadioButtonDefaults and SwitchDefaults. */
 public class CardDefaults {
     public static final CardDefaults INSTANCE = new CardDefaults();
     public static final CardDefaults instance = INSTANCE;

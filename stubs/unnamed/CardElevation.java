@@ -1,6 +1,6 @@
+/* Stand-in for material3 CardElevation / ButtonElevation: the elevations (dp) of each state. */
 package unnamed;
 
-/** Stand-in for material3 CardElevation / ButtonElevation: the elevations (dp) of each state. */
 public class CardElevation implements n10 {
     public final float[] elevations;
 

@@ -1,6 +1,6 @@
+/* Stand-in for compose material3 CardKt: Card runs its column content; a clickable card is a click control. */
 package unnamed;
 
-/** Stand-in for compose material3 CardKt: Card runs its column content; a clickable card is a click control. */
 public class CardKt {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,

@@ -1,6 +1,6 @@
+/* Stand-in name of material3 component defaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 component defaults (members in CardDefaults). */
 public class CardStyle extends CardDefaults {
     public static final CardStyle INSTANCE = new CardStyle();
     public static final CardStyle instance = INSTANCE;

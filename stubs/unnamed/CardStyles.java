@@ -1,6 +1,6 @@
+/* Stand-in name of material3 component defaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 component defaults (members in CardDefaults). */
 public class CardStyles extends CardDefaults {
     public static final CardStyles INSTANCE = new CardStyles();
     public static final CardStyles instance = INSTANCE;

@@ -1,6 +1,6 @@
+/* Stand-in name of material3 component defaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 component defaults (members in CardDefaults). */
 public class CheckboxDefaults extends CardDefaults {
     public static final CheckboxDefaults INSTANCE = new CheckboxDefaults();
     public static final CheckboxDefaults instance = INSTANCE;

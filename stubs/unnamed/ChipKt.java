@@ -1,6 +1,6 @@
+/* Stand-in for compose material3 ChipKt and TabKt: an enabled chip or tab is a click control holding its label. */
 package unnamed;
 
-/** Stand-in for compose material3 ChipKt and TabKt: an enabled chip or tab is a click control holding its label. */
 public class ChipKt {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
     public static void FilterChip(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled,

@@ -1,6 +1,6 @@
+/* Stand-in for foundation's clickable modifier element: the click handler the user presses. */
 package unnamed;
 
-/** Stand-in for foundation's clickable modifier element: the click handler the user presses. */
 public final class ClickModifier implements Modifier {
     final boolean enabled;
     final Object onClick;

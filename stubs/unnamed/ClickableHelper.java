@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation ClickableKt (members in ClickableKt). */
 package unnamed;
 
-/** Stand-in name of compose foundation ClickableKt (members in ClickableKt). */
 public class ClickableHelper extends ClickableKt {
 }

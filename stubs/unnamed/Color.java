@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui Color's companion (UNSPECIFIED ...; members in Color2). */
 package unnamed;
 
-/** Stand-in name of compose-ui Color's companion (UNSPECIFIED ...; members in Color2). */
 public class Color extends Color2 {
     public Color(long value) {
         super(value);

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose-ui Color as an object (the boxed value class) and its companion constants;
  * the value is the packed color long of ColorKt.
  */
+package unnamed;
+
 public class Color2 extends ColorKt {
     public static final long Transparent = TRANSPARENT;
     public static final long Unspecified = UNSPECIFIED;

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui Color's companion (black). */
 package unnamed;
 
-/** Stand-in name of compose-ui Color's companion (black). */
 public class ColorConstants extends Color2 {
     public ColorConstants(long value) {
         super(value);

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose-ui Color and ColorKt: a color is a long packing its ARGB in the high 32
  * bits (as Color(argb) does for sRGB); UNSPECIFIED is 16.
  */
+package unnamed;
+
 public class ColorKt {
     public static final long UNSPECIFIED = 16L;
     public static final long TRANSPARENT = 0L;

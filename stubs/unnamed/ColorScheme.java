@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose material3 ColorScheme with the light default colors, under their shrunk
  * names in declaration order (a primary ... p surface, q onSurface, s onSurfaceVariant, w error).
  */
+package unnamed;
+
 public class ColorScheme {
     public final long a = ColorKt.color(0xFF6750A4L);
     public final long b = ColorKt.color(0xFFFFFFFFL);

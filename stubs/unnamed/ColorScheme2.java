@@ -1,6 +1,6 @@
+/* Stand-in name of compose material3 ColorScheme (members in ColorScheme): the scheme object. */
 package unnamed;
 
-/** Stand-in name of compose material3 ColorScheme (members in ColorScheme): the scheme object. */
 public class ColorScheme2 extends ColorScheme {
     static final ColorScheme2 LIGHT = new ColorScheme2();
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui Color (boxed color and constants; members in Color2). */
 package unnamed;
 
-/** Stand-in name of compose-ui Color (boxed color and constants; members in Color2). */
 public class ColorValues extends Color2 {
     public ColorValues(long value) {
         super(value);

@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout Arrangement (constants in Arrangement). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout Arrangement (constants in Arrangement). */
 public interface ColumnArrangement extends Arrangement {
     SpacedArrangement a = Start;
     SpacedArrangement g = SpaceBetween;

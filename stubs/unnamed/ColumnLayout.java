@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout ColumnKt, RowKt and BoxKt measure policies. */
 package unnamed;
 
-/** Stand-in for compose foundation-layout ColumnKt, RowKt and BoxKt measure policies. */
 public class ColumnLayout {
     public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement verticalArrangement,
             Alignment horizontalAlignment, Object composer, int changed) {

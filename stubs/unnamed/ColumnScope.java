@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout ColumnScope / RowScope: weight and align of a child. */
 package unnamed;
 
-/** Stand-in for compose foundation-layout ColumnScope / RowScope: weight and align of a child. */
 public interface ColumnScope {
     default ModifierChain weight(Modifier modifier, float weight, boolean fill) {
         return ModifierChain.of(modifier, new WeightSpacer(weight, fill));

@@ -1,5 +1,5 @@
+/* Stand-in name of material-icons getters (members in MaterialIcons). */
 package unnamed;
 
-/** Stand-in name of material-icons getters (members in MaterialIcons). */
 public class CommonIcons extends MaterialIcons {
 }

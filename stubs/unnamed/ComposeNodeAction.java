@@ -1,7 +1,7 @@
+/* Stand-in name of a compose-ui ComposeUiNode setter, Function2 of node and value (values are NodeSetter). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in name of a compose-ui ComposeUiNode setter, Function2 of node and value (values are NodeSetter). */
 public interface ComposeNodeAction extends Function2<Object, Object, Object> {
 }

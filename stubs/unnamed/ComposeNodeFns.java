@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui ComposeUiNode.Companion: the node constructor and setters, under the callers' names. */
 package unnamed;
 
-/** Stand-in for compose-ui ComposeUiNode.Companion: the node constructor and setters, under the callers' names. */
 public class ComposeNodeFns {
     public static final SetComposeLambda constructor = new SetComposeLambda();
     public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");

@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui ComposedModifierKt (members in ComposedModifierHelper). */
 package unnamed;
 
-/** Stand-in name of compose-ui ComposedModifierKt (members in ComposedModifierHelper). */
 public class ComposedModifiers extends ComposedModifierHelper {
 }

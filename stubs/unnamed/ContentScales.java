@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui layout ContentScale and its companion constants (the scale's name). */
 package unnamed;
 
-/** Stand-in for compose-ui layout ContentScale and its companion constants (the scale's name). */
 public class ContentScales {
     public static final ContentScales fit = new ContentScales("Fit");
     public static final ContentScales crop = new ContentScales("Crop");

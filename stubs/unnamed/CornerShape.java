@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation RoundedCornerShape: the shape object the factories make, under every name. */
 package unnamed;
 
-/** Stand-in name of compose foundation RoundedCornerShape: the shape object the factories make, under every name. */
 public class CornerShape extends RoundedCornerShape implements mw3, gy3 {
     public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation RoundedCornerShapeKt and RectangleShapeKt: shape factories (dp). */
 package unnamed;
 
-/** Stand-in for compose foundation RoundedCornerShapeKt and RectangleShapeKt: shape factories (dp). */
 public class CornerShapeKt {
     public static final CornerShape CIRCLE = new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
     public static final CornerShape RECTANGLE = new CornerShape(0.0F);

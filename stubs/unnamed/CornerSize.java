@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation CornerSize: a corner radius in dp, or in percent of the shorter side. */
 package unnamed;
 
-/** Stand-in for compose foundation CornerSize: a corner radius in dp, or in percent of the shorter side. */
 public class CornerSize {
     public final float value;
     public final boolean percent;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose-ui DialogKt and material3 AlertDialogKt: a dialog is a dismiss control
  * (back or a tap outside) holding what it shows; its buttons are click controls inside it.
  */
+package unnamed;
+
 public class DialogKt {
     /** Dialog(onDismissRequest, properties, content). */
     public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer,

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 ProgressIndicatorKt / DividerKt (members in ProgressIndicators). */
 package unnamed;
 
-/** Stand-in name of compose material3 ProgressIndicatorKt / DividerKt (members in ProgressIndicators). */
 public class DividerHelper extends ProgressIndicators {
 }

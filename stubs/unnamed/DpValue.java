@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui Dp as an object (the boxed value class): a length in dp. */
 package unnamed;
 
-/** Stand-in for compose-ui Dp as an object (the boxed value class): a length in dp. */
 public class DpValue {
     public final float value;
 

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation BackgroundKt (members there). */
 package unnamed;
 
-/** Stand-in name of compose foundation BackgroundKt (members there). */
 public class DrawModifiers extends BackgroundKt {
 }

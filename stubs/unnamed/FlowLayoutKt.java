@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout FlowLayoutKt: FlowRow runs its row content. */
 package unnamed;
 
-/** Stand-in for compose foundation-layout FlowLayoutKt: FlowRow runs its row content. */
 public class FlowLayoutKt {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void FlowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,

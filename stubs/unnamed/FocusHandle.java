@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui FocusManager (no focus without a window here). */
 package unnamed;
 
-/** Stand-in name of compose-ui FocusManager (no focus without a window here). */
 public interface FocusHandle {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui text FontWeight: a weight from 1 to 1000 and the common constants. */
 package unnamed;
 
-/** Stand-in for compose-ui text FontWeight: a weight from 1 to 1000 and the common constants. */
 public class FontWeight {
     public static final TextWeight W400 = new TextWeight(400);
     public static final TextWeight W500 = new TextWeight(500);

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui text FontWeight's companion (values are TextWeight). */
 package unnamed;
 
-/** Stand-in name of compose-ui text FontWeight's companion (values are TextWeight). */
 public interface FontWeights {
     TextWeight normal = FontWeight.Normal;
     TextWeight medium = FontWeight.Medium;

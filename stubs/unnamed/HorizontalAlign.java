@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui Alignment (or its Horizontal or Vertical kind); values are BoxAlignment. */
 package unnamed;
 
-/** Stand-in name of compose-ui Alignment (or its Horizontal or Vertical kind); values are BoxAlignment. */
 public interface HorizontalAlign extends Alignment {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for compose-ui graphics vector ImageVector.Builder: addPath (a) and build (b). */
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for compose-ui graphics vector ImageVector.Builder: addPath (a) and build (b). */
 public class IconBuilder {
     private final ImageVector vector;
 

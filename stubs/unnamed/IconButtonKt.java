@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 IconButtonKt (members in ButtonKt). */
 package unnamed;
 
-/** Stand-in name of compose material3 IconButtonKt (members in ButtonKt). */
 public class IconButtonKt extends ButtonKt {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 IconKt (members in Images). */
 package unnamed;
 
-/** Stand-in name of compose material3 IconKt (members in Images). */
 public class IconComposables extends Images {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation ImageKt / material3 IconKt (members in Images). */
 package unnamed;
 
-/** Stand-in name of compose foundation ImageKt / material3 IconKt (members in Images). */
 public class IconKt extends Images {
 }

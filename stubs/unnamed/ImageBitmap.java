@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui graphics ImageBitmap (values are AndroidImageBitmap). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics ImageBitmap (values are AndroidImageBitmap). */
 public interface ImageBitmap extends as1, js1, ImageSource {
 }

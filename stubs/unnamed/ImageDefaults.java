@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui ContentScale's companion (members in ContentScales). */
 package unnamed;
 
-/** Stand-in name of compose-ui ContentScale's companion (members in ContentScales). */
 public class ImageDefaults extends ContentScales {
     ImageDefaults(String name) {
         super(name);

@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui graphics ImageBitmap. */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics ImageBitmap. */
 public interface ImageSource {
 }

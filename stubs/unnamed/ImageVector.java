@@ -1,9 +1,9 @@
+/* Stand-in for compose-ui graphics vector ImageVector: an icon's name, size and paths (not drawn). */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for compose-ui graphics vector ImageVector: an icon's name, size and paths (not drawn). */
 public class ImageVector implements VectorIcon, bt1, qs1, IconVector, VectorImage, IconImage {
     public final String name;
     public final float defaultWidth;

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui graphics vector ImageVector.Builder (members in IconBuilder). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics vector ImageVector.Builder (members in IconBuilder). */
 public class ImageVectorBuilder extends IconBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {

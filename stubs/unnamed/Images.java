@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose foundation ImageKt and material3 IconKt: an image shows no text, an icon its
  * content description; a clickable one is a click control.
  */
+package unnamed;
+
 public class Images {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,

@@ -1,6 +1,6 @@
+/* Stand-in for compose animation-core InfiniteTransition: its label; nothing animates without drawing. */
 package unnamed;
 
-/** Stand-in for compose animation-core InfiniteTransition: its label; nothing animates without drawing. */
 public class InfiniteTransition {
     public final String label;
 

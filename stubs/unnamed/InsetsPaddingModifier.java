@@ -1,6 +1,6 @@
+/* Stand-in for the window-insets padding modifier (kind 2: safe drawing): the screen has no insets here. */
 package unnamed;
 
-/** Stand-in for the window-insets padding modifier (kind 2: safe drawing): the screen has no insets here. */
 public class InsetsPaddingModifier implements Modifier {
     public final byte kind;
 

@@ -1,5 +1,5 @@
+/* Stand-in name of a material-icons cached icon field (members in MaterialIconCache). */
 package unnamed;
 
-/** Stand-in name of a material-icons cached icon field (members in MaterialIconCache). */
 public class KeyIconCache extends MaterialIconCache {
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the layout modifier elements of compose foundation (size, padding, weight, scroll,
+ * background, border, clip, offset): the name of the element and its values, kept but not drawn.
+ */
 package unnamed;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for the layout modifier elements of compose foundation (size, padding, weight, scroll,
- * background, border, clip, offset): the name of the element and its values, kept but not drawn.
- */
 public class LayoutElement implements Modifier {
     final String name;
     final Object[] values;

@@ -1,6 +1,6 @@
+/* Stand-in for the Column, Row and Box measure policies: the layout kind with its arrangement and alignment. */
 package unnamed;
 
-/** Stand-in for the Column, Row and Box measure policies: the layout kind with its arrangement and alignment. */
 public class LayoutMeasurePolicy implements MeasurePolicy, gt2, es2, LayoutPolicy, NodeMeasurePolicy {
     public final String kind;
     public final Object arrangement;

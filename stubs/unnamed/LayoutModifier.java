@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui Modifier (values are ModifierChain). */
 package unnamed;
 
-/** Stand-in name of compose-ui Modifier (values are ModifierChain). */
 public interface LayoutModifier extends Modifier {
 }

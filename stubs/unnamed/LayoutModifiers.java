@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout PaddingKt and SizeKt (members there). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingKt and SizeKt (members there). */
 public class LayoutModifiers extends PaddingKt {
 }

@@ -1,14 +1,14 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/**
+/*
  * Stand-in for compose-ui LayoutNode, the node of the composition's tree: it keeps what the node
  * setters give it. A layout's modifier is materialized once per composition just before its node
  * starts; a click handler in it opens a click control on UiRecord, closed by {@link #endNode} when
  * the composer ends that node, so the texts composed inside belong to the control.
  */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class LayoutNode {
     private static final List<Boolean> OPEN = new ArrayList<>();
 

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in name of compose foundation-layout PaddingKt (members there) and of a column
  * arrangement; the name is also Play services' SafeParcelWriter, whose members go here too.
  */
+package unnamed;
+
 public class LayoutParcelHelpers extends PaddingKt {
     public static final SpacedArrangement COLUMN_ARRANGEMENT = Arrangement.Top;
 

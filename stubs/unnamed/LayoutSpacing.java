@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout PaddingKt (members there) and of Arrangement constants. */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingKt (members there) and of Arrangement constants. */
 public class LayoutSpacing extends PaddingKt {
     public static final SpacedArrangement arrangeTop = Arrangement.Top;
     public static final SpacedArrangement arrangeStart = Arrangement.Start;

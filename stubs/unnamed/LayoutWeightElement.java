@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout LayoutWeightElement (members in WeightSpacer). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout LayoutWeightElement (members in WeightSpacer). */
 public class LayoutWeightElement extends WeightSpacer {
     public LayoutWeightElement(float weight, boolean fill) {
         super(weight, fill);

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation LazyDslKt: LazyColumn and LazyRow compose all their items. */
 package unnamed;
 
-/** Stand-in for compose foundation LazyDslKt: LazyColumn and LazyRow compose all their items. */
 public class LazyDslKt {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,

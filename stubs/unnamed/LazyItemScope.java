@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation LazyItemScope (the item scope is ScopeInstance). */
 package unnamed;
 
-/** Stand-in name of compose foundation LazyItemScope (the item scope is ScopeInstance). */
 public interface LazyItemScope {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose foundation LazyListScope: with nothing measured, every item is composed at
  * once, in order, while the list's content runs.
  */
+package unnamed;
+
 public class LazyListScope {
     final Object composer;
 

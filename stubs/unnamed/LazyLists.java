@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation LazyDslKt (members in LazyDslKt). */
 package unnamed;
 
-/** Stand-in name of compose foundation LazyDslKt (members in LazyDslKt). */
 public class LazyLists extends LazyDslKt {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics vector PathNode (lineTo). */
 package unnamed;
 
-/** Stand-in for compose-ui graphics vector PathNode (lineTo). */
 public class LineToNode extends PathNode {
     public LineToNode(float x, float y) {
         super("lineTo", x, y);

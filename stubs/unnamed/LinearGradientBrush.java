@@ -1,8 +1,8 @@
+/* Stand-in for compose-ui graphics LinearGradient (Brush.linearGradient / verticalGradient): colors and packed start and end offsets. */
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for compose-ui graphics LinearGradient (Brush.linearGradient / verticalGradient): colors and packed start and end offsets. */
 public class LinearGradientBrush implements va2 {
 
     public final List<?> colors;

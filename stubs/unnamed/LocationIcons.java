@@ -1,6 +1,6 @@
+/* Stand-in name of a material-icons getter (members in MaterialIcons): H = Filled.LocationOn. */
 package unnamed;
 
-/** Stand-in name of a material-icons getter (members in MaterialIcons): H = Filled.LocationOn. */
 public class LocationIcons extends MaterialIcons {
     public static ImageVector H() {
         return locationOnIcon();

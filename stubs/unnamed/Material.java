@@ -1,6 +1,6 @@
+/* Part of the Compose UI stand-in: what the material composables share. */
 package unnamed;
 
-/** Part of the Compose UI stand-in: what the material composables share. */
 final class Material {
     private Material() {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for the material-icons cached icon fields that their callers build once and fill. */
 package unnamed;
 
-/** Stand-in for the material-icons cached icon fields that their callers build once and fill. */
 public class MaterialIconCache {
     public static VectorImage keyIcon;
     public static ImageVector openInNewIcon;

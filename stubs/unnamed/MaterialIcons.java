@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the material-icons getters (Icons.Filled.*): each icon is an ImageVector of its
  * name, made once, with the cached-icon fields the callers fill themselves.
  */
+package unnamed;
+
 public class MaterialIcons {
     private static final java.util.Map<String, ImageVector> ICONS = new java.util.HashMap<>();
 

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 SurfaceKt (members in SurfaceKt). */
 package unnamed;
 
-/** Stand-in name of compose material3 SurfaceKt (members in SurfaceKt). */
 public class MaterialSurfaceKt extends SurfaceKt {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose material3 MaterialTheme: the default color scheme and typography (the app sets no other). */
 package unnamed;
 
-/** Stand-in for compose material3 MaterialTheme: the default color scheme and typography (the app sets no other). */
 public class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
 

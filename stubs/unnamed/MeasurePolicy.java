@@ -1,5 +1,5 @@
+/* Stand-in for compose-ui layout MeasurePolicy: how a layout node places its children (kept, not run). */
 package unnamed;
 
-/** Stand-in for compose-ui layout MeasurePolicy: how a layout node places its children (kept, not run). */
 public interface MeasurePolicy {
 }

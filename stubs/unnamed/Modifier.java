@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose-ui Modifier: an ordered chain of elements, drawn by nothing. The layouts
  * read from it what a user can use (a click handler). INSTANCE and Companion are the empty chain.
  */
+package unnamed;
+
 public interface Modifier {
     ModifierChain INSTANCE = new ModifierChain();
     ModifierChain Companion = INSTANCE;

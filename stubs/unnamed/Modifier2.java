@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui Modifier (members in Modifier). */
 package unnamed;
 
-/** Stand-in name of compose-ui Modifier (members in Modifier). */
 public interface Modifier2 extends Modifier {
 }

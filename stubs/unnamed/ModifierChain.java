@@ -1,13 +1,13 @@
+/*
+ * Stand-in for compose-ui's combined modifier: the elements of a Modifier chain in order. It is
+ * the one modifier object the helpers return, so it takes every name the callers give a Modifier
+ * or the Modifier companion.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for compose-ui's combined modifier: the elements of a Modifier chain in order. It is
- * the one modifier object the helpers return, so it takes every name the callers give a Modifier
- * or the Modifier companion.
- */
 public class ModifierChain implements Modifier, Modifier2, UiModifier, mw2, qw2, ModifierCompanion, EmptyModifier,
         nw2, jw2, SizeModifierCompanion, UiModifierCompanion, BrushStop, Clickable, FillModifier, LayoutModifier, BaseModifier, ModifierRoot, k71, ga1 {
     final List<Modifier> elements = new ArrayList<>();

@@ -1,6 +1,6 @@
+/* Stand-in for the window-insets padding modifiers of Scaffold content: the screen has no insets here. */
 package unnamed;
 
-/** Stand-in for the window-insets padding modifiers of Scaffold content: the screen has no insets here. */
 public class ModifierExtras {
     public static ModifierChain withInsets(Modifier modifier) {
         return ModifierChain.of(modifier, new InsetsPaddingModifier((byte) 2));

@@ -1,12 +1,12 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/**
+/*
  * Stand-in for the setters of compose-ui ComposeUiNode.Companion (SetMeasurePolicy, SetModifier,
  * SetCompositionLocalMap, SetCompositeKeyHash ...): invoke(node, value) gives the LayoutNode its
  * value. The one setter object, so it takes every name the callers give a setter.
  */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
 public class NodeSetter implements Function2<Object, Object, Object>, ComposeSetterFn, ComposerSetter, SharedLambda,
         NodeBlock, ye, zd, t7, t8, ComposerSetterDelegate, NodeInitializer, NodeAction, NodeUpdate, NodeInit, NodeCallback, KeyHashApplier, ComposeNodeAction {
     final String property;

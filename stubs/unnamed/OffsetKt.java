@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout OffsetKt and compose-ui RotateKt / ScaleKt: kept, not drawn. */
 package unnamed;
 
-/** Stand-in for compose foundation-layout OffsetKt and compose-ui RotateKt / ScaleKt: kept, not drawn. */
 public class OffsetKt {
     /** offset(x, y) in dp with defaults by mask (0). */
     public static ModifierChain offset(Modifier modifier, float x, float y, int mask) {

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui geometry Rect: left, top, right and bottom in pixels. */
 package unnamed;
 
-/** Stand-in for compose-ui geometry Rect: left, top, right and bottom in pixels. */
 public class OffsetValue {
     public final float left;
     public final float top;

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 OutlinedTextFieldKt / TextFieldKt (members in TextFieldKt). */
 package unnamed;
 
-/** Stand-in name of compose material3 OutlinedTextFieldKt / TextFieldKt (members in TextFieldKt). */
 public class OutlinedTextFieldKt extends TextFieldKt {
 }

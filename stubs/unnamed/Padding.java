@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout PaddingKt (members there). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingKt (members there). */
 public class Padding extends PaddingKt {
     public static ModifierChain paddingSides(Modifier modifier, float start, float top, float end, float bottom,
             int mask) {

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout PaddingKt: padding modifiers (dp). */
 package unnamed;
 
-/** Stand-in for compose foundation-layout PaddingKt: padding modifiers (dp). */
 public class PaddingKt extends SizeKt {
     public static final ModifierChain basePadding = Modifier.INSTANCE;
     public static final ModifierChain fillMaxSizeModifier = FILL_MAX_SIZE;

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout PaddingValues: the padding (dp) of each side of some content. */
 package unnamed;
 
-/** Stand-in for compose foundation-layout PaddingValues: the padding (dp) of each side of some content. */
 public class PaddingValues implements FieldSlots, ja3, AnimatedScope {
     public final float start;
     public final float top;

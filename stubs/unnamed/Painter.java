@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics Painter: the drawable resource a painterResource names. */
 package unnamed;
 
-/** Stand-in for compose-ui graphics Painter: the drawable resource a painterResource names. */
 public class Painter {
     public final int resourceId;
 

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui PainterResources_androidKt: painterResource(id) as a Painter of that id. */
 package unnamed;
 
-/** Stand-in for compose-ui PainterResources_androidKt: painterResource(id) as a Painter of that id. */
 public class PainterResources {
     public static Painter painterResource(int id, Object composer, int changed) {
         return new Painter(id);

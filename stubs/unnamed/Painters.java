@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui PainterResources_androidKt (members in PainterResources). */
 package unnamed;
 
-/** Stand-in name of compose-ui PainterResources_androidKt (members in PainterResources). */
 public class Painters extends PainterResources {
 }

@@ -1,8 +1,8 @@
+/* Stand-in for compose-ui graphics vector PathBuilder: collects the path's nodes (a). */
 package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for compose-ui graphics vector PathBuilder: collects the path's nodes (a). */
 public class PathBuilder {
     public final ArrayList<PathNode> a = new ArrayList<>(32);
     public final ArrayList<PathNode> nodes = a;

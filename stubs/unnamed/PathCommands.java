@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui graphics vector PathBuilder (members in PathBuilder). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics vector PathBuilder (members in PathBuilder). */
 public class PathCommands extends PathBuilder {
     public PathCommands() {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics vector PathNode (horizontalLineTo). */
 package unnamed;
 
-/** Stand-in for compose-ui graphics vector PathNode (horizontalLineTo). */
 public class PathHorizontalLineTo extends PathNode {
     public PathHorizontalLineTo(float x) {
         super("horizontalLineTo", x);

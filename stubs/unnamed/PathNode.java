@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics vector PathNode: a path command and its numbers, kept for no drawing. */
 package unnamed;
 
-/** Stand-in for compose-ui graphics vector PathNode: a path command and its numbers, kept for no drawing. */
 public class PathNode {
     public static final PathNode CLOSE = new PathNode("close");
 

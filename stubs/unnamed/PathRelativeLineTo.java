@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics vector PathNode (relativeLineTo). */
 package unnamed;
 
-/** Stand-in for compose-ui graphics vector PathNode (relativeLineTo). */
 public class PathRelativeLineTo extends PathNode {
     public PathRelativeLineTo(float dx, float dy) {
         super("relativeLineTo", dx, dy);

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui HapticFeedback (LocalHapticFeedback): the host has no vibrator, so feedback does nothing. */
 package unnamed;
 
-/** Stand-in for compose-ui HapticFeedback (LocalHapticFeedback): the host has no vibrator, so feedback does nothing. */
 public class PinHandler implements wm1 {
     public void performHapticFeedback(int type) {
     }

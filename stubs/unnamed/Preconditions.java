@@ -1,6 +1,6 @@
+/* Stand-in for compose's internal precondition helpers: throw with the given message. */
 package unnamed;
 
-/** Stand-in for compose's internal precondition helpers: throw with the given message. */
 public class Preconditions {
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);

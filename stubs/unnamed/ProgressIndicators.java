@@ -1,6 +1,6 @@
+/* Stand-in for compose material3 ProgressIndicatorKt and DividerKt: they show no text and take no input. */
 package unnamed;
 
-/** Stand-in for compose material3 ProgressIndicatorKt and DividerKt: they show no text and take no input. */
 public class ProgressIndicators {
     public static final ProgressIndicators INSTANCE = new ProgressIndicators();
 

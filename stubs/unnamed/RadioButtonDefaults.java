@@ -1,6 +1,6 @@
+/* Stand-in name of material3 component defaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 component defaults (members in CardDefaults). */
 public class RadioButtonDefaults extends CardDefaults {
     public static final RadioButtonDefaults INSTANCE = new RadioButtonDefaults();
     public static final RadioButtonDefaults instance = INSTANCE;

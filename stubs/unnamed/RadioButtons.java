@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose material3 RadioButtonKt, CheckboxKt and SwitchKt. A radio button is a click
  * control; a checkbox or switch is a check control whose handler, when pressed, calls its change
  * handler with the toggled value. Their label is the text beside them, so they record none.
  */
+package unnamed;
+
 public class RadioButtons {
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */
     public static void RadioButton(boolean selected, Object onClick, Modifier modifier, boolean enabled,

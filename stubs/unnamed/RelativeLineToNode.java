@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics vector PathNode (relativeLineTo). */
 package unnamed;
 
-/** Stand-in for compose-ui graphics vector PathNode (relativeLineTo). */
 public class RelativeLineToNode extends PathNode {
     public RelativeLineToNode(float x, float y) {
         super("relativeLineTo", x, y);

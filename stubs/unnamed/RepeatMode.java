@@ -1,6 +1,6 @@
+/* Stand-in for compose animation-core RepeatMode. */
 package unnamed;
 
-/** Stand-in for compose animation-core RepeatMode. */
 public class RepeatMode {
     public static final AnimationRepeatMode Restart = new AnimationRepeatMode("Restart");
     public static final AnimationRepeatMode Reverse = new AnimationRepeatMode("Reverse");

@@ -1,6 +1,6 @@
+/* Stand-in name of compose animation-core InfiniteTransition (members in InfiniteTransition). */
 package unnamed;
 
-/** Stand-in name of compose animation-core InfiniteTransition (members in InfiniteTransition). */
 public class RepeatingTransition extends InfiniteTransition implements ev1 {
     public RepeatingTransition(String label) {
         super(label);

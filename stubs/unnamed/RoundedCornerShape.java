@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation RoundedCornerShape (members in RoundedShape). */
 package unnamed;
 
-/** Stand-in name of compose foundation RoundedCornerShape (members in RoundedShape). */
 public class RoundedCornerShape extends RoundedShape {
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose foundation RoundedCornerShape (corner radii in dp, or percent for the
  * circle) and RectangleShape (no corners).
  */
+package unnamed;
+
 public class RoundedShape implements Shape, ShapeSpec, DrawShape, cq1, TextFieldPadding, r64, y84 {
     public final float topStart;
     public final float topEnd;

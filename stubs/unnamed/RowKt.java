@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout ColumnKt / RowKt / BoxKt (members in ColumnLayout). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout ColumnKt / RowKt / BoxKt (members in ColumnLayout). */
 public class RowKt extends ColumnLayout {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose material3 ScaffoldKt: Scaffold runs its top bar, bottom bar, floating
  * button and then its content with no padding (no bars take room without drawing).
  */
+package unnamed;
+
 public class ScaffoldKt {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
     public static void Scaffold_TvnljyQ(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 ScaffoldKt (members in ScaffoldKt). */
 package unnamed;
 
-/** Stand-in name of compose material3 ScaffoldKt (members in ScaffoldKt). */
 public class Scaffolds extends ScaffoldKt {
 }

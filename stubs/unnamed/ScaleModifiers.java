@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui ScaleKt (members in OffsetKt). */
 package unnamed;
 
-/** Stand-in name of compose-ui ScaleKt (members in OffsetKt). */
 public class ScaleModifiers extends OffsetKt {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation ScrollKt (members in ScrollKt), also naming padding and border helpers. */
 package unnamed;
 
-/** Stand-in name of compose foundation ScrollKt (members in ScrollKt), also naming padding and border helpers. */
 public class ScrollHelper extends ScrollKt {
     public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation ScrollKt: scroll state and scroll modifiers. */
 package unnamed;
 
-/** Stand-in for compose foundation ScrollKt: scroll state and scroll modifiers. */
 public class ScrollKt {
     /** rememberScrollState(initial) with defaults by mask. */
     public static ScrollState rememberScrollState(int initial, Object composer, int changed, int mask) {

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation ScrollState: the scroll position in pixels (nothing scrolls here). */
 package unnamed;
 
-/** Stand-in for compose foundation ScrollState: the scroll position in pixels (nothing scrolls here). */
 public class ScrollState {
     public int value;
     public int maxValue = Integer.MAX_VALUE;

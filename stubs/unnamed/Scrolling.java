@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation ScrollKt (members in ScrollKt). */
 package unnamed;
 
-/** Stand-in name of compose foundation ScrollKt (members in ScrollKt). */
 public class Scrolling extends ScrollKt {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation RoundedCornerShapeKt (members in CornerShapeKt). */
 package unnamed;
 
-/** Stand-in name of compose foundation RoundedCornerShapeKt (members in CornerShapeKt). */
 public class ShapeDefaults extends CornerShapeKt {
 }

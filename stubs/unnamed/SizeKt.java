@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout SizeKt: size modifiers (sizes in dp). */
 package unnamed;
 
-/** Stand-in for compose foundation-layout SizeKt: size modifiers (sizes in dp). */
 public class SizeKt {
     public static final ModifierChain FILL_MAX_SIZE = fillMaxSize(Modifier.INSTANCE, 1.0F);
     public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;

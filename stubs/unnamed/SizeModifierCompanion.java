@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui Modifier.Companion (the empty modifier). */
 package unnamed;
 
-/** Stand-in name of compose-ui Modifier.Companion (the empty modifier). */
 public interface SizeModifierCompanion extends Modifier2, UiModifier, mw2, qw2, LayoutModifier, FillModifier {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout SizeKt (members in SizeKt). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout SizeKt (members in SizeKt). */
 public class Sizing extends SizeKt {
 }

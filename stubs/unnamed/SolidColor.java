@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics SolidColor: a brush of one color. */
 package unnamed;
 
-/** Stand-in for compose-ui graphics SolidColor: a brush of one color. */
 public class SolidColor {
     public final long value;
 

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose foundation-layout Arrangement values: a named arrangement (Top, Start,
  * SpaceBetween ...) or Arrangement.SpacedAligned (spacedBy: a gap in dp, rtl mirroring, alignment).
  */
+package unnamed;
+
 public class SpacedArrangement implements Arrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, SpaceBetweenArrangement, ed5, xi, wi, n75,
         pm, qm {
     public final String name;

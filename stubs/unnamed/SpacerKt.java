@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout SpacerKt: an empty space (nothing to record). */
 package unnamed;
 
-/** Stand-in for compose foundation-layout SpacerKt: an empty space (nothing to record). */
 public class SpacerKt {
     public static void Spacer(Modifier modifier, Object composer, int changed) {
     }

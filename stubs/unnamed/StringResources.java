@@ -1,10 +1,10 @@
+/* Stand-in for compose-ui StringResources_androidKt: a string of the resources of LocalContext (the activity). */
 package unnamed;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stand-in for compose-ui StringResources_androidKt: a string of the resources of LocalContext (the activity). */
 public class StringResources {
     public static String stringResource(int id, Object composer, int changed) {
         return context(composer).getResources().getString(id);

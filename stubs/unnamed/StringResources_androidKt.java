@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui StringResources_androidKt (members in StringResources). */
 package unnamed;
 
-/** Stand-in name of compose-ui StringResources_androidKt (members in StringResources). */
 public class StringResources_androidKt extends StringResources {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation BorderStroke (members in BorderStroke). */
 package unnamed;
 
-/** Stand-in name of compose foundation BorderStroke (members in BorderStroke). */
 public class StrokeBorder extends BorderStroke {
     public StrokeBorder(float width, long color) {
         super(width, color);

@@ -1,6 +1,6 @@
+/* Stand-in for compose material3 SurfaceKt: Surface runs its content; a clickable surface is a click control. */
 package unnamed;
 
-/** Stand-in for compose material3 SurfaceKt: Surface runs its content; a clickable surface is a click control. */
 public class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void Surface_T9BRK9s(Modifier modifier, Object shape, long color, long contentColor,

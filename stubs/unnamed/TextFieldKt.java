@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose material3 OutlinedTextFieldKt and TextFieldKt: a text field is a value
  * control whose handler takes the new text; it holds the texts of its label and placeholder and,
  * unless the field hides it (a visual transformation), the value shown.
  */
+package unnamed;
+
 public class TextFieldKt {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,

@@ -1,6 +1,6 @@
+/* Stand-in for compose material3 TextKt: Text records the text it shows. */
 package unnamed;
 
-/** Stand-in for compose material3 TextKt: Text records the text it shows. */
 public class TextKt {
     /**
      * Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui text TextStyle: the color, size, weight and line height a text takes (kept, not drawn). */
 package unnamed;
 
-/** Stand-in for compose-ui text TextStyle: the color, size, weight and line height a text takes (kept, not drawn). */
 public class TextStyle {
     public final long color;
     public final long fontSize;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose-ui TextUnitKt: a text size packs its unit type (sp: 1 << 32) and the float
  * bits of its value in a long; 0 is unspecified.
  */
+package unnamed;
+
 public class TextUnit {
     public static final long UNSPECIFIED = 0L;
     static final long SP = 0x100000000L;

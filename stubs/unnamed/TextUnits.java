@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui TextUnitKt (members in TextUnit). */
 package unnamed;
 
-/** Stand-in name of compose-ui TextUnitKt (members in TextUnit). */
 public class TextUnits extends TextUnit {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui text FontWeight: the weight object, under every name (members in FontWeight). */
 package unnamed;
 
-/** Stand-in name of compose-ui text FontWeight: the weight object, under every name (members in FontWeight). */
 public class TextWeight extends FontWeight implements lh1, nf1, FontWeights {
 
     public static final TextWeight normal = FontWeight.Normal;

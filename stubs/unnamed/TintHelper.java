@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui ContentScale's companion (members in ContentScales): tint = Fit. */
 package unnamed;
 
-/** Stand-in name of compose-ui ContentScale's companion (members in ContentScales): tint = Fit. */
 public class TintHelper extends ContentScales {
     public static final ContentScales tint = fit;
 

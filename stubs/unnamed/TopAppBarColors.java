@@ -1,5 +1,5 @@
+/* Stand-in name of material3 TopAppBarColors (values are ControlColors). */
 package unnamed;
 
-/** Stand-in name of material3 TopAppBarColors (values are ControlColors). */
 public interface TopAppBarColors {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of material3 TopAppBarDefaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 TopAppBarDefaults (members in CardDefaults). */
 public class TopAppBarDefaults extends CardDefaults {
     public static final TopAppBarDefaults INSTANCE = new TopAppBarDefaults();
 

@@ -1,6 +1,6 @@
+/* Stand-in for compose material3 AppBarKt: TopAppBar shows its navigation icon, title and actions. */
 package unnamed;
 
-/** Stand-in for compose material3 AppBarKt: TopAppBar shows its navigation icon, title and actions. */
 public class TopAppBarKt {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
     public static void TopAppBar_GHTll3U(Object title, Modifier modifier, Object navigationIcon, Object actions,

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose animation-core InfiniteTransitionKt: with nothing drawn, an infinite
  * animation rests at its initial value.
  */
+package unnamed;
+
 public class TransitionHelper {
     public static RepeatingTransition rememberInfiniteTransition(String label, Object composer, int changed,
             int mask) {

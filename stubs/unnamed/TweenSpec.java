@@ -1,6 +1,6 @@
+/* Stand-in for compose animation-core TweenSpec and InfiniteRepeatableSpec: duration, delay (ms), easing, repeat mode. */
 package unnamed;
 
-/** Stand-in for compose animation-core TweenSpec and InfiniteRepeatableSpec: duration, delay (ms), easing, repeat mode. */
 public class TweenSpec implements l65 {
     public final int durationMillis;
     public final int delayMillis;

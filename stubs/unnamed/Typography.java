@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose material3 Typography with its default styles, under their shrunk names in
  * declaration order: a-c display, d-f headline, g-i title, j-l body, m-o label (large, medium, small).
  */
+package unnamed;
+
 public class Typography {
     public static final Typography DEFAULT = new Typography();
 

@@ -1,6 +1,6 @@
+/* Stand-in for a material-icons cached icon field (X: the lock-screen icon, built by its caller) and the rectangle shape (L). */
 package unnamed;
 
-/** Stand-in for a material-icons cached icon field (X: the lock-screen icon, built by its caller) and the rectangle shape (L). */
 public class UiCache {
     public static ImageVector X;
     public static final CornerShape L = CornerShapeKt.RECTANGLE;

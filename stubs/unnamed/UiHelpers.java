@@ -1,6 +1,6 @@
+/* Stand-in name of compose modifier helpers (padding, clip, background; members in PaddingKt and BackgroundKt) and a material icon getter. */
 package unnamed;
 
-/** Stand-in name of compose modifier helpers (padding, clip, background; members in PaddingKt and BackgroundKt) and a material icon getter. */
 public class UiHelpers extends PaddingKt {
     public static final SpacedArrangement rowArrangement = Arrangement.SpaceBetween;
     public static final SpacedArrangement columnArrangement = Arrangement.Top;

@@ -1,3 +1,7 @@
+/*
+ * Part of the Compose UI stand-in: calls the lambdas the composables are given (content lambdas
+ * with the composer, handlers of the controls), whatever function type their callers named.
+ */
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -8,10 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/**
- * Part of the Compose UI stand-in: calls the lambdas the composables are given (content lambdas
- * with the composer, handlers of the controls), whatever function type their callers named.
- */
 public final class UiLambdas {
     private UiLambdas() {
     }

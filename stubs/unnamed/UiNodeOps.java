@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui ComposeUiNode.Companion (members in ComposeNodeFns). */
 package unnamed;
 
-/** Stand-in name of compose-ui ComposeUiNode.Companion (members in ComposeNodeFns). */
 public class UiNodeOps extends ComposeNodeFns {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation MutableInteractionSource (no pointer input here). */
 package unnamed;
 
-/** Stand-in name of compose foundation MutableInteractionSource (no pointer input here). */
 public interface ValueProvider2 {
 }

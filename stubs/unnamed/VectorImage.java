@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui graphics vector ImageVector (values are ImageVector). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics vector ImageVector (values are ImageVector). */
 public interface VectorImage {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout LayoutWeightElement: weight(weight, fill) of a row or column child. */
 package unnamed;
 
-/** Stand-in for compose foundation-layout LayoutWeightElement: weight(weight, fill) of a row or column child. */
 public class WeightSpacer implements Modifier {
     public final float weight;
     public final boolean fill;

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui graphics vector PathBuilder (members in PathBuilder). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics vector PathBuilder (members in PathBuilder). */
 public class ap1 extends PathBuilder {
     public ap1() {
     }

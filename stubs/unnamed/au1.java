@@ -1,6 +1,6 @@
+/* Stand-in name of a material-icons getter (r = Filled.ArrowBack) and of foundation border (c). */
 package unnamed;
 
-/** Stand-in name of a material-icons getter (r = Filled.ArrowBack) and of foundation border (c). */
 public class au1 extends MaterialIcons {
     public static ImageVector r() {
         return arrowBackIcon();

@@ -1,5 +1,5 @@
+/* Stand-in name of a compose layout content scope (members in ColumnScope; the object is ScopeInstance). */
 package unnamed;
 
-/** Stand-in name of a compose layout content scope (members in ColumnScope; the object is ScopeInstance). */
 public interface cc0 extends ColumnScope {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 TextKt (members in TextKt). */
 package unnamed;
 
-/** Stand-in name of compose material3 TextKt (members in TextKt). */
 public class cz4 extends TextKt {
 }

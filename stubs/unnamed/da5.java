@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui graphics vector DefaultFillType (members in VectorDefaults). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics vector DefaultFillType (members in VectorDefaults). */
 public class da5 extends VectorDefaults {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout PaddingKt (members in PaddingKt) and of Arrangement constants. */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingKt (members in PaddingKt) and of Arrangement constants. */
 public class do5 extends PaddingKt {
     public static final SpacedArrangement c = Arrangement.Start;
     public static final SpacedArrangement e = Arrangement.Top;

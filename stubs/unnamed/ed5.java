@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout Arrangement.HorizontalOrVertical (values are SpacedArrangement). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout Arrangement.HorizontalOrVertical (values are SpacedArrangement). */
 public interface ed5 extends Arrangement {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui layout ContentScale's companion (a = Crop, b = Fit; members in ContentScales). */
 package unnamed;
 
-/** Stand-in name of compose-ui layout ContentScale's companion (a = Crop, b = Fit; members in ContentScales). */
 public class ei0 extends ContentScales {
     public static final ContentScales a = crop;
 

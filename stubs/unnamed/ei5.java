@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui ColorKt (c = Color(argb); members in ColorKt) and of Arrangement constants. */
 package unnamed;
 
-/** Stand-in name of compose-ui ColorKt (c = Color(argb); members in ColorKt) and of Arrangement constants. */
 public class ei5 extends ColorKt {
     public static final SpacedArrangement a = Arrangement.Start;
     public static final SpacedArrangement c_2 = Arrangement.Top;

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation ImageKt (Image of a bitmap; members in Images). */
 package unnamed;
 
-/** Stand-in name of compose foundation ImageKt (Image of a bitmap; members in Images). */
 public class es1 extends Images {
 }

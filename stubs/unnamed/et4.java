@@ -1,6 +1,6 @@
+/* Stand-in name of a material-icons getter (c = Filled.Star). */
 package unnamed;
 
-/** Stand-in name of a material-icons getter (c = Filled.Star). */
 public class et4 extends MaterialIcons {
     public static ImageVector c() {
         return icon("Filled.Star");

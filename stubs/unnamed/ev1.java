@@ -1,5 +1,5 @@
+/* Stand-in name of compose animation-core InfiniteTransition (values are RepeatingTransition). */
 package unnamed;
 
-/** Stand-in name of compose animation-core InfiniteTransition (values are RepeatingTransition). */
 public interface ev1 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui ComposeUiNode (j = its Companion, ComposeNodeFns). */
 package unnamed;
 
-/** Stand-in name of compose-ui ComposeUiNode (j = its Companion, ComposeNodeFns). */
 public class ff0 {
     public static final ComposeNodeFns j = ComposeNodeFns.companion;
 }

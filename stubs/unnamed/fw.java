@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout BoxKt (members in ColumnLayout). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout BoxKt (members in ColumnLayout). */
 public class fw extends ColumnLayout {
 }

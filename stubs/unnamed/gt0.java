@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui window DialogProperties: the flags by mask, kept (back and outside taps dismiss). */
 package unnamed;
 
-/** Stand-in for compose-ui window DialogProperties: the flags by mask, kept (back and outside taps dismiss). */
 public class gt0 {
     public final int mask;
     public final boolean dismissOnBackPress;

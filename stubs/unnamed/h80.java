@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 ChipKt / TabKt / TabRowKt (members in ChipKt). */
 package unnamed;
 
-/** Stand-in name of compose material3 ChipKt / TabKt / TabRowKt (members in ChipKt). */
 public class h80 extends ChipKt {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics vector PathNode (relativeLineTo). */
 package unnamed;
 
-/** Stand-in for compose-ui graphics vector PathNode (relativeLineTo). */
 public class he3 extends PathNode {
     public he3(float x, float y) {
         super("relativeLineTo", x, y);

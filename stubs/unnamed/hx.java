@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui BiasAlignment: where content sits, by bias from -1 (start, top) to 1 (end, bottom). */
 package unnamed;
 
-/** Stand-in for compose-ui BiasAlignment: where content sits, by bias from -1 (start, top) to 1 (end, bottom). */
 public class hx implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;

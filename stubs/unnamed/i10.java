@@ -1,6 +1,6 @@
+/* Stand-in name of material3 component defaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 component defaults (members in CardDefaults). */
 public class i10 extends CardDefaults {
     public static final i10 INSTANCE = new i10();
     public static final i10 instance = INSTANCE;

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui Color (boxed color and constants; members in Color2). */
 package unnamed;
 
-/** Stand-in name of compose-ui Color (boxed color and constants; members in Color2). */
 public class ib0 extends Color2 {
     public ib0(long value) {
         super(value);

@@ -1,6 +1,6 @@
+/* Stand-in for material3's tab indicator offset modifier element (the selected tab's position). */
 package unnamed;
 
-/** Stand-in for material3's tab indicator offset modifier element (the selected tab's position). */
 public class io4 implements Modifier {
     public final Object tabPosition;
 

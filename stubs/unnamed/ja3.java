@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout PaddingValues (values are PaddingValues). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingValues (values are PaddingValues). */
 public interface ja3 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of material-icons getters (j = ArrowBack, l = Close, p = Check; members in MaterialIcons). */
 package unnamed;
 
-/** Stand-in name of material-icons getters (j = ArrowBack, l = Close, p = Check; members in MaterialIcons). */
 public class kn0 extends MaterialIcons {
     public static ImageVector j() {
         return arrowBackIcon();

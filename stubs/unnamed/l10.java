@@ -1,5 +1,5 @@
+/* Stand-in name of material3 control colors (values are ControlColors). */
 package unnamed;
 
-/** Stand-in name of material3 control colors (values are ControlColors). */
 public interface l10 {
 }

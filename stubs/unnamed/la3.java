@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout PaddingValues (members in PaddingValues). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingValues (members in PaddingValues). */
 public class la3 extends PaddingValues {
     public la3(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

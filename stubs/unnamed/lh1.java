@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui text FontWeight (f = Medium, m = Bold; values are TextWeight). */
 package unnamed;
 
-/** Stand-in name of compose-ui text FontWeight (f = Medium, m = Bold; values are TextWeight). */
 public interface lh1 {
     TextWeight f = FontWeight.Medium;
     TextWeight m = FontWeight.Bold;

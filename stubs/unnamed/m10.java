@@ -1,6 +1,6 @@
+/* Stand-in name of material3 component defaults (members in CardDefaults). */
 package unnamed;
 
-/** Stand-in name of material3 component defaults (members in CardDefaults). */
 public class m10 extends CardDefaults {
     public static final m10 INSTANCE = new m10();
     public static final m10 instance = INSTANCE;

@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout PaddingKt and SizeKt (members there), and of a material icon getter (w). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout PaddingKt and SizeKt (members there), and of a material icon getter (w). */
 public class m74 extends PaddingKt {
     public static ImageVector w() {
         return MaterialIcons.checkIcon();

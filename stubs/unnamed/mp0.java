@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation BorderStroke factory (a = BorderStroke(width, color)). */
 package unnamed;
 
-/** Stand-in name of compose foundation BorderStroke factory (a = BorderStroke(width, color)). */
 public class mp0 {
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);

@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout Arrangement (values are SpacedArrangement), also naming Brush.verticalGradient (u). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout Arrangement (values are SpacedArrangement), also naming Brush.verticalGradient (u). */
 public interface n75 extends Arrangement {
     static LinearGradientBrush u(java.util.List<?> colors) {
         return BrushFactory.verticalGradient(colors);

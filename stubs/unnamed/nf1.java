@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui text FontWeight (n = SemiBold, o = Bold; values are TextWeight). */
 package unnamed;
 
-/** Stand-in name of compose-ui text FontWeight (n = SemiBold, o = Bold; values are TextWeight). */
 public interface nf1 {
     TextWeight n = FontWeight.SemiBold;
     TextWeight o = FontWeight.Bold;

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout SpacerKt (members in SpacerKt). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout SpacerKt (members in SpacerKt). */
 public class ng4 extends SpacerKt {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of material-icons getters (p = Filled.AutoAwesome, u = Filled.Face). */
 package unnamed;
 
-/** Stand-in name of material-icons getters (p = Filled.AutoAwesome, u = Filled.Face). */
 public class o8 extends MaterialIcons {
     public static ImageVector p() {
         return icon("Filled.AutoAwesome");

@@ -1,6 +1,6 @@
+/* Stand-in name of the alignment function of Arrangement.spacedBy (members in SpacingAlignment). */
 package unnamed;
 
-/** Stand-in name of the alignment function of Arrangement.spacedBy (members in SpacingAlignment). */
 public class om extends SpacingAlignment {
     public om(byte kind) {
         super(kind);

@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui Alignment (values are BoxAlignment). */
 package unnamed;
 
-/** Stand-in name of compose-ui Alignment (values are BoxAlignment). */
 public interface pt extends Alignment {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui ColorKt (color longs; members in ColorKt). */
 package unnamed;
 
-/** Stand-in name of compose-ui ColorKt (color longs; members in ColorKt). */
 public class pw1 extends ColorKt {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for compose-ui graphics vector PathNode (relativeHorizontalLineTo). */
 package unnamed;
 
-/** Stand-in for compose-ui graphics vector PathNode (relativeHorizontalLineTo). */
 public class rf3 extends PathNode {
     public rf3(float dx) {
         super("relativeHorizontalLineTo", dx);

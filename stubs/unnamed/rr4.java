@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui text TextAlign (members in TextAlignStyle). */
 package unnamed;
 
-/** Stand-in name of compose-ui text TextAlign (members in TextAlignStyle). */
 public class rr4 extends TextAlignStyle {
     public rr4(int value) {
         super(value);

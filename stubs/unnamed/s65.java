@@ -1,6 +1,6 @@
+/* Stand-in name of material-icons getters (q = Filled.Check, t = Filled.Info). */
 package unnamed;
 
-/** Stand-in name of material-icons getters (q = Filled.Check, t = Filled.Info). */
 public class s65 extends MaterialIcons {
     public static ImageVector q() {
         return checkIcon();

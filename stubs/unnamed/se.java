@@ -1,5 +1,5 @@
+/* Stand-in name of compose-animation AnimatedContentScope (the object is ScopeInstance). */
 package unnamed;
 
-/** Stand-in name of compose-animation AnimatedContentScope (the object is ScopeInstance). */
 public interface se extends ColumnScope {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 SwitchKt (members in RadioButtons). */
 package unnamed;
 
-/** Stand-in name of compose material3 SwitchKt (members in RadioButtons). */
 public class sl4 extends RadioButtons {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in name of R8-merged compose statics: y0 = tween, O = infiniteRepeatable, k = coerceIn,
  * L = graphicsLayer (kept, not drawn), K = a material icon.
  */
+package unnamed;
+
 public class sn0 {
     public static TweenAnimationSpec y0(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);

@@ -1,5 +1,5 @@
+/* Stand-in name of compose material3 CardKt (members in CardKt). */
 package unnamed;
 
-/** Stand-in name of compose material3 CardKt (members in CardKt). */
 public class t10 extends CardKt {
 }

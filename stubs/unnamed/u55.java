@@ -1,9 +1,9 @@
+/* Stand-in name of compose foundation CircleShape (w) and of kotlin listOf over an array (I). */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in name of compose foundation CircleShape (w) and of kotlin listOf over an array (I). */
 public class u55 {
     public static final CornerShape w = CornerShapeKt.CIRCLE;
 

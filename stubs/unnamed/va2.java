@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui graphics Brush (gradient values are LinearGradientBrush). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics Brush (gradient values are LinearGradientBrush). */
 public interface va2 {
 }

@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui graphics SolidColor (members in SolidColor). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics SolidColor (members in SolidColor). */
 public class wd4 extends SolidColor {
     public wd4(long value) {
         super(value);

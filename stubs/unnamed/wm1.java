@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui HapticFeedback (a = performHapticFeedback; values are PinHandler). */
 package unnamed;
 
-/** Stand-in name of compose-ui HapticFeedback (a = performHapticFeedback; values are PinHandler). */
 public interface wm1 {
     void a(int type);
 }

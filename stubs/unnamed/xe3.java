@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui graphics vector PathBuilder (members in PathBuilder). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics vector PathBuilder (members in PathBuilder). */
 public class xe3 extends PathBuilder {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose foundation-layout Arrangement (values are SpacedArrangement). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout Arrangement (values are SpacedArrangement). */
 public interface xi extends Arrangement {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui text TextStyle (values are yz4). */
 package unnamed;
 
-/** Stand-in name of compose-ui text TextStyle (values are yz4). */
 public interface xo4 {
 }

@@ -1,5 +1,5 @@
+/* Stand-in name of compose-ui graphics Shape (values are CornerShape). */
 package unnamed;
 
-/** Stand-in name of compose-ui graphics Shape (values are CornerShape). */
 public interface y84 extends Shape {
 }

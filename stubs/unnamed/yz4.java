@@ -1,6 +1,6 @@
+/* Stand-in name of compose-ui text TextStyle (members in TextStyle): the style object under every name. */
 package unnamed;
 
-/** Stand-in name of compose-ui text TextStyle (members in TextStyle): the style object under every name. */
 public class yz4 extends TextStyle implements xo4 {
     public yz4(long color, long fontSize, Object fontWeight, long lineHeight) {
         super(color, fontSize, fontWeight, lineHeight);

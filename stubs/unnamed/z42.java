@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout LayoutWeightElement (members in WeightSpacer). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout LayoutWeightElement (members in WeightSpacer). */
 public class z42 extends WeightSpacer {
     public z42(float weight, boolean fill) {
         super(weight, fill);

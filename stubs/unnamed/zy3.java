@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout RowScopeInstance (a; members in ColumnScope). */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout RowScopeInstance (a; members in ColumnScope). */
 public class zy3 extends ScopeInstance {
     public static final zy3 a = new zy3();
 }
