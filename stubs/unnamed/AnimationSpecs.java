@@ -1,6 +1,6 @@
+/* Stand-in for compose animation-core AnimationSpecKt: tween and infiniteRepeatable specs. */
 package unnamed;
 
-/** Stand-in for compose animation-core AnimationSpecKt: tween and infiniteRepeatable specs. */
 public class AnimationSpecs {
     /** tween(durationMillis, delayMillis, easing) with defaults by mask (delay 0). */
     public static TweenAnimationSpec tween(int durationMillis, int mask, Object easing) {
@@ -8,7 +8,8 @@ public class AnimationSpecs {
     }
 
     /** infiniteRepeatable(animation, repeatMode) with defaults by mask. */
-    public static TweenAnimationSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, int mask) {
+    public static TweenAnimationSpec infiniteRepeatable(Object spec, RepeatMode repeatMode, int mask) {
+        TweenSpec animation = (TweenSpec) spec;
         return new TweenAnimationSpec(animation.durationMillis, animation.delayMillis, animation.easing,
                 repeatMode == null ? RepeatMode.Restart : repeatMode);
     }
