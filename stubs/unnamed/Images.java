@@ -1,13 +1,20 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for compose foundation ImageKt and material3 IconKt: an image shows no text, an icon its
  * content description; a clickable one is a click control.
  */
+package unnamed;
+
 public class Images {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        clickable(modifier, contentDescription);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality). */
+    public static void Image_5h_nEew(Object bitmap, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed,
+            int defaults) {
         clickable(modifier, contentDescription);
     }
 

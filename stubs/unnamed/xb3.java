@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui PainterResources_androidKt (members in PainterResources). */
+package unnamed;
+
+public class xb3 extends PainterResources {
+}
