@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -182,5 +183,39 @@ public final class DeviceDetailScreenKt {
             schedule.put(day, rules);
         }
         return schedule;
+    }
+
+    /**
+     * The family's child devices: a title (and subtitle), back and settings, and one card per device
+     * with its name and whether it is online; a tap on a card hands the device to onDeviceClick.
+     */
+    public static void DevicesManagementScreen(String title, List devices, int selectedIndex, String subtitle,
+            Long timestamp, String tag, boolean enabled, qw2 modifier, rh1 onDeviceClick, qh1 onBack, qh1 onSettings,
+            kf0 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1317624069);
+        TextHelper.Text_Nvy7gAk(title, null, TextColorPrimary, null, TextUnit.sp(22), null, FontWeight.labelWeight,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+        if (subtitle != null) {
+            TextHelper.Text_Nvy7gAk(subtitle, null, 0L, null, TextUnit.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        ButtonKt.TextButton(onBack, null, true, null, null, null, null, null, null,
+                new LabelTextContent(LocaleStrings.pick("Geri", "Back"), (byte) 0), composer, 0, 0);
+        ButtonKt.TextButton(onSettings, null, true, null, null, null, null, null, null,
+                new LabelTextContent(LocaleStrings.pick("Ayarlar", "Settings"), (byte) 0), composer, 0, 0);
+        for (Object item : devices) {
+            CihazBilgisi device = (CihazBilgisi) item;
+            String name = device.getAlias();
+            if (name == null || name.trim().isEmpty()) {
+                name = device.getDeviceModel();
+            }
+            ButtonKt.Button(new DeviceClickAction(onDeviceClick, device, (byte) 1), null, enabled, null, null, null, null,
+                    null, null, new DeviceCardContent(null, device, name, device.isOnline()), composer, 0, 0);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DevicesManagementScreenLambda(title, devices, selectedIndex, subtitle, timestamp, tag,
+                    enabled, modifier, onDeviceClick, onBack, onSettings, changed, changed1, defaults));
+        }
     }
 }
