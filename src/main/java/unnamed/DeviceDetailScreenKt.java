@@ -218,4 +218,29 @@ public final class DeviceDetailScreenKt {
                     enabled, modifier, onDeviceClick, onBack, onSettings, changed, changed1, defaults));
         }
     }
+
+    /** A line of text on the settings screen. */
+    static void settingsText(String text, int size, Composer composer) {
+        TextHelper.Text_Nvy7gAk(text, null, TextColorPrimary, null, TextUnit.sp(size), null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+    }
+
+    /** A button of the settings screen: onClick is a Function0, or a state that the press sets to true. */
+    static void settingsButton(Object onClick, String label, Composer composer) {
+        Object action = onClick instanceof MutableState ? (ThunkSupplier) () -> {
+            ((MutableState) onClick).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        } : onClick;
+        ButtonKt.TextButton(action, null, true, null, null, null, null, null, null,
+                new LabelTextContent(label, (byte) 0), composer, 0, 0);
+    }
+
+    /** The settings item with the app version; a press asks for an update check (versionClick). */
+    public static Object settingsVersionItem(String appVersion, Context context, kotlinx.coroutines.CoroutineScope scope,
+            long buildTime, MutableState versionClick, MutableState versionLongClick, LazyItemScope itemScope,
+            Composer composer, Integer changed) {
+        settingsText(LocaleStrings.pick("Sürüm ", "Version ") + appVersion, 14, composer);
+        settingsButton(versionClick, LocaleStrings.pick("Güncellemeleri denetle", "Check for updates"), composer);
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation handle the settings screen hands to its profile card. */
+public interface AppNavigator {
+}
