@@ -27,4 +27,9 @@ public interface Arrangement {
     SpacedArrangement defaultVertical = Top;
     SpacedArrangement DEFAULT = Top;
     SpacedArrangement rowArrangement = Start;
+
+    /** The fixed gap between children (none here). */
+    default float spacing() {
+        return 0f;
+    }
 }

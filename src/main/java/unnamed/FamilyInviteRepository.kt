@@ -94,7 +94,8 @@ object FamilyInviteRepository {
         @Suppress("UNCHECKED_CAST")
         val allowedIdsList = (inviteDoc.d("allowedDeviceIds") as? List<*>)
             ?: listOf("ALL")
-        val perms = RoleProfileFactory.permissionsFrom(allowedIdsList, permsMap)
+        @Suppress("UNCHECKED_CAST")
+        val perms = PermissionsMapper.permissionsFromMap(allowedIdsList as List<String>, permsMap as Map<String, Any>?)
         val now = System.currentTimeMillis()
         val invitedAtVal = inviteDoc.j("createdAtMillis") ?: now
 
@@ -204,7 +205,7 @@ object FamilyInviteRepository {
         return try {
             val callable = ug0.q(v71.d()).a(name)
             val result = callable.q(payload).await()
-            result.a as? Map<*, *> ?: emptyMap<String, Any?>()
+            result.data as? Map<*, *> ?: emptyMap<String, Any?>()
         } catch (e: u81) {
             val code = when (val details = e.a) {
                 is Map<*, *> -> details["code"] as? String
@@ -311,7 +312,7 @@ object FamilyInviteRepository {
         permissions: CoParentPermissions
     ): Result<String> {
         return runCatching {
-            createInviteCode(ownerParentId, roleTemplate, relationLabel, permissions, permissions.allowedDeviceIds).code
+            createInviteCode(ownerParentId, roleTemplate, relationLabel, permissions, permissions.allowedDeviceIds as List<String>).code
         }
     }
 
@@ -487,7 +488,7 @@ object FamilyInviteRepository {
         permissions: CoParentPermissions
     ): Result<Unit> {
         return runCatching {
-            addCoParent(ownerParentId, coOwnerUid, "CO_OWNER", relationLabel, permissions, permissions.allowedDeviceIds)
+            addCoParent(ownerParentId, coOwnerUid, "CO_OWNER", relationLabel, permissions, permissions.allowedDeviceIds as List<String>)
         }
     }
 }

@@ -39,77 +39,77 @@ class PermissionsMapper(@JvmField val kind: Byte) : Continuation<Any?, Any?>, Su
         val KIND_4_INSTANCE = PermissionsMapper(4)
 
         @JvmStatic
-        fun permissionsForRole(role: String): PermissionSet {
+        fun permissionsForRole(role: String): CoParentPermissions {
             // Kotlin's uppercase() is locale-invariant, so role matching ignores case the same way
             // on every device locale. An unrecognised role falls to the else set, and no role gets
             // canManageBilling.
             return when (role.uppercase()) {
-                "PARENT", "CO_OWNER", "CO_ADMIN" -> PermissionSet(
-                    canViewLocation = true,
-                    canViewReports = true,
-                    canViewTimeline = true,
-                    canViewCallLogs = true,
-                    canManageDevices = true,
-                    canManageBilling = false,
-                    canManageSafeZones = true,
-                    canManageAppRestrictions = true,
-                    canManagePedagogueRules = true,
-                    canManageTasks = true,
-                    canSendInstantCommands = true,
-                    canUseFamilyChat = true,
-                    canReceiveSosAlerts = true,
-                    allowedDeviceIds = listOf("ALL")
+                "PARENT", "CO_OWNER", "CO_ADMIN" -> CoParentPermissions(
+                    true, // canViewLocation
+                    true, // canManageSafeZones
+                    true, // canViewReports
+                    true, // canViewTimeline
+                    true, // canViewCallLogs
+                    true, // canManageAppRestrictions
+                    true, // canManagePedagogueRules
+                    true, // canManageTasks
+                    true, // canSendInstantCommands
+                    true, // canUseFamilyChat
+                    true, // canReceiveSosAlerts
+                    true, // canManageDevices
+                    false, // canManageBilling
+                    listOf("ALL") // allowedDeviceIds
                 )
 
-                "PEDAGOGUE" -> PermissionSet(
-                    canViewLocation = false,
-                    canViewReports = true,
-                    canViewTimeline = true,
-                    canViewCallLogs = false,
-                    canManageDevices = false,
-                    canManageBilling = false,
-                    canManageSafeZones = false,
-                    canManageAppRestrictions = true,
-                    canManagePedagogueRules = true,
-                    canManageTasks = true,
-                    canSendInstantCommands = false,
-                    canUseFamilyChat = true,
-                    canReceiveSosAlerts = false,
-                    allowedDeviceIds = listOf("ALL")
+                "PEDAGOGUE" -> CoParentPermissions(
+                    false, // canViewLocation
+                    false, // canManageSafeZones
+                    true, // canViewReports
+                    true, // canViewTimeline
+                    false, // canViewCallLogs
+                    true, // canManageAppRestrictions
+                    true, // canManagePedagogueRules
+                    true, // canManageTasks
+                    false, // canSendInstantCommands
+                    true, // canUseFamilyChat
+                    false, // canReceiveSosAlerts
+                    false, // canManageDevices
+                    false, // canManageBilling
+                    listOf("ALL") // allowedDeviceIds
                 )
 
-                "CAREGIVER" -> PermissionSet(
-                    canViewLocation = true,
-                    canViewReports = true,
-                    canViewTimeline = false,
-                    canViewCallLogs = false,
-                    canManageDevices = false,
-                    canManageBilling = false,
-                    canManageSafeZones = false,
-                    canManageAppRestrictions = false,
-                    canManagePedagogueRules = false,
-                    canManageTasks = true,
-                    canSendInstantCommands = true,
-                    canUseFamilyChat = true,
-                    canReceiveSosAlerts = true,
-                    allowedDeviceIds = listOf("ALL")
+                "CAREGIVER" -> CoParentPermissions(
+                    true, // canViewLocation
+                    false, // canManageSafeZones
+                    true, // canViewReports
+                    false, // canViewTimeline
+                    false, // canViewCallLogs
+                    false, // canManageAppRestrictions
+                    false, // canManagePedagogueRules
+                    true, // canManageTasks
+                    true, // canSendInstantCommands
+                    true, // canUseFamilyChat
+                    true, // canReceiveSosAlerts
+                    false, // canManageDevices
+                    false, // canManageBilling
+                    listOf("ALL") // allowedDeviceIds
                 )
 
-                else -> PermissionSet(
-                    canViewLocation = true,
-                    canViewReports = true,
-                    canViewTimeline = false,
-                    canViewCallLogs = false,
-                    canManageDevices = false,
-                    canManageBilling = false,
-                    canManageSafeZones = false,
-                    canManageAppRestrictions = false,
-                    canManagePedagogueRules = false,
-                    canManageTasks = false,
-                    canSendInstantCommands = false,
-                    canUseFamilyChat = true,
-                    canReceiveSosAlerts = true,
-                    allowedDeviceIds = listOf("ALL")
+                else -> CoParentPermissions(
+                    true, // canViewLocation
+                    false, // canManageSafeZones
+                    true, // canViewReports
+                    false, // canViewTimeline
+                    false, // canViewCallLogs
+                    false, // canManageAppRestrictions
+                    false, // canManagePedagogueRules
+                    false, // canManageTasks
+                    false, // canSendInstantCommands
+                    true, // canUseFamilyChat
+                    true, // canReceiveSosAlerts
+                    false, // canManageDevices
+                    false, // canManageBilling
+                    listOf("ALL") // allowedDeviceIds
                 )
             }
         }
@@ -118,7 +118,7 @@ class PermissionsMapper(@JvmField val kind: Byte) : Continuation<Any?, Any?>, Su
         fun permissionsForRoleWithDevices(
             role: String,
             allowedDevices: List<String>
-        ): PermissionSet = permissionsForRole(role).copy(allowedDeviceIds = allowedDevices)
+        ): CoParentPermissions = CoParentPermissions.`copy$default`(permissionsForRole(role), allowedDevices, 4096)
 
         // Gradient from (0, 0) to (+Infinity, +Infinity)
         @JvmStatic
@@ -142,7 +142,7 @@ class PermissionsMapper(@JvmField val kind: Byte) : Continuation<Any?, Any?>, Su
         fun permissionsFromMap(
             allowedDeviceIds: List<String>?,
             map: Map<String, Any>?
-        ): PermissionSet {
+        ): CoParentPermissions {
             val m = map ?: emptyMap()
             // A non-empty argument wins over the map's list, and an empty list in either place
             // falls through. The result is never empty.
@@ -150,21 +150,21 @@ class PermissionsMapper(@JvmField val kind: Byte) : Continuation<Any?, Any?>, Su
             val rawList: List<String> = allowedDeviceIds?.takeIf { it.isNotEmpty() }
                 ?: (m["allowedDeviceIds"] as? List<String>)?.takeIf { it.isNotEmpty() }
                 ?: listOf("ALL")
-            return PermissionSet(
-                canViewLocation = readBoolean(m, "canViewLocation", "canViewLiveLocation", true),
-                canViewReports = readBoolean(m, "canViewReports", "canViewAppUsageReports", true),
-                canViewTimeline = readBoolean(m, "canViewTimeline", "canViewDashboardSummary", true),
-                canViewCallLogs = readBoolean(m, "canViewCallLogs", "canViewCallHistory", false),
-                canManageDevices = readBoolean(m, primary = "canManageDevices"),
-                canManageBilling = readBoolean(m, primary = "canManageBilling"),
-                canManageSafeZones = readBoolean(m, "canManageLocationRules", "canManageSafeZones", false),
-                canManageAppRestrictions = readBoolean(m, "canManageAppRestrictions", "canManageWeeklySchedule", false),
-                canManagePedagogueRules = readBoolean(m, primary = "canManagePedagogueRules"),
-                canManageTasks = readBoolean(m, "canManageTasks", "canManageTasksAndApprove", true),
-                canSendInstantCommands = readBoolean(m, primary = "canSendInstantCommands"),
-                canUseFamilyChat = readBoolean(m, primary = "canUseFamilyChat", default = true),
-                canReceiveSosAlerts = readBoolean(m, primary = "canReceiveSosAlerts", default = true),
-                allowedDeviceIds = rawList
+            return CoParentPermissions(
+                readBoolean(m, "canViewLocation", "canViewLiveLocation", true), // canViewLocation
+                readBoolean(m, "canManageLocationRules", "canManageSafeZones", false), // canManageSafeZones
+                readBoolean(m, "canViewReports", "canViewAppUsageReports", true), // canViewReports
+                readBoolean(m, "canViewTimeline", "canViewDashboardSummary", true), // canViewTimeline
+                readBoolean(m, "canViewCallLogs", "canViewCallHistory", false), // canViewCallLogs
+                readBoolean(m, "canManageAppRestrictions", "canManageWeeklySchedule", false), // canManageAppRestrictions
+                readBoolean(m, primary = "canManagePedagogueRules"), // canManagePedagogueRules
+                readBoolean(m, "canManageTasks", "canManageTasksAndApprove", true), // canManageTasks
+                readBoolean(m, primary = "canSendInstantCommands"), // canSendInstantCommands
+                readBoolean(m, primary = "canUseFamilyChat", default = true), // canUseFamilyChat
+                readBoolean(m, primary = "canReceiveSosAlerts", default = true), // canReceiveSosAlerts
+                readBoolean(m, primary = "canManageDevices"), // canManageDevices
+                readBoolean(m, primary = "canManageBilling"), // canManageBilling
+                rawList // allowedDeviceIds
             )
         }
 
@@ -265,7 +265,7 @@ class PermissionsMapper(@JvmField val kind: Byte) : Continuation<Any?, Any?>, Su
         }
     }
 
-    override fun accept(value: NamedValue) {}
+    override fun accept(value: Any?) {}
 
     override fun get(): Any {
         // Each call creates a new single-thread executor, so the caller owns it and must release
@@ -357,11 +357,11 @@ class PermissionsMapper(@JvmField val kind: Byte) : Continuation<Any?, Any?>, Su
     override fun shutdown() {}
 
     // Runs every collected action; failures are gathered and the first one is rethrown with the rest suppressed
-    suspend fun collectResults(list: List<*>, runner: SuspendRunner) {
+    suspend fun collectResults(list: List<*>, runner: Any) {
         val actions = ArrayList<suspend () -> Unit>()
-        // The list is copied inside runner.execute, but the actions run outside it, one after
+        // The list is copied under runner's lock, but the actions run outside it, one after
         // another in list order.
-        runner.execute {
+        synchronized(runner) {
             @Suppress("UNCHECKED_CAST")
             actions.addAll(list as List<suspend () -> Unit>)
         }

@@ -1,0 +1,6 @@
+// Stand-in: gRPC's SharedResourceHolder.Resource close(instance).
+package unnamed;
+
+public interface ResourceCloser {
+    void close(Object instance);
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name of compose-ui's LayoutDirection as the arrangements read it.
+package unnamed;
+
+public enum WritingDirection {
+    Ltr, Rtl
+}
