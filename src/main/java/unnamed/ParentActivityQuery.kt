@@ -5,6 +5,8 @@ import kotlin.Unit
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Each startIndex opens one Firestore snapshot listener for familyId and keeps it until the scope
@@ -12,33 +14,32 @@ import kotlin.coroutines.Continuation
  */
 class ParentActivityQuery(
     private val familyId: String,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
     private val startIndex: Byte,
-) : SuspendLambda(2, completion), Function2<ScopeHolder, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), kotlin.jvm.functions.Function2<ProducerScope<Any?>, Continuation<Unit>, Any?> {
 
     private var started = false
     private var scope: Any? = null
 
-    override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         return when (started) {
             false -> {
                 // create stores scope before invokeSuspend runs, and the cast throws if it is
                 // absent.
-                val scope = scope as ScopeHolder
-                KotlinRuntime.throwOnFailure(value)
+                val scope = scope as ProducerScope<Any?>
+                value.getOrThrow()
                 // Index 0 reads activity_logs, index 1 the co_parents subcollection, and any other
                 // index family_invites filtered by ownerParentId equal to familyId.
                 when (startIndex.toInt()) {
                     0 -> {
                         // Both sets go to ActivityLogListener together with scope.
-                        val watched = KotlinRuntime.setOf(arrayOf(
+                        val watched = KotlinRuntime.setOf(*arrayOf(
                             "PARENT_RULE_ACTION", "FAMILY_MEMBER_JOINED",
                             "FAMILY_INVITE_CREATED", "RULE_UPDATED", "PEDAGOGUE_TEMPLATE",
                             "CO_PARENT_ACTION", "INSTANT_COMMAND", "SCHEDULE_UPDATED",
                             "TASK_CREATED", "TASK_APPROVED", "SAFE_ZONE_UPDATED",
                         ))
-                        val blocked = KotlinRuntime.setOf(arrayOf(
+                        val blocked = KotlinRuntime.setOf(*arrayOf(
                             "APP_OPEN", "APP_USAGE", "SCREEN_TIME", "LOCATION_UPDATE",
                             "DEVICE_ONLINE", "DEVICE_OFFLINE", "DEVICE_STATUS",
                             "BATTERY_LOW", "WEB_VISIT", "YOUTUBE_WATCH",
@@ -83,13 +84,13 @@ class ParentActivityQuery(
                 Unit
             }
             else -> {
-                KotlinRuntime.throwOnFailure(value)
+                value.getOrThrow()
                 Unit
             }
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = when (startIndex.toInt()) {
             0 -> ParentActivityQuery(familyId, completion, 0)
             1 -> ParentActivityQuery(familyId, completion, 1)
@@ -100,6 +101,6 @@ class ParentActivityQuery(
         return created
     }
 
-    override fun invoke(p1: ScopeHolder, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as ParentActivityQuery).invokeSuspend(Unit)
+    override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
+        (create(p1, p2) as ParentActivityQuery).invokeSuspend(Result.success(Unit))
 }

@@ -8,6 +8,9 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,9 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.CoParentActivity
+import unnamed.CoParentMember
 import unnamed.CoParentPermissions
 import unnamed.FamilyInviteRepository
 import unnamed.FunctionsException
+import unnamed.ParentActivityQuery
 
 /** Co-parent invites (jobs 17-19): one parent creates a code, another signs in and joins with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,5 +121,33 @@ class FamilyInviteTest {
         assertTrue(!doc("parents/$owner/co_parents/$helper").exists())
         assertEquals("OWNER", doc("parents/$helper").getString("accountRole"))
         assertEquals(helper, doc("users/$helper").getString("familyId"))
+    }
+
+    @Test
+    fun familyScreenFlowsFollowMembersInvitesAndActivity() {
+        val owner = ownerWithSeats("lale@example.test", 2)
+        val seen = arrayOfNulls<List<*>>(3)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        for (index in 0..2) {
+            @Suppress("UNCHECKED_CAST")
+            val block = ParentActivityQuery(owner, null, index.toByte()) as suspend ProducerScope<Any?>.() -> Unit
+            scope.launch { callbackFlow(block).collect { seen[index] = it as List<*> } }
+        }
+        val code = run {
+            FamilyInviteRepository.createInviteCode(owner, "GRANDPARENT", "Babaanne", CoParentPermissions(), listOf("tablet1"))
+        }.code
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(code, (seen[2]!!.single() as Map<*, *>)["code"])
+        assertTrue(seen[1]!!.isEmpty())
+
+        val helper = signIn("oya@example.test")
+        run { FamilyInviteRepository.acceptInvite(code) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val member = seen[1]!!.single() as CoParentMember
+        assertEquals(helper, member.id)
+        assertEquals("Babaanne", member.primaryName)
+        assertEquals(listOf("tablet1"), member.permissions().allowedDeviceIds)
+        // The feed keeps the invite and join entries, newest first.
+        assertEquals(listOf("FAMILY_MEMBER_JOINED", "PARENT_RULE_ACTION"), seen[0]!!.map { (it as CoParentActivity).type })
     }
 }
