@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation BackgroundKt, BorderKt and compose-ui ClipKt: kept, not drawn. */
 package unnamed;
 
-/** Stand-in for compose foundation BackgroundKt, BorderKt and compose-ui ClipKt: kept, not drawn. */
 public class BackgroundKt {
     public static ModifierChain background(Modifier modifier, long color, Shape shape) {
         return LayoutElement.add(modifier, "background", color, shape);
@@ -35,6 +35,14 @@ public class BackgroundKt {
 
     public static ImageVector blockIcon() {
         return MaterialIcons.blockIcon();
+    }
+
+    public static ModifierChain i(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ModifierChain h(Modifier modifier, Object brush, Shape shape, int mask) {
+        return backgroundBrush(modifier, brush, shape, mask);
     }
 
     public static ModifierChain clip(Modifier modifier, Shape shape) {

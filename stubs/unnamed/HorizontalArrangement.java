@@ -1,6 +1,6 @@
+/* Stand-in name of compose foundation-layout Arrangement.Horizontal or Vertical; values are SpacedArrangement. */
 package unnamed;
 
-/** Stand-in name of compose foundation-layout Arrangement.Horizontal or Vertical; values are SpacedArrangement. */
 public interface HorizontalArrangement extends Arrangement {
     /** Places children of the given sizes along totalSize into outPositions. */
     default void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {

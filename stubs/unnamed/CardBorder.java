@@ -1,0 +1,5 @@
+/* Stand-in name of compose foundation BorderStroke (values are BorderStroke). */
+package unnamed;
+
+public interface CardBorder {
+}

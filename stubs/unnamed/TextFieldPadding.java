@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui graphics Shape (values are CornerShape). */
+package unnamed;
+
+public interface TextFieldPadding extends Shape {
+}
