@@ -1,11 +1,8 @@
 package unnamed
 
-
-import kotlin.Unit
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -21,13 +18,14 @@ class ParentActivityQuery(
     private var started = false
     private var scope: Any? = null
 
-    override fun invokeSuspend(value: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
+        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (started) {
             false -> {
                 // create stores scope before invokeSuspend runs, and the cast throws if it is
                 // absent.
                 val scope = scope as ProducerScope<Any?>
-                value.getOrThrow()
+                KotlinRuntime.throwOnFailure(value)
                 // Index 0 reads activity_logs, index 1 the co_parents subcollection, and any other
                 // index family_invites filtered by ownerParentId equal to familyId.
                 when (startIndex.toInt()) {
@@ -84,13 +82,13 @@ class ParentActivityQuery(
                 Unit
             }
             else -> {
-                value.getOrThrow()
+                KotlinRuntime.throwOnFailure(value)
                 Unit
             }
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val created = when (startIndex.toInt()) {
             0 -> ParentActivityQuery(familyId, completion, 0)
             1 -> ParentActivityQuery(familyId, completion, 1)
@@ -102,5 +100,5 @@ class ParentActivityQuery(
     }
 
     override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as ParentActivityQuery).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as ParentActivityQuery).invokeSuspend(Unit)
 }
