@@ -796,7 +796,7 @@ public abstract class CoParentComposablesKt {
             if (slot8 == empty) {
                 // Initial permissions come from the "CO_ADMIN" role applied to the single device
                 // entry "ALL", which matches the initial selectedRole.
-                slot8 = StateFactory.create(RoleProfileFactory.permissionsForRoleWithDevices("CO_ADMIN", Checks.singletonList("ALL")));
+                slot8 = StateFactory.create(PermissionsMapper.permissionsForRoleWithDevices("CO_ADMIN", Checks.singletonList("ALL")));
                 impl.updateValue(slot8);
             }
             MutableState selectedPermissions = (MutableState) slot8;
@@ -3171,7 +3171,7 @@ public abstract class CoParentComposablesKt {
             gradientColors[1] = new Color2(color2);
             // The two-color brush is layered after fillMaxSize, so the gradient covers the whole
             // overlay area and not just the card.
-            Modifier2 backgroundModifier = CollectionsKt.backgroundBrush(sizedModifier, RoleProfileFactory.createZeroRange(Checks.listOf(gradientColors)), null, 6);
+            Modifier2 backgroundModifier = CollectionsKt.backgroundBrush(sizedModifier, PermissionsMapper.createZeroRange(Checks.listOf(gradientColors)), null, 6);
             // rememberedValue returns the EMPTY sentinel only the first time this slot is
             // composed. The click handler is therefore built once and reused on later passes,
             // which keeps the clickable modifier's input identical between recompositions.

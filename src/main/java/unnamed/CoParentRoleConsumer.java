@@ -80,6 +80,6 @@ public final class CoParentRoleConsumer implements ResultConsumer {
                 }
             }
         }
-        MapsKt.cacheParentIdentity(this.currentUserId, name, label);
+        MapsKt.Companion.setActor(this.currentUserId, name, label);
     }
 }

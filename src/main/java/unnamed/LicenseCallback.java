@@ -61,7 +61,7 @@ public final class LicenseCallback implements ResultConsumer {
                     this.relationLabel.setValue(relation);
                     Object permsObj = snap.get("permissions");
                     Map<String, Object> permsMap = permsObj instanceof Map ? (Map<String, Object>) permsObj : null;
-                    this.permissionsValue.setValue(RoleProfileFactory.permissionsFromMap(null, permsMap));
+                    this.permissionsValue.setValue(PermissionsMapper.permissionsFromMap(null, permsMap));
                     FirebaseAuth auth = (FirebaseAuth) this.source;
                     String displayName = null;
                     // The display name comes from the signed-in user's profile name, then the
@@ -86,7 +86,7 @@ public final class LicenseCallback implements ResultConsumer {
                             displayName = "Ebeveyn";
                         }
                     }
-                    LinkedParentStore.save((String) this.extra, displayName, relation);
+                    MapsKt.Companion.setActor((String) this.extra, displayName, relation);
                     return;
                 }
                 // A null or missing snapshot leaves every state untouched.

@@ -290,7 +290,7 @@ public final class MultiActionLambda implements ThunkSupplier {
                             zzbg.zzc(productDetails, "ProductDetails is required for constructing ProductDetailsParams.");
                             ProductParams productParams = new ProductParams(paramsBuilder);
                             FlowRequestBuilder flowRequestBuilder = new FlowRequestBuilder((byte) 6, false);
-                            flowRequestBuilder.options = new RoleProfileFactory((byte) 8);
+                            flowRequestBuilder.options = new PermissionsMapper((byte) 8);
                             List products = Checks.listOf(productParams);
                             flowRequestBuilder.productList = new ArrayList<>(products);
                             FirebaseUserRef firebaseUserRef = FirebaseAuth.getInstance().f;
@@ -386,7 +386,7 @@ public final class MultiActionLambda implements ThunkSupplier {
                         }
                     }
                     FlowRequestBuilder planFlowBuilder = new FlowRequestBuilder((byte) 6, false);
-                    planFlowBuilder.options = new RoleProfileFactory((byte) 8);
+                    planFlowBuilder.options = new PermissionsMapper((byte) 8);
                     ProductInfo planDetails = (ProductInfo) planParamsBuilder.productDetails;
                     zzbg.zzc(planDetails, "ProductDetails is required for constructing ProductDetailsParams.");
                     List planProducts = Checks.listOf(new ProductParams(planParamsBuilder));

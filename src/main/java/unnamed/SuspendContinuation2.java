@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class SuspendContinuation2 extends aj0 {
 
-    public final RoleProfileFactory factory;
+    public final PermissionsMapper factory;
 
     public Serializable spilled;
 
@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends aj0 {
 
     public int label;
 
-    public SuspendContinuation2(RoleProfileFactory factory, aj0 completion) {
+    public SuspendContinuation2(PermissionsMapper factory, aj0 completion) {
         super(completion);
         this.factory = factory;
     }
