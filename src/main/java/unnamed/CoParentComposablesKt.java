@@ -3325,7 +3325,48 @@ public abstract class CoParentComposablesKt {
     }
 
     public static final void SfeFamilyScreen(final FamilyModel state, final ThunkSupplier onBack, final OneArgFunction onInviteParent, final OneArgFunction onStartPairing, final ThunkSupplier onOpenPhoneDetailLocking, final OneArgFunction onOpenPhoneDetail, final ThreeArgFunction coParentSeatStatus, final OneArgFunction onToggleCoParentActive, final ThunkSupplier onRequestParentDashboardSwitchPin, final OneArgFunction onShowCoParentAddSeatOfferContext, final ThunkSupplier onDismissCoParentAddSeatDialog, Modifier2 modifier, Composer composer, final int i, final int i2, final int i3) {
-        throw null;
+        // The plainest working form: the header (back button and title), then the family's
+        // parents with their seat line, the child devices, and the add-seat offer while the model
+        // asks for it. A co-parent row can be paused or resumed; the owner's row cannot.
+        SfeFamilyScreen$lambda$247(modifier, onBack, composer, 1);
+        String seatLine = (String) coParentSeatStatus.invoke(state.seat.usedSeats, state.seat.totalSeats(), state.seat.isExpired());
+        familyText(seatLine, composer);
+        for (FamilyScreenEntry parent : state.parents) {
+            familyText(parent.detail.isEmpty() ? parent.name : parent.name + " \u2022 " + parent.detail, composer);
+            if (!parent.isOwner) {
+                RadioButtons.Switch(parent.active, (OneArgFunction) active -> onToggleCoParentActive.invoke(parent.id), null, null, true, null, null, composer, 0, 120);
+            }
+        }
+        familyButton(LocalizedStrings.localized("Ebeveyn davet et", "Invite a parent"), () -> onInviteParent.invoke(state.familyId), composer);
+        familyButton(LocalizedStrings.localized("Ebeveyn paneline ge\u00e7", "Switch to the parent dashboard"), onRequestParentDashboardSwitchPin, composer);
+        for (FamilyScreenEntry device : state.devices) {
+            familyButton(device.name, () -> onOpenPhoneDetail.invoke(device.id), composer);
+        }
+        familyButton(LocalizedStrings.localized("Telefon kilitleme", "Phone locking"), onOpenPhoneDetailLocking, composer);
+        familyButton(LocalizedStrings.localized("Cihaz ekle", "Add a device"), () -> onStartPairing.invoke(state.familyId), composer);
+        if (state.showAddSeatOffer) {
+            ThreeArgFunction confirm = (scope, c, changed) -> {
+                familyButton(LocalizedStrings.localized("Koltuk ekle", "Add a seat"), () -> onShowCoParentAddSeatOfferContext.invoke(state.familyId), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            ThreeArgFunction dismiss = (scope, c, changed) -> {
+                familyButton(LocalizedStrings.localized("Kapat", "Close"), onDismissCoParentAddSeatDialog, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            DialogKt.AlertDialog_Oix01E0(onDismissCoParentAddSeatDialog, confirm, null, dismiss, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    private static void familyText(String text, Composer composer) {
+        TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 262142);
+    }
+
+    private static void familyButton(String label, ThunkSupplier onClick, Composer composer) {
+        ThreeArgFunction content = (scope, c, changed) -> {
+            familyText(label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
     }
 
     /**
