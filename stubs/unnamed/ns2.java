@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ns2 extends BackgroundKt {
-    public static java.util.Map M(Object[] pairs) {
+    public static java.util.Map M(Object... pairs) {
         return CollectionsKt.mapOf(pairs);
     }
 }

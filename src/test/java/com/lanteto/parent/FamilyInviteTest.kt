@@ -109,6 +109,23 @@ class FamilyInviteTest {
     }
 
     @Test
+    fun anInviteWithLegacyPermissionKeysGrantsTheirFlags() {
+        val owner = ownerWithSeats("can@example.test", 1)
+        done(db.document("family_invites/654321").set(mapOf(
+            "ownerParentId" to owner, "status" to "PENDING", "expiresAtMillis" to System.currentTimeMillis() + 60_000L,
+            "permissions" to mapOf("canViewCallHistory" to true, "canManageDevices" to "true", "canViewLocation" to false,
+                "canViewLiveLocation" to true))))
+        val helper = signIn("arda@example.test")
+        run { FamilyInviteRepository.acceptInvite("654321") }
+
+        val perms = doc("parents/$owner/co_parents/$helper").get("permissions") as Map<*, *>
+        assertEquals(true, perms["canViewCallLogs"])
+        assertEquals(false, perms["canManageDevices"])
+        assertEquals(false, perms["canViewLocation"])
+        assertEquals(false, perms["canManageBilling"])
+    }
+
+    @Test
     fun removedCoParentBecomesOwnerAgain() {
         val owner = ownerWithSeats("ozan@example.test", 1)
         val code = run {
