@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uq3 {
-    public boolean value;
+    public boolean a;
 
     public uq3() {
     }

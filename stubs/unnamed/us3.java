@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class us3 {
-    public Object value;
+    public Object a;
 
     public us3() {
     }

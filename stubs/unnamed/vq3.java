@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vq3 {
-    public float value;
+    public float a;
 
     public vq3() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yq3 {
-    public Object value;
+    public Object a;
 
     public yq3() {
     }
