@@ -1,7 +1,7 @@
 /* Stand-in for compose animation-core Animatable of a float: with nothing drawn, animateTo reaches its target at once. */
 package unnamed;
 
-public class AnimationHelper {
+public class AnimationHelper implements Navigator {
     private float value;
 
     public AnimationHelper(float initialValue) {

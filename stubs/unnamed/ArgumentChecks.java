@@ -6,7 +6,8 @@ public final class ArgumentChecks {
     public static int updateChangedFlags(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
     public static int O(int flags) { return ComposeRuntimeUtil.updateChangedFlags(flags); }
-    public static MutableFloatState mutableFloatState(float value) { return new MutableFloatState(value); }
+    // Its one caller (the PIN pad's shake) makes an Animatable here: the UI stand-in's AnimationHelper.
+    public static AnimationHelper mutableFloatState(float value) { return new AnimationHelper(value); }
 
     public static void throwIllegalArgument(String message) {
         Preconditions.throwIllegalArgumentException(message);
