@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * "I agree", kind 14 the Google sign-in card's "Sign in with Google", any other kind
  * its label as a text.
  */
-public final class ButtonLabelContent implements ThreeArgFunction, Function2 {
+public final class ButtonLabelContent implements ThreeArgFunction, Function2<Object, Object, Object> {
     public final byte kind;
     public final String label;
 
