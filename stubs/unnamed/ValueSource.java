@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name ValueSource.
+// Stand-in: another name of kotlin.jvm.functions.Function1 (as rh1).
 package unnamed;
 
-public interface ValueSource extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueSource extends rh1 {
 }
