@@ -28,6 +28,12 @@ public final class CoparentBilling {
     public static final pr3 connectionStateFlow = new pr3(connectionState);
     public static final jh4 loadingState = bz1.a(Boolean.FALSE);
     public static final pr3 loadingStateFlow = new pr3(loadingState);
+    public static final ConcurrentHashMap productDetails = productsById;
+    public static final ConcurrentHashMap productDetailsById = productsById;
+    public static final jh4 productsVersionState = bz1.a(0);
+    public static final pr3 productsVersion = new pr3(productsVersionState);
+    public static final jh4 billingReadyState = bz1.a(Boolean.FALSE);
+    public static final pr3 billingReady = new pr3(billingReadyState);
     public static volatile rt billingClient;
     public static long reconnectDelayMs = 1500L;
     public static volatile PurchaseRequest pendingRequest;
@@ -45,39 +51,39 @@ public final class CoparentBilling {
     }
 
     public static String getOfferToken(String planId, String priceId) {
-        gn3 plan = (gn3) basePlansById.get(planId);
+        ProductInfo plan = (ProductInfo) basePlansById.get(planId);
         if (plan != null) {
-            List offers = plan.i;
+            List offers = plan.items;
             if (offers == null) {
                 offers = j01.a;
             }
-            dn3 targetOffer = null;
+            BasePlanOffer targetOffer = null;
             if (!ij4.H(priceId)) {
                 Iterator iterator = offers.iterator();
                 do {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    dn3 offer = (dn3) iterator.next();
-                    if (bz1.f(offer.c, priceId)) {
+                    BasePlanOffer offer = (BasePlanOffer) iterator.next();
+                    if (bz1.f(offer.basePlanId, priceId)) {
                         targetOffer = offer;
                         break;
                     }
                 } while (true);
                 if (targetOffer == null) {
-                    targetOffer = (dn3) p70.C0(offers);
+                    targetOffer = (BasePlanOffer) p70.C0(offers);
                     if (targetOffer == null) {
                         targetOffer = plan.a();
                     }
                 }
             } else {
-                targetOffer = (dn3) p70.C0(offers);
+                targetOffer = (BasePlanOffer) p70.C0(offers);
                 if (targetOffer == null) {
                     targetOffer = plan.a();
                 }
             }
             if (targetOffer != null) {
-                String token = targetOffer.a;
+                String token = targetOffer.offerToken;
                 if (token != null && !ij4.H(token)) {
                     return token;
                 }
@@ -87,14 +93,14 @@ public final class CoparentBilling {
     }
 
     public static String getPriceCode(String productId, String priceId) {
-        gn3 pd = (gn3) productsById.get(productId);
+        ProductInfo pd = (ProductInfo) productsById.get(productId);
         if (pd != null) {
-            ArrayList list = pd.h;
+            ArrayList list = pd.offers;
             List offers = null;
             if (list != null) {
                 ArrayList result = new ArrayList();
                 for (Object element : list) {
-                    if (bz1.f(((fn3) element).a, priceId)) {
+                    if (bz1.f(((OfferDetail) element).planId, priceId)) {
                         result.add(element);
                     }
                 }
@@ -106,32 +112,32 @@ public final class CoparentBilling {
             }
             List offers2 = offersRaw;
             if (!offers2.isEmpty()) {
-                fn3 targetOffer = null;
+                OfferDetail targetOffer = null;
                 for (Object element : offers2) {
-                    if (((fn3) element).b == null) {
-                        targetOffer = (fn3) element;
+                    if (((OfferDetail) element).offerId == null) {
+                        targetOffer = (OfferDetail) element;
                         break;
                     }
                 }
                 if (targetOffer == null) {
-                    targetOffer = (fn3) p70.A0(offers2);
+                    targetOffer = (OfferDetail) p70.A0(offers2);
                 }
-                ArrayList phases = targetOffer.d.b;
+                ArrayList phases = targetOffer.pricingPhases.pricingPhaseList;
                 ListIterator listIterator = phases.listIterator(phases.size());
                 // Walk the phases from the last one back to find a paid phase
-                en3 phase = null;
+                PricingPhase phase = null;
                 while (listIterator.hasPrevious()) {
-                    en3 candidate = (en3) listIterator.previous();
-                    if (candidate.b > 0L) {
+                    PricingPhase candidate = (PricingPhase) listIterator.previous();
+                    if (candidate.priceAmountMicros > 0L) {
                         phase = candidate;
                         break;
                     }
                 }
                 if (phase == null) {
-                    phase = (en3) p70.I0(phases);
+                    phase = (PricingPhase) p70.I0(phases);
                 }
                 if (phase != null) {
-                    String price = phase.a;
+                    String price = phase.formattedPrice;
                     if (price != null && !ij4.H(price)) {
                         return price;
                     }
@@ -140,6 +146,22 @@ public final class CoparentBilling {
             return null;
         }
         return null;
+    }
+
+    /** The Play price of a product's plan or purchase option, or null while its details are not loaded. */
+    public static String formattedPrice(String productId, String planId) {
+        String price = getPriceCode(productId, planId);
+        ProductInfo product = (ProductInfo) productsById.get(productId);
+        if (price != null || product == null || product.items == null) {
+            return price;
+        }
+        for (BasePlanOffer item : product.items) {
+            if (bz1.f(item.basePlanId, planId)) {
+                return item.formattedPrice;
+            }
+        }
+        BasePlanOffer defaultOffer = product.getDefaultOffer();
+        return defaultOffer != null ? defaultOffer.formattedPrice : null;
     }
 
     public static void handlePurchase(Purchase purchase, PurchaseRequest pendingRequest) {

@@ -229,7 +229,7 @@ public final class MultiActionLambda implements ThunkSupplier {
                 // Fails straight away with the product id when the billing client is missing or
                 // not ready, or the product is unknown.
                 if (billingClientWrapper == null || !billingClientWrapper.isReady() || productInfo == null) {
-                    CoparentBilling.runOnMainThread(callback, new FailureResult(productId));
+                    CoparentBilling.runOnMainThread(callback, new SubscriptionUnavailable(productId));
                 } else {
                     List offers = productInfo.offers;
                     if (offers == null) {
@@ -268,7 +268,7 @@ public final class MultiActionLambda implements ThunkSupplier {
                     if (offerToken == null || TextUtilsKt.isBlank(offerToken)) {
                         // A missing or blank token fails with "productId:planId", for example
                         // "pro:monthly".
-                        CoparentBilling.runOnMainThread(callback, new FailureResult(ComposeTextHelper.join(productId, ":", planId)));
+                        CoparentBilling.runOnMainThread(callback, new SubscriptionUnavailable(ComposeTextHelper.join(productId, ":", planId)));
                     } else {
                         ParamsBuilder paramsBuilder = new ParamsBuilder((byte) 2, false);
                         paramsBuilder.productDetails = productInfo;
@@ -332,7 +332,7 @@ public final class MultiActionLambda implements ThunkSupplier {
                 // Looks up base plans, not the offer map used by kind 12.
                 ProductInfo basePlanProduct = (ProductInfo) CoparentBilling.basePlansById.get(basePlanProductId);
                 if (client == null || !client.isReady() || basePlanProduct == null) {
-                    CoparentBilling.runOnMainThread(productCallback, new FailureResult(basePlanProductId));
+                    CoparentBilling.runOnMainThread(productCallback, new SubscriptionUnavailable(basePlanProductId));
                 } else {
                     List planItems = basePlanProduct.items;
                     if (planItems == null) {

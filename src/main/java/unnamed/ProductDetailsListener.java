@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stores the queried product details by product id (kind 7), bumps productsVersion, then runs the waiting step. */
+public final class ProductDetailsListener implements BillingClientWrapper.ProductDetailsResponseListener {
+    public final BillingClientWrapper client;
+    public final qh1 next;
+    public final byte kind;
+
+    public ProductDetailsListener(BillingClientWrapper client, qh1 next, byte kind) {
+        this.client = client;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onProductDetailsResponse(BillingFlowResult result, List<ProductInfo> productDetails) {
+        if (result.responseCode == 0 && productDetails != null) {
+            for (ProductInfo product : productDetails) {
+                CoparentBilling.productsById.put(product.productId, product);
+                CoparentBilling.basePlansById.put(product.productId, product);
+            }
+            CoparentBilling.productsVersionState.setValue((Integer) CoparentBilling.productsVersionState.getValue() + 1);
+        }
+        if (next != null) {
+            CoparentBilling.mainHandler.post(next::invoke);
+        }
+    }
+}
