@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -104,5 +108,48 @@ public final class DeviceDetailScreenKt {
 
     public static void updateState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static String getStringField(DocumentSnapshot snapshot, String field) {
+        Object value = snapshot.get(field);
+        return value instanceof String ? (String) value : null;
+    }
+
+    public static Long getLongField(DocumentSnapshot snapshot, String field) {
+        Object value = snapshot.get(field);
+        return value instanceof Number ? Long.valueOf(((Number) value).longValue()) : null;
+    }
+
+    /** The first of the fields that holds a time, as milliseconds: a number, a Timestamp or a Date. */
+    public static Long getTimestampMillis(DocumentSnapshot snapshot, String... fields) {
+        for (String field : fields) {
+            Object value = snapshot.get(field);
+            if (value instanceof Number) {
+                return ((Number) value).longValue();
+            }
+            if (value instanceof Timestamp) {
+                return ((Timestamp) value).toMillis();
+            }
+            if (value instanceof Date) {
+                return ((Date) value).getTime();
+            }
+        }
+        return null;
+    }
+
+    /** The licence end: licenseEndDateMillis, else the demo or licence expiry timestamp; null when none is set. */
+    public static Long findLicenseEndDate(DocumentSnapshot snapshot) {
+        return getTimestampMillis(snapshot, "licenseEndDateMillis", "LicenseEndDateMillis", "demoExpiresAt", "license_expiry_date");
+    }
+
+    /** Reads the parent document again (its listener then sees it as soon as it exists). */
+    public static void loadParentDocument(String uid, String email) {
+        if (uid != null && !uid.isEmpty()) {
+            FirebaseFirestore.getInstance().collection("parents").document(uid).get();
+        }
     }
 }

@@ -944,7 +944,7 @@ public abstract class ParentYubbuScreens {
             String photoUrl = task.photoUrl;
             // Header example: title "Clean room" with bonusMinutes 20 gives an emoji prefix
             // followed by "Clean room (+20 dk)".
-            String header = "\ud83d\udcf8 " + title + " (+" + task.bonusMinutes + " dk)";
+            String header = "\ud83d\udcf8 " + title + " (+" + task.rewardMinutes + " dk)";
             long headerSize = TextUnits.sp(13);
             FontWeight semiBold = FontWeight.semiBold;
             Texts.Text_Nvy7gAk(header, null, Colors.fromArgb(4279179050L), null, headerSize, null, semiBold, null, 0L,
@@ -1008,7 +1008,7 @@ public abstract class ParentYubbuScreens {
             Icons.Icon_ww6aTOc_3(icon, null, SizeModifiers.size(base, 16.0F), 0L, impl, 432, 8);
             Spacers.Spacer(SizeModifiers.width(base, 6.0F), impl, 6);
             Texts.Text_Nvy7gAk(StringResources.stringResource(R.string.innov_approve_task_photo_btn,
-                    new Object[]{Integer.valueOf(task.bonusMinutes)}, impl, 0), null, 0L, null, TextUnits.sp(12), null,
+                    new Object[]{Integer.valueOf(task.rewardMinutes)}, impl, 0), null, 0L, null, TextUnits.sp(12), null,
                     FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
         } else {
             impl.skipToGroupEnd();

@@ -1,0 +1,22 @@
+// The app's Firestore path helper under the merged name CollectionPath: collection(db, "parents", id, "devices") is
+// db.collection("parents").document(id).collection("devices"); of and resolve are other names for it.
+package unnamed;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class CollectionPath {
+    private CollectionPath() {
+    }
+
+    public static CollectionRef collection(FirebaseFirestore db, String collection, String document, String subcollection) {
+        return db.collection(collection).document(document).collection(subcollection);
+    }
+
+    public static CollectionRef of(FirebaseFirestore db, String collection, String document, String subcollection) {
+        return collection(db, collection, document, subcollection);
+    }
+
+    public static CollectionRef resolve(FirebaseFirestore db, String collection, String document, String subcollection) {
+        return collection(db, collection, document, subcollection);
+    }
+}
