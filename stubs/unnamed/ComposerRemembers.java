@@ -11,4 +11,6 @@ public final class ComposerRemembers {
     public static CollectionRef subcollection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef resolvePath(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef nestedCollection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
+    // Kotlin string template "prefix" + value + "suffix", as the compiler built it.
+    public static String wrapWithText(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }
