@@ -1,0 +1,5 @@
+/* Stand-in name of compose foundation-layout Arrangement (values are SpacedArrangement). */
+package unnamed;
+
+public interface xi extends Arrangement {
+}
