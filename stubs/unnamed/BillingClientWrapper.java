@@ -76,7 +76,7 @@ public class BillingClientWrapper {
     }
 
     /** Nothing can be bought: the flow ends as unavailable. */
-    public BillingFlowResult launchBillingFlow(Activity activity, Object flowParams) {
+    public BillingFlowResult launchBillingFlow(Activity activity, FlowRequestBuilder.Params flowParams) {
         return new BillingFlowResult(ITEM_UNAVAILABLE, "Item unavailable");
     }
 

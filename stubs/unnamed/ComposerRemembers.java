@@ -13,4 +13,6 @@ public final class ComposerRemembers {
     public static CollectionRef nestedCollection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     // Kotlin string template "prefix" + value + "suffix", as the compiler built it.
     public static String wrapWithText(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    // Kotlin data-class toString tail: appends the last value and the closing text.
+    public static String finishWith(long value, String suffix, StringBuilder builder) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }
