@@ -551,7 +551,7 @@ public abstract class FamilyChatComponents {
                     | composerImpl.changed(childId);
             Object rememberedClick = composerImpl.rememberedValue();
             if (sendChanged || rememberedClick == empty) {
-                SendReplyClick sendReplyClick = new SendReplyClick(replyState, firestore, parentId, childId, isSending);
+                ParentSetupAction sendReplyClick = new ParentSetupAction(replyState, firestore, parentId, childId, isSending);
                 composerImpl.updateRememberedValue(sendReplyClick);
                 rememberedClick = sendReplyClick;
             }

@@ -1265,7 +1265,7 @@ public abstract class ParentYubbuScreens {
                 // The send lambda captures the text state itself rather than its current value. It
                 // therefore reads whatever has been typed at the moment of the tap and does not
                 // need rebuilding on each keystroke.
-                SendCustomReminderLambda send = new SendCustomReminderLambda(customReminderText, firestore, parentId,
+                ParentSetupAction send = new ParentSetupAction(customReminderText, firestore, parentId,
                         selectedDevice, context);
                 impl.updateRememberedValue(send);
                 sendClick = send;
