@@ -10,6 +10,8 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -216,6 +218,13 @@ public final class DeviceDetailScreenKt {
         if (scope != null) {
             scope.updateScope(new DevicesManagementScreenLambda(title, devices, selectedIndex, subtitle, timestamp, tag,
                     enabled, modifier, onDeviceClick, onBack, onSettings, changed, changed1, defaults));
+        }
+    }
+
+    /** Reads the parent document again (its listener then sees it as soon as it exists). */
+    public static void loadParentDocument(String uid, String email) {
+        if (uid != null && !uid.isEmpty()) {
+            FirebaseFirestore.getInstance().collection("parents").document(uid).get();
         }
     }
 }
