@@ -1,5 +1,4 @@
-// Stand-in: the name under which the PIN setup's digit handler holds the animated offset of the PIN
-// dots (an AnimationHelper, compose animation's Animatable).
+/* Stand-in name of compose animation-core Animatable (values are AnimationHelper). */
 package unnamed;
 
 public interface Navigator {

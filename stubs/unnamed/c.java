@@ -1,5 +1,5 @@
-// Stand-in for kotlin's failed when-exhaustiveness (obfuscated c.b()): throws
-// NoWhenBranchMatchedException.
+// Stand-in for kotlin's failed when-exhaustiveness (obfuscated c.b()): throws NoWhenBranchMatchedException;
+// merged with a precondition helper: m(message) throws IllegalArgumentException (billing builder checks).
 package unnamed;
 
 public final class c {
@@ -8,5 +8,9 @@ public final class c {
 
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
