@@ -796,7 +796,7 @@ public abstract class CoParentComposablesKt {
             if (slot8 == empty) {
                 // Initial permissions come from the "CO_ADMIN" role applied to the single device
                 // entry "ALL", which matches the initial selectedRole.
-                slot8 = StateFactory.create(RoleProfileFactory.permissionsForRoleWithDevices("CO_ADMIN", Checks.singletonList("ALL")));
+                slot8 = StateFactory.create(PermissionsMapper.permissionsForRoleWithDevices("CO_ADMIN", Checks.singletonList("ALL")));
                 impl.updateValue(slot8);
             }
             MutableState selectedPermissions = (MutableState) slot8;
@@ -3171,7 +3171,7 @@ public abstract class CoParentComposablesKt {
             gradientColors[1] = new Color2(color2);
             // The two-color brush is layered after fillMaxSize, so the gradient covers the whole
             // overlay area and not just the card.
-            Modifier2 backgroundModifier = CollectionsKt.backgroundBrush(sizedModifier, RoleProfileFactory.createZeroRange(Checks.listOf(gradientColors)), null, 6);
+            Modifier2 backgroundModifier = CollectionsKt.backgroundBrush(sizedModifier, PermissionsMapper.createZeroRange(Checks.listOf(gradientColors)), null, 6);
             // rememberedValue returns the EMPTY sentinel only the first time this slot is
             // composed. The click handler is therefore built once and reused on later passes,
             // which keeps the clickable modifier's input identical between recompositions.
@@ -3325,7 +3325,48 @@ public abstract class CoParentComposablesKt {
     }
 
     public static final void SfeFamilyScreen(final FamilyModel state, final ThunkSupplier onBack, final OneArgFunction onInviteParent, final OneArgFunction onStartPairing, final ThunkSupplier onOpenPhoneDetailLocking, final OneArgFunction onOpenPhoneDetail, final ThreeArgFunction coParentSeatStatus, final OneArgFunction onToggleCoParentActive, final ThunkSupplier onRequestParentDashboardSwitchPin, final OneArgFunction onShowCoParentAddSeatOfferContext, final ThunkSupplier onDismissCoParentAddSeatDialog, Modifier2 modifier, Composer composer, final int i, final int i2, final int i3) {
-        throw null;
+        // The plainest working form: the header (back button and title), then the family's
+        // parents with their seat line, the child devices, and the add-seat offer while the model
+        // asks for it. A co-parent row can be paused or resumed; the owner's row cannot.
+        SfeFamilyScreen$lambda$247(modifier, onBack, composer, 1);
+        String seatLine = (String) coParentSeatStatus.invoke(state.seat.usedSeats, state.seat.totalSeats(), state.seat.isExpired());
+        familyText(seatLine, composer);
+        for (FamilyScreenEntry parent : state.parents) {
+            familyText(parent.detail.isEmpty() ? parent.name : parent.name + " \u2022 " + parent.detail, composer);
+            if (!parent.isOwner) {
+                RadioButtons.Switch(parent.active, (OneArgFunction) active -> onToggleCoParentActive.invoke(parent.id), null, null, true, null, null, composer, 0, 120);
+            }
+        }
+        familyButton(LocalizedStrings.localized("Ebeveyn davet et", "Invite a parent"), () -> onInviteParent.invoke(state.familyId), composer);
+        familyButton(LocalizedStrings.localized("Ebeveyn paneline ge\u00e7", "Switch to the parent dashboard"), onRequestParentDashboardSwitchPin, composer);
+        for (FamilyScreenEntry device : state.devices) {
+            familyButton(device.name, () -> onOpenPhoneDetail.invoke(device.id), composer);
+        }
+        familyButton(LocalizedStrings.localized("Telefon kilitleme", "Phone locking"), onOpenPhoneDetailLocking, composer);
+        familyButton(LocalizedStrings.localized("Cihaz ekle", "Add a device"), () -> onStartPairing.invoke(state.familyId), composer);
+        if (state.showAddSeatOffer) {
+            ThreeArgFunction confirm = (scope, c, changed) -> {
+                familyButton(LocalizedStrings.localized("Koltuk ekle", "Add a seat"), () -> onShowCoParentAddSeatOfferContext.invoke(state.familyId), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            ThreeArgFunction dismiss = (scope, c, changed) -> {
+                familyButton(LocalizedStrings.localized("Kapat", "Close"), onDismissCoParentAddSeatDialog, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            DialogKt.AlertDialog_Oix01E0(onDismissCoParentAddSeatDialog, confirm, null, dismiss, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    private static void familyText(String text, Composer composer) {
+        TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 262142);
+    }
+
+    private static void familyButton(String label, ThunkSupplier onClick, Composer composer) {
+        ThreeArgFunction content = (scope, c, changed) -> {
+            familyText(label, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 510);
     }
 
     /**

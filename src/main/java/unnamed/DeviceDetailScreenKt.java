@@ -10,6 +10,8 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -242,5 +244,12 @@ public final class DeviceDetailScreenKt {
         settingsText(LocaleStrings.pick("Sürüm ", "Version ") + appVersion, 14, composer);
         settingsButton(versionClick, LocaleStrings.pick("Güncellemeleri denetle", "Check for updates"), composer);
         return Unit.INSTANCE;
+    }
+
+    /** Reads the parent document again (its listener then sees it as soon as it exists). */
+    public static void loadParentDocument(String uid, String email) {
+        if (uid != null && !uid.isEmpty()) {
+            FirebaseFirestore.getInstance().collection("parents").document(uid).get();
+        }
     }
 }
