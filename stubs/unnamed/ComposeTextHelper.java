@@ -12,4 +12,6 @@ public final class ComposeTextHelper {
     public static void invokeContentAndEnd(int changed, Object content, Composer composer, boolean node) { ComposeHelpers.invokeContentAndEnd(changed, content, composer, node); }
     public static WeightSpacer e(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) { return ComposeHelpers.setModifierThenWeight(composer, modifier, setter, weight, fill); }
     public static Object spacerThenRead(Modifier modifier, float height, Composer composer, int changed, State state) { return ComposeHelpers.spacerThenValue(modifier, height, composer, changed, state); }
+    // Kotlin string template of three parts, e.g. productId + ":" + planId.
+    public static String join(String first, String second, String third) { return first + second + third; }
 }
