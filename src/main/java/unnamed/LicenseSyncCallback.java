@@ -90,7 +90,7 @@ public final class LicenseSyncCallback implements h21 {
             }
             return;
         }
-        CoParentSeatState seatPlanFor = FamilyInviteRepository.seatPlanFor(snapshot);
+        CoParentSeatState seatPlanFor = FamilyInviteRepository.INSTANCE.seatPlanFor(snapshot);
         if (!bz1.f((CoParentSeatState) this.licenseState.getValue(), seatPlanFor)) {
             this.licenseState.setValue(seatPlanFor);
         }
