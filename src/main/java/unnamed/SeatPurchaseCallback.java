@@ -43,7 +43,7 @@ public final class SeatPurchaseCallback implements OneArgFunction {
             LinkedHashMap<String, Object> seats = new LinkedHashMap<>();
             seats.put("purchasedCoParentSeats", FieldValue.increment((long) seatsHolder.getIntValue()));
             seats.put("coParentSeatExpiresAtMillis", expiresAt);
-            seats.put("coParentSeatPlanType", seatPlanId);
+            seats.put("coParentSeatPlanType", seatPlanId.replace("coparent-", "co_parent_"));
             seats.put("coParentPlayPurchaseToken", details.purchaseToken);
             seats.put("coParentPlayProductId", details.productId);
             seats.put("coParentPlayBasePlanId", seatPlanId);
