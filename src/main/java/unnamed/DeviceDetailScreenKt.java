@@ -2,11 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The app's members of DeviceDetailScreenKt on the start path: the parent session kept on this
@@ -30,6 +38,16 @@ public final class DeviceDetailScreenKt {
             new LanguageOption("zh-CN", "🇨🇳", "简体中文"),
             new LanguageOption("zh-TW", "🇹🇼", "繁體中文"),
             new LanguageOption("th", "🇹🇭", "ไทย"));
+
+    /** Accent of buttons, borders and icons on the device screens. */
+    public static final long accentColor2 = ColorFactory.color(0xFF4F46E5L);
+    public static final long ICON_COLOR_ACCENT = accentColor2;
+    /** Colour of the titles on the settings screens. */
+    public static final long primaryColor = ColorFactory.color(0xFF1E293BL);
+
+    /** The keys of a device's weeklySchedule, Monday first. */
+    public static final List items = Arrays.asList("pazartesi", "sali", "carsamba", "persembe", "cuma", "cumartesi",
+            "pazar");
 
     private DeviceDetailScreenKt() {
     }
@@ -104,5 +122,109 @@ public final class DeviceDetailScreenKt {
 
     public static void updateState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBoolState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A text field of a document, or null when it is missing or not text. */
+    public static String getStringField(DocumentSnapshot snapshot, String field) {
+        Object value = snapshot.get(field);
+        return value instanceof String ? (String) value : null;
+    }
+
+    /** A number field of a document as a long, or null when it is missing or not a number. */
+    public static Long getLongField(DocumentSnapshot snapshot, String field) {
+        Object value = snapshot.get(field);
+        return value instanceof Number ? Long.valueOf(((Number) value).longValue()) : null;
+    }
+
+    /** The first of the fields that holds a time (epoch millis, a Timestamp or a Date), in millis; else null. */
+    public static Long getTimestampMillis(DocumentSnapshot snapshot, String... fields) {
+        for (String field : fields) {
+            Object value = snapshot.get(field);
+            if (value instanceof Number) {
+                return Long.valueOf(((Number) value).longValue());
+            }
+            if (value instanceof Timestamp) {
+                return Long.valueOf(((Timestamp) value).toDate().getTime());
+            }
+            if (value instanceof Date) {
+                return Long.valueOf(((Date) value).getTime());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The end of the parent's licence in millis: licenseEndDateMillis, LicenseEndDateMillis, else the
+     * demo or licence expiry timestamp; null when none is set.
+     */
+    public static Long findLicenseEndDate(DocumentSnapshot snapshot) {
+        return getTimestampMillis(snapshot, "licenseEndDateMillis", "LicenseEndDateMillis", "demoExpiresAt",
+                "license_expiry_date");
+    }
+
+    /**
+     * The pedagogue bedtime of an age group for every day of the week (the weeklySchedule form:
+     * isBedtimeEnabled, bedtimeStart, bedtimeEnd): 20:00 for "3-5", 21:00 for "6-9", else 22:00, until 07:00.
+     */
+    public static Map getBedtimeSchedule(String ageGroup, boolean enabled) {
+        String start = "3-5".equals(ageGroup) ? "20:00" : "6-9".equals(ageGroup) ? "21:00" : "22:00";
+        LinkedHashMap schedule = new LinkedHashMap();
+        for (Object day : items) {
+            LinkedHashMap rules = new LinkedHashMap();
+            rules.put("isBedtimeEnabled", Boolean.valueOf(enabled));
+            rules.put("bedtimeStart", start);
+            rules.put("bedtimeEnd", "07:00");
+            schedule.put(day, rules);
+        }
+        return schedule;
+    }
+
+    /**
+     * The family's child devices: a title (and subtitle), back and settings, and one card per device
+     * with its name and whether it is online; a tap on a card hands the device to onDeviceClick.
+     */
+    public static void DevicesManagementScreen(String title, List devices, int selectedIndex, String subtitle,
+            Long timestamp, String tag, boolean enabled, qw2 modifier, rh1 onDeviceClick, qh1 onBack, qh1 onSettings,
+            kf0 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1317624069);
+        TextHelper.Text_Nvy7gAk(title, null, TextColorPrimary, null, TextUnit.sp(22), null, FontWeight.labelWeight,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+        if (subtitle != null) {
+            TextHelper.Text_Nvy7gAk(subtitle, null, 0L, null, TextUnit.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        ButtonKt.TextButton(onBack, null, true, null, null, null, null, null, null,
+                new LabelTextContent(LocaleStrings.pick("Geri", "Back"), (byte) 0), composer, 0, 0);
+        ButtonKt.TextButton(onSettings, null, true, null, null, null, null, null, null,
+                new LabelTextContent(LocaleStrings.pick("Ayarlar", "Settings"), (byte) 0), composer, 0, 0);
+        for (Object item : devices) {
+            CihazBilgisi device = (CihazBilgisi) item;
+            String name = device.getAlias();
+            if (name == null || name.trim().isEmpty()) {
+                name = device.getDeviceModel();
+            }
+            ButtonKt.Button(new DeviceClickAction(onDeviceClick, device, (byte) 1), null, enabled, null, null, null, null,
+                    null, null, new DeviceCardContent(null, device, name, device.isOnline()), composer, 0, 0);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DevicesManagementScreenLambda(title, devices, selectedIndex, subtitle, timestamp, tag,
+                    enabled, modifier, onDeviceClick, onBack, onSettings, changed, changed1, defaults));
+        }
+    }
+
+    /** Reads the parent document again (its listener then sees it as soon as it exists). */
+    public static void loadParentDocument(String uid, String email) {
+        if (uid != null && !uid.isEmpty()) {
+            FirebaseFirestore.getInstance().collection("parents").document(uid).get();
+        }
     }
 }
