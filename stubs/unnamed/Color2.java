@@ -29,6 +29,8 @@ public class Color2 extends ColorKt {
     public static final long h = color(0xFF4CAF50L);
     public static final long Primary = color(0xFF6750A4L);
     public static final long LIGHT_GRAY = color(0xFFCCCCCCL);
+    public static final long Clear = TRANSPARENT;
+    public static final long Base = BLACK;
     public static final long ICON_FILL = BLACK;
     public static final long INACTIVE_BASE = GRAY;
     public static final int paletteIndex = 0;

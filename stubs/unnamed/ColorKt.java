@@ -39,6 +39,10 @@ public class ColorKt {
         return withAlpha(alpha, color);
     }
 
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static boolean equals(long first, long second) {
         return first == second;
     }
