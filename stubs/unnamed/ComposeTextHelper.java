@@ -14,4 +14,6 @@ public final class ComposeTextHelper {
     public static Object spacerThenRead(Modifier modifier, float height, Composer composer, int changed, State state) { return ComposeHelpers.spacerThenValue(modifier, height, composer, changed, state); }
     /** The outlined string concatenation: the parts one after another. */
     public static String concat(String... parts) { return String.join("", parts); }
+    // Kotlin string template of three parts, e.g. productId + ":" + planId.
+    public static String join(String first, String second, String third) { return concat(first, second, third); }
 }
