@@ -1,4 +1,4 @@
-// The app's Firestore path helper under the merged name CollectionPath: collection(db, "parents", id, "devices") is
+// Stand-in for a merged helper class named CollectionPath (a Firestore path helper): collection(db, "parents", id, "devices") is
 // db.collection("parents").document(id).collection("devices"); of and resolve are other names for it.
 package unnamed;
 
