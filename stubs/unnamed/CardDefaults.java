@@ -1,6 +1,6 @@
+/* Stand-in for material3 CardDefaults, ButtonDefaults, CheckboxDefaults, RadioButtonDefaults and SwitchDefaults. */
 package unnamed;
 
-/** Stand-in for material3 CardDefaults, ButtonDefaults, CheckboxDefaults, RadioButtonDefaults and SwitchDefaults. */
 public class CardDefaults {
     public static final CardDefaults INSTANCE = new CardDefaults();
     public static final CardDefaults instance = INSTANCE;
@@ -32,6 +32,18 @@ public class CardDefaults {
     /** The outlined button's border: 1dp of the outline color. */
     public StrokeBorder getOutlinedButtonBorder(Object composer, int changed) {
         return new StrokeBorder(1.0F, ColorKt.color(0xFF79747EL));
+    }
+
+    /** FilterChipDefaults.filterChipColors(container, label, leadingIcon, trailingIcon, disabled..., selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon). */
+    public ControlColors filterChipColors_XqyqHi0(long containerColor, long labelColor, long iconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
+            long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor, Object composer,
+            int changed, int changed1, int defaults) {
+        return new ControlColors(containerColor, labelColor, iconColor, disabledContainerColor, disabledLabelColor,
+                disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
+                disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
+                selectedTrailingIconColor);
     }
 
     /** RadioButtonDefaults.colors(selected, unselected, disabledSelected, disabledUnselected). */

@@ -4,4 +4,8 @@ package unnamed;
 public final class CommonUtils extends Intrinsics {
     private CommonUtils() {
     }
+
+    public static final CornerShape RectangleShape = CornerShapeKt.RECTANGLE;
+
+    public static final CornerShape rectangleShape = CornerShapeKt.RECTANGLE;
 }

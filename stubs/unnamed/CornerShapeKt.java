@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation RoundedCornerShapeKt and RectangleShapeKt: shape factories (dp). */
 package unnamed;
 
-/** Stand-in for compose foundation RoundedCornerShapeKt and RectangleShapeKt: shape factories (dp). */
 public class CornerShapeKt {
     public static final CornerShape CIRCLE = new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
     public static final CornerShape RECTANGLE = new CornerShape(0.0F);
@@ -39,6 +39,18 @@ public class CornerShapeKt {
 
     public static CornerShape topRoundedCornerShape(float radius) {
         return roundedTop(radius);
+    }
+
+    public static CornerShape roundedTop(float topStart, float topEnd) {
+        return new CornerShape(topStart, topEnd, 0.0F, 0.0F, false);
+    }
+
+    public static CornerShape topRoundedCornerShape(float topStart, float topEnd) {
+        return roundedTop(topStart, topEnd);
+    }
+
+    public static CornerShape b(float topStart, float topEnd) {
+        return roundedTop(topStart, topEnd);
     }
 
     public static CornerShape a(float radius) {

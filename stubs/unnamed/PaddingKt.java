@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation-layout PaddingKt: padding modifiers (dp). */
 package unnamed;
 
-/** Stand-in for compose foundation-layout PaddingKt: padding modifiers (dp). */
 public class PaddingKt extends SizeKt {
     public static final ModifierChain basePadding = Modifier.INSTANCE;
     public static final ModifierChain fillMaxSizeModifier = FILL_MAX_SIZE;
@@ -86,6 +86,14 @@ public class PaddingKt extends SizeKt {
 
     public static ModifierChain padding(Modifier modifier, PaddingValues padding) {
         return padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    public static ModifierChain padding(Modifier modifier, FieldSlots padding) {
+        return O(modifier, padding);
+    }
+
+    public static ModifierChain padding(Modifier modifier, ja3 padding) {
+        return O(modifier, padding);
     }
 
     public static ModifierChain O(Modifier modifier, Object padding) {

@@ -1,12 +1,18 @@
+/* Stand-in for compose material3 ProgressIndicatorKt and DividerKt: they show no text and take no input. */
 package unnamed;
 
-/** Stand-in for compose material3 ProgressIndicatorKt and DividerKt: they show no text and take no input. */
 public class ProgressIndicators {
     public static final ProgressIndicators INSTANCE = new ProgressIndicators();
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): indeterminate. */
     public static void CircularProgressIndicator_4lLiAd8(Modifier modifier, long color, float strokeWidth,
             long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+    }
+
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize): determinate. */
+    public static void CircularProgressIndicator_IyT6zlY(Object progress, Modifier modifier, long color,
+            float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed,
+            int defaults) {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

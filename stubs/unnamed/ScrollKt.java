@@ -1,6 +1,6 @@
+/* Stand-in for compose foundation ScrollKt: scroll state and scroll modifiers. */
 package unnamed;
 
-/** Stand-in for compose foundation ScrollKt: scroll state and scroll modifiers. */
 public class ScrollKt {
     /** rememberScrollState(initial) with defaults by mask. */
     public static ScrollState rememberScrollState(int initial, Object composer, int changed, int mask) {
@@ -11,11 +11,11 @@ public class ScrollKt {
         return LayoutElement.add(modifier, "verticalScroll", state, enabled);
     }
 
-    public static ModifierChain scroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static ModifierChain a(Modifier modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
 
-    public static ModifierChain a(Modifier modifier, ScrollState state, boolean enabled) {
+    public static ModifierChain scroll(Modifier modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
 

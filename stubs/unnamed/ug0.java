@@ -1,8 +1,13 @@
+/* Stand-in name of compose-ui ClipKt (e = clip; members in BackgroundKt). */
 package unnamed;
 
-/** Stand-in name of compose-ui ClipKt (e = clip; members in BackgroundKt). */
 public class ug0 extends BackgroundKt {
     public static ModifierChain e(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
+    }
+
+    /** FirebaseFunctions.getInstance(app), merged into this class of statics. */
+    public static com.google.firebase.functions.FirebaseFunctions q(com.google.firebase.FirebaseApp app) {
+        return com.google.firebase.functions.FirebaseFunctions.getInstance(app);
     }
 }

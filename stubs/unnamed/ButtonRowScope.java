@@ -1,0 +1,5 @@
+/* Stand-in name of a compose layout content scope (members in ColumnScope; the object is ScopeInstance). */
+package unnamed;
+
+public interface ButtonRowScope extends RowContentScope, yy3 {
+}

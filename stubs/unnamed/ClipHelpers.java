@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui ClipKt (members in BackgroundKt). */
+package unnamed;
+
+public class ClipHelpers extends BackgroundKt {
+}

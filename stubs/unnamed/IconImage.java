@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui graphics vector ImageVector (values are ImageVector). */
+package unnamed;
+
+public interface IconImage {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui graphics ImageBitmap. */
+package unnamed;
+
+public interface ImageSource {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name of compose foundation-layout PaddingKt (members there). */
+package unnamed;
+
+public class PaddingModifiers extends PaddingKt {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name of a material-icons cached icon field (members in MaterialIconCache). */
+package unnamed;
+
+public class PersonAddIconHolder extends MaterialIconCache {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui ScaleKt (members in OffsetKt). */
+package unnamed;
+
+public class ScaleModifiers extends OffsetKt {
+}

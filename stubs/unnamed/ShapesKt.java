@@ -1,0 +1,5 @@
+/* Stand-in name of compose foundation RoundedCornerShapeKt (members in CornerShapeKt). */
+package unnamed;
+
+public class ShapesKt extends CornerShapeKt {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name of compose foundation ScrollKt (a = verticalScroll; members in ScrollKt). */
+package unnamed;
+
+public class g34 extends ScrollKt {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui graphics Shape. */
+package unnamed;
+
+public interface r64 extends Shape {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name of material3 CardColors (values are ControlColors). */
+package unnamed;
+
+public interface s40 {
+}
