@@ -4,21 +4,21 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends State, androidx.compose.runtime.MutableState<T> {
     @Override
-    Object getValue();
+    T getValue();
 
     @Override
-    void setValue(Object value);
+    void setValue(T value);
 
     @Override
-    default Object component1() {
+    default T component1() {
         return getValue();
     }
 
     @Override
     default kotlin.jvm.functions.Function1 component2() {
-        return (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+        return (kotlin.jvm.functions.Function1<T, Object>) value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ class AlertTokenLoader(
     private val mode: Byte,
     private val deviceId: String,
     private val childId: String,
-    private val liveData: MutableState
+    private val liveData: MutableState<String?>
 ) : SuspendFunction {
     // Run as a LaunchedEffect block: (scope, continuation) -> load().
     @Suppress("UNCHECKED_CAST")
