@@ -32,7 +32,7 @@ class AiModeUpdateCoroutine(
             // The merge write touches only the aiMode field and leaves the other fields of the
             // device document as they are.
             val task: Task<Void> = firestore.collection("parents").document(parentId)
-                .collection("devices").document(deviceInfo.getId())
+                .collection("devices").document(deviceInfo.id)
                 .set(
                     Collections.singletonMap("aiMode", mode) as Map<String, Any>,
                     SetOptions.merge()
@@ -42,7 +42,7 @@ class AiModeUpdateCoroutine(
             e.printStackTrace()
         } finally {
             // The loading flag is cleared whether the write succeeded or failed.
-            setStateFlag(this.mode, false)
+            this.mode.value = false
         }
     }
 }
