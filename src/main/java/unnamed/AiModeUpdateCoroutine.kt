@@ -7,6 +7,8 @@ import com.lanteto.parent.CihazBilgisi
 import kotlinx.coroutines.tasks.await
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * AI modunun Firestore üzerinden güncellenmesi ve sonucunun işlenmesi için coroutine.
@@ -18,7 +20,17 @@ class AiModeUpdateCoroutine(
     val deviceInfo: CihazBilgisi,
     val mode: androidx.compose.runtime.MutableState<Boolean>,
     val kind: Byte
-) {
+) : SuspendFunction {
+    // As ModeSwitchAction builds it: the trailing continuation is unused (null), and the object is
+    // launched as a suspend block.
+    constructor(firestore: FirebaseFirestore, parentId: String, deviceInfo: CihazBilgisi,
+            mode: androidx.compose.runtime.MutableState<Boolean>, completion: Any?, kind: Byte) :
+            this(firestore, parentId, deviceInfo, mode, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     /**
      * Çalıştırılacak suspend fonksiyonu; Firestore'a veri yazarak güncelleme yapar ve durumu sıfırlar.
      * 1. Veriyi yaz; hata olursa logla.

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.os.Looper
+import com.google.firebase.firestore.FirebaseFirestore
+import com.lanteto.parent.CihazBilgisi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AiModeTest {
+    private val db = FirebaseFirestore.getInstance()
+
+    private fun aiMode(): Any? {
+        val read = db.collection("parents").document("p-ai").collection("devices").document("d-ai").get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return read.result.get("aiMode")
+    }
+
+    @Test
+    fun switchingTheModeWritesItToTheDeviceAndEndsLoading() {
+        val mode = StateFactory.mutableStateOf("AUTONOMOUS") as MutableState<Any?>
+        val loading = StateFactory.mutableStateOf(false) as MutableState<Any?>
+        ModeSwitchAction(false, CoroutineScope(Dispatchers.Unconfined), mode, loading, db, "p-ai",
+            CihazBilgisi(id = "d-ai"), 0).invoke()
+        assertEquals("ADVISOR", mode.value)
+        val until = System.currentTimeMillis() + 5000
+        while (loading.value == true && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(false, loading.value)
+        assertEquals("ADVISOR", aiMode())
+    }
+}
