@@ -6,7 +6,7 @@ public class ei5 extends ColorKt {
     public static final SpacedArrangement c_2 = Arrangement.Top;
     public static final SpacedArrangement e = Arrangement.SpaceBetween;
     public static final SpacedArrangement g = Arrangement.SpaceBetween;
-    public static final ImageVector c0 = MaterialIcons.shareIcon();
+    public static qs1 c0;
 
     public static ImageVector p() {
         return MaterialIcons.checkIcon();

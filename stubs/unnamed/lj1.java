@@ -21,6 +21,10 @@ public final class lj1 extends CollectionsKt {
         throwIndexOverflow();
     }
 
+    public static ImageVector F() {
+        return MaterialIcons.checkIcon();
+    }
+
     public static void x(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);

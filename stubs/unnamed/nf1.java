@@ -4,4 +4,5 @@ package unnamed;
 public interface nf1 {
     TextWeight n = FontWeight.SemiBold;
     TextWeight o = FontWeight.Bold;
+    TextWeight b = FontWeight.Normal;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for compose-ui graphics vector PathNode (relativeHorizontalLineTo). */
+/* Stand-in for compose-ui graphics vector PathNode (relativeVerticalLineTo). */
 package unnamed;
 
 public class rf3 extends PathNode {
     public rf3(float dx) {
-        super("relativeHorizontalLineTo", dx);
+        super("relativeVerticalLineTo", dx);
     }
 }

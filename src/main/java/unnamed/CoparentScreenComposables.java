@@ -77,14 +77,14 @@ public abstract class CoparentScreenComposables {
       buySeatButton = new ra0(-360112681, false, buySeatButtonFn);
       ContentAdapter removeIconFn = new ContentAdapter((byte) 29);
       removeIcon = new ra0(-999037606, false, removeIconFn);
-      // Only these two fields use ContentLambda, with tags 0 and 1.
-      ContentLambda defaultIconFn = new ContentLambda((byte) 0);
+      // Only these two fields use tags 0 and 1 of ContentAdapter.
+      ContentAdapter defaultIconFn = new ContentAdapter((byte) 0);
       defaultIcon = new ra0(1554531203, false, defaultIconFn);
       ContentFunction removeMemberLabelFn = new ContentFunction((byte) 27);
       removeMemberLabel = new ra0(-301961521, false, removeMemberLabelFn);
       ContentFunction cancelButtonFn = new ContentFunction((byte) 28);
       cancelButton = new ra0(-343968290, false, cancelButtonFn);
-      ContentLambda removeMemberButtonFn = new ContentLambda((byte) 1);
+      ContentAdapter removeMemberButtonFn = new ContentAdapter((byte) 1);
       removeMemberButton = new ra0(1262046435, false, removeMemberButtonFn);
       ContentFunction leaveFamilyButtonFn = new ContentFunction((byte) 16);
       leaveFamilyButton = new ra0(303570092, false, leaveFamilyButtonFn);
@@ -646,7 +646,7 @@ public abstract class CoparentScreenComposables {
             int fillDefault = ab5.a;
             ag4 fill = new ag4(w70.b);
             ArrayList pathNodes = new ArrayList<>(32);
-            pathNodes.add(new ff3(19.0F, 13.0F));
+            pathNodes.add(new MoveToNode(19.0F, 13.0F));
             pathNodes.add(new df3(5.0F));
             pathNodes.add(new rf3(-2.0F));
             pathNodes.add(new lf3(14.0F));
