@@ -1,0 +1,5 @@
+/* Stand-in name of compose foundation LazyItemScope. */
+package unnamed;
+
+public interface ItemScope extends LazyItemScope {
+}
