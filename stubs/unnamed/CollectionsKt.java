@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class CollectionsKt {
+    public static ModifierChain background(Modifier modifier, long color, Shape shape) { return BackgroundKt.background(modifier, color, shape); }
     protected CollectionsKt() {
     }
 

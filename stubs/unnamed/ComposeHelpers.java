@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelpers {
+    public static VectorPathBuilder pathStartingAt(float x, float y) { VectorPathBuilder path = new VectorPathBuilder(); path.moveTo(x, y); return path; }
+    public static PathCommands moveToPath(float x, float y) { PathCommands path = new PathCommands(); path.moveTo(x, y); return path; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
     public static void setHashAndInit(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
         Updater.set(composer, hash, setter);
         Updater.init(composer2, init);

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Helpers extends Intrinsics {
+    public static final CornerShape rectangleShape = CornerShapeKt.RECTANGLE;
     private Helpers() {
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class UiNodeOps extends ComposeNodeFns {
+    public static final NodeHook applyOnDeactivated = new NodeHook("onDeactivated");
 }
