@@ -342,7 +342,7 @@ public abstract class CoParentComposablesKt {
                     g.updateRememberedValue(onNameChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(nameText, (Function1) onNameChange, fieldModifier, false, false,
-                        null, CoparentScreenComposables.textFieldLabel, null, null, null, null, null, null, false, null,
+                        null, CoparentScreenComposables.relationLabelCaption, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, fieldShape, null, g, 1573248, 12582912, 0, 6160312);
                 // The allowed-devices heading and chips are drawn only when there is at least one
                 // device; an empty list gives an empty group and no heading.
@@ -451,10 +451,10 @@ public abstract class CoParentComposablesKt {
                     g.updateRememberedValue(onSave);
                 }
                 ButtonKt.Button((Function0) onSave, saveWeight, enabled, null, saveColors, null, null, null, null,
-                        CoparentScreenComposables.saveButtonContent, g, 805306368, 488);
+                        CoparentScreenComposables.savePermissionsButton, g, 805306368, 488);
                 ButtonKt.OutlinedButton(onRemove, null, enabled, null,
                         buttonDefaults.outlinedButtonColors_ro_MJ88(0L, ColorKt.color(4292617766L), 0L, 0L, g, 48, 13),
-                        null, null, null, null, CoparentScreenComposables.removeButtonContent, g, 805306368, 490);
+                        null, null, null, null, CoparentScreenComposables.removeMemberLabel, g, 805306368, 490);
                 // Closes the button row node.
                 g.endGroup(true);
             } else {
@@ -522,7 +522,7 @@ public abstract class CoParentComposablesKt {
                 onAllClick = new ButtonClickHandler(localPerms, (byte) 10);
                 g.updateRememberedValue(onAllClick);
             }
-            ChipKt.FilterChip(allSelected, (Function0) onAllClick, CoparentScreenComposables.allDevicesChipLabel, null,
+            ChipKt.FilterChip(allSelected, (Function0) onAllClick, CoparentScreenComposables.allowedDevicesText, null,
                     false, null, null, null, null, null, null, null, g, 384, 0, 4088);
             for (DeviceItem device : (List<DeviceItem>) devices) {
                 // With "ALL" present every device chip shows as unselected, even if its id is also
@@ -3042,7 +3042,7 @@ public abstract class CoParentComposablesKt {
                 function0 = new ButtonClickHandler(rotatePhoneAndVerifyFn, (byte) 21);
                 composer2.updateRememberedValue(function0);
             }
-            ButtonComponents.TextButton((ClickCallback) function0, null, false, null, null, null, null, null, null, CoparentScreenComposables.closeLabel, composer2, 805306374, 510);
+            ButtonComponents.TextButton((ClickCallback) function0, null, false, null, null, null, null, null, null, CoparentScreenComposables.closeButton, composer2, 805306374, 510);
         } else {
             composer2.skipToGroupEnd();
         }
