@@ -12,4 +12,13 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         Preconditions.throwIllegalArgumentException(message);
     }
+
+    /** Marks a holder whose pending value was dropped as changed (ThunkAction kinds 4 and 10). */
+    public static void markDirty(Object holder) {
+        if (holder instanceof StateHolder2) {
+            ((StateHolder2) holder).dirty = true;
+        } else if (holder instanceof ChannelHolder) {
+            ((ChannelHolder) holder).dirty = true;
+        }
+    }
 }

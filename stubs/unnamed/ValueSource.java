@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueSource extends rh1 {
+    /** As a supplier of a packed long (ThunkAction kind 9). */
+    default long get() {
+        return ((Number) invoke(null)).longValue();
+    }
 }

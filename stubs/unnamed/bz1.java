@@ -15,4 +15,8 @@ public final class bz1 extends Intrinsics {
     }
 
     public static final CornerShape L = CornerShapeKt.RECTANGLE;
+
+    public static void v(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

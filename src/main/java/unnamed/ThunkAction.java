@@ -14,7 +14,7 @@ import java.util.Objects;
  * One action type serves many targets. `kind` decides what `target` is cast to, so a mismatched
  * pair throws ClassCastException when invoked.
  */
-public final class ThunkAction implements ClickAction {
+public final class ThunkAction implements ClickAction, ThunkSupplier {
     public final byte kind;
     public final Object target;
 
@@ -191,7 +191,7 @@ public final class ThunkAction implements ClickAction {
                 return b85.a;
 
             case 6:
-                ServiceTask node = (TaskNode) instance;
+                TaskNode node = (TaskNode) instance;
 
                 // A disabled node returns EmptyResult.INSTANCE and skips ts4.a.
                 if (!node.enabled) {

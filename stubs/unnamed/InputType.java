@@ -1,0 +1,6 @@
+/* Stand-in for compose ui's InputMode. */
+package unnamed;
+
+public enum InputType {
+    Touch, Keyboard
+}
