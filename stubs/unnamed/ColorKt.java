@@ -10,6 +10,7 @@ public class ColorKt {
     public static final long BLACK = color(0xFF000000L);
     public static final long WHITE = color(0xFFFFFFFFL);
     public static final long GRAY = color(0xFF888888L);
+    public static final long LIGHT_GRAY = color(0xFFCCCCCCL);
 
     /** Color(argb): the 32-bit ARGB value packed into a color. */
     public static long color(long argb) {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class SharedCalls {
+    public static String concat(String first, String second) { return first.concat(second); }
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeHelpers.endGroups(composer, first, second, third); }
 }

@@ -1,0 +1,6 @@
+/* Stand-in name of the material icons (Icons.Filled.*; members in MaterialIcons). */
+package unnamed;
+
+public final class IconVectors extends MaterialIcons {
+    public static ImageVector check() { return checkIcon(); }
+}
