@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClipHelpers extends BackgroundKt {
+    public static com.google.firebase.functions.FirebaseFunctions createFunctions(com.google.firebase.FirebaseApp app) { return com.google.firebase.functions.FirebaseFunctions.getInstance(app); }
 }

@@ -7,6 +7,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelpers {
+    /** firestore.collection(root).document(id).collection(child). */
+    public static com.google.firebase.firestore.CollectionReference collectionPath(com.google.firebase.firestore.FirebaseFirestore firestore, String root, String id, String child) { return firestore.collection(root).document(id).collection(child); }
+    /** prefix + value + suffix. */
+    public static String joinIntStrings(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static void setHashAndInit(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
         Updater.set(composer, hash, setter);
         Updater.init(composer2, init);

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class IconVectors extends MaterialIcons {
+    public static ImageVector sendIcon() { return icon("Filled.Send"); }
     public static ImageVector check() { return checkIcon(); }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class JoinHelpers extends HashUtil {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) { ComposeHelpers.endGroups(composer, first, second, third); }
     private JoinHelpers() {
     }
 }

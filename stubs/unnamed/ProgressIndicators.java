@@ -19,4 +19,9 @@ public class ProgressIndicators {
     public static void HorizontalDivider_9IZ8Weo(Modifier modifier, float thickness, long color, Object composer,
             int changed, int defaults) {
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): determinate. */
+    public static void LinearProgressIndicator_GJbTh5U(Object progress, Modifier modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement implements Arrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, SpaceBetweenArrangement, ed5, xi, wi, n75,
+public class SpacedArrangement implements Arrangement, SharedArrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, SpaceBetweenArrangement, ed5, xi, wi, n75,
         pm, qm {
     public final String name;
     public final float space;

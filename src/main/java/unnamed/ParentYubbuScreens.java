@@ -370,14 +370,14 @@ public abstract class ParentYubbuScreens {
                 // The hero card reuses parentId's change bits and marks its second argument, the
                 // padding modifier, as static with 0x30. Mask 496 sets bits 4 to 8, so the two
                 // zeros, the two falses and the null stay at the card's defaults.
-                MentorCards.ParentMentorHeroCard(parentId, ModifierFns.paddingOnly(base, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+                LambdaTrampolines.ParentMentorHeroCard(parentId, ModifierFns.paddingOnly(base, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                         heroDeviceId, heroName, 0, 0, false, false, null, impl, parentBits | 0x30, 496);
                 String scoreDeviceId = selectedDevice.getId();
                 String scoreAlias = selectedDevice.getAlias();
                 String scoreName = scoreAlias == null ? selectedDevice.getDeviceModel() : scoreAlias;
                 // In the score card the modifier is the third argument, so 0x180 marks that
                 // position static instead of 0x30.
-                MentorCards.ParentErgonomicsScoreCard(parentId, scoreDeviceId,
+                LambdaTrampolines.ParentErgonomicsScoreCard(parentId, scoreDeviceId,
                         ModifierFns.paddingOnly(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), scoreName, impl, parentBits | 0x180, 0);
                 // dirty & 0x7e forwards the bits already computed for parentId and selectedDevice.
                 // These are also the first two arguments of the settings card, so it can skip
