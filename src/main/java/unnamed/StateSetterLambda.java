@@ -1,21 +1,38 @@
 /*
- * An lb1 callback that writes every value it receives into the bn3 state and returns b85.a. Both
- * kind branches behave identically, and the continuation is never used.
+ * An lb1 callback that writes every value it receives into the state and returns b85.a. Both
+ * kind branches behave identically, and the continuation is never used. As an onValueChange it
+ * writes the new value; as a click (kinds 15-19, the assistant screen's dialogs) it opens (17, 18)
+ * or closes (15, 16, 19) its dialog.
  */
 package unnamed;
 
-public final class StateSetterLambda implements lb1 {
+public final class StateSetterLambda implements lb1, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
 
     public final byte kind;
 
-    public final bn3 state;
+    public final MutableState state;
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return h(value, null);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return h(value, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        return h(Boolean.valueOf(this.kind == 17 || this.kind == 18), null);
+    }
 
     /** Stores each collected value in the state. */
     @Override
     public final Object h(Object value, yi0 continuation) {
         byte kind = this.kind;
         b85 unit = b85.a;
-        bn3 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(value);
@@ -26,7 +43,7 @@ public final class StateSetterLambda implements lb1 {
         }
     }
 
-    public StateSetterLambda(bn3 state, byte kind) {
+    public StateSetterLambda(MutableState state, byte kind) {
         super();
         this.kind = kind;
         this.state = state;
