@@ -10,6 +10,10 @@ public class ComposeHelpers {
     public static VectorPathBuilder pathStartingAt(float x, float y) { VectorPathBuilder path = new VectorPathBuilder(); path.moveTo(x, y); return path; }
     public static PathCommands moveToPath(float x, float y) { PathCommands path = new PathCommands(); path.moveTo(x, y); return path; }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    /** firestore.collection(root).document(id).collection(child). */
+    public static com.google.firebase.firestore.CollectionReference collectionPath(com.google.firebase.firestore.FirebaseFirestore firestore, String root, String id, String child) { return firestore.collection(root).document(id).collection(child); }
+    /** prefix + value + suffix. */
+    public static String joinIntStrings(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static void setHashAndInit(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
         Updater.set(composer, hash, setter);
         Updater.init(composer2, init);

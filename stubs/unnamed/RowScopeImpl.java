@@ -3,4 +3,10 @@ package unnamed;
 
 public interface RowScopeImpl extends RowScope {
     RowScopeImpl INSTANCE = ScopeInstance.INSTANCE;
+    RowScopeImpl instance = INSTANCE;
+
+    /** Modifier.weight(weight, fill) on the bare modifier. */
+    default ModifierChain weight(float weight, boolean fill) {
+        return ScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, weight, fill);
+    }
 }
