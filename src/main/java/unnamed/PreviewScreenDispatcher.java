@@ -27,7 +27,7 @@ public final class PreviewScreenDispatcher implements Callback2 {
                 changed.intValue();
                 // The low bit is always set. Callees pass flags & 1 as the first argument of
                 // shouldExecute.
-                CallManagementComposables.CallManagementScreenPreview(composer, ComposeRuntimeUtil.changedFlags(i | 1));
+                CallManagementComposables.CallManagementScreenPreview((pi0) composer, ComposeRuntimeUtil.changedFlags(i | 1));
                 return unit;
             case 1:
                 changed.intValue();
