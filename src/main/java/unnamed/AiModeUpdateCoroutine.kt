@@ -7,6 +7,8 @@ import com.lanteto.parent.CihazBilgisi
 import kotlinx.coroutines.tasks.await
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * AI modunun Firestore üzerinden güncellenmesi ve sonucunun işlenmesi için coroutine.
@@ -18,7 +20,17 @@ class AiModeUpdateCoroutine(
     val deviceInfo: CihazBilgisi,
     val mode: androidx.compose.runtime.MutableState<Boolean>,
     val kind: Byte
-) {
+) : SuspendFunction {
+    // As ModeSwitchAction builds it: the trailing continuation is unused (null), and the object is
+    // launched as a suspend block.
+    constructor(firestore: FirebaseFirestore, parentId: String, deviceInfo: CihazBilgisi,
+            mode: androidx.compose.runtime.MutableState<Boolean>, completion: Any?, kind: Byte) :
+            this(firestore, parentId, deviceInfo, mode, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     /**
      * Çalıştırılacak suspend fonksiyonu; Firestore'a veri yazarak güncelleme yapar ve durumu sıfırlar.
      * 1. Veriyi yaz; hata olursa logla.
@@ -32,7 +44,7 @@ class AiModeUpdateCoroutine(
             // The merge write touches only the aiMode field and leaves the other fields of the
             // device document as they are.
             val task: Task<Void> = firestore.collection("parents").document(parentId)
-                .collection("devices").document(deviceInfo.getId())
+                .collection("devices").document(deviceInfo.id)
                 .set(
                     Collections.singletonMap("aiMode", mode) as Map<String, Any>,
                     SetOptions.merge()
@@ -42,7 +54,7 @@ class AiModeUpdateCoroutine(
             e.printStackTrace()
         } finally {
             // The loading flag is cleared whether the write succeeded or failed.
-            setStateFlag(this.mode, false)
+            this.mode.value = false
         }
     }
 }
