@@ -3,12 +3,15 @@ package com.lanteto.parent;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.UiRecord;
 
@@ -16,15 +19,25 @@ import unnamed.UiRecord;
  * The start (the host's part): Robolectric launches an activity as Android would, the screen is
  * printed from the UI record, and the user's steps are taken one by one, printing the screen
  * after each. Not a test: surefire runs it only when named, as the README shows:
- * {@code mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="press X;type T into Y;back"}.
+ * {@code mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="press X;type T into Y;back"},
+ * with -Dactivity=CLASS and -Dextras=key=value,key=value for the intent. The phone is locked, as
+ * when an alarm comes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "com.lanteto.parent.MainActivity");
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
-        show(activity.getLocalClassName());
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            if (extra.contains("=")) {
+                intent.putExtra(extra.substring(0, extra.indexOf('=')).trim(), extra.substring(extra.indexOf('=') + 1).trim());
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        show(activity, activity.getLocalClassName());
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -41,12 +54,13 @@ public class AppStart {
             } else {
                 done = false;
             }
-            show(step + (done ? "" : "  (nothing to do that on)"));
+            show(activity, step + (done ? "" : "  (nothing to do that on)"));
         }
     }
 
-    private static void show(String title) {
+    private static void show(Activity activity, String title) {
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== " + title + "\n" + UiRecord.screen() + "\n");
+        String screen = activity.isFinishing() ? "(the activity has finished)" : UiRecord.screen();
+        System.out.println("== " + title + "\n" + screen + "\n");
     }
 }
