@@ -8,6 +8,7 @@ public final class ComposerRemembers {
     public static IntStateImpl rememberIntState(int value, Composer composer) { return ComposeHelpers.rememberNewIntState(value, composer); }
     public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, Object setter, int key, java.util.List items) { return ComposeHelpers.setModifierAndIterate(composer, modifier, setter, key, items); }
     // The app's Firestore path helper under this name too; see CollectionPath.
+    public static CollectionRef collection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef subcollection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef resolvePath(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef nestedCollection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }

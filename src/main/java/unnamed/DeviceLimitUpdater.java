@@ -10,7 +10,7 @@ import java.util.Map;
  * Variant 0 writes limitDisabled. Variant 1 writes visionShieldConfig. Both write to
  * parents/{parentId}/devices/{device id}.
  */
-public final class DeviceLimitUpdater implements OneArgFunction {
+public class DeviceLimitUpdater implements OneArgFunction {
    public final byte variant;
    public final FirebaseFirestore db;
    public final String parentId;
@@ -37,7 +37,7 @@ public final class DeviceLimitUpdater implements OneArgFunction {
    public final Object invoke(Object value) {
       byte variant = this.variant;
       UnitValue done = UnitValue.instance;
-      WriteOptions merge = WriteOptions.merge;
+      com.google.firebase.firestore.SetOptions merge = WriteOptions.merge;
       MutableValue state = this.state;
       CihazBilgisi deviceInfo = this.deviceInfo;
       String parentId = this.parentId;

@@ -18,7 +18,7 @@ import java.util.Set;
  * One class holds seven callbacks. kind picks the branch, and with it how the five stored objects
  * and the argument are cast.
  */
-public final class TaskAction implements OneArgFunction {
+public class TaskAction implements OneArgFunction {
 
    public final byte kind;
    public final Object second;
