@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHelpers {
+    public static VectorPathBuilder pathStartingAt(float x, float y) { VectorPathBuilder path = new VectorPathBuilder(); path.moveTo(x, y); return path; }
+    public static PathCommands moveToPath(float x, float y) { PathCommands path = new PathCommands(); path.moveTo(x, y); return path; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
     /** firestore.collection(root).document(id).collection(child). */
     public static com.google.firebase.firestore.CollectionReference collectionPath(com.google.firebase.firestore.FirebaseFirestore firestore, String root, String id, String child) { return firestore.collection(root).document(id).collection(child); }
     /** prefix + value + suffix. */

@@ -1,9 +1,12 @@
-/* Stand-in name of compose foundation-layout RowScopeInstance (members in ColumnScope). */
+/* Stand-in name of compose foundation RowScopeInstance (the object is ScopeInstance). */
 package unnamed;
 
-public class RowScopeImpl extends ScopeInstance {
-    public static final RowScopeImpl instance = new RowScopeImpl();
+public interface RowScopeImpl extends RowScope {
+    RowScopeImpl INSTANCE = ScopeInstance.INSTANCE;
+    RowScopeImpl instance = INSTANCE;
 
     /** Modifier.weight(weight, fill) on the bare modifier. */
-    public ModifierChain weight(float weight, boolean fill) { return weight(ModifierCompanion.INSTANCE, weight, fill); }
+    default ModifierChain weight(float weight, boolean fill) {
+        return ScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, weight, fill);
+    }
 }
