@@ -10,7 +10,6 @@ public final class ComposerRemembers {
     // The app's Firestore path helper under this name too; see CollectionPath.
     public static CollectionRef collection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef subcollection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
-    public static CollectionRef collection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef resolvePath(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef nestedCollection(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     // Kotlin string template "prefix" + value + "suffix", as the compiler built it.
