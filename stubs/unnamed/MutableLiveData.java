@@ -1,5 +1,5 @@
-// Stand-in: another name of the Compose runtime's MutableState.
+// Stand-in: another name of the Compose runtime's MutableState (the tree's MutableLiveData holders are states).
 package unnamed;
 
-public interface MutableLiveData extends MutableState {
+public interface MutableLiveData<T> extends MutableState<T> {
 }

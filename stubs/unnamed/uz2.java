@@ -1,5 +1,5 @@
 // Stand-in: another name of the Compose runtime's MutableState.
 package unnamed;
 
-public interface uz2 extends MutableState {
+public interface uz2<T> extends MutableState<T> {
 }
