@@ -15,4 +15,6 @@ public final class ComposerRemembers {
     public static String wrapWithText(int value, String prefix, String suffix) { return prefix + value + suffix; }
     // Kotlin data-class toString tail: appends the last value and the closing text.
     public static String finishWith(long value, String suffix, StringBuilder builder) { builder.append(value); builder.append(suffix); return builder.toString(); }
+    // Data-class hashCode step (value, acc, multiplier): see HashUtil.mix.
+    public static int hashCombine(int value, int acc, int multiplier) { return HashUtil.mix(acc, multiplier, value); }
 }

@@ -33,6 +33,11 @@ public final class PedagogTavsiyeModel {
         this.recommendedRule = recommendedRule;
     }
 
+    /** The id of the recommendation rule (the model id). */
+    public final String getRuleId() {
+        return this.modelId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
