@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Executor
 
-class MapsKt(val tag: Byte) : WindowBoundsCalculator, TextMarshaller, PositionAligner, DependencyFactory, EqualityPolicy, TreeNode,
+class MapsKt(val tag: Byte) : WindowBoundsCalculator, TextMarshaller, PositionAligner, DependencyFactory, EqualityPolicy, RedBlackTreeNode,
     StoreCleaner, IndexedLongReader, PreparedHook, DisposableHook, PairMatcher, NamedInstance, SharedInstance {
   // Stores the command for the device, then asks the backend to push it; a failed store skips the push.
   suspend fun sendCommand(parentId: String, deviceUid: String, payload: Map<String, Any>) {
@@ -223,7 +223,7 @@ class MapsKt(val tag: Byte) : WindowBoundsCalculator, TextMarshaller, PositionAl
     key: Any?,
     value: Any?,
     comparator: Comparator<Any>?
-  ): TreeNode {
+  ): RedBlackTreeNode {
     // Insertion into this empty node yields a node whose branches are both TAG_FIFTEEN.
     return ValueTreeNode(key, value, TAG_FIFTEEN, TAG_FIFTEEN)
   }
@@ -236,13 +236,13 @@ class MapsKt(val tag: Byte) : WindowBoundsCalculator, TextMarshaller, PositionAl
     mode: Int,
     first: TreeBranch,
     second: TreeBranch
-  ): TreeNode {
+  ): RedBlackTreeNode {
     return this
   }
 
   override fun dispose() {}
 
-  override fun left(): TreeNode {
+  override fun left(): RedBlackTreeNode {
     return this
   }
 
@@ -280,15 +280,15 @@ class MapsKt(val tag: Byte) : WindowBoundsCalculator, TextMarshaller, PositionAl
     }
   }
 
-  override fun remove(key: Any?, comparator: Comparator<Any>?): TreeNode {
+  override fun remove(key: Any?, comparator: Comparator<Any>?): RedBlackTreeNode {
     return this
   }
 
-  override fun right(): TreeNode {
+  override fun right(): RedBlackTreeNode {
     return this
   }
 
-  override fun max(): TreeNode {
+  override fun max(): RedBlackTreeNode {
     return this
   }
 

@@ -1,0 +1,6 @@
+// Stand-in: a library holder of an indexed source.
+package unnamed;
+
+public interface IndexedHolder {
+    Object getSource();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library static shared holder (MapsKt.holder).
+package unnamed;
+
+public final class SharedHolder {
+}
