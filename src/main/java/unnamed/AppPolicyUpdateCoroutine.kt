@@ -30,12 +30,12 @@ class AppPolicyUpdateCoroutine(
                 // falls through to a policy update that carries that mode.
                 modeFlow.value == "yasak" -> {
                     // Uygulamayı yasakla
-                    val id = deviceInfo.getId()
+                    val id = deviceInfo.id
                     DeviceCommandClient.blockApp(userId, id, packageName, appName)
                 }
                 modeFlow.value == "serbest" -> {
                     // Uygulamayı serbest bırak
-                    val id = deviceInfo.getId()
+                    val id = deviceInfo.id
                     DeviceCommandClient.sendCommand(
                         userId,
                         id,
@@ -56,7 +56,7 @@ class AppPolicyUpdateCoroutine(
                         Pair("mode", modeFlow.value),
                         Pair("limitMinutes", limitMinutes)
                     )
-                    val id = deviceInfo.getId()
+                    val id = deviceInfo.id
                     // Package and app names go out under both camelCase and snake_case keys.
                     // limitMinutes is sent only in this branch.
                     DeviceCommandClient.sendCommand(userId, id, map)
