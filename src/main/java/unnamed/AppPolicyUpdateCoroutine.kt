@@ -15,7 +15,15 @@ class AppPolicyUpdateCoroutine(
     val appName: String,
     val limitMinutes: Long,
     val modeFlow: androidx.compose.runtime.MutableState<String>
-) {
+) : suspend (Any?) -> Unit {
+    // The form PinSetupTask launches: a trailing continuation, and run as a coroutine block.
+    constructor(
+        userId: String, deviceInfo: CihazBilgisi, packageName: String, appName: String, limitMinutes: Long,
+        modeFlow: androidx.compose.runtime.MutableState<String>, continuation: Any?
+    ) : this(userId, deviceInfo, packageName, appName, limitMinutes, modeFlow)
+
+    override suspend fun invoke(scope: Any?): Unit = invoke()
+
     /**
      * Çalıştırılacak suspend fonksiyonu; komutları cihaza iletir.
      * 1. Bloklama, kilidi kaldırma veya ilke güncelleme komutu gönderir.
