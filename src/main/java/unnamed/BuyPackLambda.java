@@ -49,7 +49,7 @@ public final class BuyPackLambda implements Function0<Object> {
         OneArgFunction onResult = result -> {
             if (result instanceof PurchaseDetails) {
                 YubbuPurchaseVerifier verifier = new YubbuPurchaseVerifier(parentId, device, amount, productId, (PurchaseInfo) result, functions, firestore, context, (androidx.compose.runtime.MutableState) showStoreDialog, (androidx.compose.runtime.MutableState) busy);
-                BuildersKt.launch$default(scope, null, null, (s, continuation) -> verifier.verify((kotlin.coroutines.Continuation) continuation), 3, null);
+                CoroutineBuilders.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> verifier.verify((kotlin.coroutines.Continuation) continuation), 3);
             } else {
                 busy.setValue(Boolean.FALSE);
                 if (!(result instanceof PurchaseCancelled)) {

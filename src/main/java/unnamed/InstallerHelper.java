@@ -43,4 +43,15 @@ public final class InstallerHelper {
             e.printStackTrace();
         }
     }
+
+    /** Opens where the app can be installed from: its install URL, or else its store page. */
+    public static void openInstaller(Context context, String packageName, String installUrl) {
+        String url = installUrl != null && !installUrl.isEmpty() ? installUrl : "https://play.google.com/store/apps/details?id=" + packageName;
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }

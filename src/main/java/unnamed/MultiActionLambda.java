@@ -215,7 +215,10 @@ public final class MultiActionLambda implements ThunkSupplier {
                     CoroutineBuilders.launch$default(panelScope, null, new ChatState(navigator, null, (byte) 16), 3);
                     CoroutineBuilders.launch$default(panelScope, null, new PanelAnimationJob(panel, null, (byte) 0), 3);
                 } else {
-                    CoroutineBuilders.launch$default(panelScope, null, new PanelAnimationJob(panel, null, (byte) 1), 3).invokeOnCompletion(new CompletionCallback(onClosed, (byte) 5));
+                    CoroutineBuilders.launch$default(panelScope, null, new PanelAnimationJob(panel, null, (byte) 1), 3).invokeOnCompletion(cause -> {
+                        onClosed.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             case 12:
