@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The close button of the credit store dialog: closes it unless a purchase is running (kind 1). */
-public final class StoreConfirmLambda implements Function0<Object> {
+public class StoreConfirmLambda implements Function0<Object> {
     public final MutableState showStoreDialog;
     public final MutableState busy;
     public final byte kind;
