@@ -5,4 +5,8 @@ public class ColorValue extends Color2 {
     public ColorValue(long value) {
         super(value);
     }
+
+    // The call screen's muted text and accent colors.
+    public static final long MUTED = c;
+    public static final long ACCENT = eo2.c;
 }

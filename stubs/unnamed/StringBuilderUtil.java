@@ -1,6 +1,7 @@
 // Stand-in for the data-class toString/hashCode helpers (in HashUtil) under the name StringBuilderUtil, with the
-// kotlin error helper illegalState. Its Compose composite-key and path helpers (setKeyHashAndApply, setHash,
-// updateCompositeKeyHash, setCompositeKey, startPath) and protobuf method-index helpers belong to other stand-ins.
+// kotlin error helper illegalState, Compose's composite-key setter (setCompositeKey) and the start of a vector path
+// (startPath). Its other Compose helpers (setKeyHashAndApply, setHash, updateCompositeKeyHash) and protobuf
+// method-index helpers belong to other stand-ins.
 package unnamed;
 
 public final class StringBuilderUtil extends HashUtil {
@@ -9,5 +10,15 @@ public final class StringBuilderUtil extends HashUtil {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static void setCompositeKey(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
+        ComposeHelpers.setHashAndInit(hash, composer, setter, composer2, init);
+    }
+
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the obfuscated name kz1 (d = areEqual, c = areEqual with 0.0).
-// Its material icon accessors (x, u) belong to the Compose UI stand-ins and are not here.
+// It also holds the material icon accessors the call screen reads under this name (x, u).
 package unnamed;
 
 public final class kz1 extends Intrinsics {
@@ -12,5 +12,14 @@ public final class kz1 extends Intrinsics {
 
     public static boolean c(Double value) {
         return value != null && value == 0.0;
+    }
+
+    // Material icons the call screen reads under this name: x = Filled.VerifiedUser, u = Filled.Person.
+    public static ImageVector x() {
+        return MaterialIcons.icon("Filled.VerifiedUser");
+    }
+
+    public static ImageVector u() {
+        return MaterialIcons.icon("Filled.Person");
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public abstract class CallManagementComposables {
      * Screen for one device of the given parent. parentId and device must be non-null. defaults
      * bits 4, 8 and 0x10 select the defaults for onBack, modifier and viewModel.
      */
-    public static final void CallManagementScreen(String parentId, DeviceInfo device, oj1 onBack, mw2 modifier,
+    public static final void CallManagementScreen(String parentId, CihazBilgisi device, oj1 onBack, mw2 modifier,
             SyncSession viewModel, pi0 composer, int changed, int defaults) {
         // getClass throws NullPointerException on a null parentId or device before any composition
         // work starts.
@@ -118,7 +120,7 @@ public abstract class CallManagementComposables {
             restartGroup.u();
             Context context = (Context) restartGroup.m(w9.b);
             hf4 uiState = cd4.collectAsState(viewModel2.uiState, null, restartGroup, 0, 1);
-            String deviceId = device.id;
+            String deviceId = device.getId();
             boolean viewModelChanged = restartGroup.k(viewModel2);
             int parentIdFlags = dirty & 0xe;
             // parentIdFlags == 4 means parentId was flagged as changed. Together with viewModel
@@ -130,7 +132,7 @@ public abstract class CallManagementComposables {
                 restartGroup.u0(loadEffect);
             }
             // LaunchedEffect is keyed by parentId and deviceId, so the load restarts only when one
-            // of the ids changes. A new DeviceInfo with the same id rebuilds the block above but
+            // of the ids changes. A new CihazBilgisi with the same id rebuilds the block above but
             // leaves the keys equal.
             e31.LaunchedEffect(parentId, deviceId, (sj1) loadEffect, restartGroup, parentIdFlags);
             String message = ((ParentProfile) uiState.getValue()).message;
@@ -219,7 +221,7 @@ public abstract class CallManagementComposables {
                 sy warningBorder = mp0.a(1.5F, ei5.c(4293870660L));
                 a50.Card(warningModifier, warningShape, warningColors,
                         cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6, 62),
-                        warningBorder, CallScreenContent.warningCardContent, restartGroup, 221190, 0);
+                        warningBorder, CallScreenContent.roleWarningContent, restartGroup, 221190, 0);
             } else {
                 restartGroup.k0(-249454358);
             }
@@ -265,11 +267,11 @@ public abstract class CallManagementComposables {
                 boolean searchChanged = restartGroup.k(viewModel2);
                 Object onQueryChange = restartGroup.W();
                 if (searchChanged || onQueryChange == empty) {
-                    onQueryChange = new ValueCallback(viewModel2, (byte) 9);
+                    onQueryChange = new StateSetter(viewModel2, (byte) 9);
                     restartGroup.u0(onQueryChange);
                 }
                 x93.OutlinedTextField(query, (pj1) onQueryChange, searchModifier, false, false, null, null,
-                        CallScreenContent.searchPlaceholder, CallScreenContent.searchLeadingIcon, null, null, null,
+                        CallScreenContent.searchPlaceholder, CallScreenContent.phoneTabIcon, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, searchShape, null, restartGroup, 113246592,
                         12582912, 0, 6159992);
                 // Empty covers both having no contacts and a query that matches none. Either way
@@ -279,7 +281,7 @@ public abstract class CallManagementComposables {
                     a50.Card(a94.t(a94.c(modifierCompanion, 1.0F)), null,
                             cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, restartGroup, 6, 14),
                             cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6, 62),
-                            null, CallScreenContent.emptyContactsContent, restartGroup, 196614, 18);
+                            null, CallScreenContent.contactsEmptyText, restartGroup, 196614, 18);
                     restartGroup.t(false);
                 } else {
                     restartGroup.k0(-1249454493);
@@ -329,7 +331,7 @@ public abstract class CallManagementComposables {
                 // CustomNumbersTabContent keeps viewModel. For example, a viewModel flagged 16384
                 // arrives as 2048. childId and numbers get no flags, and defaults 16 selects the
                 // callee's default modifier.
-                CustomNumbersTabContent(parentId, device.id, ((ParentProfile) uiState.getValue()).customNumbers,
+                CustomNumbersTabContent(parentId, device.getId(), ((ParentProfile) uiState.getValue()).customNumbers,
                         viewModel2, null, restartGroup, parentIdFlags | dirty >> 3 & 0x1c00, 16);
                 restartGroup.t(false);
             }
@@ -352,7 +354,7 @@ public abstract class CallManagementComposables {
      * Card body with two rule rows, whitelisted-only and block-unknown, each with a switch showing
      * the current uiState value. scope must be non-null.
      */
-    private static final c75 renderRuleCard(SyncSession viewModel, String parentId, DeviceInfo device, hf4 uiState,
+    private static final c75 renderRuleCard(SyncSession viewModel, String parentId, CihazBilgisi device, hf4 uiState,
             cc0 scope, pi0 composer, int changed) {
         scope.getClass();
         // False only when changed has bit 4 set and bit 0 clear, as for 16 or 18. Values 0, 1 and
@@ -602,7 +604,7 @@ public abstract class CallManagementComposables {
                 onContactsClick = new TabClickCallback(viewModel, (byte) 0);
                 group.u0(onContactsClick);
             }
-            vm4.Tab_wqdebIU(contactsSelected, (oj1) onContactsClick, null, false, CallScreenContent.contactsTabLabel,
+            vm4.Tab_wqdebIU(contactsSelected, (oj1) onContactsClick, null, false, CallScreenContent.contactsTabIcon,
                     null, 0L, 0L, null, group, 24576, 492);
             boolean customSelected = ((ParentProfile) uiState.getValue()).selectedTab == 1;
             boolean customChanged = group.k(viewModel);
@@ -612,7 +614,7 @@ public abstract class CallManagementComposables {
                 group.u0(onCustomClick);
             }
             vm4.Tab_wqdebIU(customSelected, (oj1) onCustomClick, null, false,
-                    CallScreenContent.customNumbersTabLabel, null, 0L, 0L, null, group, 24576, 492);
+                    CallScreenContent.customNumbersTab, null, 0L, 0L, null, group, 24576, 492);
         } else {
             group.c0();
         }
@@ -627,9 +629,10 @@ public abstract class CallManagementComposables {
         ok1 restartGroup = (ok1) composer;
         restartGroup.m0(1412620127);
         if (restartGroup.Z(changed & 1, changed != 0)) {
-            DeviceInfo sampleDevice = new DeviceInfo("sample_id", "Xiaomi 13T", null, null, null, null, null, null,
-                    null, null, null, 0L, 0L, false, false, false, 0L, 0L, null, false, null, null, null, null, null,
-                    null, null, null, false, 0L, 0, false, 0L, -4, 3);
+            CihazBilgisi sampleDevice = new CihazBilgisi("sample_id", "Xiaomi 13T", null, null, null, null,
+                    Collections.emptyList(), null, null, null, null, null, null, 0L, 0L, false, true, false, 0L, 0L, null,
+                    false, null, null, Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), null, null,
+                    "ADVISOR", true, false, null, 0L, 1, false, 0L);
             // Created only while the slot holds the empty marker, with no input checked.
             Object onBack = restartGroup.W();
             if (onBack == oi0.a) {
@@ -684,7 +687,7 @@ public abstract class CallManagementComposables {
         }
         hq3 scope = restartGroup.y();
         if (scope != null) {
-            scope.d = new RestartLambda(entry, onToggle, changed, (byte) 2);
+            scope.d = new CallScreenRestart(entry, onToggle, changed);
         }
     }
 
@@ -950,7 +953,7 @@ public abstract class CallManagementComposables {
                 a50.Card(a94.t(a94.c(modifierCompanion, 1.0F)), null,
                         cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, restartGroup, 6, 14),
                         cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6, 62),
-                        null, CallScreenContent.emptyCustomNumbersContent, restartGroup, 196614, 18);
+                        null, CallScreenContent.customNumbersEmptyText, restartGroup, 196614, 18);
                 restartGroup.t(false);
             } else {
                 restartGroup.k0(1902011603);
@@ -1027,7 +1030,7 @@ public abstract class CallManagementComposables {
                 group.u0(onNumberChange);
             }
             x93.OutlinedTextField(numberValue, (pj1) onNumberChange, numberModifier, false, false, null,
-                    CallScreenContent.numberFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                    CallScreenContent.phoneLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, numberShape, null, group, 1573296, 12582912, 0, 6160312);
             fe4.Spacer(a94.e(modifierCompanion, 8.0F), group, 6);
             String labelValue = (String) labelInput.getValue();
@@ -1039,7 +1042,7 @@ public abstract class CallManagementComposables {
                 group.u0(onLabelChange);
             }
             x93.OutlinedTextField(labelValue, (pj1) onLabelChange, labelModifier, false, false, null,
-                    CallScreenContent.labelFieldLabel, null, CallScreenContent.labelFieldIcon, null, null, null, null,
+                    CallScreenContent.customNameLabel, null, CallScreenContent.phoneIconOnly, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, labelShape, null, group, 102236592, 12582912, 0,
                     6160056);
             fe4.Spacer(a94.e(modifierCompanion, 12.0F), group, 6);
@@ -1056,7 +1059,7 @@ public abstract class CallManagementComposables {
             }
             q10.Button((oj1) onAddClick, a94.e(a94.c(modifierCompanion, 1.0F), 46.0F), false, nw3.a(12.0F),
                     i10.a.buttonColors_ro_MJ88(eo2.c, 0L, 0L, 0L, group, 6, 14), null, null, null, null,
-                    CallScreenContent.addButtonContent, group, 805306416, 484);
+                    CallScreenContent.addNumberButton, group, 805306416, 484);
             group.t(true);
         } else {
             group.c0();
@@ -1158,14 +1161,14 @@ public abstract class CallManagementComposables {
             ih4.h(group, textLocals, setLocalMap);
             bn0.s(textHash, group, setKeyHash, group, keyHashUpdate);
             ih4.h(group, textModifier, setModifier);
-            String label = number.label;
+            String label = number.title;
             lh1 titleWeight = lh1.f;
             long titleSize = wf4.h(14);
             fx4.Text_Nvy7gAk(label, null, eo2.b, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, group, 1597824, 24960, 241578);
             fe4.Spacer(a94.e(modifierCompanion, 2.0F), group, 6);
-            String displayNumber = number.displayNumber;
-            fx4.Text_Nvy7gAk(qh4.I(displayNumber) ? number.number : displayNumber, null, accent, null, wf4.h(12), null,
+            String displayNumber = number.normalizedNumber;
+            fx4.Text_Nvy7gAk(qh4.I(displayNumber) ? number.rawPhoneNumber : displayNumber, null, accent, null, wf4.h(12), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 1597824, 0, 262058);
             group.t(true);
             group.t(true);
@@ -1180,7 +1183,7 @@ public abstract class CallManagementComposables {
                 group.u0(deleteAction);
                 onDelete = deleteAction;
             }
-            ds1.IconButton((oj1) onDelete, null, false, null, null, null, CallScreenContent.deleteButtonContent, group,
+            ds1.IconButton((oj1) onDelete, null, false, null, null, null, CallScreenContent.deleteIcon, group,
                     1572864, 62);
             group.t(true);
         } else {
@@ -1192,7 +1195,7 @@ public abstract class CallManagementComposables {
     /**
      * Public forwarder to renderRuleCard with no logic of its own.
      */
-    public static c75 renderRuleCardEntry(SyncSession viewModel, String parentId, DeviceInfo device, hf4 uiState,
+    public static c75 renderRuleCardEntry(SyncSession viewModel, String parentId, CihazBilgisi device, hf4 uiState,
             cc0 scope, pi0 composer, int changed) {
         return renderRuleCard(viewModel, parentId, device, uiState, scope, composer, changed);
     }

@@ -177,7 +177,7 @@ public static ZoneTimeInfo buildTimeZoneInfo(long nowMs, String selectedZoneId, 
 }
 
 @Override
-public jv0 a() {
+public Density a() {
     return UNIT_SCALE;
 }
 
@@ -236,7 +236,7 @@ public z22 d(Object first, Object second, Comparator comparator) {
     return new a32(first, second, INSTANCE_TAG_14, INSTANCE_TAG_14);
 }
 
-public static final mv0 UNIT_SCALE;
+public static final DensityImpl UNIT_SCALE;
 
 public static final PolicyHolder INSTANCE_TAG_9;
 
@@ -315,7 +315,7 @@ static {
     INSTANCE_TAG_7 = new PolicyHolder((byte)7);
     INSTANCE_TAG_8 = new PolicyHolder((byte)8);
     LAYOUT_DIRECTION_LTR = q32.Ltr;
-    UNIT_SCALE = new mv0(1.0F, 1.0F);
+    UNIT_SCALE = new DensityImpl(1.0F, 1.0F);
     INSTANCE_TAG_9 = new PolicyHolder((byte)9);
     INSTANCE_TAG_10 = new PolicyHolder((byte)10);
     INSTANCE_TAG_11 = new PolicyHolder((byte)11);
@@ -386,12 +386,12 @@ static {
     BOTTOM_START = new hx(-1.0F, 1.0F);
     BOTTOM_CENTER = new hx(0.0F, 1.0F);
     BOTTOM_END = new hx(1.0F, 1.0F);
-    TOP = new gx(-1.0F);
-    CENTER_VERTICAL = new gx(0.0F);
-    BOTTOM = new gx(1.0F);
-    START = new fx(-1.0F);
-    CENTER_HORIZONTAL = new fx(0.0F);
-    END = new fx(1.0F);
+    TOP = new BoxAlignment(Float.NaN, -1.0F);
+    CENTER_VERTICAL = new BoxAlignment(Float.NaN, 0.0F);
+    BOTTOM = new BoxAlignment(Float.NaN, 1.0F);
+    START = new BoxAlignment(-1.0F, Float.NaN);
+    CENTER_HORIZONTAL = new BoxAlignment(0.0F, Float.NaN);
+    END = new BoxAlignment(1.0F, Float.NaN);
     SHARED_HELPER = new hu4();
     SHARED_TAG_3 = new ug4((byte)3);
     SHARED_TAG_4 = new ug4((byte)4);
@@ -629,6 +629,13 @@ public long u(ra0 scope, int value) {
     ix4 rc = (ix4)scope.e;
     return rc.k(value);
 }
+
+// The names the call screen reads: rows centre vertically, a box centres, a column starts.
+public static final BoxAlignment ROW_ALIGNMENT = (BoxAlignment) CENTER_VERTICAL;
+
+public static final hx CENTER = CENTER_CENTER;
+
+public static final BoxAlignment COLUMN_ALIGNMENT = (BoxAlignment) START;
 
 // Throws a checked exception without declaring it
 static private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable ref) throws T {

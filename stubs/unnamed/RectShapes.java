@@ -1,0 +1,5 @@
+/* Stand-in name of compose-ui RectangleShape (members in CornerShapeKt). */
+package unnamed;
+
+public class RectShapes extends CornerShapeKt {
+}

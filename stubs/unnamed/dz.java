@@ -1,0 +1,6 @@
+// Stand-in name of Firebase components' ComponentFactory.
+package unnamed;
+
+public interface dz {
+    Object m(gk container);
+}
