@@ -7,6 +7,10 @@ public class AnimationSpecs {
         return new TweenAnimationSpec(durationMillis, 0, easing, null);
     }
 
+    public static TweenAnimationSpec tween(int durationMillis) {
+        return tween(durationMillis, 6, null);
+    }
+
     /** infiniteRepeatable(animation, repeatMode) with defaults by mask. */
     public static TweenAnimationSpec infiniteRepeatable(Object spec, RepeatMode repeatMode, int mask) {
         TweenSpec animation = (TweenSpec) spec;

@@ -10,4 +10,9 @@ public class ug0 extends BackgroundKt {
     public static com.google.firebase.functions.FirebaseFunctions q(com.google.firebase.FirebaseApp app) {
         return com.google.firebase.functions.FirebaseFunctions.getInstance(app);
     }
+
+    /** Whether every pointer of the event is up (an event here is the pressed flag). */
+    public static boolean y(Object event) {
+        return !Boolean.TRUE.equals(event);
+    }
 }

@@ -16,6 +16,9 @@ public final class ServiceTask implements Runnable {
     public final int capturedVar1;
     public final Object capturedVar2;
     public final Cloneable capturedVar3;
+    /** Run around ServiceHandler.handle by ChatLogRelayAction.runTask, where set. */
+    public kotlin.jvm.functions.Function0<?> beforeRun;
+    public kotlin.jvm.functions.Function0<?> afterRun;
 
     public ServiceTask(PeService peService, int startId, MeasurementService logger, Intent msg) {
         this.switching_field = (byte) 1;
