@@ -5,6 +5,14 @@ import com.google.firebase.firestore.SetOptions;
 
 import org.json.JSONObject;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,11 +33,25 @@ public final class RelayCrypto {
     }
 
     /**
-     * The payload is sealed with a key that the relay server holds; no key for it is on this
-     * device, so there is nothing to open and the plain fields of the message are used.
+     * Opens a relayed payload: AES-GCM (Base64 payload, iv and tag) under the SHA-256 of
+     * "parentId:deviceId", with the associated data where given. Null when it does not open.
      */
     public static JSONObject decrypt(String parentId, String deviceId, String encryptedPayload, String iv, String authTag, String associatedData) {
-        return null;
+        try {
+            byte[] key = MessageDigest.getInstance("SHA-256").digest((parentId + ":" + deviceId).getBytes(StandardCharsets.UTF_8));
+            byte[] payload = Base64.getDecoder().decode(encryptedPayload);
+            byte[] tag = Base64.getDecoder().decode(authTag);
+            byte[] sealed = Arrays.copyOf(payload, payload.length + tag.length);
+            System.arraycopy(tag, 0, sealed, payload.length, tag.length);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(tag.length * 8, Base64.getDecoder().decode(iv)));
+            if (!associatedData.isEmpty()) {
+                cipher.updateAAD(associatedData.getBytes(StandardCharsets.UTF_8));
+            }
+            return new JSONObject(new String(cipher.doFinal(sealed), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Marks the relayed entries as delivered, under the device's yubbu_relay collection. */
