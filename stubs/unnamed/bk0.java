@@ -9,4 +9,8 @@ public final class bk0 {
     public static WeightSpacer e(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) { return ComposeHelpers.setModifierThenWeight(composer, modifier, setter, weight, fill); }
     public static Modifier f(Composer composer, boolean first, boolean second, Modifier modifier, float height) { return ComposeHelpers.endGroupsThenHeight(composer, first, second, modifier, height); }
     public static Object j(Modifier modifier, float height, Composer composer, int changed, State state) { return ComposeHelpers.spacerThenValue(modifier, height, composer, changed, state); }
+    // Kotlin string template tail: appends the last value and the closing character.
+    public static String n(StringBuilder builder, int value, char end) { builder.append(value); builder.append(end); return builder.toString(); }
+    // The finally of withTransform: restores the canvas and the size saved before the block.
+    public static void v(ii drawContext, long previousSize) { drawContext.x().i(); drawContext.S(previousSize); }
 }

@@ -12,4 +12,9 @@ public final class co5 extends CoroutineBuilders {
     public static Job x(Object scope, CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }
+
+    /** currentValueOf(local) in the given locals: the provided value, else the default. */
+    public static Object B(lg3 locals, uy0 local) {
+        return locals.getOrDefault(local);
+    }
 }

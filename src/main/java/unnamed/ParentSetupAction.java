@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.GorevVerisi;
@@ -165,7 +166,7 @@ public final class ParentSetupAction implements ClickAction {
             }
             case 3:
                 // The delete is not awaited. The flag is cleared and the callback runs at once.
-                FirestorePaths.subcollection((FirebaseFirestore) this.firestore, "parents", (String) this.parentId, "devices")
+                CollectionPath.collection((FirebaseFirestore) this.firestore, "parents", (String) this.parentId, "devices")
                         .document(((CihazBilgisi) this.targetState).getId()).delete();
 
                 this.stateHolder.setValue(Boolean.FALSE);
@@ -179,7 +180,7 @@ public final class ParentSetupAction implements ClickAction {
                 String pendingUid = null;
                 try {
                     FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                    Settings authUser = firebaseAuth.f;
+                    FirebaseUser authUser = firebaseAuth.f;
                     if (authUser != null) {
                         pendingUid = ((UserInfoImpl) authUser).userInfo.uid;
                     }

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Each kind selects one of the merged single-argument function bodies.
-public final class TransformFunction implements rh1 {
+public final class TransformFunction implements OneArgFunction {
     public final byte kind;
 
     @Override
@@ -146,17 +146,17 @@ public final class TransformFunction implements rh1 {
                 // content uses the ky3 offset and outgoing content uses the negated offset from
                 // case 20. Otherwise the roles swap, with case 21 on entry. Each spec lasts 300
                 // ms.
-                if (((e63) it.c()).a > ((e63) it.a()).a) {
+                if (((SetupStep) it.c()).index > ((SetupStep) it.a()).index) {
                     l65 enterSpec = sn0.y0(300, 6, null);
                     ky3 enterOffset = new ky3((byte) 0);
                     r65 converter = k11.a;
                     j11 enterSlide = new j11(enterOffset, (byte) 0);
-                    q11 enterTransition = new q11(new b55(null, new nb4(enterSlide, enterSpec), null, null, null, 125))
+                    q11 enterTransition = new q11(new TransitionData(null, new nb4(enterSlide, enterSpec), null, null, null, 125))
                             .a(k11.e(sn0.y0(300, 6, null), 2));
                     l65 exitSpec = sn0.y0(300, 6, null);
                     TransformFunction exitOffset = new TransformFunction((byte) 20);
                     j11 exitSlide = new j11(exitOffset, (byte) 2);
-                    p31 exitTransition = new p31(new b55(null, new nb4(exitSlide, exitSpec), null, null, null, 125))
+                    p31 exitTransition = new p31(new TransitionData(null, new nb4(exitSlide, exitSpec), null, null, null, 125))
                             .a(k11.f(sn0.y0(300, 6, null), 2));
                     transform = new gi0(enterTransition, exitTransition);
                 } else {
@@ -164,12 +164,12 @@ public final class TransformFunction implements rh1 {
                     TransformFunction enterOffset = new TransformFunction((byte) 21);
                     r65 converter = k11.a;
                     j11 enterSlide = new j11(enterOffset, (byte) 0);
-                    q11 enterTransition = new q11(new b55(null, new nb4(enterSlide, enterSpec), null, null, null, 125))
+                    q11 enterTransition = new q11(new TransitionData(null, new nb4(enterSlide, enterSpec), null, null, null, 125))
                             .a(k11.e(sn0.y0(300, 6, null), 2));
                     l65 exitSpec = sn0.y0(300, 6, null);
                     ky3 exitOffset = new ky3((byte) 0);
                     j11 exitSlide = new j11(exitOffset, (byte) 2);
-                    p31 exitTransition = new p31(new b55(null, new nb4(exitSlide, exitSpec), null, null, null, 125))
+                    p31 exitTransition = new p31(new TransitionData(null, new nb4(exitSlide, exitSpec), null, null, null, 125))
                             .a(k11.f(sn0.y0(300, 6, null), 2));
                     transform = new gi0(enterTransition, exitTransition);
                 }

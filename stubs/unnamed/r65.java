@@ -1,0 +1,5 @@
+/* Stand-in name of compose animation-core FiniteAnimationSpec. */
+package unnamed;
+
+public interface r65 {
+}
