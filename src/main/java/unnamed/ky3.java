@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The setup wizard's slide offset: kind 0 gives the full width unchanged, so the content slides by
- * its whole width (incoming from the right, and, negated in TransformFunction, outgoing to the left).
+ * The setup wizard's slide offset: kind 0 gives the full width unchanged, so a step enters from, or
+ * leaves to, the right by its whole width (TransformFunction kinds 20 and 21 give the left).
  */
 public final class ky3 implements rh1 {
     public final byte kind;
