@@ -7,6 +7,8 @@ public class ContentScales {
     public static final ContentScales Fit = fit;
     public static final ContentScales Crop = crop;
     public static final ContentScales b = fit;
+    public static final ContentScales inside = new ContentScales("Inside");
+    public static final ContentScales Inside = inside;
 
     public final String name;
 

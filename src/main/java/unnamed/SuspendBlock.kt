@@ -324,7 +324,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val stream = receiver as ValueStream
-                    val collector = argument as ValueCollector
+                    val collector = argument as FlowCollectorRef
                     resumed = true
                     if (FlowOps.collectInto(stream, collector, this) === suspended) {
                         unit = suspended
@@ -376,7 +376,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                 }
                 // The sheet is hidden and the callback runs only after the animation completes; if
                 // the animation throws, neither happens.
-                dismissState.visibility.shown.setValue(false)
+                dismissState.visibility.shown.value = false
                 (argument as Runnable).run()
                 return unit
             }
@@ -635,7 +635,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                     if (value!! <= System.currentTimeMillis()) {
                         val label = argument as MutableStateRef
                         val language = Localizer.language
-                        label.setValue(Localizer.pick("S\u00fcresi doldu", "Expired"))
+                        label.value = Localizer.pick("S\u00fcresi doldu", "Expired")
                         return unit
                     }
                 }
@@ -675,7 +675,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                 if (bitmap != null) {
                     val avatar = argument as MutableStateRef
                     val emptyDefaults = SnapshotDefaults.EMPTY
-                    avatar.setValue(bitmap)
+                    avatar.value = bitmap
                 }
                 return unit
             }
@@ -841,7 +841,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val chatLogStore = ChatLogStore.INSTANCE
+                        val chatLogStore = ChatLogRelayAction()
                         val applicationContext = service.applicationContext
                         resumed = true
                         val defaultDispatcher = DispatcherDefaults.DEFAULT
@@ -855,10 +855,10 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                 }
                 try {
                     val entity = outcome as YubbuChatLogEntity?
-                    if (entity != null && entity.isHomework()) {
+                    if (entity != null && entity.isHomework) {
                         // Child name fallback order: the entity's name if not blank, then
                         // "childName" from the message data, then a string resource.
-                        var childName = entity.getChildName()
+                        var childName: String? = entity.childName
                         if (StringChecks.isBlank(childName)) {
                             childName = map["childName"] as String?
                             if (childName == null) {
