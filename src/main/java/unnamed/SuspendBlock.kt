@@ -69,7 +69,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
      * returned.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val outcome = (create(value, Continuation2.wrap(completion)) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(value, Continuation2.wrap(completion) as CoroutineContinuation?) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
         return when (kind.toInt()) {
             2, 4, 22 -> CoroutineState.COROUTINE_SUSPENDED
             else -> outcome
