@@ -1,5 +1,6 @@
 // Stand-in for a merged helper class named CollectionPath (a Firestore path helper): collection(db, "parents", id, "devices") is
-// db.collection("parents").document(id).collection("devices"); of and resolve are other names for it.
+// db.collection("parents").document(id).collection("devices"); of and resolve are other names for it. mixLong is the
+// data-class hashCode step R8 merged into it.
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -18,5 +19,10 @@ public final class CollectionPath {
 
     public static CollectionRef resolve(FirebaseFirestore db, String collection, String document, String subcollection) {
         return collection(db, collection, document, subcollection);
+    }
+
+    /** The data-class hashCode step for a long field, merged here by R8 (see HashUtil.mix). */
+    public static int mixLong(int acc, int multiplier, long value) {
+        return HashUtil.mix(acc, multiplier, value);
     }
 }

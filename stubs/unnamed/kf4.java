@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface kf4 extends kotlinx.coroutines.flow.MutableStateFlow {
+    /** subscriptionCount under the obfuscated name i. */
+    default kotlinx.coroutines.flow.StateFlow i() {
+        return getSubscriptionCount();
+    }
 }

@@ -32,9 +32,9 @@ class ParentActionCoroutine private constructor(
         language: String,
         question: String?,
         wallet: ty2,
-        firstState: uz2,
-        secondState: uz2,
-        thirdState: uz2,
+        firstState: uz2<Any?>,
+        secondState: uz2<Any?>,
+        thirdState: uz2<Any?>,
         completion: yi0?
     ) : this(1, functions, parentId, device, language, question, wallet, firstState, secondState, thirdState, completion)
 
@@ -62,7 +62,7 @@ class ParentActionCoroutine private constructor(
             else -> {
                 val copy = ParentActionCoroutine(
                     functions, parentIdOrBadge, device, parentIdOrLanguage, scopeOrQuestion as String?, wallet,
-                    taskOrFirstState as uz2, firestoreOrSecondState as uz2, contextOrThirdState as uz2, completion
+                    taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, completion
                 )
                 copy.carried = value
                 copy
@@ -95,14 +95,14 @@ class ParentActionCoroutine private constructor(
                     }
                 } else {
                     m74.c0(result)
-                    fields = fn1.u()
+                    fields = fn1.u() as Map<String, Any?>
                     badge = fields["updatedByBadge"] as? String ?: "Ebeveyn"
                     try {
                         val call = functions.a("approveTaskPhotoAndCreditWallet")
                         val request = call.q(
                             ns2.M(
                                 yb3("parentId", parentIdOrLanguage),
-                                yb3("deviceId", device.getId()),
+                                yb3("deviceId", device.id),
                                 yb3("taskId", taskId),
                                 yb3("rewardMinutes", reward),
                                 yb3("actorBadge", badge)
@@ -122,7 +122,7 @@ class ParentActionCoroutine private constructor(
                 // The callable failed: mark the task approved and credit the wallet directly.
                 if (!credited) {
                     val deviceRef = m61.f(firestoreOrSecondState as FirebaseFirestore, "parents", parentIdOrLanguage, "devices")
-                        .h(device.getId())
+                        .h(device.id)
                     val taskRef = deviceRef.c("gorevler").h(taskId)
                     val merge = v74.c
                     taskRef.g(ns2.Q(ns2.M(yb3("durum", "onaylandi"), yb3("approvedByBadge", badge)), fields), merge)
@@ -156,7 +156,7 @@ class ParentActionCoroutine private constructor(
                         val request = call.q(
                             ns2.M(
                                 yb3("parentId", parentIdOrBadge),
-                                yb3("deviceId", device.getId()),
+                                yb3("deviceId", device.id),
                                 yb3("language", parentIdOrLanguage),
                                 yb3("question", scopeOrQuestion as String?),
                                 yb3("childAgeGroup", "10-13"),
@@ -177,13 +177,13 @@ class ParentActionCoroutine private constructor(
                     co5.x(
                         scope,
                         hp2.a,
-                        ax(text, scripts, taskOrFirstState as uz2, firestoreOrSecondState as uz2, contextOrThirdState as uz2, null, 3),
+                        ax(text, scripts, taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 3),
                         2
                     )
                     return b85.a
                 } catch (e: Exception) {
                 }
-                co5.x(scope, hp2.a, pl0(taskOrFirstState as uz2, contextOrThirdState as uz2, null, 6), 2)
+                co5.x(scope, hp2.a, pl0(taskOrFirstState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 6), 2)
                 return b85.a
             }
         }

@@ -5,7 +5,12 @@ import android.view.textclassifier.TextClassifier
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 
@@ -41,17 +46,17 @@ suspend fun ce1.openStreamCoroutine(mode: ff4, source: kf4, value: Float) {
             c(source)
         }
         n74.b -> {
-            uq0.l(source.i(), ye1(2, null))
+            source.i().first(ye1(2, null))
             c(source)
         }
         else -> {
             val upstream = source.i()
             val prime = y50(ef4(mode, null), upstream, i41.a, -2, x00.SUSPEND)
             var finalStream: ce1 = fw1(11, prime, wp0(2, null, 2), false)
-            if (finalStream !is if4) finalStream = mp0.u(finalStream, mp0.u, mp0.v)
-            if (finalStream !is if4) finalStream = mp0.u(finalStream, mp0.u, mp0.v)
+            if (finalStream !is StateFlow<*>) finalStream = mp0.u(finalStream, mp0.u, mp0.v)
+            if (finalStream !is StateFlow<*>) finalStream = mp0.u(finalStream, mp0.u, mp0.v)
             val sb = sb(this, source, value, null, 7)
-            c60.o(finalStream, sb)
+            finalStream.collectLatest(sb)
         }
     }
 }
@@ -67,22 +72,22 @@ suspend fun vz2.runFrameLoop(scope: CoroutineScope, options: ov1) {
         }
         oc1.s(coroutineContext).a(frame)
         if (progress.a == 0.0f) {
-            uq0.l(id4.a(wc(scope, 13)), nv1(2, null))
+            id4.a(wc(scope, 13)).first(nv1(2, null))
         }
     }
 }
 
-suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFirestore, recommendation: AiRecommendation) {
+suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFirestore, recommendation: ActivityNotificationItem) {
 
     val ruleId = recommendation.id
 
     try {
-        var deviceId = recommendation.deviceId
+        var deviceId = recommendation.childId
         // A blank device id becomes empty, so the rule write below is skipped, but the activity
         // log update still runs.
         if (deviceId.isBlank()) deviceId = ""
         val actionType = recommendation.suggestedActionType
-        val parameters = recommendation.parameters
+        val parameters = recommendation.actionPayload
 
         val parentDocRef = firestore.a("parents").f(parentId)
 
@@ -120,8 +125,8 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
 }
 
 suspend fun Context.loadResult(key: String, primaryState: vz2, secondaryState: vz2) {
-    val result = ik1.M(cs0.c, c85(2, null))
-    ik1.M(fo2.a, f00(result, this, key, primaryState, secondaryState, null))
+    val result = withContext(cs0.c, c85(2, null))
+    withContext(fo2.a, f00(result, this, key, primaryState, secondaryState, null))
 }
 
 suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFirestore, versionCodeState: uy2) {
@@ -144,17 +149,17 @@ suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFiresto
             (versionCodeState as wc3).h(code)
 
             // Lecture versionName
-            val name = snapshot.j("versionName") 
-                ?: snapshot.j("latestVersionName") 
+            val name = snapshot.getString("versionName") 
+                ?: snapshot.getString("latestVersionName") 
                 ?: "v${(versionCodeState as wc3).f()}.0"
             // With no name field present, the name comes from the stored version code; for
             // example, code 42 gives v42.0.
             versionNameState.value = name
 
             // Lecture downloadUrl
-            val url = snapshot.j("apkDownloadUrl") 
-                ?: snapshot.j("downloadUrl") 
-                ?: snapshot.j("url") 
+            val url = snapshot.getString("apkDownloadUrl") 
+                ?: snapshot.getString("downloadUrl") 
+                ?: snapshot.getString("url") 
                 ?: ""
             // The URL is empty when none of the three fields exists.
             this.value = url
@@ -175,13 +180,13 @@ suspend fun di3.classifyLocale(block: sj1): Any? {
         if (current != null && !current.isDestroyed) {
             current
         } else {
-            gh4.g(300L, cw(this, null, 2)) as TextClassifier?
+            withTimeoutOrNull(300L, cw(this, null, 2)) as TextClassifier?
         }
     } finally {
         // The call on e runs in finally, so it also happens when obtaining the classifier throws.
         lock.f(null)
     }
-    return gh4.g(200L, r(classifier, block, null, 28))
+    return withTimeoutOrNull(200L, r(classifier, block, null, 28))
 }
 
 suspend fun CoroutineScope.cacheSharedValue(

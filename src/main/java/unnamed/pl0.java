@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The UI blocks ParentActionCoroutine launches when it is done. Kind 5: the task is approved, a toast names it and
+ * its reward. Kind 6: the pedagogue could not be asked; the answer box says so and the busy state ends.
+ */
+public final class pl0 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public pl0(Object first, Object second, Continuation2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new pl0(first, second, (Continuation2) continuation, kind).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (kind == 5) {
+            TaskItem task = (TaskItem) second;
+            Toast.makeText((Context) first, "✅ " + task.title + " +" + task.rewardMinutes + " dk", 0).show();
+        } else {
+            ((uz2) first).setValue("Pedagog yanıt veremedi. Lütfen tekrar deneyin.");
+            ((uz2) second).setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}
