@@ -1,10 +1,15 @@
-/* Stand-in name of compose foundation BorderStroke factory (a = BorderStroke(width, color)), merged by R8 with kotlinx
-   distinctUntilChangedBy and its defaults (u, v). */
+/* Stand-in name of compose foundation BorderStroke factory (a = BorderStroke(width, color)) and of an icon getter (A),
+   merged by R8 with kotlinx distinctUntilChangedBy and its defaults (u, v). */
 package unnamed;
 
 public class mp0 {
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);
+    }
+
+    // The call screen's number icon under this name: Filled.Phone.
+    public static ImageVector A() {
+        return MaterialIcons.icon("Filled.Phone");
     }
 
     /** kotlinx distinctUntilChanged's default key selector (u) and equivalence (v). */
