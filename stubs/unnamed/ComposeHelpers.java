@@ -50,9 +50,9 @@ public class ComposeHelpers {
     }
 
     /** Sets the node's modifier and gives the weight modifier of the next child. */
-    public static WeightSpacer setModifierThenWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
+    public static s42 setModifierThenWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
         Updater.set(composer, modifier, setter);
-        return new WeightSpacer(weight, fill);
+        return new s42(weight, fill);
     }
 
     /** A spacer of the given height, then the value of the state. */

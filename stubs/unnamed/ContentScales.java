@@ -1,7 +1,7 @@
 /* Stand-in for compose-ui layout ContentScale and its companion constants (the scale's name). */
 package unnamed;
 
-public class ContentScales {
+public class ContentScales implements w15, n75 {
     public static final ContentScales fit = new ContentScales("Fit");
     public static final ContentScales crop = new ContentScales("Crop");
     public static final ContentScales Fit = fit;

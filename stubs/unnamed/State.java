@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface State extends gh4, hf4, SizeState, ValueState, ObservableState, DialogScrollState, ListState, StateRef,
-        ReadableState, ObservedValue {
+        ReadableState, ObservedValue, AnimatedState {
 }

@@ -5,4 +5,8 @@ package unnamed;
 public final class StringFormatter extends HashUtil {
     private StringFormatter() {
     }
+
+    public static void applyKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
+        ComposeHelpers.setHashAndInit(hash, composer, setter, composer2, init);
+    }
 }

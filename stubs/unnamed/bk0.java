@@ -6,7 +6,7 @@ public final class bk0 {
     public static void t(Object hash, Composer composer, Object setter, Composer composer2, Object init) { ComposeHelpers.setHashAndInit(hash, composer, setter, composer2, init); }
     public static void s(Object hash, Composer composer, Object hash2, Object setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, hash2, setter); }
     public static void u(int changed, Object content, Composer composer, boolean node) { ComposeHelpers.invokeContentAndEnd(changed, content, composer, node); }
-    public static WeightSpacer e(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) { return ComposeHelpers.setModifierThenWeight(composer, modifier, setter, weight, fill); }
+    public static s42 e(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) { return ComposeHelpers.setModifierThenWeight(composer, modifier, setter, weight, fill); }
     public static Modifier f(Composer composer, boolean first, boolean second, Modifier modifier, float height) { return ComposeHelpers.endGroupsThenHeight(composer, first, second, modifier, height); }
     public static Object j(Modifier modifier, float height, Composer composer, int changed, State state) { return ComposeHelpers.spacerThenValue(modifier, height, composer, changed, state); }
 }

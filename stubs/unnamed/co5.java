@@ -12,4 +12,9 @@ public final class co5 extends CoroutineBuilders {
     public static Job x(Object scope, CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }
+
+    /** The modifier filling the size its parent gives (fillMaxSize). */
+    public static ModifierChain a(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0F);
+    }
 }

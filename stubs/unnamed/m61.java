@@ -15,4 +15,9 @@ public final class m61 extends HashUtil {
     public static String k(long value, String end, StringBuilder builder) {
         return finish(value, end, builder);
     }
+
+    /** remember { mutableIntStateOf(value) }. */
+    public static IntStateImpl g(int value, Object composer) {
+        return ComposerRemembers.rememberIntState(value, (Composer) composer);
+    }
 }

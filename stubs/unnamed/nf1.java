@@ -5,4 +5,7 @@ public interface nf1 {
     TextWeight n = FontWeight.SemiBold;
     TextWeight o = FontWeight.Bold;
     TextWeight b = FontWeight.Normal;
+    TextWeight e = FontWeight.e;
+    TextWeight f = FontWeight.f;
+    TextWeight m = FontWeight.m;
 }

@@ -9,4 +9,9 @@ public class o8 extends MaterialIcons {
     public static ImageVector u() {
         return icon("Filled.Face");
     }
+
+    /** Icons.AutoMirrored.Filled.VolumeUp. */
+    public static ImageVector t() {
+        return icon("Filled.VolumeUp");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class pw1 extends ColorKt {
+
+    /** Icons.Filled.Stop. */
+    public static ImageVector C() {
+        return MaterialIcons.icon("Filled.Stop");
+    }
 }

@@ -6,8 +6,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Approves a task waiting for approval and credits its reward (ParentActionCoroutine kind 0). */
@@ -35,7 +33,7 @@ public final class ApproveTaskLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         ParentActionCoroutine approve = new ParentActionCoroutine(functions, parentId, device, task, firestore, (ty2) walletMinutes, context, null);
-        BuildersKt.launch$default(scope, null, null, (Function2) approve, 3, null);
+        CoroutineBuilders.launch$default(scope, null, approve, 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,7 +42,7 @@ public final class AskPedagogueLambda implements Function0<Object> {
         }
         busy.setValue(Boolean.TRUE);
         ParentActionCoroutine ask = new ParentActionCoroutine(functions, parentId, device, Locale.getDefault().getLanguage(), text, (ty2) counter, (uz2) answer, (uz2) history, (uz2) busy, null);
-        BuildersKt.launch$default(scope, null, null, (Function2) ask, 3, null);
+        CoroutineBuilders.launch$default(scope, null, ask, 3);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class LambdaTrampolines {
      */
     public static b85 missionBridgeContent(boolean hasMermaid, ParentMentorConfig cfg, String onTrack, kf0 composer,
             int $changed) {
-        return ParentMissionBridgeDialog$lambda$238$lambda$237$lambda$236$lambda$230$lambda$221$lambda$220(hasMermaid,
+        return renderMissionBridgeIcon(hasMermaid,
                 cfg, onTrack, composer, $changed);
     }
 
@@ -122,8 +122,8 @@ public abstract class LambdaTrampolines {
                     sn0.O(sn0.y0(1400, 2, ez0.a), ju3.Restart, 4), "soundWaveRadius", composerImpl, 29112, 0);
             gh4 swayDeg$delegate = fv1.animateFloat(infinite, -2.2f, 2.2f,
                     sn0.O(sn0.y0(3600, 2, ez0.a), ju3.Reverse, 4), "swayDeg", composerImpl, 29064, 0);
-            ChartStyle premium = config.chartStyle;
-            ChartFlags preview = config.chartFlags;
+            ChartStyle premium = config.colorPreset;
+            ChartFlags preview = config.accessories;
             // The box is clickable only when onAuraClick is non-null; otherwise the plain base
             // modifier is used.
             qw2 box = co5.a(modifier)
@@ -218,12 +218,12 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 mentorStudioContent(MentorOutfit avatar, uz2 preview, kf0 composer, int $changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$71$lambda$48$lambda$47$lambda$46$lambda$45$lambda$44$lambda$43$lambda$42(avatar,
+        return renderOutfitSubtitle(avatar,
                 preview, composer, $changed);
     }
 
     public static b85 mentorStudioRowContent(ty2 selectedIndex, uz2 preview, List list, kf0 composer, int $changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$33(selectedIndex, preview, list, composer,
+        return renderSelectedTabIndicator(selectedIndex, preview, list, composer,
                 $changed);
     }
 
@@ -234,7 +234,7 @@ public abstract class LambdaTrampolines {
         return FxToggleRow_ww6aTOc$lambda$84(checked, onToggle, accent, title, desc, composer, $changed);
     }
 
-    private static final void FxToggleRow_ww6aTOc(String title, String desc, boolean checked, long accent,
+    static final void FxToggleRow_ww6aTOc(String title, String desc, boolean checked, long accent,
             rh1 onToggle, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         composerImpl.l0(90149845);
@@ -271,7 +271,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    private static final b85 FxToggleRow_ww6aTOc$lambda$84(boolean checked, rh1 onToggle, long accent, String title,
+    static final b85 FxToggleRow_ww6aTOc$lambda$84(boolean checked, rh1 onToggle, long accent, String title,
             String desc, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         // The body runs unless bits 0–1 of $changed equal exactly 2.
@@ -344,13 +344,13 @@ public abstract class LambdaTrampolines {
 
     public static b85 mentorStudioDialogContent(qh1 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
             List items, nk0 scope, String text, Context context, rh1 onChange, kf0 composer, int $changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79(onClose, firstState, secondState, indexState, items,
+        return mentorStudioDialogBody(onClose, firstState, secondState, indexState, items,
                 scope, text, context, onChange, composer, $changed);
     }
 
     public static b85 missionBridgeBadgeContent(String text, boolean active, kf0 composer, int $changed) {
         // text and active swap places when forwarded.
-        return ParentMissionBridgeDialog$lambda$238$lambda$237$lambda$236$lambda$230$lambda$229$lambda$228$lambda$227(active,
+        return renderMissionBridgeLabel(active,
                 text, composer, $changed);
     }
 
@@ -369,12 +369,12 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 ergonomicsStatusContent(int warningCount, p80 $this_LazyColumn, kf0 composer, int $changed) {
-        return ParentErgonomicsDialog$lambda$255$lambda$254$lambda$253$lambda$250$lambda$247(warningCount,
+        return renderCloseCountItem(warningCount,
                 $this_LazyColumn, composer, $changed);
     }
 
     public static b85 ergonomicsItemContent(int warningCount, p80 $this_LazyColumn, kf0 composer, int $changed) {
-        return ParentErgonomicsDialog$lambda$255$lambda$254$lambda$253$lambda$250$lambda$249(warningCount,
+        return renderPostureCountItem(warningCount,
                 $this_LazyColumn, composer, $changed);
     }
 
@@ -463,7 +463,7 @@ public abstract class LambdaTrampolines {
     /**
      * A card holding an icon badge and one line of text, with both tinted from accent.
      */
-    private static final void DigestPointItem_iJQMabo(qs1 icon, long accent, String text, kf0 composer,
+    static final void DigestPointItem_iJQMabo(qs1 icon, long accent, String text, kf0 composer,
             int $changed) {
         qf0 composerImpl = (qf0) composer;
         composerImpl.l0(-965971446);
@@ -487,7 +487,7 @@ public abstract class LambdaTrampolines {
                     m10.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), null,
                     m74.a(1.0f, w70.b(0.3f, accent)),
                     sa0.rememberComposableLambda(-1057202600, true,
-                    (xh1) (cardScope, innerComposer, flags) -> digestPointLambda(accent, text, icon, (p80) cardScope,
+                    (xh1) (cardScope, innerComposer, flags) -> DigestPointItem_iJQMabo$lambda$202(accent, text, icon, (p80) cardScope,
                     (kf0) innerComposer, ((Integer) flags).intValue()), composerImpl, 54),
                     composerImpl, 196614, 8);
         } else {
@@ -499,7 +499,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    private static final b85 DigestPointItem_iJQMabo$lambda$202(long accent, String text, qs1 icon, p80 $this$Card,
+    static final b85 DigestPointItem_iJQMabo$lambda$202(long accent, String text, qs1 icon, p80 $this$Card,
             kf0 composer, int $changed) {
         // $this$Card must be non-null; getClass throws NullPointerException otherwise.
         $this$Card.getClass();
@@ -544,7 +544,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 DigestPointItem_iJQMabo$lambda$202$lambda$201$lambda$200(qs1 icon, long accent,
+    static final b85 DigestPointItem_iJQMabo$lambda$202$lambda$201$lambda$200(qs1 icon, long accent,
             kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         if (composerImpl.Y($changed & 1, ($changed & 3) != 2)) {
@@ -575,7 +575,7 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 pedagogicalDigestContent(ParentMentorConfig mentorConfig, kf0 composer, int $changed) {
-        return ParentPedagogicalDigestDialog$lambda$197$lambda$196$lambda$195$lambda$187$lambda$186$lambda$184(mentorConfig,
+        return pedagogicalDigestIconBody(mentorConfig,
                 composer, $changed);
     }
 
@@ -588,7 +588,7 @@ public abstract class LambdaTrampolines {
 	/**
 	 * Passes every argument through to rd3, which draws the surface content.
 	 */
-	private static final b85 ParentErgonomicsDialog$lambda$255(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final b85 ParentErgonomicsDialog$lambda$255(long tint, qh1 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		// The low two bits equal 2 only when nothing changed and bit 1 is clear. Only in that case
 		// does the else branch run instead of composing.
@@ -609,7 +609,7 @@ public abstract class LambdaTrampolines {
 		return b85.a;
 	}
 
-	private static final b85 renderErgonomicsColumn(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final b85 renderErgonomicsColumn(long tint, qh1 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
@@ -775,7 +775,7 @@ public abstract class LambdaTrampolines {
 	/**
 	 * title is a string resource id, not text.
 	 */
-	private static final b85 ergonomicsDialogSection(int title, long titleColor, kf0 rawComposer, int changed) {
+	static final b85 ergonomicsDialogSection(int title, long titleColor, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
@@ -792,7 +792,7 @@ public abstract class LambdaTrampolines {
 		return b85.a;
 	}
 
-	private static final b85 renderCloseCountItem(int closeCount, p80 scope, kf0 rawComposer, int changed) {
+	static final b85 renderCloseCountItem(int closeCount, p80 scope, kf0 rawComposer, int changed) {
 		// 17 is 16 plus the forced bit 1. Only the value 16 leads to the skip branch, and scope is
 		// never read.
 		boolean needsCompose = (changed & 17) != 16;
@@ -832,7 +832,7 @@ public abstract class LambdaTrampolines {
 		return b85.a;
 	}
 
-	private static final b85 renderPostureCountItem(int postureCount, p80 scope, kf0 rawComposer, int changed) {
+	static final b85 renderPostureCountItem(int postureCount, p80 scope, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 17) != 16;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
@@ -873,7 +873,7 @@ public abstract class LambdaTrampolines {
 	/**
 	 * index is passed as a string resource id, so it must name a string resource, not a position.
 	 */
-	private static final b85 ergonomicsItemContent(ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
+	static final b85 ergonomicsItemContent(ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
@@ -898,7 +898,7 @@ public abstract class LambdaTrampolines {
 			ku4.d(composer, ef0.h);
 			ku4.e(composer, materialized, ef0.d);
 			qs1 icon = sn0.K();
-			long iconColor = config.palette.accent;
+			long iconColor = config.colorPreset.accentColor;
 			wr1.Icon_ww6aTOc_3(icon, null, gb4.m(emptyModifier, 16.0f), iconColor, composer, 432, 0);
 			ng4.Spacer(gb4.r(emptyModifier, 8.0f), composer, 6);
 			String text = ej4.stringResource(index, composer, 0);
@@ -1029,7 +1029,7 @@ public abstract class LambdaTrampolines {
 			// current counts.
 			t10.Card(clickable, cardShape, cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composer, 6, 14), null, m74.a(1.0f, w70.b(0.4f, accent)),
 				sa0.rememberComposableLambda(1230821027, true, (xh1) (scope, innerComposer, flags) ->
-					renderScoreCardContent(score, accent, dialogVisible, (p80) scope, (kf0) innerComposer, ((Integer) flags).intValue()),
+					ParentErgonomicsScoreCard$lambda$281(score, accent, dialogVisible, (p80) scope, (kf0) innerComposer, ((Integer) flags).intValue()),
 				composer, 54), composer, 196608, 8);
 			// The shown and hidden branches pass distinct keys. Keep them different, and keep both
 			// paths ending in the shared call after the if.
@@ -1061,7 +1061,7 @@ public abstract class LambdaTrampolines {
 		}
 	}
 
-    private static final b85 ParentErgonomicsScoreCard$lambda$281(int score, long color, uz2 state, p80 scope, kf0 composer, int changed) {
+    static final b85 ParentErgonomicsScoreCard$lambda$281(int score, long color, uz2 state, p80 scope, kf0 composer, int changed) {
         // getClass throws NullPointerException on a null scope.
         scope.getClass();
         // shouldRender is false only when changed & 0x11 equals 16. Bit 0 set always forces the
@@ -1171,7 +1171,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 ParentErgonomicsScoreCard$lambda$281$lambda$280$lambda$279(long color, kf0 composer, int changed) {
+    static final b85 ParentErgonomicsScoreCard$lambda$281$lambda$280$lambda$279(long color, kf0 composer, int changed) {
         // Content is skipped only when changed & 3 equals 2.
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -1292,7 +1292,7 @@ public abstract class LambdaTrampolines {
             Object configSlot = impl.V();
             w15 empty = jf0.a;
             if (configSlot == empty) {
-                configSlot = of4.a(ArgumentChecks.loadMentorConfig(context));
+                configSlot = of4.a(ParentMentorConfigs.fromContext(context));
                 impl.t0(configSlot);
             }
             uz2 parentState = (uz2) configSlot;
@@ -1414,7 +1414,7 @@ public abstract class LambdaTrampolines {
             // are needed for the lambda to capture them.
             MentorOutfit outfitChoice = outfit;
             qh1 onReportClick = appliedOnOpen;
-            xh1 cardContent = (cardScope, cardComposer, cardChanged) -> mentorHeroCardContent(parentState, outfitChoice, list, tipIndex, showStudio, tipRes, ergoScore, showDigest, showBridge, showErgonomics, onReportClick, (p80) cardScope, (kf0) cardComposer, (Integer) cardChanged);
+            xh1 cardContent = (cardScope, cardComposer, cardChanged) -> ParentMentorHeroCard$lambda$150(parentState, outfitChoice, list, tipIndex, showStudio, tipRes, ergoScore, showDigest, showBridge, showErgonomics, onReportClick, (p80) cardScope, (kf0) cardComposer, (Integer) cardChanged);
             t10.Card(cardModifier, cardShape, cardColors, cardElevation, border, sa0.rememberComposableLambda(-2075061104, true, cardContent, impl, 54), impl, 196608, 0);
             // Each shown dialog uses its own key, while every hidden case shares 962642016. Each
             // branch is followed by impl.s(false). A new dialog needs a distinct key and the same
@@ -1505,7 +1505,7 @@ public abstract class LambdaTrampolines {
      * score pill, three stat chips, and a button row. Every click either changes one of the passed
      * state holders or calls gotoDashboard.
      */
-    private static final b85 ParentMentorHeroCard$lambda$150(uz2 config, MentorOutfit outfit, List availableOutfits,
+    static final b85 ParentMentorHeroCard$lambda$150(uz2 config, MentorOutfit outfit, List availableOutfits,
                                                              ty2 pickCtx, uz2 studioVisible, int intelligenceScore,
                                                              int retentionStreak, uz2 activeConnections, uz2 wellness24h,
                                                              uz2 wellness7d, qh1 gotoDashboard, p80 contentScope,
@@ -1547,7 +1547,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composerImpl, fillMod, setModifier);
             // The backdrop is drawn only when effects.backdrop is true. The flag is read at
             // composition, so switching it needs a recomposition of this body.
-            boolean heroVisible = ((ParentMentorConfig) config.getValue()).effects.backdrop;
+            boolean heroVisible = ((ParentMentorConfig) config.getValue()).accessories.ambientGlow;
             w15 empty = jf0.a;
             if (heroVisible) {
                 composerImpl.j0(2097808245);
@@ -1660,7 +1660,7 @@ public abstract class LambdaTrampolines {
             bk0.t(hashCode5, composerImpl, setHash, composerImpl, applyHash);
             ku4.e(composerImpl, row3Fill, setModifier);
             qs1 iconVec = sn0.K();
-            long iconTint = ((ParentMentorConfig) config.getValue()).colors.accent;
+            long iconTint = ((ParentMentorConfig) config.getValue()).colorPreset.accentColor;
             wr1.Icon_ww6aTOc_3(iconVec, null, gb4.m(companion, 16.0F), iconTint, composerImpl, 432, 0);
             ng4.Spacer(gb4.r(companion, 4.0F), composerImpl, 6);
             String title = ej4.stringResource(R.string.mentor_title, composerImpl, 0);
@@ -1674,8 +1674,8 @@ public abstract class LambdaTrampolines {
             gy3 cardShape = hy3.a;
             // The header fill is the accent at 0.18 alpha and its border the accent at 0.5. Both
             // are read from config on each composition.
-            long cardColor = w70.b(0.18F, ((ParentMentorConfig) config.getValue()).colors.accent);
-            mv cardBorder = m74.a(1.0F, w70.b(0.5F, ((ParentMentorConfig) config.getValue()).colors.accent));
+            long cardColor = w70.b(0.18F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor);
+            mv cardBorder = m74.a(1.0F, w70.b(0.5F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor));
             qw2 clickMod = ug0.e(companion, cardShape);
             Object onHeaderClick = composerImpl.V();
             if (onHeaderClick == empty) {
@@ -1696,7 +1696,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(onPillClick);
             }
             km4.Surface_T9BRK9s(j50.d(pillMod, false, null, (qh1) onPillClick, 15), null, pw1.c(4280166715L), 0L, 0.0F, 0.0F,
-                    m74.a(1.0F, w70.b(0.3F, ((ParentMentorConfig) config.getValue()).colors.outline)),
+                    m74.a(1.0F, w70.b(0.3F, ((ParentMentorConfig) config.getValue()).colorPreset.outlineColor)),
                     sa0.rememberComposableLambda(1597640053, true, new IntContentLambda(intelligenceScore, (byte) 8), composerImpl, 54), composerImpl, 12583296, 58);
             ng4.Spacer(gb4.e(companion, 8.0F), composerImpl, 6);
             qw2 chipsFill = gb4.c(companion, 1.0F);
@@ -1720,8 +1720,8 @@ public abstract class LambdaTrampolines {
                 onChipOneClick = new StateClickLambda(activeConnections, (byte) 27);
                 composerImpl.t0(onChipOneClick);
             }
-            km4.Surface_T9BRK9s(j50.d(chipOne, false, null, (qh1) onChipOneClick, 15), null, w70.b(0.15F, ((ParentMentorConfig) config.getValue()).colors.accent),
-                    0L, 0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, ((ParentMentorConfig) config.getValue()).colors.accent)),
+            km4.Surface_T9BRK9s(j50.d(chipOne, false, null, (qh1) onChipOneClick, 15), null, w70.b(0.15F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor),
+                    0L, 0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor)),
                     sa0.rememberComposableLambda(794802234, true, new StateContentLambda(config, (byte) 19), composerImpl, 54), composerImpl, 12582912, 58);
             qw2 chipTwo = ug0.e(rowScope.a(1.0F, true), hy3.a(8.0F));
             Object onChipTwoClick = composerImpl.V();
@@ -1765,9 +1765,9 @@ public abstract class LambdaTrampolines {
             qw2 buttonWeight = rowScope.a(1.0F, true);
             gy3 buttonShape = hy3.a(10.0F);
             la3 buttonPadding = new la3(8.0F, 4.0F, 8.0F, 4.0F);
-            mv buttonBorder = m74.a(1.0F, w70.b(0.6F, ((ParentMentorConfig) config.getValue()).colors.outline));
+            mv buttonBorder = m74.a(1.0F, w70.b(0.6F, ((ParentMentorConfig) config.getValue()).colorPreset.outlineColor));
             cy buttonDefaults = cy.a;
-            ay outlinedColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, ((ParentMentorConfig) config.getValue()).colors.secondary, 0L, 0L, composerImpl, 0, 13);
+            ay outlinedColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, ((ParentMentorConfig) config.getValue()).colorPreset.secondaryColor, 0L, 0L, composerImpl, 0, 13);
             Object onStudioClick = composerImpl.V();
             if (onStudioClick == empty) {
                 onStudioClick = new StateClickLambda(studioVisible, (byte) 25);
@@ -1785,7 +1785,7 @@ public abstract class LambdaTrampolines {
                 gy3 primaryShape = hy3.a(10.0F);
                 la3 primaryPadding = new la3(8.0F, 4.0F, 8.0F, 4.0F);
                 ky.Button(gotoDashboard, primaryWeight, false, primaryShape,
-                        buttonDefaults.buttonColors_ro_MJ88(((ParentMentorConfig) config.getValue()).colors.accent, titleColor, 0L, 0L, composerImpl, 48, 12), null, null, primaryPadding,
+                        buttonDefaults.buttonColors_ro_MJ88(((ParentMentorConfig) config.getValue()).colorPreset.accentColor, titleColor, 0L, 0L, composerImpl, 48, 12), null, null, primaryPadding,
                         null, ComposableButtons.buttonContent, composerImpl, 817889280, 356);
             } else {
                 composerImpl.j0(248329518);
@@ -1809,14 +1809,14 @@ public abstract class LambdaTrampolines {
      * Content of the studio button: an icon tinted with the config secondary color, labeled with
      * the studio string for accessibility.
      */
-    private static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(uz2 config, kf0 composer, int changed) {
+    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(uz2 config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
         if (composerImpl.Y(key, skip)) {
             qs1 iconVec = kn0.p();
             String label = ej4.stringResource(R.string.mentor_studio_btn, composerImpl, 0);
-            long tint = ((ParentMentorConfig) config.getValue()).colors.secondary;
+            long tint = ((ParentMentorConfig) config.getValue()).colorPreset.secondaryColor;
             wr1.Icon_ww6aTOc_3(iconVec, label, gb4.m(m74.P(nw2.a, 6.0F), 14.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.b0();
@@ -1827,7 +1827,7 @@ public abstract class LambdaTrampolines {
     /**
      * Column of one text resource. textRes is a string resource id resolved at composition.
      */
-    private static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$132(int textRes, kf0 composer, int changed) {
+    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$132(int textRes, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1864,7 +1864,7 @@ public abstract class LambdaTrampolines {
     /**
      * Digest chip content: an accent icon beside a bold label with no count.
      */
-    private static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(uz2 config, kf0 composer, int changed) {
+    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(uz2 config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1890,7 +1890,7 @@ public abstract class LambdaTrampolines {
             ku4.d(composerImpl, ef0.h);
             ku4.e(composerImpl, paddedFill, ef0.d);
             qs1 iconVec = o8.p();
-            long tint = ((ParentMentorConfig) config.getValue()).colors.accent;
+            long tint = ((ParentMentorConfig) config.getValue()).colorPreset.accentColor;
             wr1.Icon_ww6aTOc_3(iconVec, null, gb4.m(companion, 11.0F), tint, composerImpl, 432, 0);
             ng4.Spacer(gb4.r(companion, 3.0F), composerImpl, 6);
             String label = ej4.stringResource(R.string.mentor_hero_btn_digest, composerImpl, 0);
@@ -1909,7 +1909,7 @@ public abstract class LambdaTrampolines {
      * Chip content tinted by the caller's color, with the count appended after a space. For
      * example, 5 gives the ergo label followed by " 5".
      */
-    private static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$142(long tint, int ergoCount, kf0 composer, int changed) {
+    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$142(long tint, int ergoCount, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2055,7 +2055,7 @@ public abstract class LambdaTrampolines {
      * Draws the dialog's outer surface, with its border drawn from the current accent color, and
      * passes every argument on to MentorStudioBodyContent. It returns b85.a on both paths.
      */
-    private static final b85 mentorStudioDialogContent(
+    static final b85 mentorStudioDialogContent(
             uz2 uiState$delegate,
             qh1 onClose,
             uz2 isSaving$delegate,
@@ -2093,7 +2093,7 @@ public abstract class LambdaTrampolines {
                     0.0F,
                     m74.a(
                             1.5F,
-                            w70.b(0.5F, ((MentorUiState) uiState$delegate.getValue()).colorPreset.accent)
+                            w70.b(0.5F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.accentColor)
                     ),
                     sa0.rememberComposableLambda(319301481, true, new MentorStudioBodyContent(onClose, uiState$delegate, isSaving$delegate, selectedTab$delegate, tabs, parentScope, remoteCommandsPath, context, onRemoteSaved), composer, 54),
                     composer,
@@ -2111,7 +2111,7 @@ public abstract class LambdaTrampolines {
      * for the chosen tab, and the button row. Each layout node below repeats the same order:
      * policy, key hash, locals, then modifier, all applied before its children are emitted.
      */
-    private static final b85 mentorStudioDialogBody(
+    static final b85 mentorStudioDialogBody(
             qh1 onClose,
             uz2 uiState$delegate,
             uz2 isSaving$delegate,
@@ -2216,7 +2216,7 @@ public abstract class LambdaTrampolines {
         qs1 titleIcon = o8.p();
         // The title icon is tinted with the preset's main color, whereas the dialog border uses
         // its accent.
-        long iconTint = ((MentorUiState) uiState$delegate.getValue()).colorPreset.color;
+        long iconTint = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
         wr1.Icon_ww6aTOc_3(titleIcon, null, gb4.m(base, 20.0F), iconTint, composer, 432, 0);
         ng4.Spacer(gb4.r(base, 8.0F), composer, 6);
         String title = ej4.stringResource(R.string.mentor_studio_title, composer, 0);
@@ -2248,12 +2248,12 @@ public abstract class LambdaTrampolines {
         // Preview box with gradient background and the animated mentor
         qw2 previewClip = ug0.e(gb4.e(gb4.c(base, 1.0F), 190.0F), hy3.a(18.0F));
         w70[] gradientColors = new w70[2];
-        long gradientTop = w70.b(0.15F, ((MentorUiState) uiState$delegate.getValue()).colorPreset.color);
+        long gradientTop = w70.b(0.15F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor);
         gradientColors[0] = new w70(gradientTop);
         long gradientBottom = pw1.c(4278915360L);
         gradientColors[1] = new w70(gradientBottom);
         qw2 previewModifier = au1.c(ns2.h(previewClip, n75.u(lj1.T(gradientColors)), null, 6), 1.0F,
-                w70.b(0.35F, ((MentorUiState) uiState$delegate.getValue()).colorPreset.accent), hy3.a(18.0F));
+                w70.b(0.35F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.accentColor), hy3.a(18.0F));
         gt2 previewPolicy = fw.b(xp4.f, false);
         int previewKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
         lg3 previewLocals = composer.n();
@@ -2271,14 +2271,14 @@ public abstract class LambdaTrampolines {
         qw2 bodyModifier = gb4.b(base, 1.0F);
         // Both locals read the same delegate. state goes to the preview unchanged, while
         // outfitState only feeds the outfit choice.
-        MentorUiState state = (MentorUiState) uiState$delegate.getValue();
-        MentorUiState outfitState = (MentorUiState) uiState$delegate.getValue();
+        ParentMentorConfig state = (ParentMentorConfig) uiState$delegate.getValue();
+        ParentMentorConfig outfitState = (ParentMentorConfig) uiState$delegate.getValue();
         // Some personas dress the mentor in a fixed outfit; the others keep the chosen one
         MentorOutfit outfit = outfitState.outfit;
         // Ordinals 0 and 5 keep the outfit picked in the outfits tab, and ordinals 1 to 4 replace
         // it. The preview can therefore show a different outfit from the card marked selected in
         // tab 0, which compares against state.outfit.
-        switch (outfitState.persona.ordinal()) {
+        switch (outfitState.mimicMode.ordinal()) {
             case 0:
             case 5:
                 break;
@@ -2310,13 +2310,13 @@ public abstract class LambdaTrampolines {
                         10.0F
                 ),
                 hy3.a(12.0F),
-                w70.b(0.25F, ((MentorUiState) uiState$delegate.getValue()).colorPreset.color),
+                w70.b(0.25F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor),
                 0L,
                 0.0F,
                 0.0F,
                 m74.a(
                         1.0F,
-                        w70.b(0.6F, ((MentorUiState) uiState$delegate.getValue()).colorPreset.color)
+                        w70.b(0.6F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor)
                 ),
                 sa0.rememberComposableLambda(-1939483648, true, new PresetBadgeContent(uiState$delegate, (byte) 20), composer, 54),
                 composer,
@@ -2328,7 +2328,7 @@ public abstract class LambdaTrampolines {
         // The tab delegate must be a jc3, or this cast throws ClassCastException. The tab row and
         // the content box below both read their index through it.
         jc3 selectedTab = (jc3) selectedTab$delegate;
-        op4.TabRow_pAZo6Ak(selectedTab.h(), null, pw1.c(4280166715L), ((MentorUiState) uiState$delegate.getValue()).colorPreset.color,
+        op4.TabRow_pAZo6Ak(selectedTab.h(), null, pw1.c(4280166715L), ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor,
                 sa0.rememberComposableLambda(-13620745, true, new StudioTabIndicator(selectedTab$delegate, uiState$delegate), composer, 54), null,
                 sa0.rememberComposableLambda(23583735, true, new StudioTabsContent(tabs, selectedTab$delegate, (byte) 13), composer, 54), composer, 1597824, 34);
         ng4.Spacer(gb4.e(base, 12.0F), composer, 6);
@@ -2376,7 +2376,7 @@ public abstract class LambdaTrampolines {
             while (iterator.hasNext()) {
                 MentorOutfit option = (MentorOutfit) iterator.next();
                 // Enum constants are compared by identity, so exactly one card is marked selected.
-                boolean isSelected = ((MentorUiState) uiState$delegate.getValue()).outfit == option;
+                boolean isSelected = ((ParentMentorConfig) uiState$delegate.getValue()).outfit == option;
                 qw2 cardModifier = ug0.e(gb4.c(base, 1.0F), hy3.a(14.0F));
                 // In the loop, the cached handler is compared by the option's ordinal. A different
                 // option at this position therefore gets a fresh handler bound to that option.
@@ -2391,7 +2391,7 @@ public abstract class LambdaTrampolines {
                 }
                 km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
-                        m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((MentorUiState) uiState$delegate.getValue()).colorPreset.color : pw1.c(4281549141L)),
+                        m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(-63599172, true, new OptionCardContent((byte) 4, option, uiState$delegate, isSelected), composer, 54), composer,
                         12582912, 58);
             }
@@ -2414,11 +2414,11 @@ public abstract class LambdaTrampolines {
             bk0.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ku4.e(composer, listMaterialized, setModifier);
             composer.j0(-813318713);
-            v11 presets = MentorColorPreset.ENTRIES;
+            v11 presets = ChartStyle.ENTRIES;
             i0 iterator = new i0(presets);
             while (iterator.hasNext()) {
-                MentorColorPreset preset = (MentorColorPreset) iterator.next();
-                boolean isSelected = ((MentorUiState) uiState$delegate.getValue()).colorPreset == preset;
+                ChartStyle preset = (ChartStyle) iterator.next();
+                boolean isSelected = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset == preset;
                 qw2 cardModifier = ug0.e(gb4.c(base, 1.0F), hy3.a(14.0F));
                 boolean presetChanged = composer.f(preset.ordinal());
                 Object selectAction = composer.V();
@@ -2430,7 +2430,7 @@ public abstract class LambdaTrampolines {
                 // preset's own color rather than the current state's color.
                 km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
-                        m74.a(isSelected ? 2.0F : 1.0F, isSelected ? preset.color : pw1.c(4281549141L)),
+                        m74.a(isSelected ? 2.0F : 1.0F, isSelected ? preset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(509763542, true, new ColorPresetCardContent((byte) 1, preset, isSelected), composer, 54), composer,
                         12582912, 58);
             }
@@ -2453,11 +2453,11 @@ public abstract class LambdaTrampolines {
             bk0.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ku4.e(composer, listMaterialized, setModifier);
             composer.j0(-1733096959);
-            v11 personas = MentorPersona.ENTRIES;
+            v11 personas = MimicMode.ENTRIES;
             i0 iterator = new i0(personas);
             while (iterator.hasNext()) {
-                MentorPersona persona = (MentorPersona) iterator.next();
-                boolean isSelected = ((MentorUiState) uiState$delegate.getValue()).persona == persona;
+                MimicMode persona = (MimicMode) iterator.next();
+                boolean isSelected = ((ParentMentorConfig) uiState$delegate.getValue()).mimicMode == persona;
                 qw2 cardModifier = ug0.e(gb4.c(base, 1.0F), hy3.a(14.0F));
                 boolean personaChanged = composer.f(persona.ordinal());
                 Object selectAction = composer.V();
@@ -2467,7 +2467,7 @@ public abstract class LambdaTrampolines {
                 }
                 km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
-                        m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((MentorUiState) uiState$delegate.getValue()).colorPreset.color : pw1.c(4281549141L)),
+                        m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(-2115599370, true, new OptionCardContent(isSelected, persona, uiState$delegate), composer, 54), composer,
                         12582912, 58);
             }
@@ -2493,8 +2493,8 @@ public abstract class LambdaTrampolines {
             String hologramSublabel = ej4.stringResource(R.string.mentor_fx_hologram_sub, composer, 0);
             // Each effect row shows one flag of mimicMode and is tinted with the current preset
             // color.
-            boolean hologramChecked = ((MentorUiState) uiState$delegate.getValue()).mimicMode.isEnabled;
-            long hologramColor = ((MentorUiState) uiState$delegate.getValue()).colorPreset.color;
+            boolean hologramChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.hologramPlatform;
+            long hologramColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
             // This handler is built only while the slot holds the empty marker, since it takes no
             // input other than uiState$delegate. The four toggle handlers differ only in their
             // byte argument, 15 to 18, so each row must keep its own byte.
@@ -2506,8 +2506,8 @@ public abstract class LambdaTrampolines {
             FxToggleRow_ww6aTOc(hologramLabel, hologramSublabel, hologramChecked, hologramColor, (rh1) hologramToggle, composer, 24576);
             String auraLabel = ej4.stringResource(R.string.mentor_fx_aura, composer, 0);
             String auraSublabel = ej4.stringResource(R.string.mentor_fx_aura_sub, composer, 0);
-            boolean auraChecked = ((MentorUiState) uiState$delegate.getValue()).mimicMode.isAura;
-            long auraColor = ((MentorUiState) uiState$delegate.getValue()).colorPreset.color;
+            boolean auraChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.energyAura;
+            long auraColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
             Object auraToggle = composer.V();
             if (auraToggle == empty) {
                 auraToggle = new FxToggleHandler(uiState$delegate, (byte) 16);
@@ -2516,8 +2516,8 @@ public abstract class LambdaTrampolines {
             FxToggleRow_ww6aTOc(auraLabel, auraSublabel, auraChecked, auraColor, (rh1) auraToggle, composer, 24576);
             String soundLabel = ej4.stringResource(R.string.mentor_fx_sound, composer, 0);
             String soundSublabel = ej4.stringResource(R.string.mentor_fx_sound_sub, composer, 0);
-            boolean soundChecked = ((MentorUiState) uiState$delegate.getValue()).mimicMode.isSound;
-            long soundColor = ((MentorUiState) uiState$delegate.getValue()).colorPreset.color;
+            boolean soundChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.soundWaves;
+            long soundColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
             Object soundToggle = composer.V();
             if (soundToggle == empty) {
                 soundToggle = new FxToggleHandler(uiState$delegate, (byte) 17);
@@ -2526,8 +2526,8 @@ public abstract class LambdaTrampolines {
             FxToggleRow_ww6aTOc(soundLabel, soundSublabel, soundChecked, soundColor, (rh1) soundToggle, composer, 24576);
             String ambientLabel = ej4.stringResource(R.string.mentor_fx_ambient, composer, 0);
             String ambientSublabel = ej4.stringResource(R.string.mentor_fx_ambient_sub, composer, 0);
-            boolean ambientChecked = ((MentorUiState) uiState$delegate.getValue()).mimicMode.isAmbient;
-            long ambientColor = ((MentorUiState) uiState$delegate.getValue()).colorPreset.color;
+            boolean ambientChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.ambientGlow;
+            long ambientColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
             Object ambientToggle = composer.V();
             if (ambientToggle == empty) {
                 ambientToggle = new FxToggleHandler(uiState$delegate, (byte) 18);
@@ -2595,7 +2595,7 @@ public abstract class LambdaTrampolines {
         // This is the same clamp written as a negated test. It also leaves 0.62 unchanged.
         s42 saveModifier = new s42(!(0.62F > Float.MAX_VALUE) ? 0.62F : maxWeight, true);
         gy3 saveShape = hy3.a(12.0F);
-        ay saveColors = buttonDefaults.buttonColors_ro_MJ88(((MentorUiState) uiState$delegate.getValue()).colorPreset.color, w70.e, 0L, 0L, composer, 48, 12);
+        ay saveColors = buttonDefaults.buttonColors_ro_MJ88(((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor, w70.e, 0L, 0L, composer, 48, 12);
         // The checks are joined with | rather than ||, so all five run on every pass; with || the
         // later checks would be skipped as soon as an earlier one reports a change. The save task
         // is rebuilt only when one of these five inputs changes or the slot holds the empty
@@ -2620,7 +2620,7 @@ public abstract class LambdaTrampolines {
      * its branches.
      */
 
-    private static final b85 renderOutfitTitle(uz2 mutableState, kf0 composer, int changed) {
+    static final b85 renderOutfitTitle(uz2 mutableState, kf0 composer, int changed) {
         // changedArgs is false only when the low two bits of changed are exactly 2. For example, 2
         // gives false, while 0, 1 and 3 give true. That result and bit 0 decide whether the
         // drawing branch or b0 runs.
@@ -2646,7 +2646,7 @@ public abstract class LambdaTrampolines {
     /**
      * Unlike the other render methods, this one has no Y/b0 guard and draws on every call.
      */
-    private static final b85 renderSelectedTabIndicator(ty2 selectedTab, uz2 mutableState, List tabPositions,
+    static final b85 renderSelectedTabIndicator(ty2 selectedTab, uz2 mutableState, List tabPositions,
             kf0 composer, int changed) {
         // The index from selectedTab must lie within tabPositions, or get throws
         // IndexOutOfBoundsException.
@@ -2658,7 +2658,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 renderTabRow(List tabs, ty2 selectedTab, kf0 composer, int changed) {
+    static final b85 renderTabRow(List tabs, ty2 selectedTab, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2705,7 +2705,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 renderTabLabel(int labelRes, int tabIndex, ty2 selectedTab, kf0 composer, int changed) {
+    static final b85 renderTabLabel(int labelRes, int tabIndex, ty2 selectedTab, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2727,7 +2727,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 renderTabIcon(qs1 icon, kf0 composer, int changed) {
+    static final b85 renderTabIcon(qs1 icon, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2739,7 +2739,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, uz2 mutableState,
+    static final b85 renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, uz2 mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2857,7 +2857,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 renderOutfitSubtitle(MentorOutfit mentorOutfit, uz2 mutableState, kf0 composer,
+    static final b85 renderOutfitSubtitle(MentorOutfit mentorOutfit, uz2 mutableState, kf0 composer,
             int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2878,7 +2878,7 @@ public abstract class LambdaTrampolines {
      * The style's own colours drive the swatch and the check mark, so this card needs no
      * mutableState.
      */
-    private static final b85 renderChartStyleCard(ChartStyle chartStyle, boolean selected, kf0 composer,
+    static final b85 renderChartStyleCard(ChartStyle chartStyle, boolean selected, kf0 composer,
             int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2940,7 +2940,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 renderMimicModeRow(boolean selected, MimicMode mimicMode, uz2 mutableState,
+    static final b85 renderMimicModeRow(boolean selected, MimicMode mimicMode, uz2 mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -3012,7 +3012,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    private static final b85 renderSaveSyncButton(uz2 savingState, yy3 rowScope, kf0 composer, int changed) {
+    static final b85 renderSaveSyncButton(uz2 savingState, yy3 rowScope, kf0 composer, int changed) {
         // This method uses mask 0x11 instead of 3. changedArgs is false only when bit 4 is set and
         // bit 0 is clear. For example, 16 gives false and 17 gives true.
         boolean changedArgs = (changed & 0x11) != 16;
@@ -3180,7 +3180,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    private static final b85 renderMissionBridgeSurface(ParentMentorConfig parentMentorConfig, String targetName,
+    static final b85 renderMissionBridgeSurface(ParentMentorConfig parentMentorConfig, String targetName,
             Context context, String targetId, qh1 onDone, qh1 onDismiss, List presets, uz2 missionText,
             ty2 selectedTab, uz2 inProgress, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
@@ -3208,7 +3208,7 @@ public abstract class LambdaTrampolines {
      * choices and a send button. Every node opened below with n0 must be closed with s(true) in
      * the same order.
      */
-    private static final b85 renderMissionBridgeContent(MentorUiState mentor, String title, Context context, String subtitle, qh1 onClose, qh1 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
+    static final b85 ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, qh1 onClose, qh1 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
         // The low two bits of changed equal 2 only when the caller reports nothing changed, so the
         // body may be skipped and b0 is called instead.
         boolean needsCompose = (changed & 3) != 2;
@@ -3353,13 +3353,13 @@ public abstract class LambdaTrampolines {
                     clickAction = new StringStateSetter(optionText, reward, (byte) 7);
                     composerImpl.t0(clickAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (qh1) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colors.accent) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colors.accent : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
+                km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (qh1) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colorPreset.accentColor) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colorPreset.accentColor : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
             }
             composerImpl.s(false);
             String rewardMessageValue = (String) reward.getValue();
             qw2 fieldModifier = gb4.c(baseModifier, 1.0F);
             long white = w70.e;
-            long accentColor = mentor.colors.accent;
+            long accentColor = mentor.colorPreset.accentColor;
             long borderColor = pw1.c(4281549141L);
             long focusedContainerColor = pw1.c(4280166715L);
             long unfocusedContainerColorValue = pw1.c(4280166715L);
@@ -3435,7 +3435,7 @@ public abstract class LambdaTrampolines {
             // The button is enabled only while ready holds false and ij4.H rejects the current
             // reward text.
             boolean canSend = !(Boolean) ready.getValue() && !ij4.H((String) reward.getValue());
-            ay colors_ro_mj88 = cy.a.buttonColors_ro_MJ88(mentor.colors.accent, w70.e, 0L, 0L, composerImpl, 48, 12);
+            ay colors_ro_mj88 = cy.a.buttonColors_ro_MJ88(mentor.colorPreset.accentColor, w70.e, 0L, 0L, composerImpl, 48, 12);
             // The | operator rather than || makes every h/j call run. Each call consumes a slot,
             // so short-circuiting would shift later slot reads.
             boolean inputsChanged = composerImpl.h(title) | composerImpl.j(context) | composerImpl.h(subtitle) | composerImpl.h(onClose) | composerImpl.h(onConfirm);
@@ -3444,7 +3444,8 @@ public abstract class LambdaTrampolines {
             // empty. The state holders reward, ready and selection are taken from whichever build
             // last ran.
             if (inputsChanged || sendAction == emptyMarker) {
-                ParentActionTask task = new ParentActionTask(title, context, subtitle, reward, ready, selection, onClose, onConfirm);
+                ParentActionTask task = new ParentActionTask(title, context, subtitle, (MutableValueState) reward, (MutableValueState) ready,
+                        (IntState) selection, (NoArgFunction) onClose, (NoArgFunction) onConfirm);
                 composerImpl.t0(task);
                 sendAction = task;
             }
@@ -3460,9 +3461,9 @@ public abstract class LambdaTrampolines {
      * Content of one reward list row: an icon and a label, both of which switch icon and color on
      * dailySelected.
      */
-    private static final b85 renderMissionBridgeIcon(
+    static final b85 renderMissionBridgeIcon(
             boolean dailySelected,
-            MentorUiState mentor,
+            ParentMentorConfig mentor,
             String label,
             kf0 composer,
             int changed) {
@@ -3489,7 +3490,7 @@ public abstract class LambdaTrampolines {
             ku4.d(composerImpl, ef0.h);
             ku4.e(composerImpl, rowModifier, ef0.d);
             qs1 imageVector = dailySelected ? s65.q() : s65.t();
-            long color = dailySelected ? mentor.colors.accent : pw1.c(4294286859L);
+            long color = dailySelected ? mentor.colorPreset.accentColor : pw1.c(4294286859L);
             wr1.Icon_ww6aTOc_3(imageVector, null, gb4.m(baseModifier, 14.0F), color, composerImpl, 432, 0);
             ng4.Spacer(gb4.r(baseModifier, 8.0F), composerImpl, 6);
             yz4 mission_title_res = yz4.a(us2.a.getTypography(composerImpl, 0).l, 0L, ts4.d(12), null, null, 0L, 0L, null, 16777213);
@@ -3504,7 +3505,7 @@ public abstract class LambdaTrampolines {
     /**
      * Centered label for one reward choice, bold and in the highlight color when selected.
      */
-    private static final b85 renderMissionBridgeLabel(
+    static final b85 renderMissionBridgeLabel(
 
             boolean selected,
             String label,
@@ -3553,7 +3554,7 @@ public abstract class LambdaTrampolines {
      */
     public static final void ParentPedagogicalDigestDialog(
             String title, String subtitle,
-            MentorUiState mentor,
+            ParentMentorConfig mentor,
             qh1 onDismiss,
             kf0 composer,
             int changed,
@@ -3590,8 +3591,8 @@ public abstract class LambdaTrampolines {
                     subtitle = null;
                 }
                 if ((defaults & 4) != 0) {
-                    mentor = new MentorUiState();
-                    // -897 is ~896 and clears bits 7 to 9. A freshly built MentorUiState must not
+                    mentor = new ParentMentorConfig();
+                    // -897 is ~896 and clears bits 7 to 9. A freshly built ParentMentorConfig must not
                     // be reported as unchanged to callees.
                     dirty &= -897;
                 }
@@ -3650,7 +3651,7 @@ public abstract class LambdaTrampolines {
             // Shifting dirty right by 9 moves onDismiss's bits 10 to 11 into bits 1 to 3 for
             // Dialog's first parameter. For example, 2048 >> 9 is 4. 0x1b0 (432) supplies the
             // flags for the other two arguments.
-            s9.Dialog(onDismiss, dialogProperties, sa0.rememberComposableLambda(-712608401, true, new VariantInvoker(mentor, onDismiss, advice1, advice2, advice3, subtitleText, activeState, holderState, (byte) 0), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x1b0, 0);
+            s9.Dialog(onDismiss, dialogProperties, sa0.rememberComposableLambda(-712608401, true, new VariantInvoker(mentor, (ThunkSupplier) onDismiss, advice1, advice2, advice3, subtitleText, activeState, holderState, (byte) 0), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
             composerImpl.b0();
         }
@@ -3668,8 +3669,8 @@ public abstract class LambdaTrampolines {
      * Card content for the digest dialog. row_id carries the changed bits, and its low two bits
      * decide skipping as in the other content lambdas.
      */
-    private static final b85 renderPedagogicalDigestDialog(
-            MentorUiState mentor,
+    static final b85 pedagogicalDigestDialogContent(
+            ParentMentorConfig mentor,
             qh1 onDismiss,
             String title,
             String subtitle,
@@ -3688,7 +3689,7 @@ public abstract class LambdaTrampolines {
             qw2 aspectRatio = gb4.b(widthModifier, 0.85F);
             gy3 gy_res = hy3.a(24.0F);
             long borderColorValue_res = pw1.c(4279179050L);
-            km4.Surface_T9BRK9s(aspectRatio, gy_res, borderColorValue_res, 0L, 0.0F, 0.0F, m74.a(1.2F, mentor.colors.border), sa0.rememberComposableLambda(1127063796, true, new VariantInvoker(mentor, onDismiss, title, subtitle, size2, displayLabel, card, row, (byte) 1), composerImpl, 54), composerImpl, 12583302, 56);
+            km4.Surface_T9BRK9s(aspectRatio, gy_res, borderColorValue_res, 0L, 0.0F, 0.0F, m74.a(1.2F, mentor.colorPreset.borderColor), sa0.rememberComposableLambda(1127063796, true, new VariantInvoker(mentor, (ThunkSupplier) onDismiss, title, subtitle, size2, displayLabel, card, row, (byte) 1), composerImpl, 54), composerImpl, 12583302, 56);
         } else {
             composerImpl.b0();
         }
@@ -3699,7 +3700,7 @@ public abstract class LambdaTrampolines {
      * Содержимое диалога педагогического дайджеста: шапка с кнопкой закрытия, карточка озвучки,
      * прокручиваемые пункты дайджеста и кнопка внизу.
      */
-    private static final b85 pedagogicalDigestContentBody(ParentMentorConfig config, qh1 onClick, String str,
+    static final b85 pedagogicalDigestContentBody(ParentMentorConfig config, qh1 onClick, String str,
             String str2, String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
         // This is false only when the low two bits of changed are exactly binary 10. For example,
         // changed 2 or 6 gives false, while 0, 1 or 3 gives true. Bit 0 is passed separately as
@@ -3769,7 +3770,7 @@ public abstract class LambdaTrampolines {
                     composerImpl, applyNode);
             ku4.e(composerImpl, modifierG3, setModifier);
             gy3 circleShape = hy3.a;
-            ChartStyle style = config.style;
+            ChartStyle style = config.colorPreset;
             long iconBackground = w70.b(0.2F, style.accentColor);
             // The circle content is built through MentorHeaderLambda with config, so the header
             // icon follows the same outfit and style as the rest of the dialog.
@@ -3864,7 +3865,7 @@ public abstract class LambdaTrampolines {
     /**
      * Иконка в круглой подложке шапки дайджеста.
      */
-    private static final b85 pedagogicalDigestIconBody(ParentMentorConfig config, kf0 composer, int changed) {
+    static final b85 pedagogicalDigestIconBody(ParentMentorConfig config, kf0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -3888,7 +3889,7 @@ public abstract class LambdaTrampolines {
             ku4.d(composerImpl, ef0.h);
             ku4.e(composerImpl, modifierG, ef0.d);
             qs1 icon = o8.u();
-            long tint = config.style.accentColor;
+            long tint = config.colorPreset.accentColor;
             wr1.Icon_ww6aTOc_3(icon, null, gb4.m(companion, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.s(true);
         } else {
@@ -3900,7 +3901,7 @@ public abstract class LambdaTrampolines {
     /**
      * Карточка озвучки: аватар наставника, статус чтения с индикатором волны и кнопка «слушать/стоп».
      */
-    private static final b85 digestReadingCardBody(ParentMentorConfig config, String str, String str2, String str3,
+    static final b85 digestReadingCardBody(ParentMentorConfig config, String str, String str2, String str3,
             String str4, uz2 isPlaying, uz2 isReading, p80 columnScope, kf0 composer, int changed) {
         qp1 rectangleShape = bz1.L;
         // getClass() throws NullPointerException here if columnScope is null, before anything is
@@ -3940,7 +3941,7 @@ public abstract class LambdaTrampolines {
             zd setModifier = ef0.d;
             ku4.e(composerImpl, modifierG, setModifier);
             MentorOutfit mentorOutfit = config.outfit;
-            ChartStyle chartStyle = config.style;
+            ChartStyle chartStyle = config.colorPreset;
             // When the cached bitmap is null, the same imageRes is loaded through painterResource
             // instead. The avatar then shows in both cases with the same 50 size, circle clip and
             // background.
@@ -4037,7 +4038,7 @@ public abstract class LambdaTrampolines {
     /**
      * Надпись кнопки озвучки: иконка и текст зависят от того, идёт ли чтение.
      */
-    private static final b85 listenButtonLabelBody(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
+    static final b85 listenButtonLabelBody(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
         // getClass() throws NullPointerException here if rowScope is null, before the icon or
         // label is read.
         rowScope.getClass();
@@ -4112,9 +4113,9 @@ public abstract class LambdaTrampolines {
             nw2 companion = nw2.a;
             actualModifier = modifierDefault != 0 ? companion : actualModifier;
             ev1 transition = fv1.rememberInfiniteTransition("waveTransition", composerImpl, 6, 0);
-            c easing = ez0.c;
+            Object easing = ez0.c;
             l65 firstTween = sn0.y0(380, 2, easing);
-            ju3 repeatMode = ju3.Reverse;
+            RepeatMode repeatMode = ju3.Reverse;
             // Bars 1, 3 and 5 go upward from their start value while bars 2 and 4 go downward.
             // Each bar has its own first argument to sn0.y0 (380, 440, 510, 340, 470) and its own
             // range, so no two bars move alike.
@@ -4182,15 +4183,15 @@ public abstract class LambdaTrampolines {
     // Точки входа для классов-лямбд: передают вызов в соответствующие тела.
 
     public static b85 renderMentorStudioSection(uz2 state, kf0 composer, int changed) {
-        return mentorStudioSectionContent(state, composer, changed);
+        return renderOutfitTitle(state, composer, changed);
     }
 
     public static b85 renderMentorHeroStatus(uz2 state, kf0 composer, int changed) {
-        return mentorHeroStatusContent(state, composer, changed);
+        return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(state, composer, changed);
     }
 
     public static b85 renderMentorHeroHeader(uz2 state, kf0 composer, int changed) {
-        return mentorHeroHeaderContent(state, composer, changed);
+        return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(state, composer, changed);
     }
 
     public static b85 renderErgonomicsContent(long j, qh1 onDismiss, int i, int i2, int i3, int i4,
@@ -4199,7 +4200,7 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 ergonomicsScoreCard(int i, long j, uz2 state, p80 columnScope, kf0 composer, int changed) {
-        return ergonomicsScoreCardContent(i, j, state, columnScope, composer, changed);
+        return ParentErgonomicsScoreCard$lambda$281(i, j, state, columnScope, composer, changed);
     }
 
     /**
@@ -4231,12 +4232,12 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 renderMentorStudioToggle(ChartStyle style, boolean enabled, kf0 composer, int changed) {
-        return mentorStudioToggleContent(style, enabled, composer, changed);
+        return renderChartStyleCard(style, enabled, composer, changed);
     }
 
     public static b85 showDigestPointEntry(long color, String label, qs1 icon, p80 columnScope, kf0 composer,
             int changed) {
-        return digestPointItemContent(color, label, icon, columnScope, composer, changed);
+        return DigestPointItem_iJQMabo$lambda$202(color, label, icon, columnScope, composer, changed);
     }
 
     public static b85 renderListenButtonLabel(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
@@ -4246,7 +4247,7 @@ public abstract class LambdaTrampolines {
     public static b85 mentorHeroCard(uz2 state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, uz2 state2,
             int i, int i2, uz2 state3, uz2 state4, uz2 state5, qh1 action, p80 columnScope, kf0 composer,
             int changed) {
-        return mentorHeroCardContent(state, mentorOutfit, list, stateHolder, state2, i, i2, state3, state4, state5,
+        return ParentMentorHeroCard$lambda$150(state, mentorOutfit, list, stateHolder, state2, i, i2, state3, state4, state5,
                 action, columnScope, composer, changed);
     }
 
@@ -4260,22 +4261,23 @@ public abstract class LambdaTrampolines {
 
     public static Unit mentorStudioPagerDot(int index, int selectedIndex, MutableIntState pageState, Composer composer,
             int changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$39$lambda$38$lambda$36(index, selectedIndex,
-                pageState, composer, changed);
+        renderTabLabel(index, selectedIndex, (ty2) pageState, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit mentorHeroCardBadge(int value, long color, Composer composer, int changed) {
-        return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$142(color, value,
-                composer, changed);
+        ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$142(color, value, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit mentorStudioPager(List items, MutableIntState pageState, Composer composer, int changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$39(items, pageState, composer, changed);
+        renderTabRow(items, (ty2) pageState, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit mentorStudioPagerIcon(IconVector icon, Composer composer, int changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$39$lambda$38$lambda$37(icon, composer,
-                changed);
+        renderTabIcon((qs1) icon, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4353,42 +4355,61 @@ public abstract class LambdaTrampolines {
     }
 
     public static Unit mentorStudioFooter(MutableState state, ColumnScope scope, Composer composer, int changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$77$lambda$76(state, scope, composer,
-                changed);
+        renderSaveSyncButton((uz2) state, (yy3) scope, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit mentorStudioMimicOption(boolean selected, MimicMode mode, MutableState state, Composer composer,
             int changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$71$lambda$61$lambda$60$lambda$59(selected,
-                mode, state, composer, changed);
+        renderMimicModeRow(selected, mode, (uz2) state, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit digestPointIcon(IconVector icon, long color, Composer composer, int changed) {
-        return DigestPointItem_iJQMabo$lambda$202$lambda$201$lambda$200(icon, color, composer, changed);
+        DigestPointItem_iJQMabo$lambda$202$lambda$201$lambda$200((qs1) icon, color, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit mentorStudioDialogContent(ClickAction onDismiss, MutableState firstState,
             MutableState secondState, MutableIntState pageState, List items, CoroutineScope scope, String text,
             Context context, SuspendAction2 action, Composer composer, int changed) {
-        return ParentMentorStudioDialog$lambda$80(firstState, onDismiss, secondState, pageState, items, scope, text,
-                context, action, composer, changed);
+        mentorStudioDialogContent((uz2) firstState, (qh1) onDismiss, (uz2) secondState, (ty2) pageState, items, (nk0) scope, text,
+                context, (rh1) action, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit ergonomicsScoreCardContent(long color, Composer composer, int changed) {
-        return ParentErgonomicsScoreCard$lambda$281$lambda$280$lambda$279(color, composer, changed);
+        ParentErgonomicsScoreCard$lambda$281$lambda$280$lambda$279(color, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit ergonomicsDialogItem(int value, long color, Composer composer, int changed) {
-        return ParentErgonomicsDialog$lambda$255$lambda$254$lambda$253$lambda$245(value, color, composer, changed);
+        ergonomicsDialogSection(value, color, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit mentorStudioOutfitOption(MentorOutfit outfit, boolean selected, MutableState state,
             Composer composer, int changed) {
-        return ParentMentorStudioDialog$lambda$80$lambda$79$lambda$78$lambda$71$lambda$48$lambda$47$lambda$46(outfit,
-                selected, state, composer, changed);
+        renderOutfitCard(outfit, selected, (uz2) state, (kf0) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit mentorHeroCardIcon(int value, Composer composer, int changed) {
-        return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$132(value, composer, changed);
+        ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$132(value, (kf0) composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    /** The digest dialog's card (VariantInvoker variant 0). */
+    public static b85 contentForFirstVariant(ParentMentorConfig config, ThunkSupplier onDismiss, String title, String subtitle,
+            String size, String label, MutableState card, MutableState row, Composer composer, int changed) {
+        return pedagogicalDigestDialogContent(config, (qh1) onDismiss, title, subtitle, size, label, (uz2) card, (uz2) row,
+                (kf0) composer, changed);
+    }
+
+    /** The digest card's content (VariantInvoker's other variants). */
+    public static b85 contentForOtherVariants(ParentMentorConfig config, ThunkSupplier onClick, String first, String second,
+            String third, String fourth, MutableState isPlaying, MutableState isReading, Composer composer, int changed) {
+        return pedagogicalDigestContentBody(config, (qh1) onClick, first, second, third, fourth, (uz2) isPlaying,
+                (uz2) isReading, (kf0) composer, changed);
     }
 }

@@ -2274,8 +2274,8 @@ public abstract class ParentYubbuScreens {
                         NodeSetters.setModifier, 276721200, genderList);
                 while (genderIterator.hasNext()) {
                     Pair gender = (Pair) genderIterator.next();
-                    String key = (String) gender.first;
-                    String label = (String) gender.second;
+                    String key = (String) gender.getFirst();
+                    String label = (String) gender.getSecond();
                     boolean selected = Checks.areEqual((String) voiceGender.getValue(), key);
                     RoundedShape shape = Shapes.rounded(12.0F);
                     long chipColor = selected ? Colors.fromArgb(4278355143L) : Colors.fromArgb(4294047225L);
@@ -2948,7 +2948,7 @@ public abstract class ParentYubbuScreens {
         update[5] = new Pair("yubbu_voice_gender", gender);
         update[6] = new Pair("yubbu_voice_enabled", voiceEnabled);
         update[7] = new Pair("yubbu_mute", mute);
-        LinkedHashMap updateMap = CommonFns.plus(CommonFns.mapOf(update), Maps.emptyMap());
+        Map updateMap = CommonFns.plus(CommonFns.mapOf(update), Maps.emptyMap());
         // With merge, only the listed fields are replaced and the rest of the device document
         // stays; nested maps are merged field by field.
         ComposeHelpers.collectionPath(firestore, "parents", parentId, "devices").document(selectedDevice.getId())

@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-/** Assistant screen content of one state: kind 16 the logs dialog's close button, kind 17 the pedagogue's answer. */
+/**
+ * Content of one state: kind 16 the assistant logs dialog's close button, kind 17 the pedagogue's answer; of the
+ * mentor hero card's configuration: kind 18 the studio header icon, kind 19 the digest chip.
+ */
 public final class StateContentLambda implements Function2 {
     public final MutableState state;
     public final byte kind;
@@ -13,6 +16,12 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 18) {
+            return LambdaTrampolines.renderMentorHeroHeader((uz2) this.state, (kf0) composer, ((Number) changed).intValue());
+        }
+        if (this.kind == 19) {
+            return LambdaTrampolines.renderMentorHeroStatus((uz2) this.state, (kf0) composer, ((Number) changed).intValue());
+        }
         if (this.kind == 16) {
             return ParentYubbuScreens.buildYubbuCancelButton(this.state, (Composer) composer, ((Number) changed).intValue());
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes one of the mentor hero card's dialogs (digest, mission bridge, ergonomics). */
+public final class DialogLambda implements ThunkSupplier, NoArgFunction {
+    public final uz2 visible;
+    public final byte kind;
+
+    public DialogLambda(uz2 visible, byte kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(Boolean.FALSE);
+        return b85.a;
+    }
+}

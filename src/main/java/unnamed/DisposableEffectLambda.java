@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+
+import java.util.Map;
+
+/**
+ * While the mentor's card is shown, follows the mentor configuration saved in the parent's document
+ * (ParentMentorConfigs.FIELD): a newer one replaces the card's configuration and is kept on this device.
+ */
+public final class DisposableEffectLambda implements rh1 {
+    public final byte kind;
+    public final uz2 configState;
+    public final Context context;
+    public final String parentUid;
+
+    public DisposableEffectLambda(byte kind, uz2 configState, Context context, String parentUid) {
+        this.kind = kind;
+        this.configState = configState;
+        this.context = context;
+        this.parentUid = parentUid;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        ListenerRegistration registration = FirebaseFirestore.getInstance().collection("parents").document(parentUid)
+                .addSnapshotListener((snapshot, error) -> {
+                    Object stored = snapshot == null ? null : snapshot.get(ParentMentorConfigs.FIELD);
+                    if (!(stored instanceof Map)) {
+                        return;
+                    }
+                    ParentMentorConfig config = ParentMentorConfigs.fromMap((Map) stored);
+                    if (config.updatedAt > ((ParentMentorConfig) configState.getValue()).updatedAt) {
+                        ParentMentorConfigs.save(context, config);
+                        configState.setValue(config);
+                    }
+                });
+        return (DisposableEffectResult) registration::remove;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Content of the ergonomics dialog: its surface with the score, status, counts and tip. */
+public final class ErgonomicsDialogContent implements Function2 {
+    public final long accent;
+    public final qh1 onDismiss;
+    public final int score;
+    public final int statusRes;
+    public final int closeCount;
+    public final int postureCount;
+    public final ParentMentorConfig config;
+    public final int tipRes;
+    public final byte kind;
+
+    public ErgonomicsDialogContent(long accent, qh1 onDismiss, int score, int statusRes, int closeCount, int postureCount, ParentMentorConfig config, int tipRes, byte kind) {
+        this.accent = accent;
+        this.onDismiss = onDismiss;
+        this.score = score;
+        this.statusRes = statusRes;
+        this.closeCount = closeCount;
+        this.postureCount = postureCount;
+        this.config = config;
+        this.tipRes = tipRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return LambdaTrampolines.ergonomicsDialogContent(accent, onDismiss, score, statusRes, closeCount, postureCount, config, tipRes, (kf0) composer, ((Number) changed).intValue());
+    }
+}

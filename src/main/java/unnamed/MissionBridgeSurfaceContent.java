@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+
+/** The mission bridge dialog: kind 0 its surface, kind 1 the surface's content. */
+public final class MissionBridgeSurfaceContent implements Function2 {
+    public final ParentMentorConfig config;
+    public final String targetName;
+    public final Context context;
+    public final String targetId;
+    public final qh1 onDone;
+    public final qh1 onDismiss;
+    public final java.util.List presets;
+    public final uz2 missionText;
+    public final ty2 selectedReward;
+    public final uz2 inProgress;
+    public final byte kind;
+
+    public MissionBridgeSurfaceContent(ParentMentorConfig config, String targetName, Context context, String targetId, qh1 onDone, qh1 onDismiss, java.util.List presets, uz2 missionText, ty2 selectedReward, uz2 inProgress, byte kind) {
+        this.config = config;
+        this.targetName = targetName;
+        this.context = context;
+        this.targetId = targetId;
+        this.onDone = onDone;
+        this.onDismiss = onDismiss;
+        this.presets = presets;
+        this.missionText = missionText;
+        this.selectedReward = selectedReward;
+        this.inProgress = inProgress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            return LambdaTrampolines.renderMissionBridgeSurface(config, targetName, context, targetId, onDone, onDismiss, presets, missionText, selectedReward, inProgress, (kf0) composer, ((Number) changed).intValue());
+        }
+        return LambdaTrampolines.missionBridgeDialogContent(config, targetName, context, targetId, onDone, onDismiss, presets, missionText, selectedReward, inProgress, (kf0) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The canvas behind the full-body mentor: the hologram platform turning under it, the pulsing energy aura, the
+ * sound-wave ring and the open book, each when its effect is on, in the preset's colours.
+ */
+public final class MultiStepLambda implements rh1 {
+    public final ChartFlags effects;
+    public final ChartStyle colors;
+    public final boolean unfoldBook;
+    public final gh4 auraPulse;
+    public final gh4 soundWaveRadius;
+    public final gh4 platformRotation;
+    public final byte kind;
+
+    public MultiStepLambda(ChartFlags effects, ChartStyle colors, boolean unfoldBook, gh4 auraPulse, gh4 soundWaveRadius,
+            gh4 platformRotation, byte kind) {
+        this.effects = effects;
+        this.colors = colors;
+        this.unfoldBook = unfoldBook;
+        this.auraPulse = auraPulse;
+        this.soundWaveRadius = soundWaveRadius;
+        this.platformRotation = platformRotation;
+        this.kind = kind;
+    }
+
+    /** The draw scope has no drawing in the Compose stand-in (its Canvas does not draw), so nothing is painted. */
+    @Override
+    public Object invoke(Object drawScope) {
+        return b85.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens one of the mentor hero card's dialogs (studio, digest, mission bridge, ergonomics). */
+public final class StateClickLambda implements ThunkSupplier, NoArgFunction {
+    public final uz2 visible;
+    public final byte kind;
+
+    public StateClickLambda(uz2 visible, byte kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(Boolean.TRUE);
+        return b85.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Picks one mission preset of the mission bridge as the mission text. */
+public final class StringStateSetter implements ThunkSupplier, NoArgFunction {
+    public final String text;
+    public final uz2 state;
+    public final byte kind;
+
+    public StringStateSetter(String text, uz2 state, byte kind) {
+        this.text = text;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(text);
+        return b85.a;
+    }
+}

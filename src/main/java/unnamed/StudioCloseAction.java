@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Closes the mentor studio unless it is saving. */
+public final class StudioCloseAction implements ThunkSupplier, NoArgFunction {
+    public final qh1 onClose;
+    public final uz2 saving;
+    public final byte kind;
+
+    public StudioCloseAction(qh1 onClose, uz2 saving, byte kind) {
+        this.onClose = onClose;
+        this.saving = saving;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!((Boolean) saving.getValue())) {
+            onClose.invoke();
+        }
+        return b85.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+
+/** Content of the mentor studio dialog: its surface. */
+public final class StudioDialogContent implements Function2 {
+    public final uz2 configState;
+    public final qh1 onDismiss;
+    public final uz2 savingState;
+    public final ty2 selectedTab;
+    public final java.util.List tabs;
+    public final nk0 scope;
+    public final String parentUid;
+    public final Context context;
+    public final rh1 onSave;
+
+    public StudioDialogContent(uz2 configState, qh1 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, rh1 onSave) {
+        this.configState = configState;
+        this.onDismiss = onDismiss;
+        this.savingState = savingState;
+        this.selectedTab = selectedTab;
+        this.tabs = tabs;
+        this.scope = scope;
+        this.parentUid = parentUid;
+        this.context = context;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return LambdaTrampolines.mentorStudioDialogContent(configState, onDismiss, savingState, selectedTab, tabs, scope, parentUid, context, onSave, (kf0) composer, ((Number) changed).intValue());
+    }
+}

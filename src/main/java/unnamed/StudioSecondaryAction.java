@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Resets the mentor studio's choices to the defaults. */
+public final class StudioSecondaryAction implements ThunkSupplier, NoArgFunction {
+    public final uz2 configState;
+    public final byte kind;
+
+    public StudioSecondaryAction(uz2 configState, byte kind) {
+        this.configState = configState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        configState.setValue(new ParentMentorConfig());
+        return b85.a;
+    }
+}
