@@ -17,4 +17,9 @@ public final class co5 extends CoroutineBuilders {
     public static ModifierChain a(Modifier modifier) {
         return SizeKt.fillMaxSize(modifier, 1.0F);
     }
+
+    /** currentValueOf(local) in the given locals: the provided value, else the default. */
+    public static Object B(lg3 locals, uy0 local) {
+        return locals.getOrDefault(local);
+    }
 }
