@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * While the mentor's card is shown, follows the mentor configuration saved in the parent's document
- * (ParentMentorConfigs.FIELD): a newer one replaces the card's configuration and is kept on this device.
+ * (ParentMentorConfigs.FIELD): what is saved there replaces the card's configuration and is kept on this device.
  */
 public final class DisposableEffectLambda implements rh1 {
     public final byte kind;
@@ -33,10 +33,8 @@ public final class DisposableEffectLambda implements rh1 {
                         return;
                     }
                     ParentMentorConfig config = ParentMentorConfigs.fromMap((Map) stored);
-                    if (config.updatedAt > ((ParentMentorConfig) configState.getValue()).updatedAt) {
-                        ParentMentorConfigs.save(context, config);
-                        configState.setValue(config);
-                    }
+                    ParentMentorConfigs.save(context, config);
+                    configState.setValue(config);
                 });
         return (DisposableEffectResult) registration::remove;
     }
