@@ -59,4 +59,18 @@ public class CardDefaults {
         return new ControlColors(checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor,
                 disabledUncheckedColor, disabledIndeterminateColor);
     }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, and the eight disabled ones). */
+    public ControlColors colors_V1nXRL4(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor,
+            long checkedIconColor, long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor,
+            long uncheckedIconColor, long disabledCheckedThumbColor, long disabledCheckedTrackColor,
+            long disabledCheckedBorderColor, long disabledCheckedIconColor, long disabledUncheckedThumbColor,
+            long disabledUncheckedTrackColor, long disabledUncheckedBorderColor, long disabledUncheckedIconColor,
+            Object composer, int changed, int changed1, int defaults) {
+        return new ControlColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor,
+                uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor,
+                disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor,
+                disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor,
+                disabledUncheckedBorderColor, disabledUncheckedIconColor);
+    }
 }

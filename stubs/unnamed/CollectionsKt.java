@@ -195,4 +195,6 @@ public class CollectionsKt {
     public static Map M(Object... pairs) {
         return mapOf(pairs);
     }
+
+    public static ModifierChain backgroundBrush(Modifier modifier, Object brush, Shape shape, int mask) { return BackgroundKt.backgroundBrush(modifier, brush, shape, mask); }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class CommonIcons extends MaterialIcons {
+    public static ImageVector studioIcon() {
+        return icon("Filled.Palette");
+    }
 }

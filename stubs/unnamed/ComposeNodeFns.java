@@ -58,4 +58,5 @@ public class ComposeNodeFns {
     public static final NodeSetter h = reuseHook;
     public static final ComposeNodeFns companion = new ComposeNodeFns();
     public static final ComposeNodeFns DEFAULT = companion;
+    public static final NodeSetter SetReuse = reuseHook;
 }

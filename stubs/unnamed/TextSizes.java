@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextSizes extends TextUnit {
+    public static long fractionalSp(double value) {
+        return sp(value);
+    }
 }

@@ -23,6 +23,9 @@ public class Typography {
     public final yz4 n = style(12, 16, 500);
     public final yz4 o = style(11, 16, 500);
 
+    /** titleLarge under the name the family screen reads. */
+    public final yz4 titleStyle = g;
+
     private static yz4 style(int size, int lineHeight, int weight) {
         return new yz4(ColorKt.UNSPECIFIED, TextUnit.sp(size), new TextWeight(weight), TextUnit.sp(lineHeight));
     }

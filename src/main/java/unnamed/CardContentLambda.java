@@ -8,7 +8,8 @@ import com.lanteto.parent.CihazBilgisi;
 /**
  * A card's content on the assistant screen. Kind 0: the posture/safety section of a feature
  * (ParentYubbuScreens.buildPostureShieldSection); kind 1: the Yubbu settings card
- * (ParentYubbuScreens.buildYubbuSettingsContent). Each constructor keeps its captured values in order.
+ * (ParentYubbuScreens.buildYubbuSettingsContent); kind 3: the expired co-parent seat card
+ * (CoParentComposablesKt.createSeatExpiredOverlayContent). Each constructor keeps its captured values in order.
  */
 public final class CardContentLambda implements Function3 {
     public final byte kind;
@@ -33,10 +34,18 @@ public final class CardContentLambda implements Function3 {
                 chatLogs, allowHomework, interactionMode, voiceGender, firestore, parentId, selectedDevice, context};
     }
 
+    public CardContentLambda(ThunkSupplier onClick, byte kind) {
+        this.kind = kind;
+        this.captured = new Object[]{onClick};
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Object[] c = this.captured;
         int flags = ((Number) changed).intValue();
+        if (this.kind == 3) {
+            return CoParentComposablesKt.createSeatExpiredOverlayContent((ThunkSupplier) c[0], (ColumnScope) scope, (Composer) composer, flags);
+        }
         if (this.kind == 0) {
             return ParentYubbuScreens.buildPostureShieldSection((String) c[0], (FirebaseFirestore) c[1], (String) c[2],
                     (CihazBilgisi) c[3], (Context) c[4], (AnimatedState) c[5], (AnimatedState) c[6],

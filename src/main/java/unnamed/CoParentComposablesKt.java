@@ -10,6 +10,7 @@
 package unnamed;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,22 +43,9 @@ import java.util.Map;
  * serves as a container for these composable bodies.
  */
 public abstract class CoParentComposablesKt {
-    /**
-     * Forwards with the first two arguments swapped, so callers pass the label first while the
-     * target takes the flag first.
-     */
-    public static Unit createManagementDialogToggleLabel(String label, boolean flag, Composer composer, int $changed) {
-        return managementDialogToggleLabel(flag, label, composer, $changed);
-    }
-
     public static Unit createSeatExpiredOverlayContent(Function0 onClick, ColumnScope scope, Composer composer,
             int $changed) {
-        return seatExpiredOverlayContent(onClick, scope, composer, $changed);
-    }
-
-    public static Unit createManagementDialogRowContent(boolean flag, String first, String second, ColumnScope scope,
-            Composer composer, int $changed) {
-        return managementDialogRowContent(flag, first, second, scope, composer, $changed);
+        return SfeCoParentSeatExpiredOverlay$lambda$240$lambda$239((ThunkSupplier) onClick, (LazyListScope2) scope, composer, $changed);
     }
 
     /**
@@ -365,15 +353,15 @@ public abstract class CoParentComposablesKt {
                 g.endGroup(false);
                 // Takes a map snapshot of the current local permissions once, so every switch in
                 // this pass reads the same values.
-                Map permMap = ((PermissionSet) localPerms.getValue()).toMap();
+                Map permMap = ((CoParentPermissions) localPerms.getValue()).toMap();
                 // Wraps the loop in one replace group. Its size varies with pDefs, and items are
                 // tracked by position rather than by key.
                 g.startReplaceGroup(-1046393300);
                 // Each definition is a (key, label) pair. key looks up the permission in permMap
                 // and label is the text shown beside the switch.
                 for (Pair definition : (List<Pair>) pDefs) {
-                    String key = (String) definition.first;
-                    String label = (String) definition.second;
+                    String key = (String) definition.getFirst();
+                    String label = (String) definition.getSecond();
                     Modifier permRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy permRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically,
                             g, 54);
@@ -475,7 +463,7 @@ public abstract class CoParentComposablesKt {
      * Label of the owner's expand button. It shows a string resource while the card is expanded
      * and a fixed localized word while it is collapsed, with each branch in its own replace group.
      */
-    private static final Unit permissionsTitle(MutableState expanded, RowScope scope, Composer composer,
+    static final Unit permissionsTitle(MutableState expanded, RowScope scope, Composer composer,
             int $changed) {
         boolean active = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
@@ -505,14 +493,14 @@ public abstract class CoParentComposablesKt {
      * Draws an "all devices" chip followed by one chip per device. Selecting all stops any single
      * device chip from showing as selected.
      */
-    private static final Unit allowedDevicesFilter(MutableState localPerms, List devices, FlowRowScope scope,
+    static final Unit allowedDevicesFilter(MutableState localPerms, List devices, FlowRowScope scope,
             Composer composer, int $changed) {
         boolean active = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl g = (ComposerImpl) composer;
         if (g.shouldExecute(skipFlag, active)) {
             // "ALL" grants access to every device.
-            boolean allSelected = ((PermissionSet) localPerms.getValue()).allowedDeviceIds.contains("ALL");
+            boolean allSelected = ((CoParentPermissions) localPerms.getValue()).allowedDeviceIds.contains("ALL");
             boolean permsChanged = g.changedRef(localPerms);
             Object onAllClick = g.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -528,7 +516,7 @@ public abstract class CoParentComposablesKt {
                 // With "ALL" present every device chip shows as unselected, even if its id is also
                 // in the allowed list.
                 boolean selected = !allSelected
-                        && ((PermissionSet) localPerms.getValue()).allowedDeviceIds.contains(device.id);
+                        && ((CoParentPermissions) localPerms.getValue()).allowedDeviceIds.contains(device.id);
                 // allSelected is captured by the handler, so the handler is rebuilt when it flips,
                 // keeping a click in step with what the chips show.
                 boolean clickChanged = g.changed(allSelected) | g.changedRef(localPerms) | g.changedRef(device);
@@ -568,49 +556,11 @@ public abstract class CoParentComposablesKt {
     }
 
     /**
-     * Forwards the member list, a state and two dialog states with the text unchanged and in the
-     * same order.
-     */
-    public static Unit createManagementDialogMemberList(List members, MutableState state, DialogState first,
-            DialogState second, String text, Composer composer, int $changed) {
-        return managementDialogMemberList(members, state, first, second, text, composer, $changed);
-    }
-
-    /**
-     * Forwards with the text and flag swapped into the target's flag-first order.
-     */
-    public static Unit createManagementDialogMemberStatus(String text, boolean flag, Composer composer, int $changed) {
-        return managementDialogMemberStatus(flag, text, composer, $changed);
-    }
-
-    public static Unit createManagementDialogFieldContent(String text, MutableState state, ColumnScope scope,
-            Composer composer, int $changed) {
-        return managementDialogFieldContent(text, state, scope, composer, $changed);
-    }
-
-    public static Unit createManagementDialogMemberActions(String text, DialogState first, DialogState second,
-            Composer composer, int $changed) {
-        return managementDialogMemberActions(text, first, second, composer, $changed);
-    }
-
-    public static Unit createManagementDialogMemberItem(CoParentMember member, Composer composer, int $changed) {
-        return managementDialogMemberItem(member, composer, $changed);
-    }
-
-    /**
      * Public entry for the device chip label, used where a composable lambda needs a non-private
      * target.
      */
     public static Unit createDeviceChip(DeviceItem device, Composer composer, int $changed) {
         return deviceChipLabel(device, composer, $changed);
-    }
-
-    public static Unit createFamilyScreenItem(FamilyScreenEntry item, Composer composer, int $changed) {
-        return showFamilyScreenItem(item, composer, $changed);
-    }
-
-    public static Unit createContextualLabel(String label, Context context, Composer composer, int $changed) {
-        return showContextualLabel(label, context, composer, $changed);
     }
 
     /**
@@ -741,7 +691,7 @@ public abstract class CoParentComposablesKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The scope is remembered once; lambdas below launch repository calls in it.
             Object slot2 = impl.nextSlot();
-            Predicate predicate = Predicate.DEFAULT;
+            CoroutineContext predicate = Predicate.DEFAULT;
             if (slot2 == empty) {
                 slot2 = EffectsHelper.rememberCoroutineScope(predicate, impl);
                 impl.updateValue(slot2);
@@ -760,9 +710,9 @@ public abstract class CoParentComposablesKt {
             // ParentActivityQuery (1, 2, 0). Each starts as EmptyList until its first emission.
             ChannelFlow membersFlow = new ChannelFlow(new ParentActivityQuery(familyId, null, (byte) 1), predicate, -2, OverflowMode.SUSPEND);
             EmptyList emptyList = EmptyList.INSTANCE;
-            AnimatedState members$delegate = FlowStateKt.collectAsState(membersFlow, emptyList, null, impl, 48, 2);
+            MutableState members$delegate = FlowStateKt.collectAsState(membersFlow, emptyList, null, impl, 48, 2);
             FlowStateKt.collectAsState(new ChannelFlow(new ParentActivityQuery(familyId, null, (byte) 2), predicate, -2, OverflowMode.SUSPEND), emptyList, null, impl, 48, 2);
-            AnimatedState invitations$delegate = FlowStateKt.collectAsState(new ChannelFlow(new ParentActivityQuery(familyId, null, (byte) 0), predicate, -2, OverflowMode.SUSPEND), emptyList, null, impl, 48, 2);
+            MutableState invitations$delegate = FlowStateKt.collectAsState(new ChannelFlow(new ParentActivityQuery(familyId, null, (byte) 0), predicate, -2, OverflowMode.SUSPEND), emptyList, null, impl, 48, 2);
             // isOwner is true only when myDeviceId equals familyId; it is passed to the main
             // dialog content.
             boolean isOwner = myDeviceId.equals(familyId);
@@ -958,14 +908,14 @@ public abstract class CoParentComposablesKt {
                 // Billing connection state is collected, and a LaunchedEffect keyed on Unit starts
                 // when the branch enters composition. The effect object is rebuilt only if the
                 // context instance changes.
-                AnimatedState connectionState = FlowStateKt.collectAsState(CoparentBilling.connectionStateFlow, null, impl, 0, 1);
+                MutableState connectionState = FlowStateKt.collectAsState(CoparentBilling.connectionStateFlow, null, impl, 0, 1);
                 boolean contextChanged = impl.changedInstance(context2);
                 Object launchEffect = impl.nextSlot();
                 if (contextChanged || launchEffect == empty) {
-                    launchEffect = new MapLaunchedEffect(context2, null, (byte) 8);
+                    launchEffect = new BillingConnectEffect(context2, null, (byte) 8);
                     impl.updateValue(launchEffect);
                 }
-                EffectsHelper.LaunchedEffect(Unit.INSTANCE, (SuspendFunction) launchEffect, impl, 6);
+                EffectsHelper.LaunchedEffect(Unit.INSTANCE, launchEffect, impl, 6);
                 // Each offer token is read again whenever the connection value changes, so tokens
                 // can appear once billing connects. Before that they may be null.
                 boolean changed3 = impl.changed(((Number) connectionState.getValue()).intValue());
@@ -1051,17 +1001,17 @@ public abstract class CoParentComposablesKt {
                     // the price is computed from product details. If that fails, the result is
                     // null even when a token existed.
                     if (seatsState.get() != 1 || token == null) {
-                        ProductGroup productDetails = (ProductGroup) CoparentBilling.productDetailsById.get("sfe_coparent_seat");
+                        ProductInfo productDetails = (ProductInfo) CoparentBilling.productDetailsById.get("sfe_coparent_seat");
                         Pair priceInfo = null;
                         if (productDetails != null) {
-                            ArrayList items = productDetails.productDetailsList;
+                            ArrayList items = productDetails.offers;
                             List matchingPlans = null;
                             if (items != null) {
                                 ArrayList plans = new ArrayList();
                                 // Keeps only product details whose productId equals the normalized
                                 // plan id.
                                 for (Object item : items) {
-                                    if (Strings.areEqual(((ProductDetail) item).productId, basePlanId)) {
+                                    if (Strings.areEqual(((OfferDetail) item).planId, basePlanId)) {
                                         plans.add(item);
                                     }
                                 }
@@ -1078,16 +1028,16 @@ public abstract class CoParentComposablesKt {
                                 // none, the last match is used.
                                 while (plansIterator.hasNext()) {
                                     Object plan = plansIterator.next();
-                                    if (((ProductDetail) plan).basePlanId == null) {
+                                    if (((OfferDetail) plan).offerId == null) {
                                         defaultCandidate = plan;
                                         break;
                                     }
                                 }
-                                ProductDetail defaultPlan = (ProductDetail) defaultCandidate;
+                                OfferDetail defaultPlan = (OfferDetail) defaultCandidate;
                                 if (defaultPlan == null) {
-                                    defaultPlan = (ProductDetail) ListUtils.last(plansList);
+                                    defaultPlan = (OfferDetail) ListUtils.last(plansList);
                                 }
-                                ArrayList pricingPhases = defaultPlan.pricing.pricingPhases;
+                                ArrayList pricingPhases = defaultPlan.pricingPhases.pricingPhaseList;
                                 // Scans the phases from last to first for a positive price, so a
                                 // trailing paid phase wins over an earlier zero-priced one. If no
                                 // phase is positive, the first phase is taken, but the amount
@@ -1096,13 +1046,13 @@ public abstract class CoParentComposablesKt {
                                 Object phaseCandidate = null;
                                 while (iterator.hasPrevious()) {
                                     Object phase = iterator.previous();
-                                    if (((JsonItem) phase).priceAmountMicros > 0L) {
+                                    if (((PricingPhase) phase).priceAmountMicros > 0L) {
                                         phaseCandidate = phase;
                                         break;
                                     }
                                 }
-                                JsonItem foundPhase = (JsonItem) phaseCandidate;
-                                if (foundPhase != null || (foundPhase = (JsonItem) ListUtils.first(pricingPhases)) != null) {
+                                PricingPhase foundPhase = (PricingPhase) phaseCandidate;
+                                if (foundPhase != null || (foundPhase = (PricingPhase) ListUtils.first(pricingPhases)) != null) {
                                     String currencyCode = foundPhase.priceCurrencyCode;
                                     long amountMicros = foundPhase.priceAmountMicros;
                                     if (amountMicros > 0L) {
@@ -1117,8 +1067,8 @@ public abstract class CoParentComposablesKt {
                             }
                         }
                         if (priceInfo != null) {
-                            long price = ((Number) priceInfo.first).longValue();
-                            String currencyCode2 = (String) priceInfo.second;
+                            long price = ((Number) priceInfo.getFirst()).longValue();
+                            String currencyCode2 = (String) priceInfo.getSecond();
                             int seats = seatsState.get();
                             currencyCode2.getClass();
                             if (price > 0L && seats > 0) {
@@ -1243,7 +1193,7 @@ public abstract class CoParentComposablesKt {
      * Emits the outer Surface and passes every argument, unchanged and in the same order, to a c84
      * content lambda remembered under key 695000835; it returns b85.a on both branches.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
+    static final b85 SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
             CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, uz2 expiredFamilyToClear,
             uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList, Context context,
             nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode, uz2 lastInviteRole,
@@ -1276,7 +1226,7 @@ public abstract class CoParentComposablesKt {
      * column, a divider, and a scrollable content column holding the cards and one
      * CoParentMemberCard per member.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
+    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
             uz2 newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
             uz2 expiredFamilyToClear, uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList,
             Context context, nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode,
@@ -1344,7 +1294,7 @@ public abstract class CoParentComposablesKt {
             ku4.e(composerImpl, headerLocals, setLocals);
             bk0.t(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ku4.e(composerImpl, headerMaterialized, setModifier);
-            ur1.IconButton(onBack, null, false, null, null, null, ud0.a, composerImpl, 1572864, 62);
+            ur1.IconButton(onBack, null, false, null, null, null, CoparentScreenComposables.backIcon, composerImpl, 1572864, 62);
             // The title column's modifier is a new s42 built from 1.0F and true rather than a
             // chain derived from the shared modifier.
             s42 weightModifier = new s42(1.0F, true);
@@ -1427,9 +1377,9 @@ public abstract class CoParentComposablesKt {
             // coParentSeatsCardContent.
             t10.Card(gb4.c(modifier, 1.0F), shape, colors, elevation, null,
                     sa0.rememberComposableLambda(1665930341, true,
-                    (xh1) (scope, innerComposer, innerChanged) -> coParentSeatsCardContent(sp, isOwner, sdf,
-                    memberCoParents, expiredFamilyToClear, expiredInviteCodeToClear, expiredRoleToClear, (p80) scope,
-                    (kf0) innerComposer, ((Integer) innerChanged).intValue()), composerImpl, 54), composerImpl, 196614,
+                    (xh1) (scope, innerComposer, innerChanged) -> SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71(sp, isOwner, sdf,
+                    (ObservedValue) memberCoParents, (MutableValue) expiredFamilyToClear, (MutableValue) expiredInviteCodeToClear, (MutableValue) expiredRoleToClear, (ItemScope) scope,
+                    (UiComposer) innerComposer, ((Integer) innerChanged).intValue()), composerImpl, 54), composerImpl, 196614,
                     16);
             // Only owners get the invite card. For others, the else branch calls j0(168365579),
             // and both paths meet at the s(false) after the if.
@@ -1447,7 +1397,7 @@ public abstract class CoParentComposablesKt {
                 // inviteCardContent.
                 t10.Card(gb4.c(modifier, 1.0F), inviteShape, inviteColors, inviteElevation, null,
                         sa0.rememberComposableLambda(-1052565526, true,
-                        (xh1) (scope, innerComposer, innerChanged) -> inviteCardContent(parentsList, memberCoParents, sp,
+                        (xh1) (scope, innerComposer, innerChanged) -> SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102(parentsList, memberCoParents, sp,
                         context, coroutineScope, familyId, localChildId, inviteLabel, lastInviteCode, lastInviteRole,
                         lastInviteLink, generatedInviteAt, myFamilies, showInviteCodeDialog, expiredFamilyToClear,
                         inviteRepo, inviteGenError, newMemberNameState, (p80) scope, (kf0) innerComposer,
@@ -1476,7 +1426,7 @@ public abstract class CoParentComposablesKt {
             for (CoParentMember member : (List<CoParentMember>) memberCoParents.getValue()) {
                 // The dialog flag is read inside the loop, but nothing in the loop changes it, so
                 // every card gets the same value during one pass.
-                boolean inviteDialogShown = getBooleanState(showInviteCodeDialog);
+                boolean inviteDialogShown = readFlag(showInviteCodeDialog);
                 // The non-short-circuit | keeps every check running even after one returns true.
                 // Only these four inputs decide whether the remove callback is rebuilt, so a
                 // change to showInviteCodeDialog, inviteRepo or newMemberNameState alone keeps the
@@ -1502,7 +1452,7 @@ public abstract class CoParentComposablesKt {
                     onConfirm = new n2(member, removeConfirmMember, (byte) 28);
                     composerImpl.t0(onConfirm);
                 }
-                CoParentMemberCard(member, isOwner, inviteDialogShown, parentsList, myFamilies, removeAction,
+                CoParentMemberCard(member, isOwner, inviteDialogShown, parentsList, myFamilies, (UpdateCallback) removeAction,
                         (qh1) onConfirm, composerImpl, 0);
             }
             composerImpl.s(false);
@@ -1547,7 +1497,7 @@ public abstract class CoParentComposablesKt {
      * path.
      */
     private static final Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102(List allowedDevices,
-            SeatInfo seatInfo, FamilyClient familyClient, Context context, CoroutineScope scope, String familyId, String childId,
+            gh4 seatInfo, CoParentSeatState familyClient, Context context, CoroutineScope scope, String familyId, String childId,
             String title, MutableState emailInput, MutableState selectedRole, MutableState permissionsState,
             MutableState permissionsExpanded, List permissionOptions, MutableState sending, MutableState errorState,
             FamilyInviteRepository repository, MutableState resultState, MutableState completedState, ColumnScope columnScope,
@@ -1751,8 +1701,8 @@ public abstract class CoParentComposablesKt {
                 Iterator roleIterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized, NodeOps.setModifier, -1930703464, rowRoles);
                 while (roleIterator.hasNext()) {
                     Pair role = (Pair) roleIterator.next();
-                    String roleKey = (String) role.first;
-                    String roleLabel = (String) role.second;
+                    String roleKey = (String) role.getFirst();
+                    String roleLabel = (String) role.getSecond();
                     // A chip counts as selected when selectedRole holds its key, so at most one
                     // chip per distinct key lights up.
                     boolean selected = Helpers.areEqual((String) selectedRole.getValue(), roleKey);
@@ -1896,7 +1846,7 @@ public abstract class CoParentComposablesKt {
             if ((Boolean) permissionsExpanded.getValue()) {
                 composer.startReplaceGroup(373195013);
                 // One row with a switch per permission option
-                Map toggles = ((PermissionSettings) permissionsState.getValue()).toggles();
+                Map toggles = ((CoParentPermissions) permissionsState.getValue()).toMap();
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, true, new AlignFunction((byte) 0)), start, composer, 6);
                 int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
@@ -1915,8 +1865,8 @@ public abstract class CoParentComposablesKt {
                 Iterator optionIterator = LayoutHelpers.setModifierAndIterate(composer, listModifier, toggleSetModifier, -1487365011, permissionOptions);
                 while (optionIterator.hasNext()) {
                     Pair option = (Pair) optionIterator.next();
-                    String optionKey = (String) option.first;
-                    String optionLabel = (String) option.second;
+                    String optionKey = (String) option.getFirst();
+                    String optionLabel = (String) option.getSecond();
                     Modifier optionRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int optionKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1967,7 +1917,7 @@ public abstract class CoParentComposablesKt {
             // reachable. It is then passed to the send callback as a plain string.
             String noSeatError = StringResources_androidKt.stringResource(R.string.coparent_no_seat_error, composer, 0);
             // The button is disabled whenever isSending(sending) is true.
-            boolean buttonEnabled = !isSending(sending);
+            boolean buttonEnabled = !readFlag(sending);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorUtils.fromArgb(4279286145L), 0L, 0L, 0L, composer, 6, 14);
             RoundedShape buttonShape = Shapes.rounded(12.0F);
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -2192,7 +2142,7 @@ public abstract class CoParentComposablesKt {
      * Chip label: a box padded by 10 and 10, holding `text` at font size 11. The text colour
      * depends on `selected`.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$82$lambda$81$lambda$80$lambda$79$lambda$78(boolean selected,
+    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$82$lambda$81$lambda$80$lambda$79$lambda$78(boolean selected,
             String text, kf0 composer, int changed) {
         // Uses a two-bit mask: the body is skipped only when `changed & 3` equals 2. For example,
         // 2 skips and 3 composes.
@@ -2253,7 +2203,7 @@ public abstract class CoParentComposablesKt {
         if (composerImpl.Y(skipFlag, shouldCompose)) {
             // "ALL" is looked up in the same permissions collection as the individual keys, so the
             // master chip's state is just membership of that literal.
-            boolean allSelected = ((CoParentPermissionForm) formState.getValue()).permissions.contains("ALL");
+            boolean allSelected = ((CoParentPermissions) formState.getValue()).allowedDeviceIds.contains("ALL");
             // The toggle-all callback is created only when V() yields the `jf0.a` marker. It is
             // then handed to `t0`, and every later pass reuses the stored object.
             Object onToggleAll = composerImpl.V();
@@ -2268,7 +2218,7 @@ public abstract class CoParentComposablesKt {
             // PermissionOption fails with ClassCastException when the loop reads it.
             for (PermissionOption option : (List<PermissionOption>) options) {
                 // individual options appear unselected while "ALL" is active
-                boolean optionSelected = !allSelected && ((CoParentPermissionForm) formState.getValue()).permissions.contains(option.key);
+                boolean optionSelected = !allSelected && ((CoParentPermissions) formState.getValue()).allowedDeviceIds.contains(option.key);
                 // The non-short-circuit `|` makes both `i(allSelected)` and `h(option)` run on
                 // every iteration, even when the first one already returns true.
                 boolean inputsChanged = composerImpl.i(allSelected) | composerImpl.h(option);
@@ -2296,7 +2246,7 @@ public abstract class CoParentComposablesKt {
      * Label body for a single permission chip: `option.label` at font size 12 with default
      * styling.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(PermissionOption option,
+    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(PermissionOption option,
             kf0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -2314,7 +2264,7 @@ public abstract class CoParentComposablesKt {
      * Owner card: a row padded by 14, holding a 40-size avatar box, a 12-wide spacer, then a
      * weighted column with a title and a subtitle.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$107(boolean useOwnerName,
+    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$107(boolean useOwnerName,
             String ownerName, String fallbackName, p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2422,7 +2372,7 @@ public abstract class CoParentComposablesKt {
      * Activity card: a column padded by 14 with 8 spacing, showing a header and then one line per
      * log entry read from `activityLog.getValue()`.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(gh4 activityLog,
+    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(gh4 activityLog,
             p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2515,7 +2465,7 @@ public abstract class CoParentComposablesKt {
      * Message banner: a row padded by 12, holding an icon, then `message` weighted with `s42(1.0F,
      * true)`, then a 24-size icon button.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$55$lambda$54(String message,
+    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$55$lambda$54(String message,
             uz2 messageState, p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2841,7 +2791,7 @@ public abstract class CoParentComposablesKt {
      * text. Here shouldRun is false only when $changed & 3 equals 2; for example, 2 gives false,
      * while 3 or 0 give true.
      */
-    private static final UnitResult SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$60(CoParentSeatState seatInfo, UiComposer composer, int $changed) {
+    static final UnitResult SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$60(CoParentSeatState seatInfo, UiComposer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipFlag = $changed & 1;
         UiComposerImpl composer2 = (UiComposerImpl) composer;
@@ -3005,9 +2955,9 @@ public abstract class CoParentComposablesKt {
 
     /**
      * Copy button body: a filled button with a custom container colour, whose label comes from
-     * CoparentScreenComposables.copyLabel.
+     * CoParentComposableSingletons.copyLabel.
      */
-    private static final UnitResult SfeCoParentManagementDialog$lambda$135$lambda$127(String $copyText, Context $context, UiComposer composer, int $changed) {
+    static final UnitResult SfeCoParentManagementDialog$lambda$135$lambda$127(String $copyText, Context $context, UiComposer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipFlag = $changed & 1;
         UiComposerImpl composer2 = (UiComposerImpl) composer;
@@ -3021,7 +2971,7 @@ public abstract class CoParentComposablesKt {
                 objV = new ClipboardCopyAction($context, $copyText);
                 composer2.updateRememberedValue(objV);
             }
-            ButtonComponents.Button((ClickCallback) objV, null, false, null, ButtonStyles.INSTANCE.buttonColors_ro_MJ88(Colors.fromArgb(4279286145L), 0L, 0L, 0L, composer2, 6, 14), null, null, null, null, CoparentScreenComposables.copyLabel, composer2, 805306368, 494);
+            ButtonComponents.Button((ClickCallback) objV, null, false, null, ButtonStyles.INSTANCE.buttonColors_ro_MJ88(Colors.fromArgb(4279286145L), 0L, 0L, 0L, composer2, 6, 14), null, null, null, null, CoParentComposableSingletons.copyLabel, composer2, 805306368, 494);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -3053,7 +3003,7 @@ public abstract class CoParentComposablesKt {
      * Invite block: a full-width, centre-aligned column spaced 12 apart, holding a label, a
      * rounded surface showing $inviteCode, and the QR image when a bitmap exists.
      */
-    private static final UnitResult SfeCoParentManagementDialog$lambda$135$lambda$134(Bitmap $qrBitmap, String $inviteCode, UiComposer composer, int $changed) {
+    static final UnitResult SfeCoParentManagementDialog$lambda$135$lambda$134(Bitmap $qrBitmap, String $inviteCode, UiComposer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipFlag = $changed & 1;
         UiComposerImpl composer2 = (UiComposerImpl) composer;
@@ -3245,7 +3195,7 @@ public abstract class CoParentComposablesKt {
      * and a full-width button. The body is skipped only when $changed has bit 16 set and its force
      * bit clear.
      */
-    private static final Unit SfeCoParentSeatExpiredOverlay$lambda$240$lambda$239(ThunkSupplier onClick, LazyListScope2 $this$item, Composer composer, int $changed) {
+    static final Unit SfeCoParentSeatExpiredOverlay$lambda$240$lambda$239(ThunkSupplier onClick, LazyListScope2 $this$item, Composer composer, int $changed) {
         boolean z = ($changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(($changed & 1) != 0 ? 1 : 0, z)) {
@@ -3357,11 +3307,11 @@ public abstract class CoParentComposablesKt {
         }
     }
 
-    private static void familyText(String text, Composer composer) {
+    static void familyText(String text, Composer composer) {
         TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 262142);
     }
 
-    private static void familyButton(String label, ThunkSupplier onClick, Composer composer) {
+    static void familyButton(String label, ThunkSupplier onClick, Composer composer) {
         ThreeArgFunction content = (scope, c, changed) -> {
             familyText(label, (Composer) c);
             return Unit.INSTANCE;
@@ -3380,7 +3330,7 @@ public abstract class CoParentComposablesKt {
         int executeBit = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(executeBit, z)) {
-            FamilyColors colors = AppTheme.INSTANCE.getColors(composerImpl, 6);
+            FamilyColors colors = new FamilyColors(AppTheme.INSTANCE.getColorScheme(composerImpl, 6));
             // The caller's modifier comes first, then fill size, then the background, then status
             // bar padding. Because the background precedes the padding, it extends under the
             // status bar while the content is pushed below it.
@@ -3461,7 +3411,7 @@ public abstract class CoParentComposablesKt {
      * Draws the back arrow with a localized content description for accessibility, tinted with the
      * screen's content color. Mask 4 leaves the modifier argument at its default.
      */
-    private static final Unit SfeFamilyScreen$lambda$247$lambda$246$lambda$245$lambda$242(FamilyColors familyColors, Composer composer, int $changed) {
+    static final Unit SfeFamilyScreen$lambda$247$lambda$246$lambda$245$lambda$242(FamilyColors familyColors, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(($changed & 1) != 0 ? 1 : 0, ($changed & 3) != 2)) {
             ImageVector backIcon = NavigationIcons.back();
@@ -3473,202 +3423,41 @@ public abstract class CoParentComposablesKt {
         return Unit.INSTANCE;
     }
 
-    // Static entry points that forward to the composable lambda bodies.
-    public static Unit managementDialogLambda116(DialogScrollState scrollState, LazyListScope2 scope, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(scrollState, scope, composer, i);
-    }
-
-    public static Unit memberCardLambda224(MutableStateBox state, List list, ListEntryScope itemScope, Composer composer, int i) {
-        // Forwards the member card item body with the state, list, item scope and composer in
-        // their original order.
-        return CoParentMemberCard$lambda$233$lambda$232$lambda$224(state, list, itemScope, composer, i);
-    }
-
-    public static Unit managementDialogLambda87(MenuItemScope menuScope, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(menuScope,
-                composer, i);
-    }
-
-    public static Unit managementDialogLambda60(CoParentRecord record, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$60(record,
-                composer, i);
-    }
-
-    /**
-     * Takes the full captured state of the management dialog's outer content lambda. The long
-     * parameter order must match the body exactly, because several neighbors share the same types
-     * and would not be caught by the compiler if swapped.
-     */
-    public static Unit managementDialogLambda120(ThunkSupplier action, boolean enabled, MutableStateBox state, CoParentRecord record, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4,
-            List list, Context context, LaunchScope scope, String s, String s1, MutableStateBox state5, MutableStateBox state6, MutableStateBox state7, MutableStateBox state8, List list1,
-            MutableStateBox state9, FocusHandle focus, MutableStateBox state10, String s2, MutableStateBox state11, DialogScrollState scrollState1, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120(action, enabled, state, record, format, scrollState, state1, state3, state4, list, context, scope, s, s1,
-                state5, state6, state7, state8, list1, state9, focus, state10, s2, state11, scrollState1, composer, i);
-    }
-
-    public static Unit managementDialogLambda197(MutableStateBox state, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$197(state, composer, i);
-    }
-
-    /**
-     * Same parameter list as the outer dialog wrapper, but it enters one nesting level deeper.
-     */
-    public static Unit managementDialogLambda119(ThunkSupplier action, boolean enabled, MutableStateBox state, CoParentRecord record, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4,
-            List list, Context context, LaunchScope scope, String s, String s1, MutableStateBox state5, MutableStateBox state6, MutableStateBox state7, MutableStateBox state8, List list1,
-            MutableStateBox state9, FocusHandle focus, MutableStateBox state10, String s2, MutableStateBox state11, DialogScrollState scrollState1, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119(action, enabled, state, record, format, scrollState, state1, state3, state4, list, context,
-                scope, s, s1, state5, state6, state7, state8, list1, state9, focus, state10, s2, state11, scrollState1, composer, i);
-    }
-
     /**
      * Builds thirteen permission entries, each pairing a fixed key string with a label read from
      * resources. Because the labels are resolved during composition, a language change alters only
      * the labels while the keys stay constant.
      */
-    public static final List<PermissionItem> getGranularPermissionItems(Composer composer, int i) {
-        PermissionItem[] items = new PermissionItem[13];
+    public static final List<Pair> getGranularPermissionItems(Composer composer, int i) {
+        Pair[] items = new Pair[13];
         String s = StringResources.stringResource(R.string.coparent_perm_dashboard, composer, 0);
-        items[0] = new PermissionItem("canViewDashboardSummary", s);
+        items[0] = new Pair("canViewDashboardSummary", s);
         String s1 = StringResources.stringResource(R.string.coparent_perm_location, composer, 0);
-        items[1] = new PermissionItem("canViewLiveLocation", s1);
+        items[1] = new Pair("canViewLiveLocation", s1);
         String s2 = StringResources.stringResource(R.string.coparent_perm_safezones, composer, 0);
-        items[2] = new PermissionItem("canManageSafeZones", s2);
+        items[2] = new Pair("canManageSafeZones", s2);
         String s3 = StringResources.stringResource(R.string.coparent_perm_reports, composer, 0);
-        items[3] = new PermissionItem("canViewAppUsageReports", s3);
+        items[3] = new Pair("canViewAppUsageReports", s3);
         String s4 = StringResources.stringResource(R.string.coparent_perm_app_rules, composer, 0);
-        items[4] = new PermissionItem("canManageAppRestrictions", s4);
+        items[4] = new Pair("canManageAppRestrictions", s4);
         String s5 = StringResources.stringResource(R.string.coparent_perm_schedule, composer, 0);
-        items[5] = new PermissionItem("canManageWeeklySchedule", s5);
+        items[5] = new Pair("canManageWeeklySchedule", s5);
         String s6 = StringResources.stringResource(R.string.coparent_perm_view_tasks, composer, 0);
-        items[6] = new PermissionItem("canViewTasksAndRewards", s6);
+        items[6] = new Pair("canViewTasksAndRewards", s6);
         String s7 = StringResources.stringResource(R.string.coparent_perm_manage_tasks, composer, 0);
-        items[7] = new PermissionItem("canManageTasksAndApprove", s7);
+        items[7] = new Pair("canManageTasksAndApprove", s7);
         String s8 = StringResources.stringResource(R.string.coparent_perm_calls, composer, 0);
-        items[8] = new PermissionItem("canViewCallHistory", s8);
+        items[8] = new Pair("canViewCallHistory", s8);
         String s10 = StringResources.stringResource(R.string.coparent_perm_call_perms, composer, 0);
-        items[9] = new PermissionItem("canManageCallPermissions", s10);
+        items[9] = new Pair("canManageCallPermissions", s10);
         String s11 = StringResources.stringResource(R.string.coparent_perm_pedagog_view, composer, 0);
-        items[10] = new PermissionItem("canViewPedagogueInsights", s11);
+        items[10] = new Pair("canViewPedagogueInsights", s11);
         String s12 = StringResources.stringResource(R.string.coparent_perm_pedagog_manage, composer, 0);
-        items[11] = new PermissionItem("canManagePedagogueRules", s12);
+        items[11] = new Pair("canManagePedagogueRules", s12);
         String s13 = StringResources.stringResource(R.string.coparent_perm_instant_cmd, composer, 0);
-        items[12] = new PermissionItem("canSendInstantCommands", s13);
+        items[12] = new Pair("canSendInstantCommands", s13);
         // The list keeps the array order, so entries appear in index order from the dashboard
         // summary through to instant commands.
         return Checks.listOf(items);
-    }
-
-    /**
-     * Unlike the other wrappers, this one swaps its first two arguments: the body takes the list
-     * before the state. Keep this order if the signature changes.
-     */
-    public static Unit managementDialogLambda89(MutableStateBox state, List list, ListEntryScope itemScope, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(list,
-                state, itemScope, composer, i);
-    }
-
-    public static Unit managementDialogLambda66(String s, ButtonRowScope rowScope, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$67$lambda$66(s,
-                rowScope, composer, i);
-    }
-
-    /**
-     * Forwards the dialog body that takes a launch scope, string values, the context, two
-     * callbacks, state holders and a focus handle, all in the same order.
-     */
-    public static Unit managementDialogLambda140(LaunchScope scope, String s, String s1, String s2, Context context, String s3, ThunkSupplier action, ThunkSupplier action2, MutableStateBox state,
-            MutableStateBox state1, FocusHandle focus, MutableStateBox state3, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$140(scope, s, s1, s2, context, s3, action, action2, state, state1, focus, state3, composer, i);
-    }
-
-    public static Unit managementDialogLambda63(String s, ButtonRowScope rowScope, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$67$lambda$63(s,
-                rowScope, composer, i);
-    }
-
-    public static Unit managementDialogLambda130(MutableStateBox state, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$135$lambda$130(state, composer, i);
-    }
-
-    public static Unit managementDialogLambda100(String s, ButtonRowScope rowScope, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$100(s,
-                rowScope, composer, i);
-    }
-
-    public static Unit managementDialogLambda131(String s, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$135$lambda$134$lambda$133$lambda$131(s, composer, i);
-    }
-
-    /**
-     * Forwards the dialog body that works with two text field states alongside the context, launch
-     * scope, callbacks and focus handle.
-     */
-    public static Unit managementDialogLambda162(Context context, LaunchScope scope, String s, String s1, ThunkSupplier action, MutableStateBox state, TextFieldStateBox fieldState, FocusHandle focus, TextFieldStateBox fieldState1, MutableStateBox state1,
-            MutableStateBox state3, String s2, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$162(context, scope, s, s1, action, state, fieldState, focus, fieldState1, state1, state3, s2, composer, i);
-    }
-
-    public static Unit managementDialogLambda187(MutableStateBox state, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$189$lambda$187(state, composer, i);
-    }
-
-    public static Unit memberCardLambda214(MutableStateBox state, ButtonRowScope rowScope, Composer composer, int i) {
-        return CoParentMemberCard$lambda$233$lambda$232$lambda$215$lambda$214(state, rowScope, composer, i);
-    }
-
-    public static Unit managementDialogLambda147(MutableStateBox state, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$147(state, composer, i);
-    }
-
-    /**
-     * Forwards the list section body of the management dialog with every captured state holder and
-     * the list scope it adds items to.
-     */
-    public static Unit managementDialogLambda102(List list, DialogScrollState scrollState, CoParentRecord record, Context context, LaunchScope scope, String s, String s1, String s2,
-            MutableStateBox state, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4, List list1, MutableStateBox state5, MutableStateBox state6, FocusHandle focus, MutableStateBox state7, MutableStateBox state8, LazyListScope2 listScope, Composer composer,
-            int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102(list, scrollState, record, context,
-                scope, s, s1, s2, state, state1, state3, state4, list1, state5, state6, focus, state7, state8, listScope, composer, i);
-    }
-
-    public static Unit managementDialogLambda194(LaunchScope scope, String s, String s1, ThunkSupplier action, ThunkSupplier action2, MutableStateBox state, MutableStateBox state1, FocusHandle focus, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$194(scope, s, s1, action, action2, state, state1, focus, composer, i);
-    }
-
-    public static Unit managementDialogLambda143(MutableStateBox state, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$143(state, composer, i);
-    }
-
-    public static Unit managementDialogLambda161(String s, MutableStateBox state, ButtonRowScope rowScope, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$162$lambda$161(s, state, rowScope, composer, i);
-    }
-
-    /**
-     * Passes a Bitmap together with a string into the nested dialog body unchanged.
-     */
-    public static Unit managementDialogLambda134(Bitmap bitmap, String s, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$135$lambda$134(bitmap, s, composer, i);
-    }
-
-    /**
-     * Forwards the dialog's record section body with the record, the enabled flag, the date format
-     * and the scroll state.
-     */
-    public static Unit managementDialogLambda71(CoParentRecord record, boolean enabled, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state, MutableStateBox state1, MutableStateBox state3, LazyListScope2 listScope,
-            Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71(record, enabled, format, scrollState, state,
-                state1, state3, listScope, composer, i);
-    }
-
-    public static Unit managementDialogLambda165(MutableStateBox state, MutableStateBox state1, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$165(state, state1, composer, i);
-    }
-
-    /**
-     * Forwards the dialog action body, with the action scope first, followed by the launch scope,
-     * text, callback, state holders and focus handle.
-     */
-    public static Unit managementDialogLambda184(DialogActionScope actionScope, LaunchScope scope, String s, ThunkSupplier action, MutableStateBox state, MutableStateBox state1, FocusHandle focus, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$189$lambda$184(actionScope, scope, s, action, state, state1, focus, composer, i);
     }
 }

@@ -415,4 +415,14 @@ public abstract class ComposableButtons {
     public static Unit renderHeroMission(Composer c, int $changed) {
         return heroMissionBody(c, $changed);
     }
+
+    // The names the mentor screens use for the same contents.
+    public static final ConstantEntry chipContent = heroRowLambda;
+    public static final ConstantEntry outlinedButtonContent = studioButtonLambda;
+    public static final ConstantEntry buttonContent = sendButtonLambda;
+    public static final ConstantEntry badgeContent = heroMissionLambda;
+    public static final ConstantEntry iconButtonContent = closeIconLambda;
+    public static final ConstantEntry placeholderContent = customHintLambda;
+    public static final ConstantEntry dismissIconContent = closeIconOnlyLambda;
+    public static final ConstantEntry dismissButtonContent = closeTextLambda;
 }

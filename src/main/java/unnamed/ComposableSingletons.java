@@ -21,6 +21,7 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final ComposableLambdaImpl storeDialogCloseLabel = label(-1912, "Kapat", "Close");
     public static final ComposableLambdaImpl logsDialogCloseLabel = label(-1913, "Kapat", "Close");
     public static final ComposableLambdaImpl buyCreditsLabel = label(-1914, "Kredi Al", "Buy Credits");
+    public static final ComposableLambdaImpl fieldLabel = label(-1915, "E-posta", "E-mail");
 
     public final String turkish;
     public final String english;

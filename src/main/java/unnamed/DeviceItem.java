@@ -12,9 +12,22 @@ public final class DeviceItem implements ComposableSlot2 {
     public final List a;
     public final MutableState b;
 
+    // A child device as the co-parent dialog lists it: its id and shown name.
+    public final String id;
+    public final String name;
+
     public DeviceItem(List list, MutableState state) {
         this.a = list;
         this.b = state;
+        this.id = null;
+        this.name = null;
+    }
+
+    public DeviceItem(String id, String name) {
+        this.a = null;
+        this.b = null;
+        this.id = id;
+        this.name = name;
     }
 
     public final void invoke(Density density, int index, Composer composer, int changed) {
