@@ -30,4 +30,9 @@ public interface ColumnArrangement extends Arrangement {
             current += sizes[i] + gap;
         }
     }
+
+    /** A library lookup of a keyed value in a Metadata (null when absent); it shares this shrunk name. */
+    static Object find(Metadata meta, Object key) {
+        return meta.values.get(key);
+    }
 }

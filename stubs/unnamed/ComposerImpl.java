@@ -347,4 +347,16 @@ public final class ComposerImpl extends qf0 {
         }
         return hash;
     }
+
+    // ComposerImpl's change-list writer, slot reader and node counts, which a nested recomposition swaps;
+    // this small runtime records no changes, so they are only held.
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public SlotReader reader;
+    public int[] nodeCounts;
+    public IntMap virtualNodeCounts;
+
+    /** Recomposes this composition from its root (invalidations are not tracked one by one here). */
+    public void recompose(Object invalidations, Object shouldPause) {
+        compose();
+    }
 }

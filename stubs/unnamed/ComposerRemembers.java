@@ -18,4 +18,6 @@ public final class ComposerRemembers {
     public static String finishWith(long value, String suffix, StringBuilder builder) { builder.append(value); builder.append(suffix); return builder.toString(); }
     // Data-class hashCode step (value, acc, multiplier): see HashUtil.mix.
     public static int hashCombine(int value, int acc, int multiplier) { return HashUtil.mix(acc, multiplier, value); }
+    public static CollectionRef path(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
+    public static CollectionRef collectionPath(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
 }

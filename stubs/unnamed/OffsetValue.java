@@ -13,4 +13,11 @@ public class OffsetValue {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** This rect moved by a packed Offset (x in the high, y in the low 32 bits). */
+    public OffsetValue translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new OffsetValue(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's sheet show/hide coroutine: kind 0 steps to PartiallyExpanded, kind 1 hides.
+// Stand-in for Material3's sheet show/hide coroutine: kind 0 steps to PartiallyExpanded, kind 6 expands, kind 1 hides.
 package unnamed;
 
 public class PanelAnimationJob implements SuspendFunction {
@@ -12,7 +12,7 @@ public class PanelAnimationJob implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        panel.position = kind == 0 ? PanelPosition.PartiallyExpanded : PanelPosition.Hidden;
+        panel.position = kind == 0 ? PanelPosition.PartiallyExpanded : kind == 6 ? PanelPosition.Expanded : PanelPosition.Hidden;
         return kotlin.Unit.INSTANCE;
     }
 }

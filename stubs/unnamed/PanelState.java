@@ -18,6 +18,8 @@ public class PanelState {
     /** The anchored-draggable state: which positions the sheet may take. */
     public static class Controller {
         public final Anchors anchors = new Anchors();
+        /** Whether the sheet may move to a position (confirmValueChange); by default it may. */
+        public OneArgFunction confirmValueChange = value -> Boolean.TRUE;
 
         public Anchors currentState() {
             return anchors;

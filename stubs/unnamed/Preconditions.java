@@ -17,4 +17,8 @@ public class Preconditions {
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throwIllegalStateException(message);
+    }
 }

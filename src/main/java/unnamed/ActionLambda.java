@@ -337,13 +337,13 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
             }
             case 9: {
                 FirebaseFirestore db = (FirebaseFirestore) first;
-                AnimatedState listState = (MutableState) second;
+                MutableState listState = (MutableState) second;
                 String parentUid = (String) third;
                 Iterable logs = (List) listState.getValue();
                 ArrayList unread = new ArrayList<>();
 
                 for (Object element : logs) {
-                    if (!((ActivityLog) element).isRead) {
+                    if (!((ActivityNotificationItem) element).isRead) {
                         unread.add(element);
                     }
                 }
@@ -353,7 +353,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                     BatchWriter batch = db.a();
 
                     for (Object element : unread) {
-                        ActivityLog log = (ActivityLog) element;
+                        ActivityNotificationItem log = (ActivityNotificationItem) element;
                         DocumentRef doc = ComposerRemembers.collectionPath(db, "parents", parentUid, "activity_logs").document(log.id);
                         // An update applies only to a document that already exists.
                         batch.update(doc, "isRead", Boolean.TRUE);
@@ -365,7 +365,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 return unit;
             }
             case 10: {
-                AnimatedState mapViewState = (MutableState) first;
+                MutableState mapViewState = (MutableState) first;
                 DoubleValue lat = (DoubleValue) second;
                 DoubleValue lon = (DoubleValue) third;
                 MapView mapView = (MapView) mapViewState.getValue();
@@ -383,14 +383,14 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 return unit;
             }
             case 11: {
-                SheetState sheetState = (SheetState) first;
+                PanelState sheetState = (PanelState) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                SheetState targetState = (SheetState) third;
-                OneArgFunction confirmValueChange = (OneArgFunction) sheetState.swipeState.confirmValueChange;
+                PanelState targetState = (PanelState) third;
+                OneArgFunction confirmValueChange = sheetState.controller.confirmValueChange;
                 // Expansion starts only if the sheet's confirm callback accepts Expanded.
-                Boolean result = (Boolean) confirmValueChange.invoke(SheetValue.Expanded);
+                Boolean result = (Boolean) confirmValueChange.invoke(PanelPosition.Expanded);
                 if (result.booleanValue()) {
-                    CoroutineBuilders.launch(coroutineScope, null, new SheetExpandTask(targetState, null, (byte) 6), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new PanelAnimationJob(targetState, null, (byte) 6), 3);
                 }
 
                 // Returns TRUE whether or not expansion was launched.
@@ -462,7 +462,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 selectedRole.setValue(role);
                 CoParentPermissions current = (CoParentPermissions) permissions.getValue();
                 // Replaces the role and keeps the current grants.
-                permissions.setValue(RoleProfileFactory.withRole(role, current.grants));
+                permissions.setValue(PermissionsMapper.permissionsForRoleWithDevices(role, current.allowedDeviceIds));
                 return unit;
             }
         }

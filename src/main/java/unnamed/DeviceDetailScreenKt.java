@@ -252,4 +252,27 @@ public final class DeviceDetailScreenKt {
             FirebaseFirestore.getInstance().collection("parents").document(uid).get();
         }
     }
+
+    /** The device page's task preview: a title, one line per task shown, and a button to all tasks. */
+    public static void TaskPreviewCard(List previewRules, ThunkSupplier onNavigateToTasks, Composer composer, int changed, int defaults) {
+        settingsText(LocaleStrings.pick("Görevler", "Tasks"), 16, composer);
+        for (Object rule : previewRules) {
+            settingsText(String.valueOf(rule), 14, composer);
+        }
+        settingsButton(onNavigateToTasks, LocaleStrings.pick("Tümünü gör", "See all"), composer);
+    }
+
+    /** The family's weekly reports, one line each. */
+    public static void FamilyReportCarousel(List weeklyReports, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        settingsText(LocaleStrings.pick("Haftalık raporlar", "Weekly reports"), 16, composer);
+        for (Object report : weeklyReports) {
+            settingsText(String.valueOf(report), 14, composer);
+        }
+    }
+
+    /** The smart parenting tip card of a device: a title and the tip. */
+    public static void AkilliEbeveynTavsiyesiKarti(CihazBilgisi device, int changed, String tavsiye, Composer composer, int changed1) {
+        settingsText(LocaleStrings.pick("Akıllı ebeveyn tavsiyesi", "Smart parenting tip"), 16, composer);
+        settingsText(tavsiye, 14, composer);
+    }
 }

@@ -406,6 +406,16 @@ class MapsKt(val tag: Byte) : WindowBoundsCalculator, TextMarshaller, PositionAl
   }
 
   companion object {
+    // kotlin.collections' map builders as the Java files call them under this name.
+    @JvmStatic
+    fun <K, V> emptyMap(): Map<K, V> = kotlin.collections.emptyMap()
+
+    @JvmStatic
+    fun <K, V> mapOf(vararg pairs: Pair<K, V>): Map<K, V> = kotlin.collections.mapOf(*pairs)
+
+    @JvmStatic
+    fun <K, V> toMap(pairs: Array<out Pair<K, V>>): Map<K, V> = pairs.toMap()
+
     val TAG_TWO = MapsKt(2)
     val TAG_THREE = MapsKt(3)
 

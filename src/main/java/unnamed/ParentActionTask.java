@@ -30,7 +30,7 @@ public final class ParentActionTask implements NoArgFunction {
      * Kind 0. Here deviceId is not an id: it is the message shown when the entered code is
      * rejected.
      */
-    public ParentActionTask(Context context, String deviceId, DeviceListModel scope, String callback, String valueState, String extra, MutableValueState service, MutableValueState mutableValue) {
+    public ParentActionTask(Context context, String deviceId, SyncSession scope, String callback, String valueState, String extra, MutableValueState service, MutableValueState mutableValue) {
         this.kind = 0;
         this.context = context;
         this.deviceId = deviceId;
@@ -77,7 +77,7 @@ public final class ParentActionTask implements NoArgFunction {
         this.extra = extra;
         this.scope = scope;
         this.service = service;
-        this.mutableValue = mutableValue;
+        this.mutableValue = (MutableValueState) mutableValue;
         this.context = context;
     }
 
@@ -111,7 +111,7 @@ public final class ParentActionTask implements NoArgFunction {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.context;
-                DeviceListModel viewModel = (DeviceListModel) this.scope;
+                SyncSession viewModel = (SyncSession) this.scope;
                 String parentId = (String) this.callback;
                 String childDeviceId = (String) this.valueState;
                 String successMessage = (String) this.extra;
@@ -146,12 +146,12 @@ public final class ParentActionTask implements NoArgFunction {
                         String customId = StringConcat.concat("custom_", System.currentTimeMillis());
                         // An empty name falls back to the normalized number.
                         String cihazAdi = TextFunctions.isBlank(deviceName) ? normalized : deviceName;
-                        CustomDeviceEntry data = new CustomDeviceEntry(System.currentTimeMillis(), customId, cihazAdi, kod, normalized);
-                        ModelScope modelScope = CommonFunctions.scopeOf(viewModel);
+                        CustomWhitelistNumber data = new CustomWhitelistNumber(customId, cihazAdi, kod, normalized, System.currentTimeMillis());
+                        TaskScope modelScope = PhoneNumberUtils.getScope(viewModel);
                         TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
                         // The save runs in the background. The success toast and the field reset
                         // below happen at once, without waiting for it to finish.
-                        CoroutineLauncher.launch(modelScope, IoContext.INSTANCE, new SaveCustomDeviceBlock(parentId, childDeviceId, customId, data, normalized, viewModel, kod, null), 2);
+                        CoroutineLauncher.launch(modelScope, IoContext.INSTANCE, new AddNumberCoroutine(viewModel, parentId, childDeviceId, customId, data, kod, normalized, null), 2);
                         Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show();
                         nameState.setValue("");
                         codeState.setValue("");
@@ -236,7 +236,7 @@ public final class ParentActionTask implements NoArgFunction {
                 Map<String, Object> taskData = MapBuilders.mutableMapOf(taskFields[0], taskFields[1], taskFields[2], taskFields[3], taskFields[4]);
                 // Common fields are added last, so any key they share with the task fields
                 // replaces the task value.
-                taskData.putAll(CommonFields.values());
+                taskData.putAll(MapsKt.Companion.actorFields());
                 Task task = FirebaseFirestore.getInstance().collection("parents").document(parentUid2).collection("devices").document(this.deviceId).collection("gorevler").add(taskData);
                 task.addOnSuccessListener(new SuccessListenerAdapter(new TaskCallback(context5, onComplete, onDone, isSaving, (byte) 9), (byte) 16)).
                         addOnFailureListener(new FailureListenerAdapter(context5, isSaving, (byte) 1));
@@ -252,7 +252,7 @@ public final class ParentActionTask implements NoArgFunction {
                 // Loading is cleared and tracking is set before the tracking block starts.
                 isLoading.setValue(Boolean.FALSE);
                 MutableValueState isTracking = this.mutableValue;
-                StateSetters.setFlag(isTracking, true);
+                DeviceDetailScreenKt.setFlag(isTracking, true);
                 CoroutineLauncher.launch(composableScope2, null, new TrackingBlock(konumRepo, this.deviceId, trimmedEmail2, onSuccess, onError, isTracking, null, (byte) 4), 3);
                 return UnitResult.INSTANCE;
             }

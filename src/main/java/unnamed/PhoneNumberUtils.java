@@ -31,4 +31,9 @@ public final class PhoneNumberUtils {
         }
         return "+" + number;
     }
+
+    /** The scope of the call screen's model (its viewModelScope), for the jobs it starts. */
+    public static TaskScope getScope(ScopeProvider model) {
+        return (TaskScope) ScopeAdapter.wrap(model.getScope());
+    }
 }

@@ -152,7 +152,7 @@ public class TaskAction implements OneArgFunction {
                      currentLocation,
                      (byte) 0
                   );
-                  lastLocation.addOnSuccessListener(new TaskListener(callback, (byte)5)).getClass();
+                  lastLocation.addOnSuccessListener(new SuccessListenerAdapter(callback, (byte)5)).getClass();
                }
                catch (Exception ex) {
                   ex.printStackTrace();
@@ -192,7 +192,7 @@ public class TaskAction implements OneArgFunction {
 
             ReferralSaver listener = new ReferralSaver((byte) 1, userId, context, parentUid);
             // ReferralSaver runs only after the write succeeds.
-            writeTask.addOnSuccessListener(new TaskListener(listener, (byte)9));
+            writeTask.addOnSuccessListener(new SuccessListenerAdapter(listener, (byte)9));
             return unit;
          }
       case 4:

@@ -1,0 +1,6 @@
+// Stand-in: the library owner of an AtomicState counter.
+package unnamed;
+
+public class CounterOwner {
+    public final AtomicState state = new AtomicState();
+}

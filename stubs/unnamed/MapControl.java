@@ -1,0 +1,6 @@
+// Stand-in for osmdroid IMapController under the name MapControl.
+package unnamed;
+
+public interface MapControl {
+    void animateTo(GeoPoint point, Double zoom);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose ui LayoutCoordinates (NodeCoordinator) under the name NodeCoordinates.
+package unnamed;
+
+public interface NodeCoordinates {
+}

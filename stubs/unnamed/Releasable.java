@@ -1,0 +1,6 @@
+// Stand-in for compose foundation LazyLayoutPinnableItem.PinnedHandle under the name Releasable.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}
