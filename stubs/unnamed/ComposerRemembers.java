@@ -18,4 +18,5 @@ public final class ComposerRemembers {
     public static String finishWith(long value, String suffix, StringBuilder builder) { builder.append(value); builder.append(suffix); return builder.toString(); }
     // Data-class hashCode step (value, acc, multiplier): see HashUtil.mix.
     public static int hashCombine(int value, int acc, int multiplier) { return HashUtil.mix(acc, multiplier, value); }
+    public static String appendAndFinish(long value, String suffix, StringBuilder builder) { return finishWith(value, suffix, builder); }
 }

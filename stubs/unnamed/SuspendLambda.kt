@@ -26,7 +26,11 @@ abstract class qm4(arity: Int, completion: Continuation<*>?) : SuspendLambda(ari
 }
 
 /** Stand-in for SuspendLambda under the obfuscated name fl4. */
-abstract class fl4(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
+abstract class fl4(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion) {
+    /** The copy of this block for a new start, in the tree's am0 form; a block the tree starts so overrides it. */
+    open fun create(value: Any?, completion: am0): am0 =
+        throw UnsupportedOperationException("create has not been overridden")
+}
 
 /** Stand-in for SuspendLambda / ContinuationImpl under the name SuspendLambdaBase. */
 abstract class SuspendLambdaBase : SuspendLambda {

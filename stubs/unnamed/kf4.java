@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface kf4 extends kotlinx.coroutines.flow.MutableStateFlow {
+
+    /** StateFlowImpl.updateState(expected, value): with no expected value it sets value; else it sets it only over expected. */
+    default boolean k(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * read returns the record visible to the current snapshot. Parceling writes only the float value
  * that is current at that moment.
  */
-public final class MutableFloatState extends StateObjectBase implements Parcelable, FloatStateReader, StateObject {
+public class MutableFloatState extends StateObjectBase implements Parcelable, FloatStateReader, StateObject, oy2 {
     public FloatStateRecord firstRecord;
 
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new FloatStateCreator((byte) 13);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
             case 0:
                 SyncSession syncSession = (SyncSession) this.receiver;
                 String str = (String) obj2;
-                DeviceInfo deviceInfo = (DeviceInfo) obj;
+                CihazBilgisi deviceInfo = (CihazBilgisi) obj;
                 return new ParentTaskCoroutine(syncSession, str, deviceInfo, completion, (byte) 0);
             case 1:
                 hf4 sizeState = (hf4) obj2;
@@ -141,8 +142,8 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
             case 0:
                 SyncSession syncSession = (SyncSession) this.receiver;
                 String str = (String) firstArg;
-                DeviceInfo deviceInfo = (DeviceInfo) secondArg;
-                String str2 = deviceInfo.deviceId;
+                CihazBilgisi deviceInfo = (CihazBilgisi) secondArg;
+                String str2 = deviceInfo.getId();
                 FirebaseFirestore db = syncSession.db;
                 if (!qh4.I(str) && !qh4.I(str2)) {
                     kf4 _state = syncSession._state;

@@ -31,4 +31,9 @@ public final class PhoneNumberUtils {
         }
         return "+" + number;
     }
+
+    /** The scope of the call-management session that the whitelist jobs run in. */
+    public static TaskScope getScope(SyncSession session) {
+        return session.scope;
+    }
 }

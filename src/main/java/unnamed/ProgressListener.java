@@ -9,4 +9,9 @@ public interface ProgressListener {
     void onProgress(long bytesSent, long totalNumBytes);
 
     void end();
+
+    /** Progress in percent (0 to 100), as a download reports it. */
+    default void invoke(Integer percent) {
+        onProgress(percent, 100L);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ScopeProvider {
     ProvidedScope getScope();
+
+    /** The owner's scope under the name the jobs launch in. */
+    static ScopeHandle scopeOf(ScopeProvider owner) {
+        return (ScopeHandle) owner.getScope();
+    }
 }

@@ -6,13 +6,20 @@ import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.lanteto.parent.ParentBackgroundService;
 
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Snapshot listener whose kind selects the body. Kind 2 on a ParentBackgroundService reads the
- * alerts of the parent's document and hands each new one to showAlert.
+ * alerts of the parent's document and hands each new one to showAlert. On a SyncSession, kind 0
+ * reads the device document's call rules, kind 1 its contacts and kind 2 its call_whitelist
+ * into the session's state.
  */
-public final class SnapshotCallback implements EventListener<DocumentSnapshot> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SnapshotCallback implements EventListener {
     private final Object receiver;
     private final byte kind;
 
@@ -22,10 +29,45 @@ public final class SnapshotCallback implements EventListener<DocumentSnapshot> {
     }
 
     @Override
-    public void onEvent(DocumentSnapshot snapshot, FirebaseFirestoreException error) {
-        if (kind == 2 && receiver instanceof ParentBackgroundService) {
-            showNewAlerts((ParentBackgroundService) receiver, snapshot, error);
+    public void onEvent(Object snapshot, FirebaseFirestoreException error) {
+        if (receiver instanceof SyncSession) {
+            readCallRules((SyncSession) receiver, snapshot, error);
+        } else if (kind == 2 && receiver instanceof ParentBackgroundService) {
+            showNewAlerts((ParentBackgroundService) receiver, (DocumentSnapshot) snapshot, error);
         }
+    }
+
+    /** A failed listener leaves the lists as they are and shows the error once as the message. */
+    private void readCallRules(SyncSession session, Object snapshot, FirebaseFirestoreException error) {
+        ParentProfile p = (ParentProfile) session._state.getValue();
+        if (error != null || snapshot == null) {
+            session._state.setValue(new ParentProfile(false, p.available, p.whitelistedOnly, p.blockUnknown, p.contacts,
+                    p.customNumbers, p.searchQuery, p.selectedTab, error == null ? null : error.getMessage(),
+                    error == null ? p.message : error.getMessage()));
+            return;
+        }
+        if (kind == 0) {
+            DocumentSnapshot device = (DocumentSnapshot) snapshot;
+            session._state.setValue(new ParentProfile(false, true, Boolean.TRUE.equals(device.getBoolean("whitelistedOnly")),
+                    Boolean.TRUE.equals(device.getBoolean("blockUnknown")), p.contacts, p.customNumbers, p.searchQuery,
+                    p.selectedTab, null, p.message));
+            return;
+        }
+        List list = new ArrayList();
+        for (DocumentSnapshot doc : ((QuerySnapshot) snapshot).getDocuments()) {
+            if (kind == 1) {
+                String number = text(doc.get("number"));
+                Object display = doc.get("displayNumber");
+                list.add(new WhitelistEntry(doc.getId(), text(doc.get("name")), number,
+                        display == null ? number : text(display), Boolean.TRUE.equals(doc.getBoolean("allowed"))));
+            } else {
+                Object title = doc.get("title");
+                list.add(new CustomWhitelistNumber(doc.getId(), text(title == null ? doc.get("rawPhoneNumber") : title),
+                        text(doc.get("rawPhoneNumber")), text(doc.get("normalizedNumber")), number(doc.get("addedAtMs")).longValue()));
+            }
+        }
+        session._state.setValue(new ParentProfile(p.isLoading, p.available, p.whitelistedOnly, p.blockUnknown,
+                kind == 1 ? list : p.contacts, kind == 1 ? p.customNumbers : list, p.searchQuery, p.selectedTab, p.error, p.message));
     }
 
     /**
