@@ -36,4 +36,9 @@ public final class PhoneNumberUtils {
     public static TaskScope getScope(ScopeProvider model) {
         return (TaskScope) ScopeAdapter.wrap(model.getScope());
     }
+
+    /** The scope of the call-management session that the whitelist jobs run in. */
+    public static TaskScope getScope(SyncSession session) {
+        return session.scope;
+    }
 }
