@@ -1,20 +1,23 @@
 package unnamed;
 import android.content.Context;
+import android.widget.Toast;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Confirm button of the join-success dialog (closes it and the management dialog) and of the seat
- * purchase dialog (closes it; the purchase itself runs through CoparentBilling, which answers unpaid here).
+ * Confirm button of the join dialog (kind join: accepts the invite of the typed code, then shows the
+ * success message and closes the dialog and the management dialog) and of the seat purchase dialog (buys
+ * the chosen plan's seats through CoparentBilling; a bought plan is recorded on the family).
  */
 public final class JoinSuccessContent implements Function2 {
     public final Object[] c;
     public final boolean seatPurchase;
 
     public JoinSuccessContent(CoroutineScope scope, FamilyInviteRepository repository, ThunkSupplier onUpgradePremium, ThunkSupplier onDismiss,
-            MutableState joinCode, MutableState showCreateDialog, MutableState joinSuccess, Context context, String myDeviceId,
+            MutableState joinCode, MutableState showCreateDialog, MutableState joinDialog, Context context, String myDeviceId,
             String deviceNodeId, String deviceName, String successMessage) {
-        this.c = new Object[]{scope, repository, onUpgradePremium, onDismiss, joinCode, showCreateDialog, joinSuccess, context,
+        this.c = new Object[]{scope, repository, onUpgradePremium, onDismiss, joinCode, showCreateDialog, joinDialog, context,
                 myDeviceId, deviceNodeId, deviceName, successMessage};
         this.seatPurchase = false;
     }
@@ -29,19 +32,55 @@ public final class JoinSuccessContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        ThunkSupplier confirm = this.seatPurchase ? this::buySeats : this::join;
+        ButtonKt.TextButton(confirm, null, true, null, null, null, null, null, null,
+                this.seatPurchase ? CoparentScreenComposables.buySeatButton : CoparentScreenComposables.joinSubmitButton, (Composer) composer, 0, 510);
+        return Unit.INSTANCE;
+    }
+
+    private Object join() {
         Object[] c = this.c;
-        ThunkSupplier confirm = () -> {
-            if (this.seatPurchase) {
-                ((MutableState) c[7]).setValue(Boolean.FALSE);
-                ((ThunkSupplier) c[2]).invoke();
+        String code = ((String) ((MutableState) c[4]).getValue()).trim();
+        if (code.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        Context context = (Context) c[7];
+        FamilyInviteRepository repository = (FamilyInviteRepository) c[1];
+        CoParentCalls.launch((CoroutineScope) c[0], cont -> repository.acceptInvite(code, (Continuation) cont), result -> {
+            if (result instanceof Throwable) {
+                Toast.makeText(context, ((Throwable) result).getMessage(), Toast.LENGTH_LONG).show();
             } else {
+                ((MutableState) c[4]).setValue("");
                 ((MutableState) c[6]).setValue(Boolean.FALSE);
+                Toast.makeText(context, (String) c[11], Toast.LENGTH_LONG).show();
                 ((ThunkSupplier) c[3]).invoke();
             }
             return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private Object buySeats() {
+        Object[] c = this.c;
+        int months = ((MutableIntState) c[3]).getIntValue();
+        int seats = ((MutableIntState) c[4]).getIntValue();
+        Context context = (Context) c[8];
+        String familyId = (String) c[9];
+        String basePlanId = CoparentBilling.normalizePlanId("co_parent_" + months + "m");
+        OneArgFunction onResult = result -> {
+            if (result instanceof PurchaseDetails) {
+                PurchaseDetails details = (PurchaseDetails) result;
+                FamilyInviteRepository repository = (FamilyInviteRepository) c[1];
+                CoParentCalls.launch((CoroutineScope) c[0], cont -> repository.recordSeatPurchase(familyId, months, seats, details.purchaseToken,
+                        details.productId, basePlanId, details.orderId, (Continuation) cont), done -> Unit.INSTANCE);
+                ((MutableState) c[7]).setValue(Boolean.FALSE);
+                Toast.makeText(context, (String) c[10], Toast.LENGTH_LONG).show();
+            } else if (result instanceof PurchaseFailed) {
+                Toast.makeText(context, ((PurchaseFailed) result).debugMessage, Toast.LENGTH_LONG).show();
+            }
+            return Unit.INSTANCE;
         };
-        ButtonKt.TextButton(confirm, null, true, null, null, null, null, null, null,
-                this.seatPurchase ? CoparentScreenComposables.buySeatButton : CoparentScreenComposables.closeButton, (Composer) composer, 0, 510);
+        CoparentBilling.INSTANCE.launchPurchase(ns2.u(context), "sfe_coparent_seat", basePlanId, onResult);
         return Unit.INSTANCE;
     }
 }

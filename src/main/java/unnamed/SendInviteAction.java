@@ -1,12 +1,14 @@
 package unnamed;
 import android.content.Context;
+import android.widget.Toast;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Send on the invite form: with a free seat, creates an invite code for the e-mail, role and permissions
- * (FamilyInviteRepository.createInviteCode) and shows it; without one, shows the no-seat error.
+ * Send on the invite form: with a free seat, creates an invite code for the typed name, role and
+ * permissions (FamilyInviteRepository.createInviteCode), which the code dialog then shows; without one, shows
+ * the no-seat error and opens the seat purchase dialog.
  */
 public final class SendInviteAction implements ThunkSupplier {
     public final CoParentSeatState seat;
@@ -14,7 +16,7 @@ public final class SendInviteAction implements ThunkSupplier {
     public final String noSeatError;
     public final CoroutineScope scope;
     public final gh4 members;
-    public final MutableState errorState;
+    public final MutableState seatDialog;
     public final MutableState sending;
     public final FamilyInviteRepository repository;
     public final String familyId;
@@ -26,7 +28,7 @@ public final class SendInviteAction implements ThunkSupplier {
     public final MutableState completedState;
 
     public SendInviteAction(CoParentSeatState seat, Context context, String noSeatError, CoroutineScope scope, gh4 members,
-            MutableState errorState, MutableState sending, FamilyInviteRepository repository, String familyId, String childId,
+            MutableState seatDialog, MutableState sending, FamilyInviteRepository repository, String familyId, String childId,
             MutableState emailInput, MutableState selectedRole, MutableState permissions, MutableState resultState,
             MutableState completedState) {
         this.seat = seat;
@@ -34,7 +36,7 @@ public final class SendInviteAction implements ThunkSupplier {
         this.noSeatError = noSeatError;
         this.scope = scope;
         this.members = members;
-        this.errorState = errorState;
+        this.seatDialog = seatDialog;
         this.sending = sending;
         this.repository = repository;
         this.familyId = familyId;
@@ -49,22 +51,23 @@ public final class SendInviteAction implements ThunkSupplier {
     @Override
     public final Object invoke() {
         if (((List) this.members.getValue()).size() >= this.seat.totalSeats()) {
-            this.errorState.setValue(this.noSeatError);
+            Toast.makeText(this.context, this.noSeatError, Toast.LENGTH_LONG).show();
+            this.seatDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         String email = ((String) this.emailInput.getValue()).trim();
         String role = (String) this.selectedRole.getValue();
         CoParentPermissions perms = (CoParentPermissions) this.permissions.getValue();
-        this.errorState.setValue(null);
         this.sending.setValue(Boolean.TRUE);
         CoParentCalls.launch(this.scope, cont -> this.repository.createInviteCode(this.familyId, role, email, perms, perms.allowedDeviceIds,
                 (Continuation) cont), result -> {
             this.sending.setValue(Boolean.FALSE);
             if (result instanceof Throwable) {
-                this.errorState.setValue(((Throwable) result).getMessage());
+                Toast.makeText(this.context, ((Throwable) result).getMessage(), Toast.LENGTH_LONG).show();
             } else {
+                this.emailInput.setValue("");
                 this.resultState.setValue(((InviteCodeResult) result).getCode());
-                this.completedState.setValue(Boolean.TRUE);
+                this.completedState.setValue(email);
             }
             return Unit.INSTANCE;
         });

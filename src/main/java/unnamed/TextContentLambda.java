@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A slot of the co-parent dialogs bound to one state. Kinds 26 and 28 show the state's text (the
- * generated invite code, the join code); 25, 27 and 29 are the close button that clears the state (leave
- * confirmation, join success, member removal).
+ * A slot of the co-parent dialogs bound to one state. Kind 26 shows the state's text (the generated
+ * invite code); 28 is the join dialog's code field; 25, 27 and 29 are the close button that clears the
+ * state (leave confirmation, join dialog, member removal).
  */
 public final class TextContentLambda implements Function2 {
     public final MutableState state;
@@ -18,7 +18,15 @@ public final class TextContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (this.kind == 26 || this.kind == 28) {
+        if (this.kind == 28) {
+            OneArgFunction onChange = value -> {
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            OutlinedTextFieldKt.OutlinedTextField((String) this.state.getValue(), onChange, null, true, false, null, null,
+                    CoparentScreenComposables.joinCodeHint, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, null, c, 0, 0, 0, 0);
+        } else if (this.kind == 26) {
             Object value = this.state.getValue();
             CoParentComposablesKt.familyText(value != null ? value.toString() : "", c);
         } else {
