@@ -37,7 +37,7 @@ public final class CoParentCalls {
                         value = error;
                     }
                     done.invoke(value);
-                    outer.resumeWith(Unit.INSTANCE);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
                 }
             };
             Object value;

@@ -1193,7 +1193,7 @@ public abstract class CoParentComposablesKt {
      * Emits the outer Surface and passes every argument, unchanged and in the same order, to a c84
      * content lambda remembered under key 695000835; it returns b85.a on both branches.
      */
-    static final b85 SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
+    private static final b85 SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
             CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, uz2 expiredFamilyToClear,
             uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList, Context context,
             nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode, uz2 lastInviteRole,
@@ -1226,7 +1226,7 @@ public abstract class CoParentComposablesKt {
      * column, a divider, and a scrollable content column holding the cards and one
      * CoParentMemberCard per member.
      */
-    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
+    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
             uz2 newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
             uz2 expiredFamilyToClear, uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList,
             Context context, nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode,
@@ -2246,7 +2246,7 @@ public abstract class CoParentComposablesKt {
      * Label body for a single permission chip: `option.label` at font size 12 with default
      * styling.
      */
-    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(PermissionOption option,
+    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(PermissionOption option,
             kf0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -2372,7 +2372,7 @@ public abstract class CoParentComposablesKt {
      * Activity card: a column padded by 14 with 8 spacing, showing a header and then one line per
      * log entry read from `activityLog.getValue()`.
      */
-    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(gh4 activityLog,
+    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(gh4 activityLog,
             p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2791,7 +2791,7 @@ public abstract class CoParentComposablesKt {
      * text. Here shouldRun is false only when $changed & 3 equals 2; for example, 2 gives false,
      * while 3 or 0 give true.
      */
-    static final UnitResult SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$60(CoParentSeatState seatInfo, UiComposer composer, int $changed) {
+    private static final UnitResult SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$60(CoParentSeatState seatInfo, UiComposer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipFlag = $changed & 1;
         UiComposerImpl composer2 = (UiComposerImpl) composer;
@@ -3003,7 +3003,7 @@ public abstract class CoParentComposablesKt {
      * Invite block: a full-width, centre-aligned column spaced 12 apart, holding a label, a
      * rounded surface showing $inviteCode, and the QR image when a bitmap exists.
      */
-    static final UnitResult SfeCoParentManagementDialog$lambda$135$lambda$134(Bitmap $qrBitmap, String $inviteCode, UiComposer composer, int $changed) {
+    private static final UnitResult SfeCoParentManagementDialog$lambda$135$lambda$134(Bitmap $qrBitmap, String $inviteCode, UiComposer composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipFlag = $changed & 1;
         UiComposerImpl composer2 = (UiComposerImpl) composer;
@@ -3195,7 +3195,7 @@ public abstract class CoParentComposablesKt {
      * and a full-width button. The body is skipped only when $changed has bit 16 set and its force
      * bit clear.
      */
-    static final Unit SfeCoParentSeatExpiredOverlay$lambda$240$lambda$239(ThunkSupplier onClick, LazyListScope2 $this$item, Composer composer, int $changed) {
+    private static final Unit SfeCoParentSeatExpiredOverlay$lambda$240$lambda$239(ThunkSupplier onClick, LazyListScope2 $this$item, Composer composer, int $changed) {
         boolean z = ($changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(($changed & 1) != 0 ? 1 : 0, z)) {
@@ -3421,6 +3421,99 @@ public abstract class CoParentComposablesKt {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // Static entry points that forward to the composable lambda bodies.
+    public static b85 managementDialogLambda116(DialogScrollState scrollState, LazyListScope2 scope, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116((gh4) scrollState, (p80) scope, (kf0) composer, i);
+    }
+
+    public static b85 managementDialogLambda87(PermissionOption option, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(option,
+                (kf0) composer, i);
+    }
+
+    public static UnitResult managementDialogLambda60(CoParentSeatState record, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$60(record,
+                (UiComposer) composer, i);
+    }
+
+    /**
+     * Takes the full captured state of the management dialog's outer content lambda. The long
+     * parameter order must match the body exactly, because several neighbors share the same types
+     * and would not be caught by the compiler if swapped.
+     */
+    public static b85 managementDialogLambda120(ThunkSupplier action, boolean enabled, MutableStateBox state, CoParentSeatState record, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4,
+            List list, Context context, LaunchScope scope, String s, String s1, MutableStateBox state5, MutableStateBox state6, MutableStateBox state7, MutableStateBox state8, List list1,
+            MutableStateBox state9, FamilyInviteRepository repository, MutableStateBox state10, String s2, MutableStateBox state11, DialogScrollState scrollState1, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120(action, enabled, (uz2) state, record, format, (gh4) scrollState, (uz2) state1, (uz2) state3, (uz2) state4, list, context, (nk0) scope, s, s1,
+                (uz2) state5, (uz2) state6, (uz2) state7, (uz2) state8, list1, (uz2) state9, repository, (uz2) state10, s2, (uz2) state11, (gh4) scrollState1, (kf0) composer, i);
+    }
+
+    /**
+     * Same parameter list as the outer dialog wrapper, but it enters one nesting level deeper.
+     */
+    public static b85 managementDialogLambda119(ThunkSupplier action, boolean enabled, MutableStateBox state, CoParentSeatState record, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4,
+            List list, Context context, LaunchScope scope, String s, String s1, MutableStateBox state5, MutableStateBox state6, MutableStateBox state7, MutableStateBox state8, List list1,
+            MutableStateBox state9, FamilyInviteRepository repository, MutableStateBox state10, String s2, MutableStateBox state11, DialogScrollState scrollState1, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119(action, enabled, (uz2) state, record, format, (gh4) scrollState, (uz2) state1, (uz2) state3, (uz2) state4, list, context,
+                (nk0) scope, s, s1, (uz2) state5, (uz2) state6, (uz2) state7, (uz2) state8, list1, (uz2) state9, repository, (uz2) state10, s2, (uz2) state11, (gh4) scrollState1, (kf0) composer, i);
+    }
+
+    /**
+     * Unlike the other wrappers, this one swaps its first two arguments: the body takes the list
+     * before the state. Keep this order if the signature changes.
+     */
+    public static b85 managementDialogLambda89(MutableStateBox state, List list, ListEntryScope itemScope, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(list,
+                (uz2) state, (yc1) itemScope, (kf0) composer, i);
+    }
+
+    public static UnitResult managementDialogLambda66(String s, ButtonRowScope rowScope, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$67$lambda$66(s,
+                rowScope, (UiComposer) composer, i);
+    }
+
+    public static UnitResult managementDialogLambda63(String s, ButtonRowScope rowScope, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71$lambda$70$lambda$67$lambda$63(s,
+                rowScope, (UiComposer) composer, i);
+    }
+
+    public static UnitResult managementDialogLambda130(MutableStateBox state, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$135$lambda$130((MutableValue) state, (UiComposer) composer, i);
+    }
+
+    public static b85 managementDialogLambda100(String s, ButtonRowScope rowScope, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$100(s,
+                rowScope, (kf0) composer, i);
+    }
+
+    /**
+     * Passes a Bitmap together with a string into the nested dialog body unchanged.
+     */
+    public static UnitResult managementDialogLambda134(Bitmap bitmap, String s, Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$135$lambda$134(bitmap, s, (UiComposer) composer, i);
+    }
+
+    /**
+     * Forwards the dialog's record section body with the record, the enabled flag, the date format
+     * and the scroll state.
+     */
+    public static UnitResult managementDialogLambda71(CoParentSeatState record, boolean enabled, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state, MutableStateBox state1, MutableStateBox state3, LazyListScope2 listScope,
+            Composer composer, int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$71(record, enabled, format, (ObservedValue) scrollState, (MutableValue) state,
+                (MutableValue) state1, (MutableValue) state3, (ItemScope) listScope, (UiComposer) composer, i);
+    }
+
+    /**
+     * Forwards the list section body of the management dialog with every captured state holder and
+     * the list scope it adds items to.
+     */
+    public static Unit managementDialogLambda102(List list, DialogScrollState scrollState, CoParentSeatState record, Context context, LaunchScope scope, String s, String s1, String s2,
+            MutableStateBox state, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4, List list1, MutableStateBox state5, MutableStateBox state6, FamilyInviteRepository repository, MutableStateBox state7, MutableStateBox state8, LazyListScope2 listScope, Composer composer,
+            int i) {
+        return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102(list, (gh4) scrollState, record, context,
+                scope, s, s1, s2, state, state1, state3, state4, list1, state5, state6, repository, state7, state8, listScope, composer, i);
     }
 
     /**

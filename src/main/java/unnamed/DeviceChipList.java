@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The member card's allowed-device chips (CoParentComposablesKt.allowedDevicesFilter).
  */
-public final class DeviceChipList implements Function3 {
+public class DeviceChipList implements Function3 {
     public final MutableState localPerms;
     public final List devices;
 

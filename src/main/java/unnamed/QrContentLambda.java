@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Buttons slot of the invite QR dialog: the invite code and its QR image
- * (CoParentComposablesKt.SfeCoParentManagementDialog$lambda$135$lambda$134).
+ * (CoParentComposablesKt.managementDialogLambda134).
  */
 public final class QrContentLambda implements Function2 {
     public final Bitmap bitmap;
@@ -19,6 +19,6 @@ public final class QrContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return CoParentComposablesKt.SfeCoParentManagementDialog$lambda$135$lambda$134(this.bitmap, this.code, (UiComposer) composer, ((Number) changed).intValue());
+        return CoParentComposablesKt.managementDialogLambda134(this.bitmap, this.code, (Composer) composer, ((Number) changed).intValue());
     }
 }

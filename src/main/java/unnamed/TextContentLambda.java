@@ -2,9 +2,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A slot of the co-parent dialogs bound to one state. Kind 26 shows the state's text (the generated
- * invite code); 28 is the join dialog's code field; 25, 27 and 29 are the close button that clears the
- * state (leave confirmation, join dialog, member removal).
+ * A slot of the co-parent dialogs bound to one state. Kind 28 is the join dialog's code field; 26 is
+ * the invite code dialog's close button (CoParentComposablesKt.managementDialogLambda130);
+ * 25, 27 and 29 are the cancel button that clears the state (leave confirmation, join dialog, member
+ * removal).
  */
 public final class TextContentLambda implements Function2 {
     public final MutableState state;
@@ -27,8 +28,7 @@ public final class TextContentLambda implements Function2 {
                     CoparentScreenComposables.joinCodeHint, null, null, null, null, null, false, null, null, null, true, 1, 1,
                     null, null, null, c, 0, 0, 0, 0);
         } else if (this.kind == 26) {
-            Object value = this.state.getValue();
-            CoParentComposablesKt.familyText(value != null ? value.toString() : "", c);
+            return CoParentComposablesKt.managementDialogLambda130((MutableStateBox) this.state, c, ((Number) changed).intValue());
         } else {
             ThunkSupplier close = () -> {
                 this.state.setValue(this.kind == 29 ? null : Boolean.FALSE);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the co-parent management dialog's surface: hands its captured states, in order, to
- * CoParentComposablesKt.SfeCoParentManagementDialog$lambda$120$lambda$119.
+ * CoParentComposablesKt.managementDialogLambda119.
  */
 public final class c84 implements Function3 {
     public final Object[] c;
@@ -28,10 +28,12 @@ public final class c84 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Object[] c = this.c;
-        return CoParentComposablesKt.SfeCoParentManagementDialog$lambda$120$lambda$119((qh1) c[0], (Boolean) c[1], (uz2) c[2],
-                (CoParentSeatState) c[3], (SimpleDateFormat) c[4], (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8],
-                (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13], (uz2) c[14], (uz2) c[15],
-                (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
-                (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, ((Number) changed).intValue());
+        return CoParentComposablesKt.managementDialogLambda119((ThunkSupplier) c[0], (Boolean) c[1], (MutableStateBox) c[2],
+                (CoParentSeatState) c[3], (SimpleDateFormat) c[4], (DialogScrollState) c[5], (MutableStateBox) c[6],
+                (MutableStateBox) c[7], (MutableStateBox) c[8], (List) c[9], (Context) c[10], (LaunchScope) c[11],
+                (String) c[12], (String) c[13], (MutableStateBox) c[14], (MutableStateBox) c[15], (MutableStateBox) c[16],
+                (MutableStateBox) c[17], (List) c[18], (MutableStateBox) c[19], (FamilyInviteRepository) c[20],
+                (MutableStateBox) c[21], (String) c[22], (MutableStateBox) c[23], (DialogScrollState) c[24], (Composer) composer,
+                ((Number) changed).intValue());
     }
 }

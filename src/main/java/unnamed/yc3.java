@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The pending invites card of the management dialog (kind 1,
- * CoParentComposablesKt.SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116).
+ * CoParentComposablesKt.managementDialogLambda116).
  */
 public final class yc3 implements Function3 {
     public final gh4 pendingInvites;
@@ -16,6 +16,6 @@ public final class yc3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return CoParentComposablesKt.SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(this.pendingInvites, (p80) scope, (kf0) composer, ((Number) changed).intValue());
+        return CoParentComposablesKt.managementDialogLambda116((DialogScrollState) this.pendingInvites, (LazyListScope2) scope, (Composer) composer, ((Number) changed).intValue());
     }
 }
