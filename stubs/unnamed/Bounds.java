@@ -1,4 +1,5 @@
 // Stand-in: a float amount of compose foundation's anchored-draggable settle step (the anchor found, the offset so far).
+// The same name stands for compose-ui's geometry Rect (its edges), which a bounds animation copies (SuspendBlock).
 package unnamed;
 
 public class Bounds {
@@ -11,4 +12,9 @@ public class Bounds {
     public Bounds combine(Bounds other) {
         return new Bounds(value + other.value);
     }
+
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }
