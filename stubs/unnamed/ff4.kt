@@ -1,7 +1,7 @@
 // Stand-ins for kotlinx.coroutines' launchSharing pieces under obfuscated names, handed to kotlinx.coroutines.flow:
-// ff4 is SharingStarted; ef4 the transform its command makes of each subscription count; y50 the transformLatest
-// flow; fw1 (kind 11) dropWhile; wp0 the predicate that drops commands before the first START; ye1 the predicate
-// "some subscriber"; ce1.c collects a flow into a collector.
+// ff4 is SharingStarted; ef4 the transform its command makes of each subscription count (the tree's
+// LifecycleRepeatBlock); y50 the transformLatest flow; fw1 (kind 11) dropWhile; wp0 the predicate that drops commands
+// before the first START; ye1 the predicate "some subscriber"; ce1.c collects a flow into a collector.
 package unnamed
 
 import kotlin.Unit
@@ -9,12 +9,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.dropWhile
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -24,10 +22,10 @@ typealias ff4 = SharingStarted
 @Suppress("UNCHECKED_CAST")
 suspend fun ce1.c(collector: FlowCollector<*>) = collect(collector as FlowCollector<Any?>)
 
-/** The commands [started] gives for one subscription count. */
+/** The transform [started] makes of each subscription count: the tree's LifecycleRepeatBlock. */
 class ef4(private val started: SharingStarted, completion: yi0?) : suspend (FlowCollector<SharingCommand>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<SharingCommand>, count: Any?) {
-        collector.emitAll(started.command(MutableStateFlow(count as Int)))
+        LifecycleRepeatBlock(started).run(collector, count as Int)
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One app's usage over a period: whole minutes, its name and package. */
-public final class AppUsage {
+public class AppUsage {
     public final int minutes;
     public final String appName;
     public final String packageName;
