@@ -13,6 +13,11 @@ public final class co5 extends CoroutineBuilders {
         return launch(scope, context, block, defaults);
     }
 
+    /** The modifier filling the size its parent gives (fillMaxSize). */
+    public static ModifierChain a(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0F);
+    }
+
     /** currentValueOf(local) in the given locals: the provided value, else the default. */
     public static Object B(lg3 locals, uy0 local) {
         return locals.getOrDefault(local);

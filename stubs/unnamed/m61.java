@@ -21,4 +21,9 @@ public final class m61 extends HashUtil {
             String sub) {
         return CollectionPath.collection(db, collection, document, sub);
     }
+
+    /** remember { mutableIntStateOf(value) }. */
+    public static IntStateImpl g(int value, Object composer) {
+        return ComposerRemembers.rememberIntState(value, (Composer) composer);
+    }
 }

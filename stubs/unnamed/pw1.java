@@ -2,6 +2,12 @@
 package unnamed;
 
 public class pw1 extends ColorKt {
+
+    /** Icons.Filled.Stop. */
+    public static ImageVector C() {
+        return MaterialIcons.icon("Filled.Stop");
+    }
+
     public static long b(int argb) {
         return color(argb);
     }

@@ -31,4 +31,14 @@ public final class PhoneNumberUtils {
         }
         return "+" + number;
     }
+
+    /** The scope of the call screen's model (its viewModelScope), for the jobs it starts. */
+    public static TaskScope getScope(ScopeProvider model) {
+        return (TaskScope) ScopeAdapter.wrap(model.getScope());
+    }
+
+    /** The scope of the call-management session that the whitelist jobs run in. */
+    public static TaskScope getScope(SyncSession session) {
+        return session.scope;
+    }
 }
