@@ -1545,7 +1545,7 @@ public abstract class LambdaTrampolines {
             ku4.d(composerImpl, applyHash);
             zd setModifier = ef0.d;
             ku4.e(composerImpl, fillMod, setModifier);
-            // The backdrop is drawn only when effects.backdrop is true. The flag is read at
+            // The backdrop is drawn only when the ambient glow effect is on. The flag is read at
             // composition, so switching it needs a recomposition of this body.
             boolean heroVisible = ((ParentMentorConfig) config.getValue()).accessories.ambientGlow;
             w15 empty = jf0.a;
@@ -2491,7 +2491,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composer, listMaterialized, setModifier);
             String hologramLabel = ej4.stringResource(R.string.mentor_fx_hologram, composer, 0);
             String hologramSublabel = ej4.stringResource(R.string.mentor_fx_hologram_sub, composer, 0);
-            // Each effect row shows one flag of mimicMode and is tinted with the current preset
+            // Each effect row shows one flag of the accessories and is tinted with the current preset
             // color.
             boolean hologramChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.hologramPlatform;
             long hologramColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
