@@ -19,4 +19,9 @@ public final class CollectionPath {
     public static CollectionRef resolve(FirebaseFirestore db, String collection, String document, String subcollection) {
         return collection(db, collection, document, subcollection);
     }
+
+    // Data-class hashCode step for a long field, under this merged name too; see HashUtil.
+    public static int mixLong(int acc, int multiplier, long value) {
+        return HashUtil.mix(acc, multiplier, value);
+    }
 }

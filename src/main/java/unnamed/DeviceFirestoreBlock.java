@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * Device and account writes of the parent screens, run as coroutine blocks. Kind 1 closes the
- * account: parents/{uid} is marked deleted, then the loading and confirm states are cleared and
- * onDeleted runs. Kind 2 asks a child device to update: forceUpdate with the target version code,
+ * account: parents/{uid} is marked deleted and the signed-in user is deleted, then the loading and
+ * confirm states are cleared and onDeleted runs. Kind 2 asks a child device to update: forceUpdate with the target version code,
  * its name and (when not blank) the download URL are merged into the device document, and the
  * busy state is cleared.
  */
@@ -21,7 +21,8 @@ public class DeviceFirestoreBlock implements SuspendFunction {
     public final byte kind;
     public final FirebaseFirestore firestore;
     public final String parentId;
-    public final Object device;
+    public final String deviceId;
+    public final AuthUser user;
     public final Context context;
     public final NoArgFunction onDeleted;
     public final MutableIntState targetVersion;
@@ -33,7 +34,8 @@ public class DeviceFirestoreBlock implements SuspendFunction {
         this.kind = 1;
         this.parentId = uid;
         this.firestore = firestore;
-        this.device = user;
+        this.deviceId = null;
+        this.user = user;
         this.context = context;
         this.onDeleted = onDeleted;
         this.targetVersion = null;
@@ -41,10 +43,16 @@ public class DeviceFirestoreBlock implements SuspendFunction {
         this.secondState = confirmState;
     }
 
-    public DeviceFirestoreBlock(Object device, FirebaseFirestore firestore, String parentId, MutableIntState targetVersion,
+    public DeviceFirestoreBlock(CihazBilgisi device, FirebaseFirestore firestore, String parentId, MutableIntState targetVersion,
             MutableState apkUrl, MutableState versionName, Context context, Object continuation) {
+        this(device.getId(), firestore, parentId, targetVersion, apkUrl, versionName, context);
+    }
+
+    /** Kind 2 for the device with this id. */
+    protected DeviceFirestoreBlock(String deviceId, FirebaseFirestore firestore, String parentId, MutableIntState targetVersion,
+            MutableState apkUrl, MutableState versionName, Context context) {
         this.kind = 2;
-        this.device = device;
+        this.deviceId = deviceId;
         this.firestore = firestore;
         this.parentId = parentId;
         this.targetVersion = targetVersion;
@@ -52,6 +60,7 @@ public class DeviceFirestoreBlock implements SuspendFunction {
         this.secondState = versionName;
         this.context = context;
         this.onDeleted = null;
+        this.user = null;
     }
 
     @Override
@@ -62,6 +71,9 @@ public class DeviceFirestoreBlock implements SuspendFunction {
                 fields.put("accountStatus", "deleted");
                 fields.put("deletedAt", System.currentTimeMillis());
                 firestore.collection("parents").document(parentId).set(fields, SetOptions.merge());
+            }
+            if (user != null) {
+                user.delete();
             }
             firstState.setValue(Boolean.FALSE);
             secondState.setValue(Boolean.FALSE);
@@ -77,7 +89,7 @@ public class DeviceFirestoreBlock implements SuspendFunction {
         if (!TextFunctions.isBlank(apkUrl)) {
             update.put("apkDownloadUrl", apkUrl);
         }
-        firestore.collection("parents").document(parentId).collection("devices").document(((CihazBilgisi) device).getId())
+        firestore.collection("parents").document(parentId).collection("devices").document(deviceId)
                 .set(update, SetOptions.merge());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
 /**
  * Looks up the selected device again as a coroutine block: the fresh data replaces it in the device
- * list and the refresh counter goes up; a failure is shown as a toast.
+ * list; a failure is only printed.
  */
 public final class DeviceLookupBlock implements SuspendFunction {
     public final ServiceClient client;
@@ -36,10 +35,9 @@ public final class DeviceLookupBlock implements SuspendFunction {
             CihazBilgisi fresh = client.lookup(parentId, device.getId());
             if (fresh != null) {
                 devices.replace(fresh);
-                refreshCount.setIntValue(refreshCount.getIntValue() + 1);
             }
         } catch (Exception e) {
-            Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
+            e.printStackTrace();
         }
         return kotlin.Unit.INSTANCE;
     }

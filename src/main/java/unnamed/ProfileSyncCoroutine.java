@@ -8,6 +8,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 public final class ProfileSyncCoroutine extends DeviceFirestoreBlock {
     public ProfileSyncCoroutine(DeviceInfo device, FirebaseFirestore firestore, String parentId, Listener targetVersion,
             MutableLiveData apkUrl, MutableLiveData versionName, Context context, Object continuation) {
-        super(device, firestore, parentId, targetVersion, apkUrl, versionName, context, continuation);
+        super(device.deviceId, firestore, parentId, targetVersion, apkUrl, versionName, context);
     }
 }
