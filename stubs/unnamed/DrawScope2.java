@@ -30,4 +30,6 @@ public class DrawScope2 {
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
+
+    public float translationX;
 }

@@ -15,4 +15,9 @@ public class ug0 extends BackgroundKt {
     public static boolean y(Object event) {
         return !Boolean.TRUE.equals(event);
     }
+
+    /** Modifier.clipToBounds. */
+    public static ModifierChain f(Modifier modifier) {
+        return LayoutElement.add(modifier, "clipToBounds");
+    }
 }

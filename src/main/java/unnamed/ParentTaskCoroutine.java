@@ -196,7 +196,7 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 DeviceRecord deviceRecord = (DeviceRecord) firstArg;
                 ContactRecord contactRecord = deviceRecord.contactRecord;
                 ParentRecord parentRecord = (ParentRecord) secondArg;
-                CallbackHolder callbackHolder = new CallbackHolder(contactRecord, deviceRecord, (byte) 0);
+                CallbackHolder callbackHolder = new CallbackHolder();
                 ik1.u(coroutineScope2, null, new ContactSyncTask(contactRecord, parentRecord, null, (byte) 0), 1);
                 ik1.u(coroutineScope2, null, new DeviceSyncTask(deviceRecord, contactRecord, parentRecord, callbackHolder, null, (byte) 12), 1);
                 ik1.u(coroutineScope2, null, new UsageSummaryLoader(contactRecord, parentRecord, callbackHolder, null, (byte) 0), 1);

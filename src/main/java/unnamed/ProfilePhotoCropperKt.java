@@ -566,4 +566,9 @@ public abstract class ProfilePhotoCropperKt {
     public static final boolean readFlag(uz2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** readFlag for a MutableState, as ActionLambda names it. */
+    public static final boolean isEnabled(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** The photo cropper dialog's content: kind 0 its surface, kind 1 the crop screen inside it. */
+public final class ProfilePhotoCropperLambda implements sj1 {
+    public final oy2 scale;
+    public final uz2 offset;
+    public final qh1 onDismiss;
+    public final uz2 isSaving;
+    public final uz2 previewSize;
+    public final uz2 bitmap;
+    public final uz2 isLoading;
+    public final uz2 isError;
+    public final nk0 coroutineScope;
+    public final rh1 onSave;
+    public final byte kind;
+
+    public ProfilePhotoCropperLambda(oy2 scale, uz2 offset, qh1 onDismiss, uz2 isSaving, uz2 previewSize, uz2 bitmap,
+            uz2 isLoading, uz2 isError, nk0 coroutineScope, rh1 onSave, byte kind) {
+        this.scale = scale;
+        this.offset = offset;
+        this.onDismiss = onDismiss;
+        this.isSaving = isSaving;
+        this.previewSize = previewSize;
+        this.bitmap = bitmap;
+        this.isLoading = isLoading;
+        this.isError = isError;
+        this.coroutineScope = coroutineScope;
+        this.onSave = onSave;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        if (kind == 0) {
+            return ProfilePhotoCropperKt.profilePhotoCropperContent(scale, offset, onDismiss, isSaving, previewSize, bitmap,
+                    isLoading, isError, coroutineScope, onSave, (kf0) composer, flags);
+        }
+        return ProfilePhotoCropperKt.profilePhotoCropperBody(scale, offset, onDismiss, isSaving, previewSize, bitmap, isLoading,
+                isError, coroutineScope, onSave, (kf0) composer, flags);
+    }
+}
