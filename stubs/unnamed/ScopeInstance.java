@@ -5,6 +5,7 @@
 package unnamed;
 
 public class ScopeInstance implements ColumnScope, RowScope, BoxScope, CardContentScope, CardColumnScope, cc0, p80,
-        yy3, se, cx3, yc1, MenuItemScope, ItemScope, DialogActionScope, RowScopeImpl, ButtonRowScope, Scope2, y42, ListItemScope, ListEntryScope, AnimatedScope, Density, ContentScope, RowContentScope, ColumnScope2, ColumnContentScope, LazyListScope2 {
+        yy3, se, cx3, yc1, MenuItemScope, ItemScope, DialogActionScope, RowScopeImpl, ButtonRowScope, Scope2, y42, ListItemScope, ListEntryScope, AnimatedScope, Density, ContentScope, RowContentScope, ColumnScope2, ColumnContentScope, LazyListScope2,
+        PageScope, LayoutScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 }

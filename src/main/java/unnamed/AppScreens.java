@@ -5,7 +5,20 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
+
+import java.text.DateFormat;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's top-level screens. MyfamilyeyeApp is the root that MainActivity sets as its content:
@@ -38,6 +51,7 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState wizardDone = (MutableState) remembered;
+            wizardState = wizardDone;
             Object remembered2 = composerImpl.rememberedValue();
             // The lock observer is registered once, on the activity's lifecycle.
             if (remembered2 == emptyMarker) {
@@ -188,17 +202,16 @@ public abstract class AppScreens {
         }
     }
 
+    /** The selected tab of the main screen, 0..5 (DeviceSetupContinuation's table). */
+    static final MutableState selectedTab = StateFactory.mutableStateOf(Integer.valueOf(0));
+    /** The root's "wizard done" state: sign-out clears it and the wizard runs again. */
+    static MutableState wizardState;
+
     /**
      * The main screen: the selected tab's content above a row of the six tabs. It has no restart
      * group of its own; the root's group recomposes it.
      */
     private static void MainScreen(ComposerImpl composerImpl) {
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerEmpty.empty) {
-            remembered = StateFactory.mutableStateOf(Integer.valueOf(0));
-            composerImpl.updateRememberedValue(remembered);
-        }
-        MutableState selectedTab = (MutableState) remembered;
         int tab = ((Integer) selectedTab.getValue()).intValue();
         appContent(tab, composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(-402760310);
@@ -211,15 +224,237 @@ public abstract class AppScreens {
         composerImpl.end(false);
     }
 
-    /** The content of tab index tab: its title; the tab's own screens come in through here. */
+    /**
+     * The content of tab index tab: home (pairing a device, sync now, the devices), devices (the
+     * list, or the page of the opened device), tasks and the family assistant (for the device
+     * picked), reports, and settings (the account and the settings cards).
+     */
     public static final Object appContent(int tab, Composer composer, Integer changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            String parentId = DeviceDetailScreenKt.getParentUid(context);
+            if (parentId == null) {
+                parentId = "";
+            }
+            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            composerImpl.startReplaceGroup(-402700000 + tab);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = FirebaseFirestore.getInstance();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            FirebaseFirestore firestore = (FirebaseFirestore) remembered;
+            Object remembered2 = composerImpl.rememberedValue();
+            if (remembered2 == emptyMarker) {
+                remembered2 = EffectsHelper.createScope(EmptyContext.instance, composerImpl);
+                composerImpl.updateRememberedValue(remembered2);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered2;
+            Object remembered3 = composerImpl.rememberedValue();
+            if (remembered3 == emptyMarker) {
+                remembered3 = StateFactory.mutableStateOf(Collections.emptyList());
+                composerImpl.updateRememberedValue(remembered3);
+            }
+            MutableState devices = (MutableState) remembered3;
+            // The open device (devices tab) or the picked one (tasks, assistant), by id.
+            Object remembered4 = composerImpl.rememberedValue();
+            if (remembered4 == emptyMarker) {
+                remembered4 = StateFactory.mutableStateOf(null);
+                composerImpl.updateRememberedValue(remembered4);
+            }
+            MutableState deviceId = (MutableState) remembered4;
+            Object remembered5 = composerImpl.rememberedValue();
+            if (remembered5 == emptyMarker) {
+                remembered5 = StateFactory.mutableStateOf(Long.valueOf(0L));
+                composerImpl.updateRememberedValue(remembered5);
+            }
+            MutableState syncTime = (MutableState) remembered5;
+            String uid = parentId;
+            EffectsHelper.DisposableEffect(parentId,
+                    (OneArgFunction) effectScope -> DeviceDetailScreenKt.listenDevices(firestore, uid, devices), composerImpl, 0);
+            List list = (List) devices.getValue();
+            // Sync now: forceSync on every device, at most once in 15 s (MultiActionLambda kind 4).
+            ThunkSupplier syncNow = new MultiActionLambda((byte) 4, syncTime, devices, firestore, parentId);
             String[] label = tabs[tab < 0 || tab >= tabs.length ? 0 : tab];
-            TextHelper.Text_Nvy7gAk(LocaleStrings.pick(label[0], label[1]), null, DeviceDetailScreenKt.accentColor, null, TextUnit.sp(20), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
+            String title = LocaleStrings.pick(label[0], label[1]);
+            switch (tab) {
+                case 1:
+                    devicesTab(title, list, deviceId, scope, firestore, context, composerImpl);
+                    break;
+                case 2:
+                case 4: {
+                    CihazBilgisi device = devicePicker(title, list, deviceId, composerImpl);
+                    if (device != null) {
+                        if (tab == 2) {
+                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "TASKS_WALLET", composerImpl, 0, 0);
+                        } else {
+                            ParentYubbuScreens.YubbuAssistantSettingsCard(parentId, device, composerImpl, 0);
+                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "PEDAGOGUE_AI", composerImpl, 0, 0);
+                        }
+                    }
+                    break;
+                }
+                case 3:
+                    new ReportScreenLambda(title, list, true, syncNow, 0, 0, (byte) 0).invoke(composerImpl, Integer.valueOf(0));
+                    break;
+                case 5:
+                    settingsTab(title, list, scope, firestore, context, composerImpl);
+                    break;
+                default:
+                    homeTab(title, list, parentId, syncNow, scope, firestore, composerImpl);
+                    break;
+            }
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The device's alias, else its model. */
+    private static String deviceName(CihazBilgisi device) {
+        String name = device.getAlias();
+        return name == null || name.trim().isEmpty() ? device.getDeviceModel() : name;
+    }
+
+    private static CihazBilgisi findDevice(List devices, Object id) {
+        for (Object item : devices) {
+            if (((CihazBilgisi) item).getId().equals(id)) {
+                return (CihazBilgisi) item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Home: pairing a new child device with a six-digit code (PairingCodeGenerator: the code and
+     * its expiry, or the error), sync now, and each device with whether it is online.
+     */
+    private static void homeTab(String title, List devices, String parentId, ThunkSupplier syncNow, CoroutineScope scope,
+            FirebaseFirestore firestore, ComposerImpl composerImpl) {
+        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == emptyMarker) {
+            // code, expiry, error, loading
+            remembered = new MutableState[]{StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] pairing = (MutableState[]) remembered;
+        TextHelper.Text_Nvy7gAk(title, null, DeviceDetailScreenKt.accentColor, null, TextUnit.sp(20), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
+        ThunkSupplier pair = () -> {
+            if (!((Boolean) pairing[3].getValue()).booleanValue()) {
+                pairing[2].setValue(null);
+                pairing[3].setValue(Boolean.TRUE);
+                PairingCodeGenerator generator = new PairingCodeGenerator((byte) 0, firestore, parentId, FirebaseAuth.getInstance(),
+                        (MutableLiveData) pairing[0], (MutableLiveData) pairing[1], (MutableLiveData) pairing[2], (MutableLiveData) pairing[3]);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (coroutineScope, continuation) -> generator.generate(continuation));
+            }
+            return Unit.INSTANCE;
+        };
+        String pairLabel = devices.isEmpty() ? LocaleStrings.pick("İlk Çocuk Cihazını Bağla", "Pair First Child Device")
+                : LocaleStrings.pick("Cihaz Ekle", "Add Device");
+        DeviceDetailScreenKt.settingsButton(pair, pairLabel, composerImpl);
+        String code = (String) pairing[0].getValue();
+        if (code != null) {
+            DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Eşleştirme kodu: ", "Pairing code: ") + code, 20, composerImpl);
+            Long expiry = (Long) pairing[1].getValue();
+            if (expiry != null) {
+                DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Geçerlilik: ", "Valid until: ")
+                        + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(expiry.longValue())), 12, composerImpl);
+            }
+        }
+        String error = (String) pairing[2].getValue();
+        if (error != null) {
+            DeviceDetailScreenKt.settingsText(error, 12, composerImpl);
+        }
+        DeviceDetailScreenKt.settingsButton(syncNow, LocaleStrings.pick("Şimdi Eşitle", "Sync Now"), composerImpl);
+        for (Object item : devices) {
+            CihazBilgisi device = (CihazBilgisi) item;
+            new DeviceCardContent(null, device, deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
+        }
+    }
+
+    /** Devices: the family's devices; a tap opens the device's page, whose back returns to the list. */
+    private static void devicesTab(String title, List devices, MutableState openId, CoroutineScope scope,
+            FirebaseFirestore firestore, Context context, ComposerImpl composerImpl) {
+        CihazBilgisi device = findDevice(devices, openId.getValue());
+        if (device == null) {
+            composerImpl.startReplaceGroup(-402690001);
+            rh1 onDeviceClick = value -> {
+                openId.setValue(((CihazBilgisi) value).getId());
+                return Unit.INSTANCE;
+            };
+            DeviceDetailScreenKt.DevicesManagementScreen(title, devices, -1, null, null, null, true, null, onDeviceClick,
+                    new AppAction(selectedTab, Integer.valueOf(0), (byte) 4), new AppAction(selectedTab, Integer.valueOf(5), (byte) 4),
+                    composerImpl, 0, 0, 0);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(-402690002);
+            ScreenHandle back = () -> openId.setValue(null);
+            new ParentScreenLambda(selectedTab, openId, selectedTab, (SnapshotMutableState) openId, openId, scope, back,
+                    deviceName(device), device, firestore, context).invoke(ScopeInstance.INSTANCE, composerImpl, Integer.valueOf(0));
+            composerImpl.end(false);
+        }
+    }
+
+    /** The device picker of the tasks and assistant tabs; returns the picked device (the first by default). */
+    private static CihazBilgisi devicePicker(String title, List devices, MutableState pickedId, ComposerImpl composerImpl) {
+        TextHelper.Text_Nvy7gAk(title, null, DeviceDetailScreenKt.accentColor, null, TextUnit.sp(20), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
+        if (devices.isEmpty()) {
+            DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Henüz bağlı cihaz yok", "No paired device yet"), 14, composerImpl);
+            return null;
+        }
+        CihazBilgisi device = findDevice(devices, pickedId.getValue());
+        if (device == null) {
+            device = (CihazBilgisi) devices.get(0);
+            pickedId.setValue(device.getId());
+        }
+        DeviceItem item = new DeviceItem(devices, pickedId);
+        for (int i = 0; i < devices.size(); i++) {
+            item.invoke(ScopeInstance.INSTANCE, i, composerImpl, 0);
+        }
+        return device;
+    }
+
+    /**
+     * Settings: the account page (the signed-in e-mail) and the settings cards (profile, licence,
+     * devices, co-parents, PIN, referral, language, sign-out, account deletion, version).
+     */
+    private static void settingsTab(String title, List devices, CoroutineScope scope, FirebaseFirestore firestore,
+            Context context, ComposerImpl composerImpl) {
+        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        FirebaseUser user = auth.getCurrentUser();
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == emptyMarker) {
+            // session, device removal, co-parent removal, PIN change, PIN reset, referral share,
+            // referral code, language, account deletion, version check, version long press
+            remembered = new MutableState[11];
+            for (int i = 0; i < 11; i++) {
+                ((MutableState[]) remembered)[i] = StateFactory.mutableStateOf(i == 0 ? user : Boolean.FALSE);
+            }
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        new ParentScreenLambda(LocaleStrings.pick("Hesap", "Account"), auth, scope, context, firestore, states[0], states[0],
+                states[0], states[0], states[0], states[0]).invoke(ScopeInstance.INSTANCE, composerImpl, Integer.valueOf(0));
+        String appVersion = "";
+        try {
+            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        ThunkSupplier signOut = new MultiActionLambda(context.getApplicationContext(), states[0], wizardState,
+                PermissionSettings.unlockedState, (byte) 8);
+        SettingsScreenContent content = new SettingsScreenContent(null, null, user != null ? user.getDisplayName() : null,
+                user != null ? user.getEmail() : null, null, false, null, context, null, 0, null,
+                LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], null, null, null,
+                Collections.emptyList(), states[2], states[3], states[4], firestore, states[5], states[6], states[7],
+                context.getSharedPreferences("lanteto_prefs", 0), signOut, states[8], appVersion, scope, 0L, states[9],
+                states[10]);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, composerImpl, 0, 0);
     }
 }

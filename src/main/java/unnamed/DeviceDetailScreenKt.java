@@ -5,9 +5,12 @@ import android.content.Context;
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.lanteto.parent.CihazBilgisi;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -251,5 +254,100 @@ public final class DeviceDetailScreenKt {
         if (uid != null && !uid.isEmpty()) {
             FirebaseFirestore.getInstance().collection("parents").document(uid).get();
         }
+    }
+
+    /** A child device from its document under parents/{uid}/devices: each field under the model's own name. */
+    public static CihazBilgisi deviceFromSnapshot(DocumentSnapshot snapshot) {
+        String model = getStringField(snapshot, "deviceModel");
+        String aiMode = getStringField(snapshot, "aiMode");
+        Long childAge = getLongField(snapshot, "childAge");
+        Long appVersionCode = getLongField(snapshot, "appVersionCode");
+        return new CihazBilgisi(snapshot.getId(), model != null ? model : "Bilinmeyen Cihaz",
+                getStringField(snapshot, "alias"), getLongField(snapshot, "pairedAtMillis"),
+                getStringField(snapshot, "photoBase64"), mapField(snapshot, "sonKonum"), Collections.emptyList(),
+                mapField(snapshot, "rapor"), mapField(snapshot, "donanim"), null, getStringField(snapshot, "agentVersion"),
+                childAge != null ? Integer.valueOf(childAge.intValue()) : null, getStringField(snapshot, "childGender"),
+                longField(snapshot, "emergencyTrigger"), longField(snapshot, "dailyLimitMinutes"),
+                booleanField(snapshot, "limitDisabled", false), booleanField(snapshot, "isSettingsBlocked", true),
+                booleanField(snapshot, "isLocked", false), longField(snapshot, "unconditionalUnlockUntil"),
+                longField(snapshot, "bonusMinutesToday"), getStringField(snapshot, "bonusDate"),
+                booleanField(snapshot, "isPedagogActive", false), getLongField(snapshot, "pedagogWorkMinutes"),
+                getLongField(snapshot, "pedagogRestMinutes"), nonNullMap(snapshot, "appPolicies"),
+                nonNullMap(snapshot, "weeklySchedule"), nonNullMap(snapshot, "appIcons"),
+                getStringField(snapshot, "timeZoneId"), getStringField(snapshot, "countryCode"),
+                aiMode != null ? aiMode : "ADVISOR", booleanField(snapshot, "hideAppIcon", true),
+                booleanField(snapshot, "isPedagogueModeEnabled", false), getStringField(snapshot, "pedagogueAgeGroup"),
+                longField(snapshot, "breakEndTime"), appVersionCode != null ? appVersionCode.intValue() : 1,
+                booleanField(snapshot, "forceUpdate", false), longField(snapshot, "uptimeMillis"));
+    }
+
+    private static Map mapField(DocumentSnapshot snapshot, String field) {
+        Object value = snapshot.get(field);
+        return value instanceof Map ? (Map) value : null;
+    }
+
+    private static Map nonNullMap(DocumentSnapshot snapshot, String field) {
+        Map value = mapField(snapshot, field);
+        return value != null ? value : Collections.emptyMap();
+    }
+
+    private static long longField(DocumentSnapshot snapshot, String field) {
+        Long value = getLongField(snapshot, field);
+        return value != null ? value.longValue() : 0L;
+    }
+
+    private static boolean booleanField(DocumentSnapshot snapshot, String field, boolean fallback) {
+        Object value = snapshot.get(field);
+        return value instanceof Boolean ? ((Boolean) value).booleanValue() : fallback;
+    }
+
+    /**
+     * Keeps devices (a state of the CihazBilgisi list) on parents/{parentId}/devices while the
+     * listener lives; nothing is listened to for a blank parent id.
+     */
+    public static DisposableEffectResult listenDevices(FirebaseFirestore firestore, String parentId, MutableState devices) {
+        if (parentId == null || parentId.isEmpty()) {
+            return () -> {
+            };
+        }
+        ListenerHandle registration = firestore.a("parents").document(parentId).collection("devices")
+                .addListener((Applier) (value, error) -> {
+                    if (error != null || value == null) {
+                        return;
+                    }
+                    ArrayList list = new ArrayList();
+                    for (DocumentSnapshot device : ((QuerySnapshot) value).getDocuments()) {
+                        list.add(deviceFromSnapshot(device));
+                    }
+                    devices.setValue(list);
+                });
+        return new SnapshotDisposable(registration, (byte) 0);
+    }
+
+    /**
+     * The family report: a title, and for each child device (items) its name, whether it is online
+     * and today's effective screen-time limit; onAction asks every device for fresh data.
+     */
+    public static void RaporlarScreen(String title, List items, boolean enabled, ThunkSupplier onAction,
+            Composer composer, int changed, int changed1) {
+        TextHelper.Text_Nvy7gAk(title, null, TextColorPrimary, null, TextUnit.sp(22), null, FontWeight.labelWeight,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+        for (Object item : items) {
+            CihazBilgisi device = (CihazBilgisi) item;
+            String name = device.getAlias();
+            if (name == null || name.trim().isEmpty()) {
+                name = device.getDeviceModel();
+            }
+            settingsText(name, 16, composer);
+            settingsText(device.isOnline() ? LocaleStrings.pick("Çevrimiçi", "Online")
+                    : LocaleStrings.pick("Çevrimdışı", "Offline"), 12, composer);
+            long limit = device.getEfektifGunlukLimit();
+            if (limit > 0) {
+                settingsText(LocaleStrings.pick("Bugünkü limit: ", "Today's limit: ") + limit
+                        + LocaleStrings.pick(" dk", " min"), 12, composer);
+            }
+        }
+        ButtonKt.TextButton(onAction, null, enabled, null, null, null, null, null, null,
+                new LabelTextContent(LocaleStrings.pick("Şimdi Eşitle", "Sync Now"), (byte) 0), composer, 0, 0);
     }
 }

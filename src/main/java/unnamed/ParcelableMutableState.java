@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableMutableState extends StateObjectBase implements Parcelable, StateObject, MutableState, uz2, vz2, MutableValue,
         MutableLiveData, MutableValueState, MutableStateBox, StateHolder, StateCell, ResourceHolder, bn3, zc3, AuthFlow, ObservableValue,
-        MutableStateRef, SnapshotValue, TextFieldStateBox, StateValue {
+        MutableStateRef, SnapshotValue, TextFieldStateBox, StateValue, SnapshotMutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator();
     public final StateMergePolicy policy;
     public ValueStateRecord first;
