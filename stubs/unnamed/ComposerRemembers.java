@@ -20,4 +20,5 @@ public final class ComposerRemembers {
     public static int hashCombine(int value, int acc, int multiplier) { return HashUtil.mix(acc, multiplier, value); }
     public static CollectionRef path(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef collectionPath(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
+    public static String appendAndFinish(long value, String suffix, StringBuilder builder) { return finishWith(value, suffix, builder); }
 }

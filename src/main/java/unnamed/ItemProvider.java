@@ -8,7 +8,8 @@ public interface ItemProvider extends it2 {
      */
     List getItems(Object key, uh1 content);
 
-    /** The items scope's composable for one item (index, item); the tree holds no content for it. */
-    default void Item(int index, Object item, Composer composer, int changed) {
-    }
+    /**
+     * Composes the item at index, under its key (the lazy list's item provider).
+     */
+    void Item(int index, Object key, Composer composer, int changed);
 }
