@@ -45,14 +45,8 @@ public class DeviceFirestoreBlock implements SuspendFunction {
 
     public DeviceFirestoreBlock(CihazBilgisi device, FirebaseFirestore firestore, String parentId, MutableIntState targetVersion,
             MutableState apkUrl, MutableState versionName, Context context, Object continuation) {
-        this(device.getId(), firestore, parentId, targetVersion, apkUrl, versionName, context);
-    }
-
-    /** Kind 2 for the device with this id. */
-    protected DeviceFirestoreBlock(String deviceId, FirebaseFirestore firestore, String parentId, MutableIntState targetVersion,
-            MutableState apkUrl, MutableState versionName, Context context) {
         this.kind = 2;
-        this.deviceId = deviceId;
+        this.deviceId = device.getId();
         this.firestore = firestore;
         this.parentId = parentId;
         this.targetVersion = targetVersion;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
 
 public final class PhoneVerificationAction implements Action {
 
@@ -29,7 +30,7 @@ public final class PhoneVerificationAction implements Action {
         this.secondaryState = secondaryState;
     }
 
-    public PhoneVerificationAction(MutableLiveData primaryState, DeviceInfo source, FirebaseFirestore store, String text, Listener extra, MutableLiveData secondaryState, MutableLiveData owner, Context context) {
+    public PhoneVerificationAction(MutableLiveData primaryState, CihazBilgisi source, FirebaseFirestore store, String text, Listener extra, MutableLiveData secondaryState, MutableLiveData owner, Context context) {
         this.mode = 1;
         this.primaryState = primaryState;
         this.source = source;
@@ -90,13 +91,13 @@ public final class PhoneVerificationAction implements Action {
                 return unit;
             }
             default: {
-                DeviceInfo deviceInfo = (DeviceInfo) source;
+                CihazBilgisi deviceInfo = (CihazBilgisi) source;
                 FirebaseFirestore firestore = (FirebaseFirestore) store;
                 Listener listener = (Listener) extra;
                 MutableLiveData ownerState = (MutableLiveData) owner;
                 primaryState.setValue(Boolean.TRUE);
                 TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                LaunchKt.launch(ComposeRuntimeUtil.createScope(Dispatchers.IO), null, new ProfileSyncCoroutine(deviceInfo, firestore, this.text, listener, this.secondaryState, ownerState, this.context, null), 3);
+                LaunchKt.launch(ComposeRuntimeUtil.createScope(Dispatchers.IO), null, new DeviceFirestoreBlock(deviceInfo, firestore, this.text, listener, this.secondaryState, ownerState, this.context, null), 3);
                 return unit;
             }
         }
