@@ -7,7 +7,6 @@ public interface kf4 extends kotlinx.coroutines.flow.MutableStateFlow {
         return getSubscriptionCount();
     }
 
-
     /** StateFlowImpl.updateState(expected, value): with no expected value it sets value; else it sets it only over expected. */
     default boolean k(Object expected, Object value) {
         if (expected == null) {
