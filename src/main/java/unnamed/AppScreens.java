@@ -18,6 +18,7 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -456,5 +457,102 @@ public abstract class AppScreens {
                 context.getSharedPreferences("lanteto_prefs", 0), signOut, states[8], appVersion, scope, 0L, states[9],
                 states[10]);
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, composerImpl, 0, 0);
+        String parentId = DeviceDetailScreenKt.getParentUid(context);
+        if (parentId == null) {
+            parentId = "";
+        }
+        Object remembered2 = composerImpl.rememberedValue();
+        if (remembered2 == emptyMarker) {
+            // PIN, PIN again, PIN error, referral code, referral result, latest version
+            remembered2 = new MutableState[]{StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null),
+                    StateFactory.mutableStateOf(null)};
+            composerImpl.updateRememberedValue(remembered2);
+        }
+        MutableState[] fields = (MutableState[]) remembered2;
+        // The card that was pressed opens its part below the list.
+        composerImpl.startReplaceGroup(-402680000);
+        if (isOn(states[3])) {
+            // Change PIN: the PIN twice; ActionRunner kind 2 checks and stores it.
+            settingsField(fields[0], LocaleStrings.pick("Yeni PIN", "New PIN"), composerImpl);
+            settingsField(fields[1], LocaleStrings.pick("Yeni PIN (tekrar)", "New PIN (again)"), composerImpl);
+            String error = (String) fields[2].getValue();
+            if (error != null) {
+                DeviceDetailScreenKt.settingsText(error, 12, composerImpl);
+            }
+            ValueSource onPinSaved = pin -> {
+                PermissionSettings.setPinConfigured(true);
+                fields[0].setValue("");
+                fields[1].setValue("");
+                fields[2].setValue(null);
+                states[3].setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            DeviceDetailScreenKt.settingsButton(new ActionRunner(context, parentId, onPinSaved, (MutableValue) fields[0],
+                    (MutableValue) fields[2], (MutableValue) fields[1]), LocaleStrings.pick("Kaydet", "Save"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new AppAction(states[3], Boolean.FALSE, (byte) 4),
+                    LocaleStrings.pick("İptal", "Cancel"), composerImpl);
+        }
+        if (isOn(states[1])) {
+            // Remove a device: ParentSetupAction kind 3 deletes parents/{uid}/devices/{id}.
+            for (Object item : devices) {
+                CihazBilgisi device = (CihazBilgisi) item;
+                ClickAction removed = () -> Unit.INSTANCE;
+                DeviceDetailScreenKt.settingsButton(new ParentSetupAction(firestore, parentId, device, removed, states[1]),
+                        LocaleStrings.pick("Kaldır: ", "Remove: ") + deviceName(device), composerImpl);
+            }
+            DeviceDetailScreenKt.settingsButton(new AppAction(states[1], Boolean.FALSE, (byte) 4),
+                    LocaleStrings.pick("İptal", "Cancel"), composerImpl);
+        }
+        if (isOn(states[6])) {
+            // Enter a referral code: ParentSetupAction kind 2 looks it up in referral_codes.
+            settingsField(fields[3], LocaleStrings.pick("Davet kodu", "Referral code"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new ParentSetupAction(context, firestore, fields[3], parentId, fields[4]),
+                    LocaleStrings.pick("Uygula", "Apply"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new AppAction(states[6], Boolean.FALSE, (byte) 4),
+                    LocaleStrings.pick("Kapat", "Close"), composerImpl);
+        }
+        if (isOn(states[7])) {
+            // Change the language: the language screen saves and applies the choice.
+            OneArgFunction onContinue = language -> {
+                states[7].setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            LanguageSelectionKt.LanguageSelectionScreen(onContinue, composerImpl, 0);
+        }
+        if (isOn(states[9])) {
+            // Check for updates: the latest version of app_versions/parent.
+            states[9].setValue(Boolean.FALSE);
+            Deferred latest = BuildersKt.async(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (coroutineScope, continuation) -> LatestVersionFetcherKt.fetchLatestVersion(continuation));
+            latest.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    fields[5].setValue(latest.getCompleted());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        VersionInfo version = (VersionInfo) fields[5].getValue();
+        if (version != null) {
+            DeviceDetailScreenKt.settingsText(version.getHasUpdate()
+                    ? LocaleStrings.pick("Yeni sürüm: ", "New version: ") + version.getVersionName() + "\n" + version.getReleaseNotes()
+                    : LocaleStrings.pick("Uygulama güncel", "The app is up to date"), 14, composerImpl);
+        }
+        composerImpl.end(false);
+    }
+
+    private static boolean isOn(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A text field of the settings screen bound to state. */
+    private static void settingsField(MutableState state, String label, ComposerImpl composerImpl) {
+        OneArgFunction onValueChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        TextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, null, true, false, null,
+                new LabelTextContent(label, (byte) 0), null, null, null, null, null, null, false, null, null, null, true,
+                1, 1, null, null, null, composerImpl, 0, 0, 0, 0);
     }
 }
