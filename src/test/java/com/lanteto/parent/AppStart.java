@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -12,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Arrays;
 
 import unnamed.UiRecord;
 
@@ -19,7 +24,8 @@ import unnamed.UiRecord;
  * The start (the host's part): Robolectric launches an activity as Android would, the screen is
  * printed from the UI record, and the user's steps are taken one by one, printing the screen
  * after each. Not a test: surefire runs it only when named, as the README shows:
- * {@code mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="press X;type T into Y;back"},
+ * {@code mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dsteps="press X;type T into Y;back;allow"}
+ * ("allow" or "deny" answers the system's permission dialog),
  * with -Dactivity=CLASS and -Dextras=key=value,key=value for the intent. The phone is locked, as
  * when an alarm comes.
  */
@@ -46,6 +52,8 @@ public class AppStart {
             boolean done = true;
             if (step.equals("back")) {
                 UiRecord.back();
+            } else if (step.equals("allow") || step.equals("deny")) {
+                done = answerPermissions(activity, step.equals("allow"));
             } else if (step.startsWith("press ")) {
                 done = UiRecord.press(step.substring(6));
             } else if (step.startsWith("type ") && step.contains(" into ")) {
@@ -56,6 +64,23 @@ public class AppStart {
             }
             show(activity, step + (done ? "" : "  (nothing to do that on)"));
         }
+    }
+
+    /** The user's answer to the system's permission dialog of the last request. */
+    static boolean answerPermissions(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return false;
+        }
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // As the system does when it hands the answer over: the activity may ask again.
+        ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     private static void show(Activity activity, String title) {
