@@ -21,4 +21,6 @@ public final class ArgumentChecks {
             ((ChannelHolder) holder).dirty = true;
         }
     }
+    // kotlin Intrinsics.checkNotNull(value): a null value throws.
+    public static void checkNotNull(Object value) { if (value == null) throw new NullPointerException(); }
 }

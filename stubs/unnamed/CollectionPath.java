@@ -25,4 +25,5 @@ public final class CollectionPath {
     public static int mixLong(int acc, int multiplier, long value) {
         return HashUtil.mix(acc, multiplier, value);
     }
+    public static String appendAndClose(long value, String suffix, StringBuilder builder) { return ComposerRemembers.finishWith(value, suffix, builder); }
 }

@@ -58,4 +58,5 @@ public class MaterialIcons {
     public static ImageVector phone() {
         return icon("Filled.Phone");
     }
+    public static ImageVector arrowBack() { return arrowBackIcon(); }
 }

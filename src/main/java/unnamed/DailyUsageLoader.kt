@@ -158,6 +158,6 @@ internal class DailyUsageLoader {
 
         val used = apps.sumOf { it.minutes }
 
-        return PeriodUsage(apps, used, daysWithData, localDays, unlockCount)
+        return PeriodUsage(ArrayList(apps), used, daysWithData, localDays, unlockCount)
     }
 }

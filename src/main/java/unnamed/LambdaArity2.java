@@ -30,6 +30,8 @@ public final class LambdaArity2 implements Lambda2 {
                 return CallScreenContent.phoneIconOnlyContent(c, flags);
             case 9:
                 return CallScreenContent.customNameLabelContent(c, flags);
+            case 13:
+                return LiveStreamComposables.backButton(c, flags);
             default:
                 return CallScreenContent.phoneLabelContent(c, flags);
         }

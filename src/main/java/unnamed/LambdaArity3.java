@@ -22,6 +22,10 @@ public final class LambdaArity3 implements Lambda3 {
                 return CallScreenContent.addNumberContent((ColumnScope2) scope, c, flags);
             case 10:
                 return CallScreenContent.roleWarning((Scope2) scope, c, flags);
+            case 17:
+                return LiveStreamComposables.retryButton((ColumnScope2) scope, c, flags);
+            case 18:
+                return LiveStreamComposables.stopButton((ColumnScope2) scope, c, flags);
             default:
                 return CallScreenContent.contactsEmptyContent((Scope2) scope, c, flags);
         }

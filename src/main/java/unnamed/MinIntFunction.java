@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceAdapter implements SuspendFunction {
+public final class MinIntFunction extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function2 {
     /**
      * One shared instance. Both arguments are narrowed with intValue, so 3.9 becomes 3 before min.
      */

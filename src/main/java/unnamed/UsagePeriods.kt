@@ -6,18 +6,6 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * A child's app usage over a period: the apps (most used first), the minutes used, the days that had
- * data, the minutes of each day and the screen unlocks.
- */
-data class PeriodUsage(
-    val apps: List<AppUsage>,
-    val used: Int,
-    val daysWithData: Int,
-    val localDays: Map<String, Int>,
-    val unlockCount: Int
-)
-
-/**
  * The days (yyyy-MM-dd in the child's time zone, the device's when null) of a period that ends
  * [offsetDays] days before today and is [length] days long, newest first: (1, 1) is yesterday,
  * (0, 7) today and the six days before.

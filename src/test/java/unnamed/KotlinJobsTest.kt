@@ -98,7 +98,7 @@ class KotlinJobsTest {
         val scope = object : nk0 { override val coroutineContext = EmptyCoroutineContext }
         run { UsageStatsLoader(false, CihazBilgisi(id = "d-us"), "p-us", period, result, flag).invoke(scope) }
         assertEquals(false, flag.value)
-        assertEquals(10, result.value!!.used)
-        assertEquals(3, result.value!!.unlockCount)
+        assertEquals(10, result.value!!.totalMinutes)
+        assertEquals(3, result.value!!.totalUnlocks)
     }
 }

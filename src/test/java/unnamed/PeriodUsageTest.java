@@ -52,13 +52,13 @@ public class PeriodUsageTest {
             Thread.sleep(10);
         }
         PeriodUsage usage = (PeriodUsage) result.get();
-        assertEquals(61, usage.getUsed());
-        assertEquals(2, usage.getDaysWithData());
-        assertEquals(7, usage.getUnlockCount());
-        AppUsage top = usage.getApps().get(0);
+        assertEquals(61, usage.totalMinutes);
+        assertEquals(2, usage.daysWithData);
+        assertEquals(7, usage.totalUnlocks);
+        AppUsage top = (AppUsage) usage.apps.get(0);
         assertEquals("com.video", top.packageName);
         assertEquals(36, top.minutes);
-        assertEquals(25, usage.getApps().get(1).minutes);
+        assertEquals(25, ((AppUsage) usage.apps.get(1)).minutes);
     }
 
     private static Map<String, Object> day(long unlocks, Map<String, Object>... apps) {
