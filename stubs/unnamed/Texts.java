@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Texts extends TextKt {
+    public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
 }

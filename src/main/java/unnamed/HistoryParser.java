@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.WebHistoryEntity;
 import com.lanteto.parent.YouTubeHistoryEntity;
 
@@ -17,10 +18,10 @@ import java.util.Objects;
 public final class HistoryParser implements i61 {
     public final byte type;
     public final vz2 liveData;
-    public final DeviceInfo session;
+    public final CihazBilgisi session;
     public final String ownerId;
 
-    public HistoryParser(DeviceInfo deviceInfo, String str, vz2 mutableLiveData, byte b) {
+    public HistoryParser(CihazBilgisi deviceInfo, String str, vz2 mutableLiveData, byte b) {
         this.type = b;
         this.session = deviceInfo;
         this.ownerId = str;
@@ -35,7 +36,7 @@ public final class HistoryParser implements i61 {
         // also what gets stored for the device when the query snapshot is null.
         List list2 = k41.a;
         vz2 mutableLiveData = this.liveData;
-        DeviceInfo deviceInfo = this.session;
+        CihazBilgisi deviceInfo = this.session;
         switch (b) {
             case 0: {
                 ty0 documentSnapshot2 = (ty0) obj;
@@ -116,7 +117,7 @@ public final class HistoryParser implements i61 {
                                     durationMinutes = number2.longValue();
                                 }
                             }
-                            entity = new YouTubeHistoryEntity(deviceInfo.deviceId, ownerId, videoId, title2, channel, category, timestamp, durationMinutes, null, 0L, 0L, 1792, null);
+                            entity = new YouTubeHistoryEntity(deviceInfo.getId(), ownerId, videoId, title2, channel, category, timestamp, durationMinutes, "", 0L, System.currentTimeMillis());
                         }
                         if (entity != null) {
                             tasks.add(entity);
@@ -182,7 +183,7 @@ public final class HistoryParser implements i61 {
                             Number number3 = obj20 instanceof Number ? (Number) obj20 : null;
                             // visitCount is read with intValue(), so fractions truncate and values
                             // beyond the int range wrap. It defaults to 1 when missing.
-                            entity2 = new WebHistoryEntity(deviceInfo.deviceId, ownerId, url, pageTitle, domain, str2, timestamp2, number3 != null ? number3.intValue() : 1, 0L, 0L, 768, null);
+                            entity2 = new WebHistoryEntity(deviceInfo.getId(), ownerId, url, pageTitle, domain, str2, timestamp2, number3 != null ? number3.intValue() : 1, 0L, System.currentTimeMillis());
                         }
                         if (entity2 != null) {
                             tasks2.add(entity2);
@@ -243,7 +244,7 @@ public final class HistoryParser implements i61 {
                             long timestamp3 = timestampValue3 != null ? timestampValue3.longValue() : 0L;
                             Object obj28 = map3.get("visitCount");
                             Number number4 = obj28 instanceof Number ? (Number) obj28 : null;
-                            entity3 = new WebHistoryEntity(deviceInfo.deviceId, ownerId, url2, pageTitle2, domain2, str3, timestamp3, number4 != null ? number4.intValue() : 1, 0L, 0L, 768, null);
+                            entity3 = new WebHistoryEntity(deviceInfo.getId(), ownerId, url2, pageTitle2, domain2, str3, timestamp3, number4 != null ? number4.intValue() : 1, 0L, System.currentTimeMillis());
                         }
                         if (entity3 != null) {
                             tasks3.add(entity3);
@@ -313,7 +314,7 @@ public final class HistoryParser implements i61 {
                                     durationMinutes2 = number6.longValue();
                                 }
                             }
-                            entity4 = new YouTubeHistoryEntity(deviceInfo.deviceId, ownerId, videoId5, title3, channel2, category2, timestamp4, durationMinutes2, null, 0L, 0L, 1792, null);
+                            entity4 = new YouTubeHistoryEntity(deviceInfo.getId(), ownerId, videoId5, title3, channel2, category2, timestamp4, durationMinutes2, "", 0L, System.currentTimeMillis());
                         }
                         if (entity4 != null) {
                             tasks4.add(entity4);
@@ -342,8 +343,8 @@ public final class HistoryParser implements i61 {
                         // Throws NullPointerException if the document id is null, before any task
                         // is built from it.
                         documentId.getClass();
-                        String deviceId = deviceInfo.deviceId;
-                        String deviceName = deviceInfo.photoBase64;
+                        String deviceId = deviceInfo.getId();
+                        String deviceName = deviceInfo.getPhotoBase64();
                         String title4 = documentSnapshot6.getString("baslik");
                         if (title4 == null) {
                             title4 = "";
@@ -372,7 +373,7 @@ public final class HistoryParser implements i61 {
                 // entries are kept and observers get a distinct object. An existing deviceId keeps
                 // its insertion position and only its list is replaced.
                 LinkedHashMap<String, List<DurationTask>> linkedHashMap = new LinkedHashMap<>(map5);
-                linkedHashMap.put(deviceInfo.deviceId, list2);
+                linkedHashMap.put(deviceInfo.getId(), list2);
                 mutableLiveData.setValue(linkedHashMap);
                 break;
             }

@@ -54,4 +54,12 @@ public final class InstallerHelper {
             e.printStackTrace();
         }
     }
+
+    /** What the last update download ended with (an error to show), null when it succeeded. */
+    public static volatile String statusText;
+
+    /** The link the update is downloaded from: the given address without surrounding blanks. */
+    public static String buildDownloadUrl(String url) {
+        return url == null ? "" : url.trim();
+    }
 }
