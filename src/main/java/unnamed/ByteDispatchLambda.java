@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ByteDispatchLambda implements qh1 {
+public final class ByteDispatchLambda implements ThunkSupplier {
 
     public final byte kind;
 

@@ -15,7 +15,7 @@ import java.util.Locale;
  * Click action for one device. The constructor that is used fixes the mode, and invoke branches on
  * it.
  */
-public final class DeviceUnlockAction implements qh1 {
+public final class DeviceUnlockAction implements ThunkSupplier {
     // 0 toggles the device lock, 1 grants 30 bonus minutes for today
     public final byte mode;
     public final FirebaseFirestore firestore;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedStateAction implements qh1 {
+public final class IndexedStateAction implements ThunkSupplier {
     public final int state;
     public final ty2 target;
 

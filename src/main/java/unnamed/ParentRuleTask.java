@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 // Each stage is a different UI action; the fields hold that stage's captured values.
-public final class ParentRuleTask implements qh1 {
+public final class ParentRuleTask implements ThunkSupplier {
     /**
      * Selects the branch taken by invoke. Each constructor fixes it at 0 to 7, and 7 takes the
      * default branch. Field names only fit stage 0, so check the constructor to see what a field

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class PendingCoroutineAction implements qh1 {
+public final class PendingCoroutineAction implements ThunkSupplier {
     public final byte state;
     public final nk0 scope;
     public final uz2 loading;

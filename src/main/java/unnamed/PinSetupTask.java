@@ -18,7 +18,7 @@ import java.util.Map;
  * digit in a two-step create-and-confirm flow. Field meanings differ per variant, so the casts in
  * invoke must match the constructor used.
  */
-public final class PinSetupTask implements qh1 {
+public final class PinSetupTask implements ThunkSupplier {
     public final byte variant;
     public final String digit;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class PinSetupTask implements qh1 {
     public final String failureMessage;
     public final nk0 scope;
     public final uz2 pinInput;
-    public final uz2 wizard;
+    public final Object wizard;
     public final uz2 pinStored;
     public final uz2 status;
     public final Object db;
@@ -61,7 +61,7 @@ public final class PinSetupTask implements qh1 {
         this.failureMessage = failureMessage;
         this.scope = scope;
         this.pinInput = pinInput;
-        this.wizard = (uz2) wizard;
+        this.wizard = wizard;
         this.pinStored = pinStored;
         this.status = status;
         this.db = db;
@@ -73,7 +73,7 @@ public final class PinSetupTask implements qh1 {
         byte kind = this.variant;
         final Object db = this.db;
         final uz2 status = this.status;
-        gh4 wizard = this.wizard;
+        Object wizard = this.wizard;
         final uz2 pinInput = this.pinInput;
         final nk0 scope = this.scope;
         final qh1 onDone = this.onDone;
@@ -145,7 +145,7 @@ public final class PinSetupTask implements qh1 {
                 }
                 // Apply to every device only when that option is on and there is more than one
                 List targets;
-                if (((Boolean) wizard.getValue()).booleanValue() && devices.size() > 1) {
+                if (((Boolean) ((gh4) wizard).getValue()).booleanValue() && devices.size() > 1) {
                     targets = devices;
                 } else {
                     targets = lj1.S(currentDevice);

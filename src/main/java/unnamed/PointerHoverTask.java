@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 /**
  * One class serves three tasks, chosen by $r8$classId: 0, 1, or any other value.
  */
-public final class PointerHoverTask extends u22 implements qh1 {
+public final class PointerHoverTask extends u22 implements ThunkSupplier {
     public final byte $r8$classId;
     public final a8 owner;
 
