@@ -394,8 +394,15 @@ public abstract class AppScreens {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(-402690002);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.empty) {
+                remembered = StateFactory.mutableStateOf(null);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            // The gender or age group last chosen on the page.
+            MutableState chosen = (MutableState) remembered;
             ScreenHandle back = () -> openId.setValue(null);
-            new ParentScreenLambda(selectedTab, openId, selectedTab, (SnapshotMutableState) openId, openId, scope, back,
+            new ParentScreenLambda(selectedTab, openId, selectedTab, (SnapshotMutableState) openId, chosen, scope, back,
                     deviceName(device), device, firestore, context).invoke(ScopeInstance.INSTANCE, composerImpl, Integer.valueOf(0));
             composerImpl.end(false);
         }
@@ -518,7 +525,9 @@ public abstract class AppScreens {
                 states[7].setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
+            composerImpl.startReplaceGroup(-402680007);
             LanguageSelectionKt.LanguageSelectionScreen(onContinue, composerImpl, 0);
+            composerImpl.end(false);
         }
         if (isOn(states[9])) {
             // Check for updates: the latest version of app_versions/parent.

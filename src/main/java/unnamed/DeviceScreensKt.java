@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The page of one child device. */
 public final class DeviceScreensKt {
+    /** Gender keys with their Turkish and English labels. */
+    static final String[][] genders = {{"FEMALE", "Kız", "Girl"}, {"MALE", "Erkek", "Boy"}};
+    /** The age groups of the pedagogue rules (UygulamaZamanMotoru's). */
+    static final String[] ageGroups = {"3-5", "6-9", "10-13", "14+"};
+
     private DeviceScreensKt() {
     }
 
@@ -28,6 +33,21 @@ public final class DeviceScreensKt {
                 composer);
         DeviceDetailScreenKt.settingsButton(new DeviceUnlockAction(firestore, parentId, device, (nk0) scope, context, label),
                 LocaleStrings.pick("+30 dk", "+30 min"), composer);
+        // The child's gender and age group (pedagogue profile); stateC keeps the one last chosen.
+        String gender = device.getChildGender();
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Cinsiyet: ", "Gender: ")
+                + (gender != null ? gender : "-"), 14, composer);
+        for (String[] choice : genders) {
+            DeviceDetailScreenKt.settingsButton(new ChildDeviceSync(choice[0], firestore, parentId, device, scope, stateC),
+                    LocaleStrings.pick(choice[1], choice[2]), composer);
+        }
+        String ageGroup = device.getPedagogueAgeGroup();
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Yaş grubu: ", "Age group: ")
+                + (ageGroup != null ? ageGroup : "-"), 14, composer);
+        for (String group : ageGroups) {
+            DeviceDetailScreenKt.settingsButton(new ChildDeviceSync(group, parentId, device, firestore, scope, stateC),
+                    group, composer);
+        }
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             handle.close();
             return Unit.INSTANCE;
