@@ -449,11 +449,14 @@ public abstract class AppScreens {
         MutableState[] states = (MutableState[]) remembered;
         new ParentScreenLambda(LocaleStrings.pick("Hesap", "Account"), auth, scope, context, firestore, states[0], states[0],
                 states[0], states[0], states[0], states[0]).invoke(ScopeInstance.INSTANCE, composerImpl, Integer.valueOf(0));
-        String appVersion = "";
+        String appVersion = null;
         try {
             appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (appVersion == null) {
+            appVersion = "";
         }
         ThunkSupplier signOut = new MultiActionLambda(context.getApplicationContext(), states[0], wizardState,
                 PermissionSettings.unlockedState, (byte) 8);

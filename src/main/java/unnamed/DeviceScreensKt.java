@@ -34,9 +34,13 @@ public final class DeviceScreensKt {
         DeviceDetailScreenKt.settingsButton(new DeviceUnlockAction(firestore, parentId, device, (nk0) scope, context, label),
                 LocaleStrings.pick("+30 dk", "+30 min"), composer);
         // The child's gender and age group (pedagogue profile); stateC keeps the one last chosen.
-        String gender = device.getChildGender();
-        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Cinsiyet: ", "Gender: ")
-                + (gender != null ? gender : "-"), 14, composer);
+        String gender = "-";
+        for (String[] choice : genders) {
+            if (choice[0].equals(device.getChildGender())) {
+                gender = LocaleStrings.pick(choice[1], choice[2]);
+            }
+        }
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Cinsiyet: ", "Gender: ") + gender, 14, composer);
         for (String[] choice : genders) {
             DeviceDetailScreenKt.settingsButton(new ChildDeviceSync(choice[0], firestore, parentId, device, scope, stateC),
                     LocaleStrings.pick(choice[1], choice[2]), composer);
