@@ -1,7 +1,7 @@
 // Stand-in for osmdroid MapController: keeps the map's centre and zoom (no drawing here).
 package unnamed;
 
-public class MapControllerImpl implements MapControl {
+public class MapControllerImpl implements AnimatedMapControl {
     public GeoPoint center;
     public Double zoom;
 

@@ -2,7 +2,7 @@
 // request from the activity, whose result reaches the callback.
 package unnamed;
 
-public class ResultLauncher {
+public class ResultLauncher implements ActivityResultLauncher {
     public final ResultContract contract;
     public final kotlin.jvm.functions.Function1 callback;
     public final ComposeActivityBase activity;

@@ -18,6 +18,13 @@ abstract class SuspendLambda(private val functionArity: Int, completion: Continu
 
     /** The copy of this block for a new start with no receiver. */
     open fun create(completion: Continuation<*>): Continuation<*> = ContinuationAdapter(this, null, completion)
+
+    /** The copy of this block in the tree's Continuation2 and Continuation3 forms; a block the tree starts so overrides it. */
+    open fun create(value: Any?, completion: Continuation2): Continuation2 =
+        throw UnsupportedOperationException("create has not been overridden")
+
+    open fun create(value: Any?, completion: Continuation3): Continuation3 =
+        throw UnsupportedOperationException("create has not been overridden")
 }
 
 /** Stand-in for SuspendLambda under the obfuscated name qm4; its subclasses copy themselves with create(value, yi0). */

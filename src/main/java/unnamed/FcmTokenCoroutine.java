@@ -12,7 +12,7 @@ import java.util.List;
  * One class carries three coroutine bodies, chosen by kind. The type of state depends on kind: a
  * Boolean for 0, a String for 1, and a List otherwise.
  */
-public final class FcmTokenCoroutine extends SuspendLambda implements Function2 {
+public final class FcmTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final MutableValueState state;
 

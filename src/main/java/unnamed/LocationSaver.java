@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * set (the location was readable) and the location goes into the current-location state. A null
  * location (none known yet) changes nothing.
  */
-public final class LocationSaver implements rh1 {
+public class LocationSaver implements rh1 {
     public final FirebaseFirestore firestore;
     public final String parentUid;
     public final MutableState permissionState;

@@ -7,4 +7,7 @@ public final class ThemeConstants {
 
     private ThemeConstants() {
     }
+
+    /** The entries list that the coroutine bodies of FcmTokenCoroutine read under this name (nothing in it is used). */
+    public static final java.util.List entries = java.util.Collections.emptyList();
 }
