@@ -1,7 +1,7 @@
 // Stand-in for osmdroid MapController: keeps the map's centre and zoom (no drawing here).
 package unnamed;
 
-public class MapControllerImpl implements AnimatedMapControl {
+public class MapControllerImpl implements AnimatedMapControl, MapControlImpl {
     public GeoPoint center;
     public Double zoom;
 
@@ -11,5 +11,10 @@ public class MapControllerImpl implements AnimatedMapControl {
         if (zoom != null) {
             this.zoom = zoom;
         }
+    }
+
+    @Override
+    public void moveTo(GeoPoint point, Double zoom) {
+        animateTo(point, zoom);
     }
 }

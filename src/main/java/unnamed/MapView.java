@@ -12,7 +12,7 @@ import java.util.Map;
  * write through to the map, and add always throws. Built with a Context, it is instead the map
  * screens' map widget.
  */
-public final class MapView extends BaseMutableSet implements MapWidget {
+public final class MapView extends BaseMutableSet implements MapSurfaceView {
     public final byte kind;
     public final MapBuilder map;
 

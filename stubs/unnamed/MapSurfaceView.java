@@ -1,0 +1,6 @@
+// Stand-in: another name of the osmdroid map view as a state holds it, with the view's post (the tree's MapView implements it).
+package unnamed;
+
+public interface MapSurfaceView extends MapWidget {
+    boolean post(Runnable action);
+}
