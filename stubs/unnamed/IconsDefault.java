@@ -7,4 +7,9 @@ public final class IconsDefault {
 
     public static void requestUpdate(Object node) {
     }
+
+    // material-icons Icons.Default.DateRange under this name.
+    public static ImageVector getDateRange() {
+        return MaterialIcons.icon("Filled.DateRange");
+    }
 }
