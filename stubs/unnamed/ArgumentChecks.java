@@ -21,4 +21,8 @@ public final class ArgumentChecks {
             ((ChannelHolder) holder).dirty = true;
         }
     }
+
+    // Play services' Preconditions under the same shrunk name (TaggedLogger, SignInOptionsBuilder).
+    public static void check(boolean ok, String format, Object[] args) { if (!ok) throw new IllegalArgumentException(String.format(format, args)); }
+    public static <T> T checkNotNull(T value) { if (value == null) throw new NullPointerException("null reference"); return value; }
 }

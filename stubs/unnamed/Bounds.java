@@ -17,4 +17,13 @@ public class Bounds {
     public float top;
     public float right;
     public float bottom;
+
+    /** androidx.window's Bounds of a window rect (WindowMetricsValue). */
+    public Bounds(android.graphics.Rect rect) {
+        this(0f);
+        left = rect.left;
+        top = rect.top;
+        right = rect.right;
+        bottom = rect.bottom;
+    }
 }

@@ -66,4 +66,6 @@ public class Color2 extends ColorKt {
     public int hashCode() {
         return Long.hashCode(value);
     }
+    // The companion's class-init read left in inlined callers (ThemeColors); nothing uses the value.
+    public static final int companionMarker = 0;
 }

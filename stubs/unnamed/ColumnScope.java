@@ -9,4 +9,9 @@ public interface ColumnScope {
     default ModifierChain align(Modifier modifier, Alignment alignment) {
         return LayoutElement.add(modifier, "align", alignment);
     }
+
+    /** weight(weight, fill) on the bare modifier (the scope object WeightModifierFactory). */
+    default Modifier2 weight(float weight, boolean fill) {
+        return weight(ModifierCompanion.INSTANCE, weight, fill);
+    }
 }

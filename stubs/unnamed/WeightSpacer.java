@@ -1,7 +1,7 @@
 /* Stand-in for compose foundation-layout LayoutWeightElement: weight(weight, fill) of a row or column child. */
 package unnamed;
 
-public class WeightSpacer implements Modifier, qw2 {
+public class WeightSpacer implements Modifier, Modifier2, qw2 {
     public final float weight;
     public final boolean fill;
 

@@ -15,4 +15,7 @@ public class ColorFactory extends ColorKt {
     public static void applyLocale(Context context, String code) {
         LanguageState.applyLocale(context, code);
     }
+
+    // androidx.collection's marker of a removed slot (SparseObjectArray), under the same shrunk name.
+    public static final Object DELETED = new Object();
 }

@@ -62,7 +62,7 @@ public final class UrlActionHandler implements ThunkSupplier {
                 if (pendingItem != null) {
                     // Here url is shown as toast text, not opened.
                     Toast.makeText(this.context, this.url, 0).show();
-                    InstallerHelper.install(this.context, pendingItem.source, pendingItem.name);
+                    InstallerHelper.openInstaller(this.context, pendingItem.packageName, pendingItem.installUrl);
                 }
                 return Unit.INSTANCE;
         }
