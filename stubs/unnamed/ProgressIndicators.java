@@ -24,4 +24,9 @@ public class ProgressIndicators {
     public static void LinearProgressIndicator_GJbTh5U(Object progress, Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
     }
+
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap): determinate, progress as a float. */
+    public static void CircularProgressIndicator_DUhRLBM_2(float progress, Modifier modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +52,7 @@ public final class ChildDeviceSync implements ThunkSupplier {
                 mapExtraFields.putAll(SyncFields.extraFields());
                 this.$firestore.b("parents").h(this.$currentChildId).c("devices").h(this.$device.getId()).g(mapExtraFields, SetOptions.MERGE);
                 Dispatcher dispatcher = Dispatchers.DEFAULT;
-                BuildersKt.launch(this.$coroutineScope, DefaultDispatcher.DEFAULT, new ChildSyncCoroutine(this.$currentChildId, this.$device, null, (byte) 2), 2);
+                CoroutineBuilders.launch(this.$coroutineScope, DefaultDispatcher.DEFAULT, new ChildSyncCoroutine(this.$currentChildId, this.$device, null, (byte) 2), 2);
                 break;
             }
             default: {
@@ -104,7 +103,7 @@ public final class ChildDeviceSync implements ThunkSupplier {
                 this.$device.getId();
                 this.$firestore.b("parents").h(this.$currentChildId).c("devices").h(this.$device.getId()).g(map, SetOptions.MERGE);
                 Dispatcher dispatcher2 = Dispatchers.DEFAULT;
-                BuildersKt.launch(this.$coroutineScope, DefaultDispatcher.DEFAULT, new ChildSyncCoroutine(this.$currentChildId, this.$device, null, (byte) 3), 2);
+                CoroutineBuilders.launch(this.$coroutineScope, DefaultDispatcher.DEFAULT, new ChildSyncCoroutine(this.$currentChildId, this.$device, null, (byte) 3), 2);
                 break;
             }
         }

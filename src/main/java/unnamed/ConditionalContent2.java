@@ -23,7 +23,7 @@ public final class ConditionalContent2 implements TwoArgFunction {
                 composerImpl.j0(1373934966);
                 // The content is always called with false as its first argument and 6 as its
                 // changed flags.
-                content.a(Boolean.FALSE, composerImpl, 6);
+                content.invoke(Boolean.FALSE, composerImpl, 6);
             }
             composerImpl.s(false);
             return;

@@ -98,7 +98,7 @@ public final class DeviceCardItem implements yh1 {
     }
 
     @Override
-    public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         // Generic entry point that unboxes the index and flags.
         this.invoke((y42)o, ((Number)o2).intValue(), (kf0)o3, ((Number)o4).intValue());
         return b85.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Collections;
@@ -27,7 +28,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         b85 unit = b85.a;
-        v74 setOptions = v74.c;
+        SetOptions setOptions = v74.c;
         FirebaseFirestore firestore = this.firestore;
         CihazBilgisi device = this.device;
         String parentId = this.parentId;
