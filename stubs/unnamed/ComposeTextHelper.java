@@ -18,4 +18,8 @@ public final class ComposeTextHelper {
     public static String join(String first, String second, String third) { return concat(first, second, third); }
 
     public static void applyCompositeKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object init) { ComposeHelpers.setHashAndInit(hash, composer, setter, composer2, init); }
+
+    // Kotlin string template ending: appends the int and the closing char, e.g. "...swipeEdge=" + 1 + "}".
+    public static String appendAndClose(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
+    public static String appendClosing(StringBuilder sb, int value, char close) { return appendAndClose(sb, value, close); }
 }
