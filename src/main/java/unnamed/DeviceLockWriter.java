@@ -27,7 +27,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         b85 unit = b85.a;
-        v74 setOptions = v74.c;
+        com.google.firebase.firestore.SetOptions setOptions = v74.c;
         FirebaseFirestore firestore = this.firestore;
         CihazBilgisi device = this.device;
         String parentId = this.parentId;

@@ -52,10 +52,93 @@ public final class DeviceScreensKt {
             DeviceDetailScreenKt.settingsButton(new ChildDeviceSync(group, parentId, device, firestore, scope, stateC),
                     group, composer);
         }
+        // The page's own parts: the call rules screen (section "calls") or the page itself.
+        MutableState section = remember(composer, null);
+        if ("calls".equals(section.getValue())) {
+            composer.startReplaceGroup(-402690101);
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                section.setValue(null);
+                return Unit.INSTANCE;
+            }, LocaleStrings.pick("Geri", "Back"), composer);
+            CallManagementComposables.CallManagementScreen(parentId, device, null, null, null, (pi0) composer, 0, 28);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-402690102);
+        DeviceLockWriter settingsWriter = new DeviceLockWriter((byte) 0, firestore, device, parentId);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> settingsWriter.invoke(!device.isSettingsBlocked()),
+                LocaleStrings.pick("Ayarları engelle: ", "Block settings: ") + onOff(device.isSettingsBlocked()), composer);
+        MutableState limitOff = remember(composer, device.getLimitDisabled());
+        DeviceLimitUpdater limitUpdater = new DeviceLimitUpdater(parentId, device, firestore, (MutableValue) limitOff);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> limitUpdater.invoke(!Boolean.TRUE.equals(limitOff.getValue())),
+                LocaleStrings.pick("Günlük limit kapalı: ", "Daily limit off: ") + onOff(Boolean.TRUE.equals(limitOff.getValue())), composer);
+        // The AI mode; a tap while the last change is still being written does nothing.
+        MutableState aiMode = remember(composer, device.getAiMode());
+        MutableState aiLoading = remember(composer, Boolean.FALSE);
+        boolean busy = Boolean.TRUE.equals(aiLoading.getValue());
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Yapay zeka modu: ", "AI mode: ") + aiMode.getValue(), 14, composer);
+        DeviceDetailScreenKt.settingsButton(new ModeSwitchAction(busy, scope, aiMode, aiLoading, firestore, parentId, device, (byte) 0),
+                LocaleStrings.pick("Danışman", "Advisor"), composer);
+        DeviceDetailScreenKt.settingsButton(new ModeSwitchAction(busy, scope, aiMode, aiLoading, firestore, parentId, device, (byte) 1),
+                LocaleStrings.pick("Otonom", "Autonomous"), composer);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            section.setValue("calls");
+            return Unit.INSTANCE;
+        }, LocaleStrings.pick("Arama kuralları", "Call rules"), composer);
+        usageSection(device, parentId, firestore, composer);
+        composer.endReplaceGroup();
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             handle.close();
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Geri", "Back"), composer);
         return Unit.INSTANCE;
+    }
+
+    /** The periods of the usage section: UsageStatsLoader's keys and their labels. */
+    static final String[][] periods = {{"bugun", "Bugün", "Today"}, {"dun", "Dün", "Yesterday"},
+            {"haftalik", "Hafta", "Week"}, {"aylik", "Ay", "Month"}};
+
+    /**
+     * The device's app usage over the chosen period (UsageStatsLoader; today's figures are not
+     * fetched), each app with 15 more minutes for its limit.
+     */
+    static void usageSection(CihazBilgisi device, String parentId, FirebaseFirestore firestore, Composer composer) {
+        MutableState period = remember(composer, "bugun");
+        MutableState usage = remember(composer, null);
+        MutableState loading = remember(composer, Boolean.FALSE);
+        EffectsKt.LaunchedEffect(period.getValue(), device.getId(),
+                new UsageStatsLoader(false, device, parentId, (uz2) period, (uz2) usage, (uz2) loading), composer, 0);
+        for (String[] choice : periods) {
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                period.setValue(choice[0]);
+                return Unit.INSTANCE;
+            }, LocaleStrings.pick(choice[1], choice[2]), composer);
+        }
+        PeriodUsage result = (PeriodUsage) usage.getValue();
+        if (result == null) {
+            return;
+        }
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Toplam: ", "Total: ") + result.getUsed()
+                + LocaleStrings.pick(" dk", " min"), 14, composer);
+        for (Object item : result.getApps()) {
+            AppUsage app = (AppUsage) item;
+            DeviceDetailScreenKt.settingsText(app.appName + ": " + app.minutes + LocaleStrings.pick(" dk", " min"), 14, composer);
+            DeviceDetailScreenKt.settingsButton(new FirestoreTask2(null, app, device.getAppPolicies().get(app.packageName),
+                    parentId, device, firestore), app.appName + LocaleStrings.pick(" +15 dk", " +15 min"), composer);
+        }
+    }
+
+    static String onOff(boolean value) {
+        return value ? LocaleStrings.pick("Açık", "On") : LocaleStrings.pick("Kapalı", "Off");
+    }
+
+    /** A state remembered in the composition, first holding the given value. */
+    static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 }

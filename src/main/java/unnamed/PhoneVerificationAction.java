@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
-public final class PhoneVerificationAction implements Action {
+public final class PhoneVerificationAction implements Action, oj1 {
 
     public final byte mode;
     public final Context context;

@@ -1,0 +1,165 @@
+package com.lanteto.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import unnamed.DeviceDetailScreenKt;
+import unnamed.UiRecord;
+
+/** The jobs of one child device, each run from its page (Devices tab, then the device). */
+@RunWith(RobolectricTestRunner.class)
+public class DevicePageTest {
+    private String uid;
+
+    @Before
+    public void openTheDevicePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("dev" + System.nanoTime() + "@example.com", "secret1");
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DeviceDetailScreenKt.saveParentSession(app, uid);
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        Map<String, Object> device = new HashMap<>();
+        device.put("alias", "Ali");
+        device.put("isLocked", false);
+        device().set(device);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(UiRecord.press("Devices"));
+        idle();
+        assertTrue(UiRecord.press("Ali"));
+        idle();
+    }
+
+    private DocumentReference device() {
+        return FirebaseFirestore.getInstance().collection("parents").document(uid).collection("devices").document("d1");
+    }
+
+    private Object field(String name) {
+        Task<DocumentSnapshot> read = device().get();
+        idle();
+        return read.getResult().get(name);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void lockTheDeviceNow() {
+        assertTrue(UiRecord.press("Lock"));
+        idle();
+        assertEquals(Boolean.TRUE, field("isLocked"));
+    }
+
+    @Test
+    public void giveThirtyBonusMinutes() {
+        assertTrue(UiRecord.press("+30 min"));
+        idle();
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), field("bonusDate"));
+    }
+
+    @Test
+    public void unblockThePhoneSettings() {
+        // No isSettingsBlocked on the device counts as blocked.
+        assertTrue(UiRecord.press("Block settings: On"));
+        idle();
+        assertEquals(Boolean.FALSE, field("isSettingsBlocked"));
+    }
+
+    @Test
+    public void turnTheDailyLimitOff() {
+        assertTrue(UiRecord.press("Daily limit off: Off"));
+        idle();
+        assertEquals(Boolean.TRUE, field("limitDisabled"));
+        assertTrue(UiRecord.texts().contains("Daily limit off: On"));
+    }
+
+    @Test
+    public void chooseTheAutonomousAiMode() {
+        assertTrue(UiRecord.press("Autonomous"));
+        for (int i = 0; i < 50 && !"AUTONOMOUS".equals(field("aiMode")); i++) {
+            idle();
+        }
+        assertEquals("AUTONOMOUS", field("aiMode"));
+        assertTrue(UiRecord.texts().contains("AI mode: AUTONOMOUS"));
+    }
+
+    @Test
+    public void pickAnAgeGroupAppliesItsPedagogueRule() {
+        assertTrue(UiRecord.press("6-9"));
+        for (int i = 0; i < 50 && field("pedagogWorkMinutes") == null; i++) {
+            idle();
+        }
+        assertEquals(45L, ((Number) field("pedagogWorkMinutes")).longValue());
+    }
+
+    @Test
+    public void aShortCallNumberIsRefused() {
+        assertTrue(UiRecord.press("Call rules"));
+        idle();
+        UiRecord.press("Custom numbers");
+        idle();
+        assertTrue(UiRecord.type("Phone number", "1234"));
+        idle();
+        assertTrue(UiRecord.press("Add"));
+        idle();
+        assertEquals("Enter a valid phone number", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void yesterdaysUsageAndFifteenMoreMinutes() {
+        Map<String, Object> game = new HashMap<>();
+        game.put("packageName", "com.game");
+        game.put("appName", "Game");
+        game.put("minutes", 30);
+        Map<String, Object> nameless = new HashMap<>();
+        nameless.put("appName", "Unknown");
+        nameless.put("minutes", 10);
+        Map<String, Object> day = new HashMap<>();
+        day.put("apps", Arrays.asList(game, nameless));
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        device().collection("daily_local").document(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime())).set(day);
+        assertTrue(UiRecord.press("Yesterday"));
+        for (int i = 0; i < 50 && !UiRecord.texts().contains("Game: 30 min"); i++) {
+            idle();
+        }
+        assertTrue(UiRecord.texts().contains("Game: 30 min"));
+        assertFalse(UiRecord.screen().contains("Unknown"));
+        // The app has no limit yet: it counts as 0.
+        assertTrue(UiRecord.press("Game +15 min"));
+        idle();
+        Task<DocumentSnapshot> policy = device().collection("app_policies").document("Game").get();
+        idle();
+        assertEquals(15L, policy.getResult().get("limitMinutes"));
+    }
+}
