@@ -558,7 +558,7 @@ public abstract class AppScreens {
     }
 
     /** A text field of the settings screen bound to state. */
-    private static void settingsField(MutableState state, String label, ComposerImpl composerImpl) {
+    static void settingsField(MutableState state, String label, ComposerImpl composerImpl) {
         OneArgFunction onValueChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -5,6 +5,10 @@ import android.content.Context;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The page of one child device. */
@@ -85,7 +89,17 @@ public final class DeviceScreensKt {
             section.setValue("calls");
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Arama kuralları", "Call rules"), composer);
-        usageSection(device, parentId, firestore, composer);
+        // A running pedagogue break counts down to its end.
+        CountdownState countdown = (CountdownState) rememberValue(composer, new CountdownState());
+        Long breakEnd = device.getBreakEndTime() > 0 ? Long.valueOf(device.getBreakEndTime()) : null;
+        EffectsKt.LaunchedEffect(breakEnd, (Function2<Object, Object, Object>) (receiver, continuation) ->
+                BreakCountdownJobKt.breakCountdownJob(breakEnd, countdown, (Continuation) continuation), composer, 0);
+        long secondsLeft = (Long) countdown.seconds.getValue();
+        if (secondsLeft > 0) {
+            DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Mola: ", "Break: ") + secondsLeft
+                    + LocaleStrings.pick(" sn", " s"), 14, composer);
+        }
+        usageSection(device, parentId, firestore, scope, composer);
         composer.endReplaceGroup();
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             handle.close();
@@ -102,7 +116,8 @@ public final class DeviceScreensKt {
      * The device's app usage over the chosen period (UsageStatsLoader; today's figures are not
      * fetched), each app with 15 more minutes for its limit.
      */
-    static void usageSection(CihazBilgisi device, String parentId, FirebaseFirestore firestore, Composer composer) {
+    static void usageSection(CihazBilgisi device, String parentId, FirebaseFirestore firestore, CoroutineScope scope,
+            Composer composer) {
         MutableState period = remember(composer, "bugun");
         MutableState usage = remember(composer, null);
         MutableState loading = remember(composer, Boolean.FALSE);
@@ -114,8 +129,38 @@ public final class DeviceScreensKt {
                 return Unit.INSTANCE;
             }, LocaleStrings.pick(choice[1], choice[2]), composer);
         }
+        // The policy of the app picked in the list: blocked ("yasak"), free ("serbest") or limited ("sinirli").
+        MutableState policyApp = remember(composer, null);
+        MutableState mode = remember(composer, "sinirli");
+        MutableState limitText = remember(composer, "60");
+        MutableState productivity = remember(composer, null);
+        MutableState applyToAll = remember(composer, Boolean.FALSE);
+        AppUsage picked = (AppUsage) policyApp.getValue();
+        if (picked != null) {
+            composer.startReplaceGroup(-402690103);
+            DeviceDetailScreenKt.settingsText(picked.appName + ": " + mode.getValue(), 14, composer);
+            for (String[] choice : policyModes) {
+                DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                    mode.setValue(choice[0]);
+                    return Unit.INSTANCE;
+                }, LocaleStrings.pick(choice[1], choice[2]), composer);
+            }
+            AppScreens.settingsField(limitText, LocaleStrings.pick("Limit (dk)", "Limit (min)"), (ComposerImpl) composer);
+            qh1 onDone = () -> {
+                policyApp.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DeviceDetailScreenKt.settingsButton(new PinSetupTask((nk0) scope, onDone, (uz2) limitText, (uz2) mode,
+                    (uz2) productivity, (uz2) period, (uz2) applyToAll, firestore, device, picked.packageName,
+                    picked.appName, parentId, Collections.singletonList(device)), LocaleStrings.pick("Kaydet", "Save"), composer);
+            DeviceDetailScreenKt.settingsButton(onDone, LocaleStrings.pick("Vazgeç", "Cancel"), composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-402690104);
         PeriodUsage result = (PeriodUsage) usage.getValue();
         if (result == null) {
+            composer.endReplaceGroup();
             return;
         }
         DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Toplam: ", "Total: ") + result.getUsed()
@@ -125,8 +170,17 @@ public final class DeviceScreensKt {
             DeviceDetailScreenKt.settingsText(app.appName + ": " + app.minutes + LocaleStrings.pick(" dk", " min"), 14, composer);
             DeviceDetailScreenKt.settingsButton(new FirestoreTask2(null, app, device.getAppPolicies().get(app.packageName),
                     parentId, device, firestore), app.appName + LocaleStrings.pick(" +15 dk", " +15 min"), composer);
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                policyApp.setValue(app);
+                return Unit.INSTANCE;
+            }, app.appName + LocaleStrings.pick(" kuralı", " policy"), composer);
         }
+        composer.endReplaceGroup();
     }
+
+    /** The app policy modes and their labels. */
+    static final String[][] policyModes = {{"yasak", "Yasak", "Blocked"}, {"serbest", "Serbest", "Free"},
+            {"sinirli", "Sınırlı", "Limited"}};
 
     static String onOff(boolean value) {
         return value ? LocaleStrings.pick("Açık", "On") : LocaleStrings.pick("Kapalı", "Off");
@@ -134,11 +188,16 @@ public final class DeviceScreensKt {
 
     /** A state remembered in the composition, first holding the given value. */
     static MutableState remember(Composer composer, Object initial) {
+        return (MutableState) rememberValue(composer, StateFactory.mutableStateOf(initial));
+    }
+
+    /** The value remembered in the composition: the given one the first time. */
+    static Object rememberValue(Composer composer, Object value) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
-            remembered = StateFactory.mutableStateOf(initial);
+            remembered = value;
             composer.updateRememberedValue(remembered);
         }
-        return (MutableState) remembered;
+        return remembered;
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,6 +68,38 @@ public class DevicePageTest {
         return read.getResult().get(name);
     }
 
+    /** The field once a write from another thread has set it (5 s at most). */
+    private Object waitFor(String name) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        while (field(name) == null && System.currentTimeMillis() < until) {
+            Thread.sleep(10);
+        }
+        return field(name);
+    }
+
+    /** Yesterday's upload of the child (Game 30 min, and an entry without a package), shown for yesterday. */
+    private void yesterdaysGame() throws InterruptedException {
+        Map<String, Object> game = new HashMap<>();
+        game.put("packageName", "com.game");
+        game.put("appName", "Game");
+        game.put("minutes", 30);
+        Map<String, Object> nameless = new HashMap<>();
+        nameless.put("appName", "Unknown");
+        nameless.put("minutes", 10);
+        Map<String, Object> day = new HashMap<>();
+        day.put("apps", Arrays.asList(game, nameless));
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        device().collection("daily_local").document(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime())).set(day);
+        assertTrue(UiRecord.press("Yesterday"));
+        long until = System.currentTimeMillis() + 5000;
+        while (!UiRecord.texts().contains("Game: 30 min") && System.currentTimeMillis() < until) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(UiRecord.texts().contains("Game: 30 min"));
+    }
+
     private static void idle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -104,22 +137,16 @@ public class DevicePageTest {
     }
 
     @Test
-    public void chooseTheAutonomousAiMode() {
+    public void chooseTheAutonomousAiMode() throws InterruptedException {
         assertTrue(UiRecord.press("Autonomous"));
-        for (int i = 0; i < 50 && !"AUTONOMOUS".equals(field("aiMode")); i++) {
-            idle();
-        }
-        assertEquals("AUTONOMOUS", field("aiMode"));
+        assertEquals("AUTONOMOUS", waitFor("aiMode"));
         assertTrue(UiRecord.texts().contains("AI mode: AUTONOMOUS"));
     }
 
     @Test
-    public void pickAnAgeGroupAppliesItsPedagogueRule() {
+    public void pickAnAgeGroupAppliesItsPedagogueRule() throws InterruptedException {
         assertTrue(UiRecord.press("6-9"));
-        for (int i = 0; i < 50 && field("pedagogWorkMinutes") == null; i++) {
-            idle();
-        }
-        assertEquals(45L, ((Number) field("pedagogWorkMinutes")).longValue());
+        assertEquals(45L, ((Number) waitFor("pedagogWorkMinutes")).longValue());
     }
 
     @Test
@@ -136,24 +163,8 @@ public class DevicePageTest {
     }
 
     @Test
-    public void yesterdaysUsageAndFifteenMoreMinutes() {
-        Map<String, Object> game = new HashMap<>();
-        game.put("packageName", "com.game");
-        game.put("appName", "Game");
-        game.put("minutes", 30);
-        Map<String, Object> nameless = new HashMap<>();
-        nameless.put("appName", "Unknown");
-        nameless.put("minutes", 10);
-        Map<String, Object> day = new HashMap<>();
-        day.put("apps", Arrays.asList(game, nameless));
-        Calendar yesterday = Calendar.getInstance();
-        yesterday.add(Calendar.DAY_OF_YEAR, -1);
-        device().collection("daily_local").document(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime())).set(day);
-        assertTrue(UiRecord.press("Yesterday"));
-        for (int i = 0; i < 50 && !UiRecord.texts().contains("Game: 30 min"); i++) {
-            idle();
-        }
-        assertTrue(UiRecord.texts().contains("Game: 30 min"));
+    public void yesterdaysUsageAndFifteenMoreMinutes() throws InterruptedException {
+        yesterdaysGame();
         assertFalse(UiRecord.screen().contains("Unknown"));
         // The app has no limit yet: it counts as 0.
         assertTrue(UiRecord.press("Game +15 min"));
@@ -161,5 +172,29 @@ public class DevicePageTest {
         Task<DocumentSnapshot> policy = device().collection("app_policies").document("Game").get();
         idle();
         assertEquals(15L, policy.getResult().get("limitMinutes"));
+    }
+
+    @Test
+    public void aRunningBreakCountsDown() {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("breakEndTime", System.currentTimeMillis() + 90_000);
+        device().set(fields, SetOptions.merge());
+        idle();
+        assertTrue(UiRecord.screen().contains("Break: 8"));
+    }
+
+    @Test
+    public void limitAnAppWithAnUnreadableLimit() throws InterruptedException {
+        yesterdaysGame();
+        assertTrue(UiRecord.press("Game policy"));
+        idle();
+        assertTrue(UiRecord.press("Limited"));
+        assertTrue(UiRecord.type("Limit (min)", "an hour"));
+        idle();
+        assertTrue(UiRecord.press("Save"));
+        idle();
+        Map policy = (Map) ((Map) field("appPolicies")).get("com.game");
+        assertEquals(60L, policy.get("limitMinutes"));
+        assertEquals(Boolean.FALSE, policy.get("isBlocked"));
     }
 }
