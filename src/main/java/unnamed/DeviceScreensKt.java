@@ -23,7 +23,9 @@ public final class DeviceScreensKt {
 
     /**
      * The device page: the device's name (label) and whether it is online, locking or unlocking it
-     * now, 30 bonus minutes for today, and the way back to the device list (handle).
+     * now, 30 bonus minutes for today, the child's gender and age group, the settings block, the
+     * daily limit switch, the AI mode, the call rules, a running break's countdown, the app usage
+     * of a period with each app's policy, and the way back to the device list (handle).
      */
     public static Object DevicePage(State primaryState, State stateA, State stateB, SnapshotMutableState info,
             MutableState stateC, CoroutineScope scope, ScreenHandle handle, String label, CihazBilgisi device,
