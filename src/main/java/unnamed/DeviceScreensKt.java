@@ -165,9 +165,9 @@ public final class DeviceScreensKt {
             composer.endReplaceGroup();
             return;
         }
-        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Toplam: ", "Total: ") + result.getUsed()
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Toplam: ", "Total: ") + result.totalMinutes
                 + LocaleStrings.pick(" dk", " min"), 14, composer);
-        for (Object item : result.getApps()) {
+        for (Object item : result.apps) {
             AppUsage app = (AppUsage) item;
             DeviceDetailScreenKt.settingsText(app.appName + ": " + app.minutes + LocaleStrings.pick(" dk", " min"), 14, composer);
             DeviceDetailScreenKt.settingsButton(new FirestoreTask2(null, app, device.getAppPolicies().get(app.packageName),
