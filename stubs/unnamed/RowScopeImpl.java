@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface RowScopeImpl extends RowScope {
-    RowScopeImpl INSTANCE = ScopeInstance.INSTANCE;
+    // Its own object: ScopeInstance initializes this interface while its own INSTANCE is still unset.
+    RowScopeImpl INSTANCE = new ScopeInstance();
     RowScopeImpl instance = INSTANCE;
 
     /** Modifier.weight(weight, fill) on the bare modifier. */

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.text.DateFormat;
@@ -460,17 +461,19 @@ public abstract class AppScreens {
         }
         ThunkSupplier signOut = new MultiActionLambda(context.getApplicationContext(), states[0], wizardState,
                 PermissionSettings.unlockedState, (byte) 8);
-        SettingsScreenContent content = new SettingsScreenContent(null, null, user != null ? user.getDisplayName() : null,
-                user != null ? user.getEmail() : null, null, false, null, context, null, 0, null,
-                LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], null, null, null,
-                Collections.emptyList(), states[2], states[3], states[4], firestore, states[5], states[6], states[7],
-                context.getSharedPreferences("lanteto_prefs", 0), signOut, states[8], appVersion, scope, 0L, states[9],
-                states[10]);
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, composerImpl, 0, 0);
         String parentId = DeviceDetailScreenKt.getParentUid(context);
         if (parentId == null) {
             parentId = "";
         }
+        MutableState[] family = familyOf(parentId, auth, firestore, composerImpl);
+        SettingsScreenContent content = new SettingsScreenContent(null, null, user != null ? user.getDisplayName() : null,
+                user != null ? user.getEmail() : null, null, false, null, context, null, 0, null,
+                LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], parentId,
+                (String) family[2].getValue(), (CoParentSeatState) family[3].getValue(),
+                Collections.emptyList(), states[2], states[3], states[4], firestore, states[5], states[6], states[7],
+                context.getSharedPreferences("lanteto_prefs", 0), signOut, states[8], appVersion, scope, 0L, states[9],
+                states[10]);
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, composerImpl, 0, 0);
         Object remembered2 = composerImpl.rememberedValue();
         if (remembered2 == emptyMarker) {
             // PIN, PIN again, PIN error, referral code, referral result, latest version
@@ -502,6 +505,19 @@ public abstract class AppScreens {
                     (MutableValue) fields[2], (MutableValue) fields[1]), LocaleStrings.pick("Kaydet", "Save"), composerImpl);
             DeviceDetailScreenKt.settingsButton(new AppAction(states[3], Boolean.FALSE, (byte) 4),
                     LocaleStrings.pick("İptal", "Cancel"), composerImpl);
+        }
+        if (isOn(states[2])) {
+            // The co-parent card opens the family's management dialog (a co-parent's family is its owner's).
+            List<DeviceItem> childDevices = new java.util.ArrayList<>();
+            for (Object item : devices) {
+                childDevices.add(new DeviceItem(((CihazBilgisi) item).getId(), deviceName((CihazBilgisi) item)));
+            }
+            String linked = (String) family[1].getValue();
+            // The owner's card shows this parent's name, else its e-mail.
+            CoParentComposablesKt.SfeCoParentManagementDialog(linked.isEmpty() ? parentId : linked, parentId,
+                    user != null && user.getDisplayName() != null ? user.getDisplayName() : "",
+                    user != null && user.getEmail() != null ? user.getEmail() : "", (CoParentSeatState) family[3].getValue(),
+                    childDevices, new AppAction(states[2], Boolean.FALSE, (byte) 4), null, composerImpl, 0, 128);
         }
         if (isOn(states[1])) {
             // Remove a device: ParentSetupAction kind 3 deletes parents/{uid}/devices/{id}.
@@ -551,6 +567,33 @@ public abstract class AppScreens {
                     : LocaleStrings.pick("Uygulama güncel", "The app is up to date"), 14, composerImpl);
         }
         composerImpl.end(false);
+    }
+
+    /**
+     * This parent's place in a family: whether it is a co-parent, its owner's id, its relation label
+     * (CoParentRoleConsumer on parents/{uid}) and the family's seat plan (parents/{familyId}).
+     */
+    private static MutableState[] familyOf(String uid, FirebaseAuth auth, FirebaseFirestore firestore, ComposerImpl composerImpl) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(new CoParentSeatState())};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] family = (MutableState[]) remembered;
+        EffectsHelper.DisposableEffect(uid, (OneArgFunction) effectScope -> {
+            ListenerRegistration registration = firestore.collection("parents").document(uid)
+                    .addSnapshotListener((com.google.firebase.firestore.EventListener) new CoParentRoleConsumer(uid, auth, family[0], family[1], family[2]));
+            return (DisposableEffectResult) registration::remove;
+        }, composerImpl, 0);
+        String linked = (String) family[1].getValue();
+        String familyId = linked.isEmpty() ? uid : linked;
+        EffectsHelper.DisposableEffect(familyId, (OneArgFunction) effectScope -> {
+            ListenerRegistration registration = firestore.collection("parents").document(familyId)
+                    .addSnapshotListener((snapshot, error) -> family[3].setValue(FamilyInviteRepository.INSTANCE.seatPlanFor((mv0) snapshot)));
+            return (DisposableEffectResult) registration::remove;
+        }, composerImpl, 0);
+        return family;
     }
 
     private static boolean isOn(MutableState state) {

@@ -30,6 +30,11 @@ public final class ButtonLabelContent implements ThreeArgFunction, Function2<Obj
         if (this.kind == 8) {
             return PinSetupScreenKt.renderDigitLabel(this.label, (LazyListScope2) scope, (Composer) composer, flags);
         }
+        if (this.kind == 10 || this.kind == 11) {
+            // The co-parent seat card's buy (cart icon) and join (key icon) buttons.
+            return this.kind == 10 ? CoParentComposablesKt.managementDialogLambda63(this.label, (ButtonRowScope) scope, (Composer) composer, flags)
+                    : CoParentComposablesKt.managementDialogLambda66(this.label, (ButtonRowScope) scope, (Composer) composer, flags);
+        }
         return new LabelTextContent(this.label, this.kind).invoke(scope, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** One line of the family activity feed (parents/{familyId}/activity_logs): who (name, role) did what. */
 public final class CoParentActivity {
     public final String id;
@@ -16,5 +18,20 @@ public final class CoParentActivity {
         this.detail = detail;
         this.action = action;
         this.timeMs = timeMs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CoParentActivity)) {
+            return false;
+        }
+        CoParentActivity a = (CoParentActivity) other;
+        return timeMs == a.timeMs && Objects.equals(id, a.id) && Objects.equals(type, a.type) && Objects.equals(name, a.name)
+                && Objects.equals(detail, a.detail) && Objects.equals(action, a.action);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, type, name, detail, action, timeMs);
     }
 }

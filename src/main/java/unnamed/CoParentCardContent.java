@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.lanteto.parent.R;
+
 import java.util.List;
 
-/** Settings card: the co-parent of this account and the family's other parents. */
+/** Settings card: this parent's place in the family, the family's parent seats, and the family's management dialog. */
 public final class CoParentCardContent implements ThreeArgFunction {
     public final String coparentId;
     public final String coparentName;
@@ -26,11 +28,17 @@ public final class CoParentCardContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
-        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Ebeveynler: ", "Parents: ")
-                + (this.coparents != null ? this.coparents.size() : 0), 16, composerImpl);
+        DeviceDetailScreenKt.settingsText(StringResources.stringResource(R.string.coparent_card_title, composerImpl, 0), 16, composerImpl);
         if (this.coparentName != null && !this.coparentName.isEmpty()) {
             DeviceDetailScreenKt.settingsText(this.coparentName, 14, composerImpl);
         }
+        if (this.seats != null) {
+            DeviceDetailScreenKt.settingsText(StringResources.stringResource(R.string.coparent_seat_status_format,
+                    new Object[]{this.seats.usedSeats, this.seats.totalSeats()}, composerImpl, 0), 14, composerImpl);
+        }
+        // Opens the family's management dialog below the list.
+        DeviceDetailScreenKt.settingsButton(this.coparentRemoveAction, LocaleStrings.pick("Ebeveynleri yönet", "Manage parents"),
+                composerImpl);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * One co-parent of a family, read from parents/{familyId}/co_parents/{uid}. primaryName is the
@@ -49,5 +50,23 @@ public final class CoParentMember {
     /** The member's permissions: the stored map (new and legacy keys) over the allowed devices. */
     public CoParentPermissions permissions() {
         return PermissionsMapper.permissionsFromMap(allowedDeviceIds, permissionsMap);
+    }
+
+    // A value, as the screen's state compares it: an equal list read again does not change the state.
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CoParentMember)) {
+            return false;
+        }
+        CoParentMember m = (CoParentMember) other;
+        return Objects.equals(id, m.id) && Objects.equals(displayName, m.displayName) && Objects.equals(email, m.email)
+                && Objects.equals(primaryName, m.primaryName) && Objects.equals(roleTemplate, m.roleTemplate)
+                && Objects.equals(status, m.status) && Objects.equals(allowedDeviceIds, m.allowedDeviceIds)
+                && Objects.equals(permissionsMap, m.permissionsMap);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, displayName, email, primaryName, roleTemplate, status, allowedDeviceIds, permissionsMap);
     }
 }

@@ -3,11 +3,17 @@ package unnamed;
 /**
  * Co-parent screen texts and icons (composer, changed) of {@link CoparentScreenComposables}, picked by kind.
  */
-public final class ContentAdapter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentAdapter implements kotlin.jvm.functions.Function2<Object, Object, Object>, ThreeArgFunction {
     public final byte kind;
 
     public ContentAdapter(byte kind) {
         this.kind = kind;
+    }
+
+    /** As a button's content (scope, composer, changed): the scope is not used. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -2,13 +2,13 @@ package unnamed;
 import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the co-parent management dialog's surface: hands its captured states, in order, to
  * CoParentComposablesKt.managementDialogLambda119.
  */
-public final class c84 implements Function3 {
+public final class c84 implements Function2 {
     public final Object[] c;
     public final byte kind;
 
@@ -26,7 +26,7 @@ public final class c84 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object[] c = this.c;
         return CoParentComposablesKt.managementDialogLambda119((ThunkSupplier) c[0], (Boolean) c[1], (MutableStateBox) c[2],
                 (CoParentSeatState) c[3], (SimpleDateFormat) c[4], (DialogScrollState) c[5], (MutableStateBox) c[6],

@@ -1,0 +1,138 @@
+package com.lanteto.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.DeviceDetailScreenKt;
+import unnamed.UiRecord;
+
+/** Co-parents (I1-I3) from the Settings tab's co-parent card: one parent invites, another signs in and joins with the code. */
+@RunWith(RobolectricTestRunner.class)
+public class CoParentScreenTest {
+    private final FirebaseFirestore db = FirebaseFirestore.getInstance();
+
+    @Test
+    public void ownerSeesSeatsAndInvitesAGrandparent() {
+        owner("ayla.family@example.test", 1);
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Seats used: 0 / 1"));
+        String code = invite("Babaanne");
+        DocumentSnapshot invite = done(db.document("family_invites/" + code).get());
+        assertEquals("GRANDPARENT", invite.getString("roleTemplate"));
+        assertEquals("Babaanne", invite.getString("relationLabel"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("✓ " + code));
+    }
+
+    @Test
+    public void aFullFamilyGetsNoCode() {
+        owner("selin.family@example.test", 0);
+        UiRecord.press("Invite parent");
+        idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.coparent_no_seat_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(done(db.collection("family_invites").whereEqualTo("ownerParentId", uid()).get()).isEmpty());
+    }
+
+    @Test
+    public void secondParentJoinsWithTheCode() {
+        String owner = owner("mert.family@example.test", 1);
+        String code = invite("Deniz");
+        String helper = signIn("deniz.family@example.test");
+        openFamily();
+        UiRecord.press("Join family");
+        idle();
+        UiRecord.type("Enter the invite code", "12");
+        UiRecord.press("Join");
+        idle();
+        assertEquals("INVALID_CODE", ShadowToast.getTextOfLatestToast());
+        UiRecord.type("Enter the invite code", code);
+        UiRecord.press("Join");
+        idle();
+        assertEquals("You joined the family.", ShadowToast.getTextOfLatestToast());
+        assertEquals("CO_PARENT", done(db.document("parents/" + helper).get()).getString("accountRole"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Seats used: 1 / 1"));
+
+        signIn("mert.family@example.test");
+        openFamily();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Deniz"));
+        assertEquals("ACTIVE", done(db.document("parents/" + owner + "/co_parents/" + helper).get()).getString("status"));
+    }
+
+    private String owner(String email, int seats) {
+        String owner = signIn(email);
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("purchasedCoParentSeats", seats);
+        doc.put("coParentSeatExpiresAtMillis", System.currentTimeMillis() + 86_400_000L);
+        done(db.collection("parents").document(owner).set(doc));
+        openFamily();
+        return owner;
+    }
+
+    /** The invite card: a relation label, the grandparent role, send; the code of the new invite. */
+    private String invite(String label) {
+        UiRecord.type("E-mail", label);
+        UiRecord.press("Grandparent");
+        idle();
+        UiRecord.press("Invite parent");
+        idle();
+        return done(db.collection("family_invites").whereEqualTo("ownerParentId", uid()).get()).getDocuments().get(0).getId();
+    }
+
+    private void openFamily() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("lanteto_prefs", 0).edit()
+                .putBoolean("setup_wizard_v3_done", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        UiRecord.press("Settings");
+        idle();
+        UiRecord.press("Manage parents");
+        idle();
+    }
+
+    private String signIn(String email) {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+        Task<?> task = auth.signInWithEmailAndPassword(email, "secret1");
+        while (!task.isComplete()) {
+            idle();
+        }
+        if (!task.isSuccessful()) {
+            done(auth.createUserWithEmailAndPassword(email, "secret1"));
+        }
+        DeviceDetailScreenKt.saveParentSession(RuntimeEnvironment.getApplication(), uid());
+        return uid();
+    }
+
+    private static String uid() {
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    private static <T> T done(Task<T> task) {
+        while (!task.isComplete()) {
+            idle();
+        }
+        return task.getResult();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
