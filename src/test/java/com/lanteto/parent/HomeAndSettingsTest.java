@@ -1,0 +1,244 @@
+package com.lanteto.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.DeviceDetailScreenKt;
+import unnamed.ParentPinStore;
+import unnamed.UiRecord;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndSettingsTest {
+    private String uid;
+
+    @Before
+    public void signIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("parent" + System.nanoTime() + "@example.com", "secret1");
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DeviceDetailScreenKt.saveParentSession(app, uid);
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Idles until the screen shows the text: some work runs on other threads. */
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !UiRecord.screen().contains(text); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(UiRecord.screen(), UiRecord.screen().contains(text));
+    }
+
+    private void device(String id, Map<String, Object> fields) {
+        FirebaseFirestore.getInstance().collection("parents").document(uid).collection("devices").document(id).set(fields);
+    }
+
+    private static void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        // The selected tab outlives an activity: start on Home.
+        UiRecord.press("Home");
+        idle();
+    }
+
+    private DocumentSnapshot doc(String path) {
+        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().document(path).get();
+        idle();
+        return task.getResult();
+    }
+
+    /** The field once it is written: some writes run on other threads. */
+    private Object field(String path, String name) throws InterruptedException {
+        for (int i = 0; i < 100 && doc(path).get(name) == null; i++) {
+            Thread.sleep(20);
+        }
+        return doc(path).get(name);
+    }
+
+    private void phone() {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("alias", "Ali's phone");
+        device("dev1", fields);
+    }
+
+    @Test
+    public void pairingCodeIsStoredForTheParent() throws InterruptedException {
+        start();
+        assertTrue(UiRecord.texts().contains("Pair First Child Device"));
+        UiRecord.press("Pair First Child Device");
+        waitFor("Pairing code: ");
+
+        String code = null;
+        for (String text : UiRecord.texts()) {
+            if (text.startsWith("Pairing code: ")) {
+                code = text.substring(14);
+            }
+        }
+        assertEquals(6, code.length());
+        DocumentSnapshot pairing = doc("pairingCodes/" + code);
+        assertEquals(uid, pairing.getString("parentId"));
+        assertEquals(Boolean.FALSE, pairing.getBoolean("used"));
+    }
+
+    @Test
+    public void devicesListOpensTheDevicePage() {
+        phone();
+        start();
+        assertTrue(UiRecord.texts().contains("Offline"));
+        UiRecord.press("Devices");
+        idle();
+        UiRecord.press("Ali's phone");
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Gender: -"));
+    }
+
+    @Test
+    public void ageGroupSetsThePedagogueRule() throws InterruptedException {
+        phone();
+        start();
+        UiRecord.press("Devices");
+        idle();
+        UiRecord.press("Ali's phone");
+        idle();
+        UiRecord.press("6-9");
+        assertEquals(45L, field("parents/" + uid + "/devices/dev1", "continuousUsageLimit"));
+        assertEquals(Boolean.TRUE, doc("parents/" + uid + "/devices/dev1").get("isPedagogActive"));
+        UiRecord.press("Girl");
+        assertEquals("FEMALE", field("parents/" + uid + "/devices/dev1", "childGender"));
+    }
+
+    @Test
+    public void syncNowAsksEveryDeviceOnceIn15Seconds() {
+        phone();
+        start();
+        UiRecord.press("Sync Now");
+        idle();
+        Long first = (Long) doc("parents/" + uid + "/devices/dev1").get("forceSync");
+        assertTrue(first > 0);
+        // A second tap at once is ignored.
+        UiRecord.press("Sync Now");
+        idle();
+        assertEquals(first, doc("parents/" + uid + "/devices/dev1").get("forceSync"));
+    }
+
+    @Test
+    public void removeDeviceDeletesItsDocument() {
+        phone();
+        start();
+        UiRecord.press("Settings");
+        idle();
+        UiRecord.press("Remove Device");
+        idle();
+        UiRecord.press("Remove: Ali's phone");
+        idle();
+        assertFalse(doc("parents/" + uid + "/devices/dev1").exists());
+    }
+
+    @Test
+    public void changePinNeedsTheSamePinTwice() {
+        start();
+        UiRecord.press("Settings");
+        idle();
+        UiRecord.press("Change PIN");
+        idle();
+        UiRecord.type("New PIN", "1234");
+        UiRecord.type("New PIN (again)", "1243");
+        idle();
+        UiRecord.press("Save");
+        idle();
+        assertTrue(UiRecord.texts().contains("PINs do not match!"));
+        UiRecord.type("New PIN (again)", "1234");
+        idle();
+        UiRecord.press("Save");
+        idle();
+        assertEquals("1234", RuntimeEnvironment.getApplication().getSharedPreferences("lanteto_prefs", 0).getString("parent_pin", null));
+        assertEquals("1234", doc("parents/" + uid).getString("parentPin"));
+    }
+
+    @Test
+    public void referralCodeIsAppliedToTheParent() {
+        Map<String, Object> referral = new HashMap<>();
+        referral.put("distributorId", "dist-7");
+        FirebaseFirestore.getInstance().document("referral_codes/ABC123").set(referral);
+        start();
+        UiRecord.press("Settings");
+        idle();
+        UiRecord.press("Enter Referral Code");
+        idle();
+        UiRecord.press("Apply");
+        idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.referral_toast_empty), ShadowToast.getTextOfLatestToast());
+        UiRecord.type("Referral code", " abc123 ");
+        idle();
+        UiRecord.press("Apply");
+        idle();
+        DocumentSnapshot parent = doc("parents/" + uid);
+        assertEquals("ABC123", parent.getString("referralCode"));
+        assertEquals("dist-7", parent.getString("distributorId"));
+    }
+
+    @Test
+    public void checkForUpdatesWithoutAReleaseSaysUpToDate() throws InterruptedException {
+        start();
+        UiRecord.press("Settings");
+        idle();
+        UiRecord.press("Check for updates");
+        waitFor("The app is up to date");
+    }
+
+    @Test
+    public void signOutEndsTheSessionAndStartsTheWizard() {
+        start();
+        UiRecord.press("Settings");
+        idle();
+        UiRecord.press("Sign Out");
+        idle();
+        assertNull(DeviceDetailScreenKt.getParentUid(RuntimeEnvironment.getApplication()));
+        assertFalse(UiRecord.texts().contains("Settings"));
+    }
+
+    @Test
+    public void stoppingTheAppLocksItAgain() {
+        ParentPinStore.savePin(RuntimeEnvironment.getApplication(), uid, "1234");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        for (String digit : new String[]{"1", "2", "3", "4"}) {
+            UiRecord.press(digit);
+            idle();
+        }
+        assertTrue(UiRecord.texts().contains("Family Assistant"));
+        controller.pause().stop();
+        controller.restart().start().resume();
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Enter your 4-digit PIN to continue"));
+    }
+}
