@@ -30,6 +30,7 @@ import unnamed.DeviceDetailScreenKt;
 import unnamed.ParentPinStore;
 import unnamed.UiRecord;
 
+/** The home, devices and settings tabs (screens.md B2, B4, C1-C4, C6, H4, H5; background.md 28, 31, 34), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSettingsTest {
     private String uid;
@@ -235,7 +236,10 @@ public class HomeAndSettingsTest {
             UiRecord.press(digit);
             idle();
         }
-        assertTrue(UiRecord.texts().contains("Family Assistant"));
+        // A rotation does not lock.
+        controller.recreate();
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Family Assistant"));
         controller.pause().stop();
         controller.restart().start().resume();
         idle();
