@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class e31 extends EffectsKt {
+    public static kotlinx.coroutines.CoroutineScope a(Object context, Composer composer) {
+        return createScope(context, composer);
+    }
 }

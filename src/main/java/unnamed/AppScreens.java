@@ -473,10 +473,10 @@ public abstract class AppScreens {
         }
         Object remembered2 = composerImpl.rememberedValue();
         if (remembered2 == emptyMarker) {
-            // PIN, PIN again, PIN error, referral code, referral result, latest version
+            // PIN, PIN again, PIN error, referral code, referral result, latest version, notification sheet
             remembered2 = new MutableState[]{StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
                     StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null),
-                    StateFactory.mutableStateOf(null)};
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE)};
             composerImpl.updateRememberedValue(remembered2);
         }
         MutableState[] fields = (MutableState[]) remembered2;
@@ -549,6 +549,16 @@ public abstract class AppScreens {
             DeviceDetailScreenKt.settingsText(version.getHasUpdate()
                     ? LocaleStrings.pick("Yeni sürüm: ", "New version: ") + version.getVersionName() + "\n" + version.getReleaseNotes()
                     : LocaleStrings.pick("Uygulama güncel", "The app is up to date"), 14, composerImpl);
+        }
+        // Notification settings: the sheet of the seven notification switches.
+        DeviceDetailScreenKt.settingsButton(new AppAction(fields[6], Boolean.TRUE, (byte) 4),
+                context.getString(com.lanteto.parent.R.string.notif_settings_title), composerImpl);
+        if (isOn(fields[6])) {
+            oj1 onDismiss = () -> {
+                fields[6].setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            NotificationPreferencesKt.NotificationPreferencesBottomSheet(parentId, onDismiss, composerImpl, 0);
         }
         composerImpl.end(false);
     }

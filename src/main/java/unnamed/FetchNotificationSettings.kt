@@ -6,14 +6,14 @@ import kotlinx.coroutines.tasks.await
 suspend fun fetchNotificationSettings(
     db: FirebaseFirestore,
     userId: String,
-    notifyAppOpened: MutableValue<Boolean>,
-    notifyLocationChanged: MutableValue<Boolean>,
-    notifyGeofenceBreach: MutableValue<Boolean>,
-    notifyBlockedAppAttempt: MutableValue<Boolean>,
-    notifyTimeRequests: MutableValue<Boolean>,
-    notifyBreakEvents: MutableValue<Boolean>,
-    notifyInappropriateContent: MutableValue<Boolean>,
-    loading: MutableValue<Boolean>
+    notifyAppOpened: MutableState<Boolean>,
+    notifyLocationChanged: MutableState<Boolean>,
+    notifyGeofenceBreach: MutableState<Boolean>,
+    notifyBlockedAppAttempt: MutableState<Boolean>,
+    notifyTimeRequests: MutableState<Boolean>,
+    notifyBreakEvents: MutableState<Boolean>,
+    notifyInappropriateContent: MutableState<Boolean>,
+    loading: MutableState<Boolean>
 ) {
     try {
         val snapshot = db.a("parents").f(userId).c("notification_preferences").f("settings").f(1).await()

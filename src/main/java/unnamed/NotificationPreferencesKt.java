@@ -58,7 +58,7 @@ public abstract class NotificationPreferencesKt {
       if (restartScope != null) {
          // The stored object carries the same label, checked, onToggle and $changed values, so a
          // later run of this row gets the inputs it had this time.
-         restartScope.d = new NotificationPreferencesKt$NotifPrefToggleRowUpdate$1(label, checked, onToggle, $changed, (byte) 2);
+         restartScope.d = new NotificationPreferencesRestart(label, checked, onToggle, $changed, (byte) 2);
       }
 
    }
@@ -249,7 +249,7 @@ public abstract class NotificationPreferencesKt {
       if (restartScope != null) {
          // Only userId, onDismiss and $changed are captured here. Everything else is read back
          // from the remembered slots on the next pass.
-         restartScope.d = new NotificationPreferencesKt$NotificationPreferencesBottomSheetUpdate$1(userId, onDismiss, $changed, (byte) 20);
+         restartScope.d = new NotificationPreferencesRestart(userId, onDismiss, $changed, (byte) 20);
       }
 
    }

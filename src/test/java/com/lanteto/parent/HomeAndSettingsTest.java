@@ -23,14 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import unnamed.DeviceDetailScreenKt;
 import unnamed.ParentPinStore;
 import unnamed.UiRecord;
 
-/** The home, devices and settings tabs (screens.md B2, B4, C1-C4, C6, H4, H5; background.md 28, 31, 34), through MainActivity. */
+/** The home, devices and settings tabs (screens.md B2, B4, C1-C4, C6, H1, H4, H5; background.md 28, 31, 34), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSettingsTest {
     private String uid;
@@ -244,5 +248,31 @@ public class HomeAndSettingsTest {
         controller.restart().start().resume();
         idle();
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("Enter your 4-digit PIN to continue"));
+    }
+
+    @Test
+    public void notificationSwitchIsSavedLocallyAndForTheParent() throws InterruptedException {
+        start();
+        UiRecord.press("Settings");
+        idle();
+        UiRecord.press("Notification settings");
+        waitFor("Location changed");
+        // The second switch: location changed, off.
+        List<UiRecord.Control> switches = new ArrayList<>();
+        for (UiRecord.Control control : UiRecord.controls()) {
+            if (control.kind.equals("check")) {
+                switches.add(control);
+            }
+        }
+        assertEquals(7, switches.size());
+        ((Function0<?>) switches.get(1).handler).invoke();
+        assertEquals(Boolean.FALSE, field("parents/" + uid + "/notification_preferences/settings", "notifyLocationChanged"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("parent_notification_preferences", 0)
+                .getBoolean("notifyLocationChanged", true));
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Notification settings saved", ShadowToast.getTextOfLatestToast());
     }
 }
