@@ -5,6 +5,10 @@ import android.content.Context;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The page of one child device. */
@@ -19,7 +23,9 @@ public final class DeviceScreensKt {
 
     /**
      * The device page: the device's name (label) and whether it is online, locking or unlocking it
-     * now, 30 bonus minutes for today, and the way back to the device list (handle).
+     * now, 30 bonus minutes for today, the child's gender and age group, the settings block, the
+     * daily limit switch, the AI mode, the call rules, a running break's countdown, the app usage
+     * of a period with each app's policy, and the way back to the device list (handle).
      */
     public static Object DevicePage(State primaryState, State stateA, State stateB, SnapshotMutableState info,
             MutableState stateC, CoroutineScope scope, ScreenHandle handle, String label, CihazBilgisi device,
@@ -52,10 +58,148 @@ public final class DeviceScreensKt {
             DeviceDetailScreenKt.settingsButton(new ChildDeviceSync(group, parentId, device, firestore, scope, stateC),
                     group, composer);
         }
+        // The page's own parts: the call rules screen (section "calls") or the page itself.
+        MutableState section = remember(composer, null);
+        if ("calls".equals(section.getValue())) {
+            composer.startReplaceGroup(-402690101);
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                section.setValue(null);
+                return Unit.INSTANCE;
+            }, LocaleStrings.pick("Geri", "Back"), composer);
+            CallManagementComposables.CallManagementScreen(parentId, device, null, null, null, (pi0) composer, 0, 28);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-402690102);
+        DeviceLockWriter settingsWriter = new DeviceLockWriter((byte) 0, firestore, device, parentId);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> settingsWriter.invoke(!device.isSettingsBlocked()),
+                LocaleStrings.pick("Ayarları engelle: ", "Block settings: ") + onOff(device.isSettingsBlocked()), composer);
+        MutableState limitOff = remember(composer, device.getLimitDisabled());
+        DeviceLimitUpdater limitUpdater = new DeviceLimitUpdater(parentId, device, firestore, (MutableValue) limitOff);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> limitUpdater.invoke(!Boolean.TRUE.equals(limitOff.getValue())),
+                LocaleStrings.pick("Günlük limit kapalı: ", "Daily limit off: ") + onOff(Boolean.TRUE.equals(limitOff.getValue())), composer);
+        // The AI mode; a tap while the last change is still being written does nothing.
+        MutableState aiMode = remember(composer, device.getAiMode());
+        MutableState aiLoading = remember(composer, Boolean.FALSE);
+        boolean busy = Boolean.TRUE.equals(aiLoading.getValue());
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Yapay zeka modu: ", "AI mode: ") + aiMode.getValue(), 14, composer);
+        DeviceDetailScreenKt.settingsButton(new ModeSwitchAction(busy, scope, aiMode, aiLoading, firestore, parentId, device, (byte) 0),
+                LocaleStrings.pick("Danışman", "Advisor"), composer);
+        DeviceDetailScreenKt.settingsButton(new ModeSwitchAction(busy, scope, aiMode, aiLoading, firestore, parentId, device, (byte) 1),
+                LocaleStrings.pick("Otonom", "Autonomous"), composer);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            section.setValue("calls");
+            return Unit.INSTANCE;
+        }, LocaleStrings.pick("Arama kuralları", "Call rules"), composer);
+        // A running pedagogue break counts down to its end.
+        CountdownState countdown = (CountdownState) rememberValue(composer, new CountdownState());
+        Long breakEnd = device.getBreakEndTime() > 0 ? Long.valueOf(device.getBreakEndTime()) : null;
+        EffectsKt.LaunchedEffect(breakEnd, (Function2<Object, Object, Object>) (receiver, continuation) ->
+                BreakCountdownJobKt.breakCountdownJob(breakEnd, countdown, (Continuation) continuation), composer, 0);
+        long secondsLeft = (Long) countdown.seconds.getValue();
+        if (secondsLeft > 0) {
+            DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Mola: ", "Break: ") + secondsLeft
+                    + LocaleStrings.pick(" sn", " s"), 14, composer);
+        }
+        usageSection(device, parentId, firestore, scope, composer);
+        composer.endReplaceGroup();
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             handle.close();
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Geri", "Back"), composer);
         return Unit.INSTANCE;
+    }
+
+    /** The periods of the usage section: UsageStatsLoader's keys and their labels. */
+    static final String[][] periods = {{"bugun", "Bugün", "Today"}, {"dun", "Dün", "Yesterday"},
+            {"haftalik", "Hafta", "Week"}, {"aylik", "Ay", "Month"}};
+
+    /**
+     * The device's app usage over the chosen period (UsageStatsLoader; today's figures are not
+     * fetched), each app with 15 more minutes for its limit.
+     */
+    static void usageSection(CihazBilgisi device, String parentId, FirebaseFirestore firestore, CoroutineScope scope,
+            Composer composer) {
+        MutableState period = remember(composer, "bugun");
+        MutableState usage = remember(composer, null);
+        MutableState loading = remember(composer, Boolean.FALSE);
+        EffectsKt.LaunchedEffect(period.getValue(), device.getId(),
+                new UsageStatsLoader(false, device, parentId, (uz2) period, (uz2) usage, (uz2) loading), composer, 0);
+        for (String[] choice : periods) {
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                period.setValue(choice[0]);
+                return Unit.INSTANCE;
+            }, LocaleStrings.pick(choice[1], choice[2]), composer);
+        }
+        // The policy of the app picked in the list: blocked ("yasak"), free ("serbest") or limited ("sinirli").
+        MutableState policyApp = remember(composer, null);
+        MutableState mode = remember(composer, "sinirli");
+        MutableState limitText = remember(composer, "60");
+        MutableState productivity = remember(composer, null);
+        MutableState applyToAll = remember(composer, Boolean.FALSE);
+        AppUsage picked = (AppUsage) policyApp.getValue();
+        if (picked != null) {
+            composer.startReplaceGroup(-402690103);
+            DeviceDetailScreenKt.settingsText(picked.appName + ": " + mode.getValue(), 14, composer);
+            for (String[] choice : policyModes) {
+                DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                    mode.setValue(choice[0]);
+                    return Unit.INSTANCE;
+                }, LocaleStrings.pick(choice[1], choice[2]), composer);
+            }
+            AppScreens.settingsField(limitText, LocaleStrings.pick("Limit (dk)", "Limit (min)"), (ComposerImpl) composer);
+            qh1 onDone = () -> {
+                policyApp.setValue(null);
+                return Unit.INSTANCE;
+            };
+            DeviceDetailScreenKt.settingsButton(new PinSetupTask((nk0) scope, onDone, (uz2) limitText, (uz2) mode,
+                    (uz2) productivity, (uz2) period, (uz2) applyToAll, firestore, device, picked.packageName,
+                    picked.appName, parentId, Collections.singletonList(device)), LocaleStrings.pick("Kaydet", "Save"), composer);
+            DeviceDetailScreenKt.settingsButton(onDone, LocaleStrings.pick("Vazgeç", "Cancel"), composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-402690104);
+        PeriodUsage result = (PeriodUsage) usage.getValue();
+        if (result == null) {
+            composer.endReplaceGroup();
+            return;
+        }
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Toplam: ", "Total: ") + result.getUsed()
+                + LocaleStrings.pick(" dk", " min"), 14, composer);
+        for (Object item : result.getApps()) {
+            AppUsage app = (AppUsage) item;
+            DeviceDetailScreenKt.settingsText(app.appName + ": " + app.minutes + LocaleStrings.pick(" dk", " min"), 14, composer);
+            DeviceDetailScreenKt.settingsButton(new FirestoreTask2(null, app, device.getAppPolicies().get(app.packageName),
+                    parentId, device, firestore), app.appName + LocaleStrings.pick(" +15 dk", " +15 min"), composer);
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                policyApp.setValue(app);
+                return Unit.INSTANCE;
+            }, app.appName + LocaleStrings.pick(" kuralı", " policy"), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The app policy modes and their labels. */
+    static final String[][] policyModes = {{"yasak", "Yasak", "Blocked"}, {"serbest", "Serbest", "Free"},
+            {"sinirli", "Sınırlı", "Limited"}};
+
+    static String onOff(boolean value) {
+        return value ? LocaleStrings.pick("Açık", "On") : LocaleStrings.pick("Kapalı", "Off");
+    }
+
+    /** A state remembered in the composition, first holding the given value. */
+    static MutableState remember(Composer composer, Object initial) {
+        return (MutableState) rememberValue(composer, StateFactory.mutableStateOf(initial));
+    }
+
+    /** The value remembered in the composition: the given one the first time. */
+    static Object rememberValue(Composer composer, Object value) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = value;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 }
