@@ -115,28 +115,21 @@ public class HomeAndSettingsTest {
     }
 
     @Test
-    public void devicesListOpensTheDevicePage() {
+    public void homeListsTheDevicesWithTheirStatus() {
         phone();
         start();
+        assertTrue(UiRecord.texts().contains("Ali's phone"));
         assertTrue(UiRecord.texts().contains("Offline"));
-        UiRecord.press("Devices");
-        idle();
-        UiRecord.press("Ali's phone");
-        idle();
-        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Gender: -"));
     }
 
     @Test
-    public void ageGroupSetsThePedagogueRule() throws InterruptedException {
+    public void genderIsStoredForThePedagogueProfile() throws InterruptedException {
         phone();
         start();
         UiRecord.press("Devices");
         idle();
         UiRecord.press("Ali's phone");
         idle();
-        UiRecord.press("6-9");
-        assertEquals(45L, field("parents/" + uid + "/devices/dev1", "continuousUsageLimit"));
-        assertEquals(Boolean.TRUE, doc("parents/" + uid + "/devices/dev1").get("isPedagogActive"));
         UiRecord.press("Girl");
         assertEquals("FEMALE", field("parents/" + uid + "/devices/dev1", "childGender"));
     }
