@@ -29,8 +29,8 @@ public class EffectsKt {
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            // The block gets its scope as the tree's scope types (ScopeAdapter).
-            Function2<Object, Object, Object> run = (receiver, continuation) -> block.invoke(ScopeAdapter.wrap(receiver), continuation);
+            // The block gets its scope and continuation as the tree's types (ScopeAdapter, Continuation2).
+            Function2<Object, Object, Object> run = (receiver, continuation) -> block.invoke(ScopeAdapter.wrap(receiver), Continuation2.wrap(continuation));
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
 
