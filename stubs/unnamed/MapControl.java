@@ -3,4 +3,8 @@ package unnamed;
 
 public interface MapControl {
     void animateTo(GeoPoint point, Double zoom);
+
+    default void animateTo(GeoPoint point) {
+        animateTo(point, null);
+    }
 }

@@ -9,7 +9,10 @@ import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /** The page of one child device. */
 public final class DeviceScreensKt {
@@ -91,6 +94,31 @@ public final class DeviceScreensKt {
             section.setValue("calls");
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Arama kuralları", "Call rules"), composer);
+        // The pedagogue rule applied to the device (its document's activeRuleId) and its cancelling.
+        MutableState ruleLimit = remember(composer, null);
+        MutableState ruleBreak = remember(composer, null);
+        MutableState ruleId = remember(composer, null);
+        MutableState ruleMessage = remember(composer, null);
+        MutableState ruleLoading = remember(composer, null);
+        if (composer.rememberedValue() == ComposerEmpty.empty) {
+            composer.updateRememberedValue(firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).addListener(new PlaceStayUpdater((vz2) ruleLimit, (vz2) ruleBreak, (vz2) ruleId)));
+        }
+        if (ruleId.getValue() != null) {
+            PedagogTavsiyeModel rule = new PedagogTavsiyeModel((String) ruleId.getValue(), 0, 0, 0, "", 0, 0, 0, 0, "", "");
+            DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Pedagog kuralı: ", "Pedagogue rule: ") + rule.modelId, 14, composer);
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                ruleLoading.setValue(Boolean.TRUE);
+                DeviceUpdateCoroutine cancel = new DeviceUpdateCoroutine(ruleMessage, ruleLoading, rule, context, firestore,
+                        device, parentId, label);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (s, continuation) -> cancel.invoke((Continuation) continuation));
+                return Unit.INSTANCE;
+            }, LocaleStrings.pick("Kuralı iptal et", "Cancel rule"), composer);
+        }
+        if (ruleMessage.getValue() != null) {
+            DeviceDetailScreenKt.settingsText((String) ruleMessage.getValue(), 14, composer);
+        }
         // A running pedagogue break counts down to its end.
         CountdownState countdown = (CountdownState) rememberValue(composer, new CountdownState());
         Long breakEnd = device.getBreakEndTime() > 0 ? Long.valueOf(device.getBreakEndTime()) : null;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 public final class PedagogRuleCanceller(
-    val childHolder: DeviceInfo,
+    val childHolder: com.lanteto.parent.CihazBilgisi,
     val messageData: StateValue<String>,
     val loadingData: StateValue<Any?>,
     val rule: PedagogRule,
@@ -21,7 +21,7 @@ public final class PedagogRuleCanceller(
     val ruleName: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val childID = this.childHolder.deviceId
+        val childID = this.childHolder.id
         // FieldValue.delete() removes the field wherever this value is written.
         val ruleAlreadyCanceled = FieldValue.delete()
         // The time is filled in by the server when the write is applied.
@@ -71,17 +71,17 @@ public final class PedagogRuleCanceller(
             deleteTask.await()
 
             val successMsg = context.getString(R.string.pedagog_rule_cancelled_success, ruleName)
-            messageData.setValue(successMsg)
+            messageData.value = successMsg
             // This is inside the try, so a throw here replaces the success message with the error
             // message.
             ParentNotifications.sendNotification(parentId, "Pedagog Kuralı İptal Edildi ⚠️", "$ruleName için '" + rule.id + "' id'li kural kaldırıldı.", ruleName)
         } catch (e: Exception) {
             e.printStackTrace()
             val errorMsg = "Hata: ${e.message}"
-            messageData.setValue(errorMsg)
+            messageData.value = errorMsg
         } finally {
             // Loading is cleared on both success and failure.
-            loadingData.setValue(null)
+            loadingData.value = null
         }
     }
 }
