@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
-/** Co-parents (I1-I3) from the Settings tab's co-parent card: one parent invites, another signs in and joins with the code. */
+/** Co-parents (I1-I3, I5) from the Settings tab's co-parent card: one parent invites, another signs in and joins with the code. */
 @RunWith(RobolectricTestRunner.class)
 public class CoParentScreenTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -72,6 +72,27 @@ public class CoParentScreenTest {
         openFamily();
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("Deniz"));
         assertEquals("ACTIVE", done(db.document("parents/" + owner + "/co_parents/" + helper).get()).getString("status"));
+    }
+
+    @Test
+    public void coParentLeavesAfterConfirming() {
+        owner("oya.family@example.test", 1);
+        String code = invite("Dede");
+        String helper = signIn("can.family@example.test");
+        openFamily();
+        UiRecord.press("Join family");
+        idle();
+        UiRecord.type("Enter the invite code", code);
+        UiRecord.press("Join");
+        idle();
+        UiRecord.press("Manage parents");
+        idle();
+        UiRecord.press("Leave family");
+        idle();
+        assertEquals("CO_PARENT", done(db.document("parents/" + helper).get()).getString("accountRole"));
+        UiRecord.press("Leave family");
+        idle();
+        assertEquals("OWNER", done(db.document("parents/" + helper).get()).getString("accountRole"));
     }
 
     private String owner(String email, int seats) {
