@@ -5,4 +5,5 @@ public class ColorValues extends Color2 {
     public ColorValues(long value) {
         super(value);
     }
+    public static final long BACKGROUND = ColorKt.color(0xFFFFFFFFL);
 }

@@ -21,4 +21,5 @@ public final class ComposerRemembers {
     public static CollectionRef path(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static CollectionRef collectionPath(com.google.firebase.firestore.FirebaseFirestore db, String collection, String document, String subcollection) { return CollectionPath.collection(db, collection, document, subcollection); }
     public static String appendAndFinish(long value, String suffix, StringBuilder builder) { return finishWith(value, suffix, builder); }
+    public static String lowercase(java.util.Locale unused, String value, java.util.Locale locale) { return value.toLowerCase(locale); }
 }

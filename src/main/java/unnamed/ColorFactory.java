@@ -18,4 +18,5 @@ public class ColorFactory extends ColorKt {
 
     // androidx.collection's marker of a removed slot (SparseObjectArray), under the same shrunk name.
     public static final Object DELETED = new Object();
+    public static long fromArgb(long argb) { return ColorKt.color(argb); }
 }

@@ -373,4 +373,15 @@ public final class DeviceDetailScreenKt {
         settingsText(LocaleStrings.pick("Akıllı ebeveyn tavsiyesi", "Smart parenting tip"), 16, composer);
         settingsText(tavsiye, 14, composer);
     }
+    /** The category of a visited site for its badge: the "category" that the device's app policies hold for the domain or the browser package, else "general". */
+    public static String resolveAppCategory(String packageName, String domain, CihazBilgisi device) {
+        for (String key : new String[]{domain, packageName}) {
+            Map policy = device.getAppPolicies().get(key);
+            Object category = policy != null ? policy.get("category") : null;
+            if (category instanceof String) {
+                return (String) category;
+            }
+        }
+        return "general";
+    }
 }

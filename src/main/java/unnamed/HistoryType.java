@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Orders the points of a child's route by time, oldest first: kind 14 LocationPoint, kind 29 RoutePoint. */
+/** Orders the points of a child's route by time, oldest first: kind 14 LocationPoint, kind 29 RoutePoint; newest first: kind 5 web visits, kind 11 tasks. */
 public final class HistoryType implements Comparator<Object> {
     public final byte kind;
 
@@ -13,6 +13,10 @@ public final class HistoryType implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
+            case 5:
+                return Long.compare(((WebHistoryItem) second).timestamp, ((WebHistoryItem) first).timestamp);
+            case 11:
+                return Long.compare(((DurationTask) second).createdAtMillis, ((DurationTask) first).createdAtMillis);
             case 14:
                 return Long.compare(((LocationPoint) first).timestamp, ((LocationPoint) second).timestamp);
             default:

@@ -35,7 +35,7 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
     }
 
     /**
-     * Used for kinds 0 and 2. Kind 0 expects third to be a LinkedHashMap, second a DeviceInfo and
+     * Used for kinds 0 and 2. Kind 0 expects third to be a LinkedHashMap, second a CihazBilgisi and
      * first a String. Kind 2 expects four Listeners that are MutableSinks, including the
      * MutableValue.
      */
@@ -63,7 +63,7 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
      * Kind 1: first and third are compared when no document exists, and second supplies cached
      * points.
      */
-    public ResponseMapper(String str, String str2, DeviceInfo deviceInfo, MutableValue mutableValue) {
+    public ResponseMapper(String str, String str2, com.lanteto.parent.CihazBilgisi deviceInfo, MutableValue mutableValue) {
         this.kind = 1;
         this.first = str;
         this.third = str2;
@@ -86,16 +86,16 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                 // Per-device task lists keyed by deviceId. Each snapshot replaces one device's
                 // entry, then republishes all devices merged and sorted.
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
-                DeviceInfo deviceInfo = (DeviceInfo) obj2;
+                com.lanteto.parent.CihazBilgisi deviceInfo = (com.lanteto.parent.CihazBilgisi) obj2;
                 String str = (String) obj3;
                 QueryResult queryResult = (QueryResult) obj;
                 // A null result stores the empty list for this device, clearing its tasks.
                 if (queryResult != null) {
-                    ArrayList documents = queryResult.getDocuments();
+                    List documents = queryResult.getDocuments();
                     ArrayList arrayList = new ArrayList(ListSizes.sizeOrDefault(documents));
                     for (Object item : documents) {
                         DocumentRecord document = (DocumentRecord) item;
-                        RecordTimestamp createdAt = document.getTimestamp("createdAt");
+                        com.google.firebase.Timestamp createdAt = document.getTimestamp("createdAt");
                         String title = document.getString("baslik");
                         if (title == null) {
                             title = "";
@@ -105,11 +105,11 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                         String status = document.getString("durum");
                         // Missing fields default to an empty title, a reward of 0 minutes, status
                         // "bekliyor" and creation time 0. A null document id throws.
-                        arrayList.add(new DurationTask(Objects.requireNonNull(document.getId()), deviceInfo.deviceId, str, deviceInfo.photoBase64, title, rewardMinutes, status == null ? "bekliyor" : status, createdAt != null ? createdAt.toDate().getTime() : 0L));
+                        arrayList.add(new DurationTask(Objects.requireNonNull(document.getId()), deviceInfo.getId(), str, deviceInfo.getPhotoBase64(), title, rewardMinutes, status == null ? "bekliyor" : status, createdAt != null ? createdAt.toDate().getTime() : 0L));
                     }
                     items = arrayList;
                 }
-                linkedHashMap.put(deviceInfo.deviceId, items);
+                linkedHashMap.put(deviceInfo.getId(), items);
                 ArrayList allTasks = new ArrayList();
                 for (Object group : linkedHashMap.values()) {
                     CollectionOps.addAll((Iterable) group, allTasks);
@@ -120,12 +120,12 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
             case 1: {
                 String str2 = (String) obj3;
                 String str3 = (String) obj4;
-                DeviceInfo deviceInfo2 = (DeviceInfo) obj2;
+                com.lanteto.parent.CihazBilgisi deviceInfo2 = (com.lanteto.parent.CihazBilgisi) obj2;
                 DocumentRecord document = (DocumentRecord) obj;
                 // With no document, cachedPoints is shown only when the first and third strings
                 // are equal; otherwise the list is cleared.
                 if (document == null || !document.exists()) {
-                    mutableValue.setValue(ObjectUtil.areEqual(str2, str3) ? deviceInfo2.cachedPoints : items);
+                    mutableValue.setValue(ObjectUtil.areEqual(str2, str3) ? deviceInfo2.getRotaListesi() : items);
                     return;
                 }
                 Object pointsValue = document.get("points");
@@ -300,7 +300,7 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                     endMillis = document.getLong("LicenseEndDateMillis");
                 }
                 Long expiryMillis = null;
-                RecordTimestamp expiry = document.getTimestamp("demoExpiresAt");
+                com.google.firebase.Timestamp expiry = document.getTimestamp("demoExpiresAt");
                 if (expiry == null) {
                     expiry = document.getTimestamp("license_expiry_date");
                 }
@@ -321,7 +321,7 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                 // The assignment inside the condition tries the capitalised field. Only if both
                 // are missing does registration_date apply, and otherwise 0.
                 if (startMillis == null && (startMillis = document.getLong("LicenseStartDateMillis")) == null) {
-                    RecordTimestamp registration = document.getTimestamp("registration_date");
+                    com.google.firebase.Timestamp registration = document.getTimestamp("registration_date");
                     Long registrationMillis = registration != null ? Long.valueOf(registration.toDate().getTime()) : null;
                     startMillis = Long.valueOf(registrationMillis != null ? registrationMillis.longValue() : 0L);
                 }
@@ -448,9 +448,9 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                     if (StringUtilsKt.contains(browser, "samsung", true)) {
                         browserLabel = "Samsung Browser";
                     }
-                    visits.add(new WebVisit(visitId, url, domain, url, title, browserLabel, timeText, str5, visitTime));
+                    visits.add(new WebHistoryItem(visitId, url, domain, url, title, browserLabel, timeText, str5, visitTime));
                 }
-                sitesValue.setValue(ListOps.sortedWith(new ItemComparator((byte) 5), visits));
+                sitesValue.setValue(ListOps.sortedWith(new HistoryType((byte) 5), visits));
                 return;
             }
         }

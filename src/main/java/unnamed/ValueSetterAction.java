@@ -5,10 +5,10 @@ import java.util.List;
 public final class ValueSetterAction implements Action {
 
 	public final byte mode;
-	public final DeviceInfo info;
+	public final com.lanteto.parent.CihazBilgisi info;
 	public final vz2 output;
 
-	public ValueSetterAction(DeviceInfo info, vz2 output, byte mode) {
+	public ValueSetterAction(com.lanteto.parent.CihazBilgisi info, vz2 output, byte mode) {
 		this.mode = mode;
 		this.info = info;
 		this.output = output;
@@ -17,7 +17,7 @@ public final class ValueSetterAction implements Action {
 	@Override
 	public final Object invoke() {
 		c75 unit = c75.a;
-		DeviceInfo deviceInfo = info;
+		com.lanteto.parent.CihazBilgisi deviceInfo = info;
 		vz2 liveData = output;
 		switch (this.mode) {
 			case 0:
@@ -25,7 +25,7 @@ public final class ValueSetterAction implements Action {
 				liveData.setValue(deviceInfo);
 				return unit;
 			default:
-				String token = deviceInfo.deviceId;
+				String token = deviceInfo.getId();
 				List emptyList2 = eo2.a;
 				liveData.setValue(token);
 				return unit;
