@@ -4,4 +4,5 @@ package unnamed;
 public final class CoreStatics extends Intrinsics {
     private CoreStatics() {
     }
+    public static final RectangleShapeType RectangleShape = new RectangleShapeType();
 }

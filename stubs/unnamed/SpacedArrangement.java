@@ -5,7 +5,7 @@
 package unnamed;
 
 public class SpacedArrangement implements Arrangement, SharedArrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, ColumnArrangement, SpaceBetweenArrangement, ed5, xi, wi, n75,
-        pm, qm {
+        pm, qm, ArrangementSpec {
     public final String name;
     public final float space;
     public final boolean rtlMirror;

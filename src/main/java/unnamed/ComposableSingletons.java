@@ -22,6 +22,11 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final ComposableLambdaImpl logsDialogCloseLabel = label(-1913, "Kapat", "Close");
     public static final ComposableLambdaImpl buyCreditsLabel = label(-1914, "Kredi Al", "Buy Credits");
     public static final ComposableLambdaImpl fieldLabel = label(-1915, "E-posta", "E-mail");
+    public static final ComposableLambdaImpl closeIcon = label(-1916, "Kapat", "Close");
+    public static final ComposableLambdaImpl selectAllLabel = label(-1917, "Her g\u00fcn", "Every day");
+    public static final ComposableLambdaImpl weekdaysLabel = label(-1918, "Hafta i\u00e7i", "Weekdays");
+    public static final ComposableLambdaImpl weekendLabel = label(-1919, "Hafta sonu", "Weekend");
+    public static final ComposableLambdaImpl cancelLabel = label(-1920, "\u0130ptal", "Cancel");
 
     public final String turkish;
     public final String english;

@@ -2,18 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The mentor studio's save button label (saving or save and sync). */
+/** A save button's label: kind 1 the schedule sheet's apply button, other kinds the mentor studio's (saving or save and sync). */
 public final class SaveButtonContent implements Function3 {
-    public final uz2 savingState;
+    public final MutableState savingState;
     public final byte kind;
 
-    public SaveButtonContent(uz2 savingState, byte kind) {
+    public SaveButtonContent(MutableState savingState, byte kind) {
         this.savingState = savingState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return LambdaTrampolines.renderSaveSyncButton(savingState, (yy3) scope, (kf0) composer, ((Number) changed).intValue());
+        if (kind == 1) {
+            return ScheduleBottomSheetDialogKt.access$ApplyRulesButtonContent(savingState, (RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        }
+        return LambdaTrampolines.renderSaveSyncButton((uz2) savingState, (yy3) scope, (kf0) composer, ((Number) changed).intValue());
     }
 }

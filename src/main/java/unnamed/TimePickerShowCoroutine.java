@@ -7,18 +7,18 @@ import android.app.TimePickerDialog;
 /**
  * Suspend lambda that shows the dialog when it runs. Both kinds do the same thing.
  */
-public final class TimePickerShowCoroutine extends SuspendLambda implements Function2 {
+public final class TimePickerShowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final TimePickerDialog dialog;
 
-    public TimePickerShowCoroutine(TimePickerDialog timePickerDialog, Continuation3 continuation, byte kind) {
+    public TimePickerShowCoroutine(TimePickerDialog timePickerDialog, kotlin.coroutines.Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.dialog = timePickerDialog;
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation3 create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only kind 0 is carried over as 0; every other kind becomes 1, which runs the same code.
         return switch (kind) {
             case 0 -> new TimePickerShowCoroutine(dialog, continuation, (byte) 0);
@@ -34,9 +34,9 @@ public final class TimePickerShowCoroutine extends SuspendLambda implements Func
         // Every invoke builds a fresh instance through create and runs that one with Unit, so the
         // receiver itself is never resumed.
         return ((TimePickerShowCoroutine) switch (kind) {
-            default -> create((CoroutineScope) obj, (Continuation3) obj2);
+            default -> create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 
-            case 1 -> create((CoroutineScope) obj, (Continuation3) obj2);
+            case 1 -> create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         }).invokeSuspend(unit);
     }
 
