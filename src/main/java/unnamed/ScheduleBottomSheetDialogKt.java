@@ -125,7 +125,10 @@ public abstract class ScheduleBottomSheetDialogKt {
             String lowerCase = dayKey.toLowerCase(locale);
             // map is null when the schedule has no entry for this day. Every field below then
             // takes its default.
-            Map<String, Object> map = weeklySchedule.get(lowerCase);
+            // The schedule is stored under the child side's day keys (pazartesi ... pazar), in the
+            // same Monday-first order as dayOrder.
+            int dayIndex = dayOrder.indexOf(lowerCase);
+            Map<String, Object> map = weeklySchedule.get(dayIndex >= 0 ? (String) DeviceDetailScreenKt.items.get(dayIndex) : lowerCase);
             if (map != null) {
                 value = map.get("limitMinutes");
             } else {
