@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
-/** Co-parents (I1-I3, I5) from the Settings tab's co-parent card: one parent invites, another signs in and joins with the code. */
+/** Co-parents (I1-I3, I5, I6) from the Settings tab's co-parent card: one parent invites, another signs in and joins with the code. */
 @RunWith(RobolectricTestRunner.class)
 public class CoParentScreenTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -93,6 +93,21 @@ public class CoParentScreenTest {
         UiRecord.press("Leave family");
         idle();
         assertEquals("OWNER", done(db.document("parents/" + helper).get()).getString("accountRole"));
+    }
+
+    @Test
+    public void seatPurchasePricesTheSeatsAndStaysUnpaid() {
+        String owner = owner("ece.family@example.test", 0);
+        UiRecord.press("Buy parent seat");
+        idle();
+        UiRecord.press("+");
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("US$ 45.60"));
+        UiRecord.press("Buy parent seat");
+        idle();
+        // The store answers unpaid: no seat is recorded.
+        assertEquals(null, done(db.document("parents/" + owner).get()).get("coParentSeatPlanType"));
+        assertTrue(done(db.collection("orders").whereEqualTo("parentId", owner).get()).isEmpty());
     }
 
     private String owner(String email, int seats) {
