@@ -61,7 +61,8 @@ public final class DeviceScreensKt {
             DeviceDetailScreenKt.settingsButton(new ChildDeviceSync(group, parentId, device, firestore, scope, stateC),
                     group, composer);
         }
-        // The page's own parts: the call rules screen (section "calls") or the page itself.
+        // The page's own parts: the call rules screen (section "calls"), the weekly schedule sheet
+        // (section "schedule") or the page itself.
         MutableState section = remember(composer, null);
         if ("calls".equals(section.getValue())) {
             composer.startReplaceGroup(-402690101);
@@ -70,6 +71,15 @@ public final class DeviceScreensKt {
                 return Unit.INSTANCE;
             }, LocaleStrings.pick("Geri", "Back"), composer);
             CallManagementComposables.CallManagementScreen(parentId, device, null, null, null, (pi0) composer, 0, 28);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        if ("schedule".equals(section.getValue())) {
+            composer.startReplaceGroup(-402690103);
+            ScheduleBottomSheetDialogKt.ScheduleBottomSheetDialog("monday", device, parentId, (ThunkSupplier) () -> {
+                section.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -94,6 +104,10 @@ public final class DeviceScreensKt {
             section.setValue("calls");
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Arama kuralları", "Call rules"), composer);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            section.setValue("schedule");
+            return Unit.INSTANCE;
+        }, LocaleStrings.pick("Haftalık program", "Weekly schedule"), composer);
         // The pedagogue rule applied to the device (its document's activeRuleId) and its cancelling.
         MutableState ruleLimit = remember(composer, null);
         MutableState ruleBreak = remember(composer, null);

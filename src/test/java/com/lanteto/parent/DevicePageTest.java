@@ -1,6 +1,7 @@
 package com.lanteto.parent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,26 @@ public class DevicePageTest {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void weekendScheduleIsSaved() {
+        assertTrue(UiRecord.press("Weekly schedule"));
+        idle();
+        // The sheet opens on Monday; with it taken off no day is chosen and nothing is saved.
+        assertTrue(UiRecord.press("Mon"));
+        idle();
+        assertTrue(UiRecord.press("Apply rules"));
+        idle();
+        assertNull(field("weeklySchedule"));
+
+        assertTrue(UiRecord.press("Weekend"));
+        idle();
+        assertTrue(UiRecord.press("Apply rules"));
+        idle();
+        Map<?, ?> week = (Map<?, ?>) field("weeklySchedule");
+        assertEquals(120L, ((Number) ((Map<?, ?>) week.get("pazar")).get("limitMinutes")).longValue());
+        assertFalse(week.containsKey("pazartesi"));
     }
 
     @Test
