@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IntStateImpl extends StateObjectBase implements MutableIntState, ty2, Listener, IntHolder, jc3, MutableSink, wc3,
-        IntState, SnapshotIntState, IntBox, IntStateHolder, IntValueState, IntValueHolder, DeviceInfo2, DeviceDetailData {
+        IntState, SnapshotIntState, IntBox, IntStateHolder, IntValueState, IntValueHolder, DeviceInfo2, DeviceDetailData, uy2 {
     private ValueStateRecord first;
 
     public IntStateImpl(int value) {

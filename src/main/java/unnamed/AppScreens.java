@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -521,6 +522,25 @@ public abstract class AppScreens {
                     LocaleStrings.pick("Uygula", "Apply"), composerImpl);
             DeviceDetailScreenKt.settingsButton(new AppAction(states[6], Boolean.FALSE, (byte) 4),
                     LocaleStrings.pick("Kapat", "Close"), composerImpl);
+        }
+        if (isOn(states[8])) {
+            // Delete the account: ChildProfileSync marks parents/{uid} deleted, deletes the user, then signs out.
+            DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Hesap silinsin mi?", "Delete the account?"), 14,
+                    composerImpl);
+            String accountId = parentId;
+            ChildProfileSync deletion = new ChildProfileSync(new CihazBilgisi(""), firestore, accountId,
+                    new IntStateImpl(0), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""), context);
+            FirebaseUser signedIn = auth.getCurrentUser();
+            ThunkSupplier delete = () -> {
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                        deletion.deleteAccount(accountId, signedIn,
+                                (kotlin.jvm.functions.Function0) signOut, (ObservableValue) states[8], (ObservableValue) states[8],
+                                (Continuation) continuation));
+                return Unit.INSTANCE;
+            };
+            DeviceDetailScreenKt.settingsButton(delete, LocaleStrings.pick("Hesabı Sil", "Delete Account"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new AppAction(states[8], Boolean.FALSE, (byte) 4),
+                    LocaleStrings.pick("İptal", "Cancel"), composerImpl);
         }
         if (isOn(states[7])) {
             // Change the language: the language screen saves and applies the choice.

@@ -8,8 +8,11 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The page of one child device. */
 public final class DeviceScreensKt {
@@ -91,6 +94,20 @@ public final class DeviceScreensKt {
             section.setValue("calls");
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Arama kuralları", "Call rules"), composer);
+        // Push the latest child-app version (app_versions/kids) to the device.
+        ParcelableMutableState apkUrl = (ParcelableMutableState) remember(composer, "");
+        ParcelableMutableState versionName = (ParcelableMutableState) remember(composer, "");
+        IntStateImpl versionCode = (IntStateImpl) rememberValue(composer, new IntStateImpl(0));
+        EffectsKt.LaunchedEffect(device.getId(), (Function2<Object, Object, Object>) (receiver, continuation) ->
+                RuleUpdateCoroutineKt.loadAppVersion(apkUrl, versionName, firestore, versionCode,
+                        (Continuation) continuation), composer, 0);
+        ChildProfileSync appUpdate = new ChildProfileSync(device, firestore, parentId, versionCode, apkUrl, versionName,
+                context);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> appUpdate.updateTargetVersion((Continuation) continuation));
+            return Unit.INSTANCE;
+        }, LocaleStrings.pick("Uygulamayı güncelle", "Update the app"), composer);
         // A running pedagogue break counts down to its end.
         CountdownState countdown = (CountdownState) rememberValue(composer, new CountdownState());
         Long breakEnd = device.getBreakEndTime() > 0 ? Long.valueOf(device.getBreakEndTime()) : null;

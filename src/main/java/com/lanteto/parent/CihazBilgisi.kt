@@ -8,7 +8,7 @@ import unnamed.DeviceInfo
 import unnamed.MapPoint
 import unnamed.Parsing
 
-data class CihazBilgisi(
+data class CihazBilgisi @JvmOverloads constructor(
     val id: String,
     val deviceModel: String = "Bilinmeyen Cihaz",
     val alias: String? = null,
