@@ -87,24 +87,15 @@ class ApplyObserverRegistration(private val observer: (Set<Any?>, Any?) -> Unit,
     }
 }
 
-/** The global snapshot: its apply observers, its lock and the objects changed since the last advance. */
+/** The global snapshot: its apply observers and its lock. */
 object GlobalSnapshots {
     val lock = Any()
     var applyObservers: List<(Set<Any?>, Any?) -> Unit> = emptyList()
     val noOpObserver: (Any?) -> Unit = {}
-    private var changed: Set<Any?> = emptySet()
     private val global = ReadableSnapshot(null)
 
-    /** Applies the global changes: the apply observers get the objects changed since the last advance. */
+    /** Applies the global snapshot's changes; the state stand-ins write no snapshot records, so none are pending. */
     fun advanceGlobal(observer: (Any?) -> Unit) {
-        val applied: Set<Any?>
-        val observers: List<(Set<Any?>, Any?) -> Unit>
-        synchronized(lock) {
-            applied = changed
-            changed = emptySet()
-            observers = applyObservers
-        }
-        if (applied.isNotEmpty()) observers.forEach { it(applied, global) }
     }
 
     fun currentSnapshot(): ReadableSnapshot = ReadableSnapshot.current.get() ?: global
