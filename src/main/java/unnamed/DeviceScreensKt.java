@@ -8,6 +8,7 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,6 +109,20 @@ public final class DeviceScreensKt {
             section.setValue("schedule");
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Haftalık program", "Weekly schedule"), composer);
+        // Push the latest child-app version (app_versions/kids) to the device.
+        ParcelableMutableState apkUrl = (ParcelableMutableState) remember(composer, "");
+        ParcelableMutableState versionName = (ParcelableMutableState) remember(composer, "");
+        IntStateImpl versionCode = (IntStateImpl) rememberValue(composer, new IntStateImpl(0));
+        EffectsKt.LaunchedEffect(device.getId(), (Function2<Object, Object, Object>) (receiver, continuation) ->
+                RuleUpdateCoroutineKt.loadAppVersion(apkUrl, versionName, firestore, versionCode,
+                        (Continuation) continuation), composer, 0);
+        ChildProfileSync appUpdate = new ChildProfileSync(device, firestore, parentId, versionCode, apkUrl, versionName,
+                context);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> appUpdate.updateTargetVersion((Continuation) continuation));
+            return Unit.INSTANCE;
+        }, LocaleStrings.pick("Uygulamayı güncelle", "Update the app"), composer);
         // The pedagogue rule applied to the device (its document's activeRuleId) and its cancelling.
         MutableState ruleLimit = remember(composer, null);
         MutableState ruleBreak = remember(composer, null);
