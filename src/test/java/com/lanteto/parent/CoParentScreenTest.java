@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
-/** Co-parents (I1-I3, I5, I6) from the Settings tab's co-parent card: one parent invites, another signs in and joins with the code. */
+/** Co-parents (I1-I6) from the Settings tab's co-parent card: one parent invites, another signs in and joins with the code. */
 @RunWith(RobolectricTestRunner.class)
 public class CoParentScreenTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -108,6 +108,28 @@ public class CoParentScreenTest {
         // The store answers unpaid: no seat is recorded.
         assertEquals(null, done(db.document("parents/" + owner).get()).get("coParentSeatPlanType"));
         assertTrue(done(db.collection("orders").whereEqualTo("parentId", owner).get()).isEmpty());
+    }
+
+    @Test
+    public void ownerEditsACoParent() {
+        String owner = owner("nur.family@example.test", 1);
+        String code = invite("Teyze");
+        String helper = signIn("ali.family@example.test");
+        openFamily();
+        UiRecord.press("Join family");
+        idle();
+        UiRecord.type("Enter the invite code", code);
+        UiRecord.press("Join");
+        idle();
+        signIn("nur.family@example.test");
+        openFamily();
+        UiRecord.press("Permissions");
+        idle();
+        UiRecord.type("Relation (e.g. Grandmother)", "Hala");
+        UiRecord.press("Save permissions");
+        idle();
+        DocumentSnapshot member = done(db.document("parents/" + owner + "/co_parents/" + helper).get());
+        assertEquals(member.getData().toString(), "Hala", member.getString("relationLabel"));
     }
 
     private String owner(String email, int seats) {
