@@ -73,9 +73,14 @@ public abstract class AppScreens {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1187294310);
+                boolean licenceLocked = licenceLocked(context, composerImpl);
                 if (lockNeeded(context, composerImpl)) {
                     composerImpl.startReplaceGroup(-1187290165);
                     AuthScreen(composerImpl, 0);
+                    composerImpl.end(false);
+                } else if (licenceLocked) {
+                    composerImpl.startReplaceGroup(-1187286000);
+                    DemoExpiredScreen(context, composerImpl);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1187283021);
@@ -116,6 +121,74 @@ public abstract class AppScreens {
         EffectsHelper.DisposableEffect(uid, (OneArgFunction) remembered2, composerImpl, 0);
         return ((Boolean) PermissionSettings.pinState.getValue()).booleanValue()
                 && !((Boolean) PermissionSettings.unlockedState.getValue()).booleanValue();
+    }
+
+    /** The licence states of the signed-in parent (LicenseSyncCallback's), kept while the app runs. */
+    static MutableState[] licenceStates;
+
+    /**
+     * Whether the licence lock is shown: a listener on parents/{uid} (LicenseSyncCallback, keyed on
+     * the parent uid) syncs the PIN and the licence; the demo has expired, or the licence is not in force.
+     */
+    private static boolean licenceLocked(Context context, ComposerImpl composerImpl) {
+        String uid = DeviceDetailScreenKt.getParentUid(context);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // seat plan, PIN locked, licence marked invalid, demo expired, status flag, licence status,
+            // start, expiry, subscription type, device limit, expiry notified
+            remembered = new MutableState[]{StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null),
+                    StateFactory.mutableStateOf(Long.valueOf(0L)), StateFactory.mutableStateOf(Long.valueOf(0L)),
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Integer.valueOf(3)),
+                    StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] s = (MutableState[]) remembered;
+        licenceStates = s;
+        EffectsHelper.DisposableEffect(uid, (OneArgFunction) effectScope -> {
+            if (uid == null || uid.isEmpty()) {
+                return (DisposableEffectResult) () -> {
+                };
+            }
+            FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+            LicenseSyncCallback callback = new LicenseSyncCallback(System.currentTimeMillis(), (uz2) s[0],
+                    PermissionSettings.pinState, (uz2) s[1], (uz2) s[2], (uz2) s[3], (uz2) s[4], (uz2) s[5], (uz2) s[6],
+                    (uz2) s[7], (uz2) s[8], (uz2) s[9], (uz2) s[10], context,
+                    context.getSharedPreferences("lanteto_prefs", 0), FirebaseAuth.getInstance(), firestore, uid);
+            return new SnapshotDisposable(firestore.a("parents").document(uid).addListener(callback), (byte) 0);
+        }, composerImpl, 0);
+        LicenseStatus status = (LicenseStatus) s[5].getValue();
+        return isOn(s[3]) || (status != null && !status.isActive());
+    }
+
+    /**
+     * The licence lock: the demo period (or the licence) has expired; the button buys the licence
+     * through Google Play (CoparentBilling.launchPurchase), and SubscriptionActivator records it.
+     */
+    private static void DemoExpiredScreen(Context context, ComposerImpl composerImpl) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // loading, activated
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Demo Süreniz Doldu", "Demo Period Expired"), null, DeviceDetailScreenKt.accentColor, null,
+                TextUnit.sp(22), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
+        ThunkSupplier subscribe = () -> {
+            if (!isOn(states[0])) {
+                states[0].setValue(Boolean.TRUE);
+                String uid = DeviceDetailScreenKt.getParentUid(context);
+                SubscriptionActivator activator = new SubscriptionActivator(1, 3, null, "1_month", null, FirebaseFirestore.getInstance(),
+                        uid, context, () -> Unit.INSTANCE, new IntStateImpl(1), new IntStateImpl(0), (uz2) states[0], (uz2) states[1]);
+                CoparentBilling.INSTANCE.launchPurchase((android.app.Activity) context, (String) CoparentBilling.productIds.get(0),
+                        CoparentBilling.normalizePlanId("1"), activator);
+            }
+            return Unit.INSTANCE;
+        };
+        DeviceDetailScreenKt.settingsButton(subscribe, LocaleStrings.pick("🚀 Lisansı Aktifleştir / Paket Satın Al",
+                "🚀 Activate License / Buy Package"), composerImpl);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class HubListenerEffect implements Function1<Object, Object> {
             for (DocumentSnapshot document : snapshot.getDocuments()) {
                 Long reward = document.getLong("odulDakikasi");
                 String title = document.getString("baslik");
-                tasks.add(new TaskItem(document.getId(), title != null ? title : "", reward != null ? reward.intValue() : 0, document.getString("photoUrl"), "onay_bekliyor"));
+                tasks.add(new TaskItem(document.getId(), title != null ? title : "", reward != null ? reward.intValue() : 0, document.getString("photoUrl") != null ? document.getString("photoUrl") : "", "onay_bekliyor"));
             }
             pendingTasks.setValue(tasks);
         });

@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import java.time.Duration;
+import java.util.Map;
 
 import unnamed.DeviceDetailScreenKt;
 import unnamed.ParentPinStore;
@@ -144,7 +147,8 @@ public class SetupWizardTest {
         press("1", "2", "3", "4");
         assertTrue(prefs().getBoolean("setup_wizard_v3_done", false));
         assertNotNull(prefs().getString("parent_pin_hash", null));
-        assertTrue(UiRecord.texts().contains("Family Assistant"));
+        // The new parent has no licence document yet: the licence check locks the main screen.
+        assertTrue(UiRecord.texts().contains("Demo Period Expired"));
     }
 
     @Test
@@ -153,6 +157,7 @@ public class SetupWizardTest {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         DeviceDetailScreenKt.saveParentSession(RuntimeEnvironment.getApplication(), uid);
         ParentPinStore.savePin(RuntimeEnvironment.getApplication(), uid, "1234");
+        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         prefs().edit().putBoolean("setup_wizard_v3_done", true).commit();
         start();
         assertTrue(UiRecord.texts().contains("Enter your 4-digit PIN to continue"));
