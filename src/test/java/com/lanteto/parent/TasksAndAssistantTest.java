@@ -46,6 +46,10 @@ public class TasksAndAssistantTest {
 
     /** Signs a parent in (with a licence in force unless licensed is false), with device d1, and opens tab. */
     private DocumentReference start(String email, boolean licensed, Map<String, Object> device, String tab) {
+        return start(email, licensed ? System.currentTimeMillis() + 86_400_000L * 30 : 0L, device, tab);
+    }
+
+    private DocumentReference start(String email, long licenceEnd, Map<String, Object> device, String tab) {
         Context app = RuntimeEnvironment.getApplication();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
         idle();
@@ -53,8 +57,8 @@ public class TasksAndAssistantTest {
         DeviceDetailScreenKt.saveParentSession(app, uid);
         app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
         DocumentReference parent = db.collection("parents").document(uid);
-        if (licensed) {
-            parent.set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L * 30, "isLicenseValid", true));
+        if (licenceEnd != 0L) {
+            parent.set(Map.of("licenseEndDateMillis", licenceEnd, "isLicenseValid", true));
         }
         device.put("alias", "Tablet");
         parent.collection("devices").document("d1").set(device);
@@ -74,6 +78,13 @@ public class TasksAndAssistantTest {
         UiRecord.press("🚀 Activate License / Buy Package");
         idle();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Google Play subscription details are currently unavailable"));
+    }
+
+    @Test
+    public void anEndedLicenceLocksTheAppAndIsMarkedInvalid() {
+        start("ended@mail.example", System.currentTimeMillis() - 1000L, new HashMap<>(), "Tasks");
+        assertTrue(UiRecord.texts().contains("Demo Period Expired"));
+        assertEquals(Boolean.FALSE, read(db.collection("parents").document(FirebaseAuth.getInstance().getCurrentUser().getUid())).getBoolean("isLicenseValid"));
     }
 
     @Test
