@@ -50,6 +50,8 @@ public class DevicePageTest {
         device.put("alias", "Ali");
         device.put("isLocked", false);
         device().set(device);
+        // A licence in force: the main screen is behind the licence check.
+        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         assertTrue(UiRecord.press("Devices"));
