@@ -123,9 +123,6 @@ public abstract class AppScreens {
                 && !((Boolean) PermissionSettings.unlockedState.getValue()).booleanValue();
     }
 
-    /** The licence states of the signed-in parent (LicenseSyncCallback's), kept while the app runs. */
-    static MutableState[] licenceStates;
-
     /**
      * Whether the licence lock is shown: a listener on parents/{uid} (LicenseSyncCallback, keyed on
      * the parent uid) syncs the PIN and the licence; the demo has expired, or the licence is not in force.
@@ -145,7 +142,6 @@ public abstract class AppScreens {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] s = (MutableState[]) remembered;
-        licenceStates = s;
         EffectsHelper.DisposableEffect(uid, (OneArgFunction) effectScope -> {
             if (uid == null || uid.isEmpty()) {
                 return (DisposableEffectResult) () -> {
