@@ -5,4 +5,8 @@ public final class LongEquality {
     public static boolean same(long a, long b) {
         return a == b;
     }
+
+    public static boolean isSame(long a, long b) {
+        return same(a, b);
+    }
 }
