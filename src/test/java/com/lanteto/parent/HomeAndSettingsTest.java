@@ -46,6 +46,8 @@ public class HomeAndSettingsTest {
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         DeviceDetailScreenKt.saveParentSession(app, uid);
         app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        // A licence in force: the main screen is behind the licence check.
+        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
     }
 
     private static void idle() {
