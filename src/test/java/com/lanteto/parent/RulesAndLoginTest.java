@@ -38,6 +38,8 @@ public class RulesAndLoginTest {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         DeviceDetailScreenKt.saveParentSession(app, uid);
         app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        // A licence in force: the main screen is behind the licence check.
+        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         return uid;
     }
 
@@ -51,7 +53,6 @@ public class RulesAndLoginTest {
 
     @Test
     public void cancelThePedagogueRuleOfADevice() throws InterruptedException {
-        // No parents/{uid} document: clearing its flags fails, and the cancel goes on.
         String uid = start("rules" + System.nanoTime() + "@example.com");
         DocumentReference device = FirebaseFirestore.getInstance().collection("parents").document(uid)
                 .collection("devices").document("d1");
