@@ -72,6 +72,8 @@ public class ProfileSyncTest {
         db.collection("app_versions").document("kids").set(version);
         DocumentReference device = db.collection("parents").document(uid).collection("devices").document("d1");
         device.set(new HashMap<>(Map.of("alias", "Ali")));
+        // A licence in force: the main screen is behind the licence check.
+        db.collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         assertTrue(UiRecord.press("Devices"));
