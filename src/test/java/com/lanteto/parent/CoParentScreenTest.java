@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -137,6 +138,7 @@ public class CoParentScreenTest {
         Map<String, Object> doc = new HashMap<>();
         doc.put("purchasedCoParentSeats", seats);
         doc.put("coParentSeatExpiresAtMillis", System.currentTimeMillis() + 86_400_000L);
+        doc.put("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L);
         done(db.collection("parents").document(owner).set(doc));
         openFamily();
         return owner;
@@ -174,6 +176,7 @@ public class CoParentScreenTest {
             done(auth.createUserWithEmailAndPassword(email, "secret1"));
         }
         DeviceDetailScreenKt.saveParentSession(RuntimeEnvironment.getApplication(), uid());
+        done(db.document("parents/" + uid()).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L), SetOptions.merge()));
         return uid();
     }
 
