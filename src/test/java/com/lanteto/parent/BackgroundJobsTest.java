@@ -70,6 +70,7 @@ public class BackgroundJobsTest {
         Map<String, Object> device = new HashMap<>();
         device.put("alias", "Ali's phone");
         FirebaseFirestore.getInstance().collection("parents").document(uid).collection("devices").document("device-1").set(device);
+        FirebaseFirestore.getInstance().collection("parents").document(uid).set(new HashMap<>(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L)));
     }
 
     private ActivityController<MainActivity> launch(Intent intent) {
