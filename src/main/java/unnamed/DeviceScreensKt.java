@@ -129,10 +129,11 @@ public final class DeviceScreensKt {
         MutableState ruleId = remember(composer, null);
         MutableState ruleMessage = remember(composer, null);
         MutableState ruleLoading = remember(composer, null);
-        if (composer.rememberedValue() == ComposerEmpty.empty) {
-            composer.updateRememberedValue(firestore.collection("parents").document(parentId).collection("devices")
-                    .document(device.getId()).addListener(new PlaceStayUpdater((vz2) ruleLimit, (vz2) ruleBreak, (vz2) ruleId)));
-        }
+        EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
+            hv0 registration = firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).addListener(new PlaceStayUpdater((vz2) ruleLimit, (vz2) ruleBreak, (vz2) ruleId));
+            return (DisposableEffectResult) registration::remove;
+        }, composer, 0);
         if (ruleId.getValue() != null) {
             PedagogTavsiyeModel rule = new PedagogTavsiyeModel((String) ruleId.getValue(), 0, 0, 0, "", 0, 0, 0, 0, "", "");
             DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Pedagog kuralı: ", "Pedagogue rule: ") + rule.modelId, 14, composer);
