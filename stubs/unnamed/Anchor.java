@@ -4,4 +4,6 @@ package unnamed;
 public class Anchor {
     public float[] positions = new float[0];
     public float offset;
+    /** The scroll amount a bring-into-view step leaves. */
+    public float value;
 }

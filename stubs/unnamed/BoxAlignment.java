@@ -5,7 +5,7 @@
 package unnamed;
 
 public class BoxAlignment extends hx implements HorizontalAlignment, VerticalAlignment, HorizontalAlign,
-        VerticalAlign, fx, gx, nt, ot, pt {
+        VerticalAlign, BoxAlign, fx, gx, nt, ot, pt {
     public BoxAlignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

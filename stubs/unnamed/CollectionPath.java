@@ -26,4 +26,11 @@ public final class CollectionPath {
         return HashUtil.mix(acc, multiplier, value);
     }
     public static String appendAndClose(long value, String suffix, StringBuilder builder) { return ComposerRemembers.finishWith(value, suffix, builder); }
+
+    /** Ends the open groups, innermost first (true: a node group). */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

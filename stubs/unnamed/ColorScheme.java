@@ -21,4 +21,5 @@ public class ColorScheme {
     public final long primary = a;
     public final long error = w;
     public final long onSurfaceVariant = s;
+    public final long mutedColor = s;
 }

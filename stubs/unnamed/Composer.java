@@ -225,4 +225,14 @@ public abstract class Composer {
     public final void e0() { startDefaults(); }
     public final boolean H() { return getDefaultsInvalid(); }
     public final void u() { endDefaults(); }
+
+    /** The change buffer, slot table and saved caches that a nested recording swaps (this runtime records no change lists). */
+    public CommandBuffer commandBuffer = new CommandBuffer();
+    public SeekTable seekTable;
+    public int[] savedInts;
+    public IntSlotMap savedSy;
+
+    /** Records the pending changes; this runtime applies each change at once, so nothing is pending. */
+    public void recordChanges(Object invalidations, Object content) {
+    }
 }

@@ -12,4 +12,9 @@ public class ListFactory {
     public static <T> List<T> listOf(T... elements) {
         return Arrays.asList(elements);
     }
+
+    /** listOf(element). */
+    public static <T> List<T> of(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

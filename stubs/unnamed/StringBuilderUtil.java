@@ -1,6 +1,6 @@
 // Stand-in for the data-class toString/hashCode helpers (in HashUtil) under the name StringBuilderUtil, with the
-// kotlin error helper illegalState, Compose's composite-key setter (setCompositeKey) and the start of a vector path
-// (startPath). Its other Compose helpers (setKeyHashAndApply, setHash, updateCompositeKeyHash) and protobuf
+// kotlin error helper illegalState, Compose's composite-key setter (setCompositeKey, setKeyHashAndApply) and the start of a vector path
+// (startPath). Its other Compose helpers (setHash, updateCompositeKeyHash) and protobuf
 // method-index helpers belong to other stand-ins.
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class StringBuilderUtil extends HashUtil {
         VectorPathBuilder path = new VectorPathBuilder((byte) 1);
         path.moveTo(x, y);
         return path;
+    }
+
+    public static void setKeyHashAndApply(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
+        ComposeHelpers.setHashAndInit(hash, composer, setter, composer2, init);
     }
 }

@@ -10,4 +10,9 @@ public final class bn0 {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Kotlin's string concatenation of four parts. */
+    public static String i(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,11 +1,42 @@
-/* Stand-in name of osmdroid's MapView: a plain Android View (nothing is drawn). */
+/* Stand-in name of osmdroid's MapView: a plain Android View (nothing is drawn) that keeps its overlays, tile source and controller. */
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-public class ks2 extends View {
+import java.util.ArrayList;
+import java.util.List;
+
+public class ks2 extends View implements MapSurfaceView {
+    private final List overlays = new ArrayList();
+    private final vp2 controller = new vp2();
+    public Object tileSource;
+    public boolean multiTouch;
+    public ez boundingBox;
+
     public ks2(Context context) {
         super(context);
+    }
+
+    public List getOverlays() {
+        return overlays;
+    }
+
+    public vp2 getController() {
+        return controller;
+    }
+
+    public void setTileSource(Object source) {
+        tileSource = source;
+    }
+
+    public void setMultiTouchControls(boolean on) {
+        multiTouch = on;
+    }
+
+    /** zoomToBoundingBox: the view shows the box, its centre in the middle. */
+    public void zoomToBoundingBox(ez box, boolean animated) {
+        boundingBox = box;
+        controller.b(new zi1((box.north + box.south) / 2, (box.east + box.west) / 2));
     }
 }

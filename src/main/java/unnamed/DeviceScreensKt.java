@@ -5,7 +5,18 @@ import android.content.Context;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
+import android.graphics.drawable.Drawable;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.lanteto.parent.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -81,6 +92,21 @@ public final class DeviceScreensKt {
                 section.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        if ("route".equals(section.getValue()) || "map".equals(section.getValue())) {
+            composer.startReplaceGroup("route".equals(section.getValue()) ? -402690105 : -402690106);
+            Action close = () -> {
+                section.setValue(null);
+                return Unit.INSTANCE;
+            };
+            if ("route".equals(section.getValue())) {
+                RouteHistorySheet.RouteHistoryBottomSheet(parentId, device, label, close, (Composer2) composer, 0);
+            } else {
+                liveMap(device, label, parentId, firestore, composer);
+                DeviceDetailScreenKt.settingsButton(close, LocaleStrings.pick("Geri", "Back"), composer);
+            }
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -160,6 +186,14 @@ public final class DeviceScreensKt {
                     + LocaleStrings.pick(" sn", " s"), 14, composer);
         }
         usageSection(device, parentId, firestore, scope, composer);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            section.setValue("map");
+            return Unit.INSTANCE;
+        }, LocaleStrings.pick("🗺\uFE0F Tam Ekran Canlı Harita & Güvenli Alanları Aç", "🗺\uFE0F Open Full Live Map & Safe Zones"), composer);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            section.setValue("route");
+            return Unit.INSTANCE;
+        }, StringResources.stringResource(R.string.route_history_dialog_title, composer, 0), composer);
         composer.endReplaceGroup();
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             handle.close();
@@ -259,5 +293,74 @@ public final class DeviceScreensKt {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /**
+     * The live map: the child's route of today and where it is now (MapViewBuilder), and its safe
+     * zones (parents/{pid}/devices/{id}/geofences), each of which may be removed after a confirm.
+     */
+    static void liveMap(CihazBilgisi device, String label, String parentId, FirebaseFirestore firestore, Composer composer) {
+        ArrayList points = new ArrayList();
+        for (Object item : device.getRotaListesi()) {
+            points.add(new LocationPoint(((MapPoint) item).latitude, ((MapPoint) item).longitude, 0L, 0f, false, null));
+        }
+        Map last = device.getSonKonum();
+        Double latitude = last != null ? coordinate(last, "lat", "latitude") : null;
+        Double longitude = last != null ? coordinate(last, "lng", "longitude") : null;
+        boolean known = latitude != null && longitude != null;
+        String address = last != null && last.get("address") instanceof String ? (String) last.get("address")
+                : LocaleStrings.pick("adres yok", "no address");
+        MutableState mapHolder = remember(composer, null);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        Drawable pointIcon = RouteUiHelpers.markerDrawable(context, "stopover");
+        Drawable currentIcon = RouteUiHelpers.markerDrawable(context, "start");
+        double lat = known ? latitude : 0.0, lng = known ? longitude : 0.0;
+        AndroidViews.AndroidView(new MapViewBuilder(points, null, null, known, lat, lng, (vz2) mapHolder, dateFormat,
+                timeFormat, pointIcon, null, null, label, address, currentIcon, (byte) 0), null,
+                new MapViewBuilder(points, null, null, known, lat, lng, (vz2) mapHolder, dateFormat, timeFormat,
+                        pointIcon, null, null, label, address, currentIcon, (byte) 1), composer, 0, 0);
+        if (!known) {
+            DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Konum henüz yok", "No location yet"), 14, composer);
+        }
+        MutableState zones = remember(composer, Collections.emptyList());
+        MutableState pending = remember(composer, null);
+        EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
+            ListenerHandle registration = firestore.a("parents").document(parentId).collection("devices")
+                    .document(device.getId()).collection("geofences").addListener((Applier) (value, error) -> {
+                        if (error == null && value != null) {
+                            zones.setValue(((QuerySnapshot) value).getDocuments());
+                        }
+                    });
+            return new SnapshotDisposable(registration, (byte) 0);
+        }, composer, 0);
+        DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Güvenli alanlar", "Safe zones"), 16, composer);
+        GeofenceEntry chosen = (GeofenceEntry) pending.getValue();
+        for (Object item : (List) zones.getValue()) {
+            DocumentSnapshot zone = (DocumentSnapshot) item;
+            String name = zone.getString("name") != null ? zone.getString("name") : zone.getId();
+            if (chosen != null && chosen.id.equals(zone.getId())) {
+                DeviceDetailScreenKt.settingsText(LocaleStrings.pick(name + " silinsin mi?", "Remove " + name + "?"), 14, composer);
+                DeviceDetailScreenKt.settingsButton(new MultiActionLambda(firestore, parentId, device, pending, (byte) 6),
+                        LocaleStrings.pick("Sil", "Delete"), composer);
+                DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }, LocaleStrings.pick("Vazgeç", "Cancel"), composer);
+            } else {
+                DeviceDetailScreenKt.settingsText(name, 14, composer);
+                DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                    pending.setValue(new GeofenceEntry(zone.getId()));
+                    return Unit.INSTANCE;
+                }, LocaleStrings.pick(name + " kaldır", "Remove " + name), composer);
+            }
+        }
+    }
+
+    /** A coordinate of the last position under its short or long key. */
+    static Double coordinate(Map position, String shortKey, String longKey) {
+        Object value = position.get(shortKey) instanceof Number ? position.get(shortKey) : position.get(longKey);
+        return value instanceof Number ? ((Number) value).doubleValue() : null;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-/** A dialog's dismiss (kind 2: the bedtime time picker): the state that keeps the dialog open is cleared. */
+/**
+ * A dialog's dismiss (kind 2: the bedtime time picker; kind 0: the route history's date picker, whose
+ * state is a flag): the state that keeps the dialog open is cleared.
+ */
 public final class DismissListenerHolder implements DialogInterface.OnDismissListener {
     public final MutableState state;
     public final byte kind;
@@ -14,6 +17,6 @@ public final class DismissListenerHolder implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        this.state.setValue(null);
+        this.state.setValue(kind == 0 ? Boolean.FALSE : null);
     }
 }

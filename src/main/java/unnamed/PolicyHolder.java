@@ -643,4 +643,6 @@ static private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable
 // rethrowUnchecked(e)".
 throw (T) ref;
 }
+
+public static final BoxAlignment start = Alignment.Start, top = Alignment.Top, center = Alignment.Center, topStart = Alignment.TopStart, centerVertically = Alignment.CenterVertically, centerHorizontally = Alignment.CenterHorizontally;
 }

@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.R;
 
 import java.text.SimpleDateFormat;
@@ -22,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class RouteHistorySheet {
-    public static final void RouteHistoryBottomSheet(String userId, DeviceInfo device, String subtitle, Action onDismiss,
+    public static final void RouteHistoryBottomSheet(String userId, CihazBilgisi device, String subtitle, Action onDismiss,
             Composer2 composer, int changed) {
         userId.getClass();
         device.getClass();
@@ -209,7 +210,7 @@ public abstract class RouteHistorySheet {
                 if (cachedDismiss == empty) {
                     // The dismiss listener is remembered once and holds only showPicker. The same
                     // instance is attached to every dialog built here.
-                    cachedDismiss = new PickerDismissListener(showPicker, (byte) 0);
+                    cachedDismiss = new DismissListenerHolder(showPicker, (byte) 0);
                     core.updateRememberedValue(cachedDismiss);
                 }
                 dialog.setOnDismissListener((DialogInterface.OnDismissListener) cachedDismiss);
@@ -227,7 +228,7 @@ public abstract class RouteHistorySheet {
                 core.startReplaceGroup(-220701977);
             }
             core.end(false);
-            String deviceId = device.deviceId;
+            String deviceId = device.getId();
             String selected = (String) selectedDate.getValue();
             boolean firestoreChanged = core.changedInstance(firestore);
             int userIdFlags = flags & 0xe;
@@ -439,7 +440,7 @@ public abstract class RouteHistorySheet {
                     1597824, 0, 262058);
             core.end(true);
             core.end(true);
-            IconButtons.IconButton(onDismiss, null, false, null, null, null, RouteSheetSlots.closeIcon, core, 1572864,
+            IconButtons.IconButton(onDismiss, null, false, null, null, null, MapButtonComposables.closeIcon, core, 1572864,
                     62);
             core.end(true);
             SpacerComposables.Spacer(SizeModifiers.height(base, 14.0F), core, 6);
@@ -476,7 +477,7 @@ public abstract class RouteHistorySheet {
                 cachedYesterdayClick = new SwitchedLambda(yesterday, filterMode, selectedDate, (byte) 15);
                 core.updateRememberedValue(cachedYesterdayClick);
             }
-            Chips.FilterChip(yesterdaySelected, (Action) cachedYesterdayClick, RouteSheetSlots.yesterdayLabel, null,
+            Chips.FilterChip(yesterdaySelected, (Action) cachedYesterdayClick, MapButtonComposables.yesterdayFilter, null,
                     false, null, null, yesterdayShape, yesterdayColors, null, null, null, core, 384, 0, 3704);
             boolean last7Selected = ObjectUtil.areEqual((String) filterMode.getValue(), "last7");
             ChipColors last7Colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, primaryColor, 0L,
@@ -491,7 +492,7 @@ public abstract class RouteHistorySheet {
                 core.updateRememberedValue(cachedLast7Click);
             }
             Action last7Click = (Action) cachedLast7Click;
-            ComposableSlot last7Label = RouteSheetSlots.last7Label;
+            ra0 last7Label = MapButtonComposables.last7Filter;
             Chips.FilterChip(last7Selected, last7Click, last7Label, null, false, null, null, last7Shape, last7Colors,
                     null, null, null, core, 384, 0, 3704);
             boolean customSelected = ObjectUtil.areEqual((String) filterMode.getValue(), "custom");
@@ -507,7 +508,7 @@ public abstract class RouteHistorySheet {
             }
             Chips.FilterChip(customSelected, (Action) cachedCustomClick,
                     ComposableLambdas.rememberComposableLambda(553355261, true, new StateLambda(customDate, (byte) 17),
-                    core, 54), null, false, RouteSheetSlots.calendarIcon,
+                    core, 54), null, false, MapButtonComposables.calendarEmoji,
                     null, customShape, customColors, null, null, null, core, 197040, 0, 3672);
             core.end(true);
             SpacerComposables.Spacer(SizeModifiers.height(base, 12.0F), core, 6);
@@ -759,7 +760,7 @@ public abstract class RouteHistorySheet {
                 core.updateRememberedValue(cachedClose);
             }
             IconButtons.IconButton((Action) cachedClose, SizeModifiers.size(base, 24.0F), false, null, null, null,
-                    RouteSheetSlots.closePointIcon, core, 1572918, 60);
+                    MapButtonComposables.closeButtonIcon, core, 1572918, 60);
             core.end(true);
             SpacerComposables.Spacer(SizeModifiers.height(base, 4.0F), core, 6);
             Object[] timeArgs = new Object[2];

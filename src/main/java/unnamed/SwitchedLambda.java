@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.YouTubeHistoryEntity;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * values to its own types, so a selector paired with the wrong argument types throws
  * ClassCastException on invoke.
  */
-public final class SwitchedLambda implements Function0 {
+public final class SwitchedLambda implements Action {
     public final byte switching_field;
     public final Object capturedVar0;
     public final Object capturedVar1;
@@ -101,7 +102,7 @@ public final class SwitchedLambda implements Function0 {
             case 2: {
                 ScrollState self = (ScrollState) this.capturedVar0;
                 Anchor anchor = (Anchor) this.capturedVar1;
-                ScopeHolder scope = (ScopeHolder) this.capturedVar2;
+                Object scope = this.capturedVar2;
                 Rect2 bounds;
                 Unit unit = Unit.INSTANCE;
                 BoxHolder requests = self.requests;
@@ -187,13 +188,13 @@ public final class SwitchedLambda implements Function0 {
                 Holder2 childHolder = (Holder2) this.capturedVar1;
                 Holder3 childHolder2 = (Holder3) this.capturedVar2;
 
-                Result swipeable;
+                SwipeResult swipeable;
                 AnimationConfig animatableConfig = (AnimationConfig) stateValue.getValue();
                 Provider parentAdapter = (Provider) ((ValueState) childHolder.parent.state).getValue();
                 // A new wrapper and Result are built on every call from the current config and the
                 // parent's current provider.
                 Wrapper adapter = new Wrapper(parentAdapter, animatableConfig);
-                swipeable = new Result(childHolder, animatableConfig, childHolder2, adapter);
+                swipeable = new SwipeResult(childHolder, animatableConfig, childHolder2, adapter);
 
                 return swipeable;
             }
@@ -246,8 +247,8 @@ public final class SwitchedLambda implements Function0 {
                 // Each device document under parents/{parentId}/devices gets both fields merged to
                 // 0, and its other fields are kept. The writes are not awaited. An empty list
                 // writes nothing.
-                for (DeviceInfo device : (Iterable<DeviceInfo>) devices) {
-                    DocumentReference devicesSubCollection = CollectionPath.resolve(db, "parents", parentId, "devices").document(device.id);
+                for (CihazBilgisi device : (Iterable<CihazBilgisi>) devices) {
+                    DocumentReference devicesSubCollection = CollectionPath.resolve(db, "parents", parentId, "devices").document(device.getId());
                     Map builtFields = MapsKt.mapOf(
                             new Pair("bonusMinutesToday", zero),
                             new Pair("unconditionalUnlockUntil", zero)

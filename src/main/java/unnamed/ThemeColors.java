@@ -103,4 +103,7 @@ public final class ThemeColors {
                 this.labelColor), 31, this.leadingIconColor), 31, this.trailingIconColor), 31,
                 this.disabledContainerColor), 31, this.disabledLabelColor), 31, this.disabledLeadingIconColor);
     }
+
+    /** The background of the route history's cards and map box. */
+    public static final long cardBackground = ColorFactory.fromArgb(0xFFF1F5F9L);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a paged history list. */
+public class Item {
+}

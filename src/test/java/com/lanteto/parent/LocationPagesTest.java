@@ -1,0 +1,145 @@
+package com.lanteto.parent;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Map;
+
+import unnamed.DeviceDetailScreenKt;
+import unnamed.UiRecord;
+
+/** The location pages of a child device: the live map, the safe zones and the route history (jobs F1-F3). */
+@RunWith(RobolectricTestRunner.class)
+public class LocationPagesTest {
+    private String uid;
+
+    @Before
+    public void signIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("loc" + System.nanoTime() + "@example.com", "secret1");
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DeviceDetailScreenKt.saveParentSession(app, uid);
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        FirebaseFirestore.getInstance().collection("parents").document(uid)
+                .set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+    }
+
+    private DocumentReference device() {
+        return FirebaseFirestore.getInstance().collection("parents").document(uid).collection("devices").document("d1");
+    }
+
+    private void openDevice(Map<String, Object> fields) {
+        device().set(fields);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(UiRecord.press("Devices"));
+        idle();
+        assertTrue(UiRecord.press("Ali"));
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void liveMapShowsWhereTheChildIs() {
+        openDevice(Map.of("alias", "Ali", "sonKonum", Map.of("lat", 41.01, "lng", 28.97, "address", "School")));
+        assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
+        idle();
+        // The child's marker, titled with its name and address; a tap on it is handled by the map.
+        assertTrue(UiRecord.texts().contains("Ali (School)"));
+        assertFalse(UiRecord.texts().contains("No location yet"));
+        assertTrue(UiRecord.press("Ali (School)"));
+    }
+
+    @Test
+    public void liveMapWithoutALocationSaysSo() {
+        openDevice(Map.of("alias", "Ali"));
+        assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
+        idle();
+        assertTrue(UiRecord.texts().contains("No location yet"));
+        assertFalse(UiRecord.texts().contains("Ali (no address)"));
+    }
+
+    @Test
+    public void safeZoneIsRemovedAfterTheConfirm() {
+        device().collection("geofences").document("z1").set(Map.of("name", "Home"));
+        device().collection("geofences").document("z2").set(Map.of("name", "Park"));
+        openDevice(Map.of("alias", "Ali"));
+        assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
+        idle();
+        assertTrue(UiRecord.press("Remove Park"));
+        idle();
+        // Cancelled, nothing is deleted.
+        assertTrue(UiRecord.press("Cancel"));
+        idle();
+        assertNotNull(zone("z2"));
+        assertTrue(UiRecord.press("Remove Park"));
+        idle();
+        assertTrue(UiRecord.texts().contains("Remove Park?"));
+        assertTrue(UiRecord.press("Delete"));
+        idle();
+        assertNull(zone("z2"));
+        assertNotNull(zone("z1"));
+        assertFalse(UiRecord.texts().contains("Park"));
+    }
+
+    private Map<String, Object> zone(String id) {
+        Task<DocumentSnapshot> read = device().collection("geofences").document(id).get();
+        idle();
+        return read.getResult().getData();
+    }
+
+    @Test
+    public void routeHistoryShowsYesterdaysStops() {
+        openDevice(Map.of("alias", "Ali"));
+        assertTrue(UiRecord.press("Route history"));
+        idle();
+        // No route for yesterday yet.
+        assertTrue(UiRecord.texts().contains("No route data for this period."));
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(yesterday.getTime());
+        Map<String, Object> home = Map.of("lat", 41.0, "lng", 29.0, "timestamp", 1000L, "arrivalTime", "08:00",
+                "departureTime", "08:30", "durationMins", 30L);
+        Map<String, Object> school = Map.of("lat", 41.1, "lng", 29.1, "timestamp", 2000L, "arrivalTime", "09:00",
+                "departureTime", "12:00", "address", "School");
+        device().collection("location_history").document(day).set(Map.of("points", Arrays.asList(home, school)));
+        idle();
+        assertFalse(UiRecord.texts().contains("No route data for this period."));
+        // A tap on a stop's marker shows its card.
+        assertTrue(UiRecord.press("09:00 – 12:00"));
+        idle();
+        assertTrue(UiRecord.texts().contains("End (point 2)"));
+        assertTrue(UiRecord.texts().contains("School"));
+        assertTrue(UiRecord.press("08:00 – 08:30"));
+        idle();
+        assertTrue(UiRecord.texts().contains("Start"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 MotionScheme.
+package unnamed;
+
+public class AnimationConfig {
+}

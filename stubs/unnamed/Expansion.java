@@ -1,0 +1,6 @@
+// Stand-in for material3 SheetValue.
+package unnamed;
+
+public enum Expansion {
+    Hidden, Expanded, PartiallyExpanded
+}

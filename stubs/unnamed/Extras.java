@@ -1,0 +1,5 @@
+// Stand-in for the version argument of the composer's slot-table swap (not kept).
+package unnamed;
+
+public class Extras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the composer's saved slot map (internal).
+package unnamed;
+
+public class IntSlotMap {
+}
