@@ -100,12 +100,16 @@ public class ComposeActivityBase extends Activity implements LifecycleOwner {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
-        // A single permission answers with its grant; several with whether any was granted, as the
-        // location step asks for fine or coarse location.
-        boolean granted = false;
-        for (int result : grantResults) {
-            granted |= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        // A single permission (RequestPermission) answers with its grant; several
+        // (RequestMultiplePermissions, kind 1) with each permission's grant.
+        java.util.Map<String, Boolean> grants = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            grants.put(permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
-        launcher.deliver(Boolean.valueOf(granted));
+        if (launcher.contract.kind == 1) {
+            launcher.deliver(grants);
+        } else {
+            launcher.deliver(grants.containsValue(Boolean.TRUE));
+        }
     }
 }

@@ -15,7 +15,8 @@ public final class BatteryOptCallback implements OneArgFunction {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(value);
+        // The location request asks for fine or coarse location: granted when either is.
+        this.state.setValue(value instanceof java.util.Map ? ((java.util.Map) value).containsValue(Boolean.TRUE) : value);
         return Unit.INSTANCE;
     }
 }

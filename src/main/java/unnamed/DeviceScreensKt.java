@@ -6,6 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
 import android.graphics.drawable.Drawable;
+import android.location.Location;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -186,10 +187,10 @@ public final class DeviceScreensKt {
                     + LocaleStrings.pick(" sn", " s"), 14, composer);
         }
         usageSection(device, parentId, firestore, scope, composer);
-        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+        ButtonKt.Button((ThunkSupplier) () -> {
             section.setValue("map");
             return Unit.INSTANCE;
-        }, LocaleStrings.pick("🗺\uFE0F Tam Ekran Canlı Harita & Güvenli Alanları Aç", "🗺\uFE0F Open Full Live Map & Safe Zones"), composer);
+        }, null, true, null, null, null, null, null, null, HomeCardContent.openLiveMapContent, composer, 0, 0);
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             section.setValue("route");
             return Unit.INSTANCE;
@@ -312,17 +313,33 @@ public final class DeviceScreensKt {
                 : LocaleStrings.pick("adres yok", "no address");
         MutableState mapHolder = remember(composer, null);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
+        // The parent's own position (LastLocationLambda: read it, or ask for the location permission).
+        MutableState located = remember(composer, Boolean.FALSE);
+        MutableState parentLocation = remember(composer, null);
+        PermissionLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new PermissionRequestContract((byte) 1),
+                new TaskAction(context, firestore, parentId, located, parentLocation, (byte) 2), composer, 0);
+        EffectsKt.LaunchedEffect(device.getId(), new LastLocationLambda(context, launcher, firestore, parentId, located,
+                parentLocation, null), composer, 0);
+        Location parent = (Location) parentLocation.getValue();
+        Double parentLat = parent != null ? parent.getLatitude() : null;
+        Double parentLng = parent != null ? parent.getLongitude() : null;
+        String you = LocaleStrings.pick("Siz", "You");
+        Drawable parentIcon = RouteUiHelpers.markerDrawable(context, "parent");
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
         SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         Drawable pointIcon = RouteUiHelpers.markerDrawable(context, "stopover");
         Drawable currentIcon = RouteUiHelpers.markerDrawable(context, "start");
         double lat = known ? latitude : 0.0, lng = known ? longitude : 0.0;
-        AndroidViews.AndroidView(new MapViewBuilder(points, null, null, known, lat, lng, (vz2) mapHolder, dateFormat,
-                timeFormat, pointIcon, null, null, label, address, currentIcon, (byte) 0), null,
-                new MapViewBuilder(points, null, null, known, lat, lng, (vz2) mapHolder, dateFormat, timeFormat,
-                        pointIcon, null, null, label, address, currentIcon, (byte) 1), composer, 0, 0);
+        AndroidViews.AndroidView(new MapViewBuilder(points, parentLat, parentLng, known, lat, lng, (vz2) mapHolder,
+                dateFormat, timeFormat, pointIcon, you, parentIcon, label, address, currentIcon, (byte) 0), null,
+                new MapViewBuilder(points, parentLat, parentLng, known, lat, lng, (vz2) mapHolder, dateFormat, timeFormat,
+                        pointIcon, you, parentIcon, label, address, currentIcon, (byte) 1), composer, 0, 0);
         if (!known) {
             DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Konum henüz yok", "No location yet"), 14, composer);
+        } else if (parent != null) {
+            SurfaceKt.Surface_o_FOJdg(new MapRouteUpdater(lat, lng, parentLat, parentLng, (ObservableState) mapHolder,
+                    (byte) 1), null, true, null, ThemeColors.cardBackground, 0L, 0f, 0f, null, null,
+                    MapButtonComposables.fitBothRow, composer, 0, 0, 0);
         }
         MutableState zones = remember(composer, Collections.emptyList());
         MutableState pending = remember(composer, null);

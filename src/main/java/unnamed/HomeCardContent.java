@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lanteto.parent.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose content bodies for the home cards. Each public method only forwards to a private body.
  * Each ConstantEntry's int key equals the number in the matching body's name, e.g. -2093607652
@@ -10,9 +12,8 @@ import com.lanteto.parent.R;
 public abstract class HomeCardContent {
 
     /**
-     * ByteKeyH entries pair with bodies that take only a Composer. The ActionDispatcher2 entries
-     * pair with the bodies that also take a ColumnScope. Byte values repeat across the two types
-     * (21 and 22 appear in both), so a byte is unique only within one type.
+     * ByteKeyH entries pair with bodies that take only a Composer. The entries made of a forwarder
+     * pair with the bodies that also take a ColumnScope.
      */
     public static final ConstantEntry pairFirstChildContent = new ConstantEntry(-2093607652, false, new ByteKeyH((byte) 18));
 
@@ -20,9 +21,9 @@ public abstract class HomeCardContent {
 
     public static final ConstantEntry heroIconContent = new ConstantEntry(-2120832600, false, new ByteKeyH((byte) 26));
 
-    public static final ConstantEntry upgradePlanContent = new ConstantEntry(1187696310, false, new ActionDispatcher2((byte) 21));
+    public static final ConstantEntry upgradePlanContent = new ConstantEntry(1187696310, false, (Function3<ColumnScope, Composer, Integer, Unit>) HomeCardContent::upgradePlanLabel);
 
-    public static final ConstantEntry regenerateContent = new ConstantEntry(-1610391427, false, new ActionDispatcher2((byte) 22));
+    public static final ConstantEntry regenerateContent = new ConstantEntry(-1610391427, false, (Function3<ColumnScope, Composer, Integer, Unit>) HomeCardContent::regenerateButton);
 
     public static final ConstantEntry heroLockedBadgeContent = new ConstantEntry(-1710155052, false, new ByteKeyH((byte) 19));
 
@@ -36,13 +37,13 @@ public abstract class HomeCardContent {
 
     public static final ConstantEntry trailingIconContent = new ConstantEntry(-1788307175, false, new ByteKeyH((byte) 24));
 
-    public static final ConstantEntry openLiveMapContent = new ConstantEntry(1961252198, false, new ActionDispatcher2((byte) 17));
+    public static final ConstantEntry openLiveMapContent = new ConstantEntry(1961252198, false, (Function3<ColumnScope, Composer, Integer, Unit>) HomeCardContent::openLiveMapLabel);
 
-    public static final ConstantEntry appLimitsContent = new ConstantEntry(-1512725714, false, new ActionDispatcher2((byte) 18));
+    public static final ConstantEntry appLimitsContent = new ConstantEntry(-1512725714, false, (Function3<ColumnScope, Composer, Integer, Unit>) HomeCardContent::appLimitsLabel);
 
-    public static final ConstantEntry aiAssistantContent = new ConstantEntry(-387646953, false, new ActionDispatcher2((byte) 19));
+    public static final ConstantEntry aiAssistantContent = new ConstantEntry(-387646953, false, (Function3<ColumnScope, Composer, Integer, Unit>) HomeCardContent::aiAssistantLabel);
 
-    public static final ConstantEntry upgradeLinkContent = new ConstantEntry(-103638320, false, new ActionDispatcher2((byte) 20));
+    public static final ConstantEntry upgradeLinkContent = new ConstantEntry(-103638320, false, (Function3<ColumnScope, Composer, Integer, Unit>) HomeCardContent::upgradeLink);
 
     /**
      * Renaming a forwarder is safe; its entry is tied to the private body through the key, not

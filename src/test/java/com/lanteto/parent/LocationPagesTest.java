@@ -68,23 +68,34 @@ public class LocationPagesTest {
     }
 
     @Test
-    public void liveMapShowsWhereTheChildIs() {
-        openDevice(Map.of("alias", "Ali", "sonKonum", Map.of("lat", 41.01, "lng", 28.97, "address", "School")));
-        assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
-        idle();
-        // The child's marker, titled with its name and address; a tap on it is handled by the map.
+    public void liveMapShowsTheChildAndTheParent() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        System.setProperty("lanteto.location", "41.03,28.99");
+        try {
+            openDevice(Map.of("alias", "Ali", "sonKonum", Map.of("lat", 41.01, "lng", 28.97, "address", "School")));
+            assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
+            idle();
+        } finally {
+            System.clearProperty("lanteto.location");
+        }
+        // The child's marker, titled with its name and address, and the parent's; both fit on the map.
         assertTrue(UiRecord.texts().contains("Ali (School)"));
-        assertFalse(UiRecord.texts().contains("No location yet"));
+        assertTrue(UiRecord.texts().contains("You"));
         assertTrue(UiRecord.press("Ali (School)"));
+        assertTrue(UiRecord.press("Show both"));
+        idle();
     }
 
     @Test
-    public void liveMapWithoutALocationSaysSo() {
+    public void liveMapWithoutAnyFixSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         openDevice(Map.of("alias", "Ali"));
         assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
         idle();
+        // Neither the child's position nor the parent's is known: no markers, nothing to fit.
         assertTrue(UiRecord.texts().contains("No location yet"));
-        assertFalse(UiRecord.texts().contains("Ali (no address)"));
+        assertFalse(UiRecord.texts().contains("You"));
+        assertFalse(UiRecord.texts().contains("Show both"));
     }
 
     @Test
