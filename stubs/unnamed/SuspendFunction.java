@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name SuspendFunction.
+// Stand-in for kotlin.jvm.functions.Function2 under the name SuspendFunction (another name of uh1).
 package unnamed;
 
-public interface SuspendFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SuspendFunction extends uh1 {
 }

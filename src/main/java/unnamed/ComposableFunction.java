@@ -5,4 +5,4 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines these function types into one and declares no members of its own.
  */
-public interface ComposableFunction extends SuspendFunction, FiveArgFunction, ValueTransform, ComposableSlot, Function3, FourArgFunction, FunctionBase {}
+public interface ComposableFunction extends SuspendFunction, FiveArgFunction, ValueTransform, Function3<Object, Object, Object, Object>, FourArgFunction, FunctionBase<Object> {}
