@@ -2,4 +2,6 @@ package unnamed;
 
 public interface Disposable extends DelegatableNode {
     void onDispose();
+
+    void dispose();
 }
