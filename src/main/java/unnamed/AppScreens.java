@@ -285,6 +285,7 @@ public abstract class AppScreens {
      */
     private static void MainScreen(ComposerImpl composerImpl) {
         int tab = ((Integer) selectedTab.getValue()).intValue();
+        startupChecks(composerImpl);
         appContent(tab, composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(-402760310);
         for (int i = 0; i < tabs.length; i++) {
@@ -708,5 +709,58 @@ public abstract class AppScreens {
         TextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, null, true, false, null,
                 new LabelTextContent(label, (byte) 0), null, null, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, null, composerImpl, 0, 0, 0, 0);
+    }
+
+    /**
+     * The main screen's start check (DeviceSetupContinuation kind 5): the alert channels, the
+     * notification permission, and whether the battery-optimisation reminder shows. On each resume
+     * LifecycleSideEffect kind 1 rechecks the exemption; the reminder hides once it holds. Its buttons
+     * open the app's settings (configured once), snooze it for a day, or turn it off.
+     */
+    private static void startupChecks(ComposerImpl composerImpl) {
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // reminder shown, exempt or configured, checked on resume
+            MutableState[] states = {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(Boolean.FALSE)};
+            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]));
+            remembered = states;
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        PermissionLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new PermissionRequestContract((byte) 2),
+                granted -> kotlin.Unit.INSTANCE, composerImpl, 48);
+        Object remembered2 = composerImpl.rememberedValue();
+        if (remembered2 == ComposerEmpty.empty) {
+            remembered2 = new DeviceSetupContinuation(context, launcher, states[0], null, (byte) 5);
+            composerImpl.updateRememberedValue(remembered2);
+        }
+        EffectsHelper.LaunchedEffect(Unit.INSTANCE, remembered2, composerImpl, 0);
+        if (!isOn(states[0]) || isOn(states[1])) {
+            return;
+        }
+        SharedPreferences prefs = context.getSharedPreferences("lanteto_prefs", 0);
+        DeviceDetailScreenKt.settingsText(context.getString(com.lanteto.parent.R.string.setup_perm_battery_title), 16, composerImpl);
+        DeviceDetailScreenKt.settingsText(context.getString(com.lanteto.parent.R.string.setup_perm_battery_desc), 13, composerImpl);
+        ThunkSupplier configure = () -> {
+            prefs.edit().putBoolean("battery_opt_configured_once", true).apply();
+            states[0].setValue(Boolean.FALSE);
+            SettingsLauncher.open(context);
+            return Unit.INSTANCE;
+        };
+        DeviceDetailScreenKt.settingsButton(configure, context.getString(com.lanteto.parent.R.string.setup_perm_btn_configure), composerImpl);
+        ThunkSupplier later = () -> {
+            prefs.edit().putLong("battery_dialog_snooze_until_ms", System.currentTimeMillis() + 86_400_000L).apply();
+            states[0].setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        DeviceDetailScreenKt.settingsButton(later, LocaleStrings.pick("Daha Sonra", "Later"), composerImpl);
+        ThunkSupplier never = () -> {
+            prefs.edit().putBoolean("battery_dialog_never_show", true).apply();
+            states[0].setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        DeviceDetailScreenKt.settingsButton(never, LocaleStrings.pick("Bir Daha Gösterme", "Don't show again"), composerImpl);
     }
 }

@@ -69,7 +69,7 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
     /**
      * Fixed to case 1.
      */
-    public DeviceSetupContinuation(AnimatedState state, Context context, DeviceDetailViewModel viewModel, Continuation3 completion2) {
+    public DeviceSetupContinuation(AnimatedState state, Context context, SyncSession viewModel, Continuation3 completion2) {
         super(2, completion2);
         this.stateIndex = 1;
         this.argument = state;
@@ -92,17 +92,17 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
     public final Continuation3 create(Object obj, Continuation3 completion) {
         switch (stateIndex) {
             case 0:
-                return new DeviceSetupContinuation((DeviceDetailViewModel) this.receiver, (String) this.argument, (CihazBilgisi) this.extra, completion, (byte) 0);
+                return new DeviceSetupContinuation((SyncSession) this.receiver, (String) this.argument, (CihazBilgisi) this.extra, completion, (byte) 0);
             case 1:
-                return new DeviceSetupContinuation((AnimatedState) this.argument, (Context) this.extra, (DeviceDetailViewModel) this.receiver, completion);
+                return new DeviceSetupContinuation((AnimatedState) this.argument, (Context) this.extra, (SyncSession) this.receiver, completion);
             case 2:
-                return new DeviceSetupContinuation((Enrollment) this.receiver, (ThunkSupplier) this.argument, (MutableState) this.extra, completion, (byte) 2);
+                return new DeviceSetupContinuation(this.receiver, (ThunkSupplier) this.argument, (MutableState) this.extra, completion, (byte) 2);
             case 3:
-                DeviceSetupContinuation timedContinuation = new DeviceSetupContinuation((RecordKey) this.argument, (Long) this.extra, completion, (byte) 3);
+                DeviceSetupContinuation timedContinuation = new DeviceSetupContinuation((dk3) this.argument, (Long) this.extra, completion, (byte) 3);
                 timedContinuation.receiver = obj;
                 return timedContinuation;
             case 4:
-                DeviceSetupContinuation storeContinuation = new DeviceSetupContinuation((SyncStore) this.argument, (SyncTarget) this.extra, completion, (byte) 4);
+                DeviceSetupContinuation storeContinuation = new DeviceSetupContinuation((ParentRecord) this.argument, (ChildRecord) this.extra, completion, (byte) 4);
                 storeContinuation.receiver = obj;
                 return storeContinuation;
             case 5:
@@ -114,11 +114,11 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
             case 8:
                 return new DeviceSetupContinuation((CihazBilgisi) this.extra, (ParcelableMutableState) this.receiver, (MutableState) this.argument, completion);
             case 9:
-                DeviceSetupContinuation syncContinuation = new DeviceSetupContinuation((DeviceRulesViewModel) this.argument, (SyncStore) this.extra, completion, (byte) 9);
+                DeviceSetupContinuation syncContinuation = new DeviceSetupContinuation((DeviceRecord) this.argument, (ParentRecord) this.extra, completion, (byte) 9);
                 syncContinuation.receiver = obj;
                 return syncContinuation;
             default:
-                DeviceSetupContinuation rulesContinuation = new DeviceSetupContinuation((DeviceRulesState) this.argument, (SyncStore) this.extra, completion, (byte) 10);
+                DeviceSetupContinuation rulesContinuation = new DeviceSetupContinuation((ContactRecord) this.argument, (ParentRecord) this.extra, completion, (byte) 10);
                 rulesContinuation.receiver = obj;
                 return rulesContinuation;
         }
@@ -141,7 +141,7 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
                 continuationreceiver.invokeSuspend(Unit.INSTANCE);
                 break;
             case 3:
-                DeviceSetupContinuation recordContinuation = (DeviceSetupContinuation) create((ValueRecorder) obj, (Continuation3) obj2);
+                DeviceSetupContinuation recordContinuation = (DeviceSetupContinuation) create((lz2) obj, (Continuation3) obj2);
                 recordContinuation.invokeSuspend(Unit.INSTANCE);
                 break;
             case 4:
@@ -181,11 +181,11 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
         switch (stateIndex) {
             case 0:
                 PaddingHelper.throwOnFailure(result);
-                DeviceDetailViewModel viewModel = (DeviceDetailViewModel) this.receiver;
+                SyncSession viewModel = (SyncSession) this.receiver;
                 String kullaniciId = (String) this.argument;
                 CihazBilgisi cihaz = (CihazBilgisi) this.extra;
                 String cihazId = cihaz.getId();
-                FirebaseFirestore firestore = viewModel.firestore;
+                FirebaseFirestore firestore = viewModel.db;
                 // Fails with a NullPointerException if the device id is null, before any Firestore
                 // work.
                 cihazId.getClass();
@@ -194,29 +194,29 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
                 if (!TextUtilsKt.isBlank(kullaniciId) && !TextUtilsKt.isBlank(cihazId)) {
                     // The state copy is written before the listeners are attached, so a listener
                     // callback always lands on the updated state.
-                    viewModel.uiState.updateState(null, DeviceDetailUiState.copy((DeviceDetailUiState) viewModel.uiState.getValue(), true, false, false, false, null, null, 254));
+                    viewModel.uiState.updateState(null, ParentProfile.copy$default((ParentProfile) viewModel.uiState.getValue(), true, false, false, false, null, null, null, 0, 1022));
                     // Listens to the device document at parents/{parentId}/devices/{deviceId}.
-                    firestore.b("parents").h(kullaniciId).c("devices").h(cihazId).a(new DeviceDetailListener(viewModel, (byte)0));
+                    firestore.b("parents").h(kullaniciId).c("devices").h(cihazId).a(new SnapshotCallback(viewModel, (byte)0));
                     // Listens separately to the call_whitelist subcollection under the same device
                     // document.
-                    firestore.b("parents").h(kullaniciId).c("devices").h(cihazId).c("call_whitelist").a(new DeviceDetailListener(viewModel, (byte)1));
+                    firestore.b("parents").h(kullaniciId).c("devices").h(cihazId).c("call_whitelist").a(new SnapshotCallback(viewModel, (byte)2));
                 }
                 break;
             case 1:
                 PaddingHelper.throwOnFailure(result);
-                String activeError = ((DeviceDetailUiState) ((AnimatedState) this.argument).getValue()).errorMessage;
+                String activeError = ((ParentProfile) ((AnimatedState) this.argument).getValue()).message;
                 // A null error does nothing. Otherwise the message is toasted and the state is
                 // rewritten with a reset copy.
                 if (activeError != null) {
                     Context context = (Context) this.extra;
-                    DeviceDetailViewModel viewModelTwo = (DeviceDetailViewModel) this.receiver;
+                    SyncSession viewModelTwo = (SyncSession) this.receiver;
                     Toast.makeText(context, activeError, 0).show();
-                    viewModelTwo.uiState.updateState(null, DeviceDetailUiState.copy((DeviceDetailUiState) viewModelTwo.uiState.getValue(), false, false, false, false, null, null, 127));
+                    viewModelTwo.uiState.updateState(null, ParentProfile.copy$default((ParentProfile) viewModelTwo.uiState.getValue(), false, false, false, false, null, null, null, 0, 511));
                 }
                 break;
             case 2:
                 PaddingHelper.throwOnFailure(result);
-                Enrollment latestEnrollment = (Enrollment) this.receiver;
+                Object latestEnrollment = this.receiver;
                 // A null enrollment is ignored. The state is set before the callback runs, so the
                 // callback sees the new value.
                 if (latestEnrollment != null) {
@@ -226,22 +226,22 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
                 break;
             case 3:
                 PaddingHelper.throwOnFailure(result);
-                ValueRecorder recorder = (ValueRecorder) this.receiver;
-                RecordKey key = (RecordKey) this.argument;
+                lz2 recorder = (lz2) this.receiver;
+                dk3 key = (dk3) this.argument;
                 Long l = (Long) this.extra;
                 // Fails with a NullPointerException if the recorder is null.
                 recorder.getClass();
-                recorder.record(key, l);
+                recorder.d(key, l);
                 break;
             case 4:
                 PaddingHelper.throwOnFailure(result);
                 CoroutineScope CoroutineScope = (CoroutineScope) this.receiver;
-                SyncStore storeWks = (SyncStore) this.argument;
-                SyncTarget disposable = (SyncTarget) this.extra;
+                ParentRecord storeWks = (ParentRecord) this.argument;
+                ChildRecord disposable = (ChildRecord) this.extra;
                 // Two sync jobs run concurrently on the same scope; only the second job is
                 // returned.
-                CoroutineBuilders.launch(CoroutineScope, null, new SyncLaunchBlock(storeWks, disposable, null, (byte)1), 1);
-                return CoroutineBuilders.launch(CoroutineScope, null, new SyncLaunchBlock(storeWks, disposable, null, (byte)2), 1);
+                CoroutineBuilders.launch(CoroutineScope, null, new ContactWorker(storeWks, disposable, null, (byte)1), 1);
+                return CoroutineBuilders.launch(CoroutineScope, null, new ContactWorker(storeWks, disposable, null, (byte)2), 1);
             case 5:
                 PaddingHelper.throwOnFailure(result);
                 Context context2 = (Context) this.receiver;
@@ -376,25 +376,25 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
             case 9:
                 PaddingHelper.throwOnFailure(result);
                 CoroutineScope coroutine = (CoroutineScope) this.receiver;
-                DeviceRulesViewModel viewModel2 = (DeviceRulesViewModel) this.argument;
-                DeviceRulesState cihazId2 = viewModel2.rulesState;
-                SyncStore parentId = (SyncStore) this.extra;
+                DeviceRecord viewModel2 = (DeviceRecord) this.argument;
+                ContactRecord cihazId2 = viewModel2.contactRecord;
+                ParentRecord parentId = (ParentRecord) this.extra;
                 // All three jobs share this one handler. They are launched concurrently with no
                 // ordering between them.
-                RuleChangeHandler handler = new RuleChangeHandler(cihazId2, viewModel2, (byte)2);
-                CoroutineBuilders.launch(coroutine, null, new DeviceRuleSyncJob(cihazId2, parentId, null, (byte)0), 1);
-                CoroutineBuilders.launch(coroutine, null, new OfflineSyncCoroutine(viewModel2, cihazId2, parentId, handler, null, (byte) 11), 1);
-                CoroutineBuilders.launch(coroutine, null, new LaunchedEffectLambda(cihazId2, parentId, handler, null, (byte) 29), 1);
+                CallbackHolder handler = new CallbackHolder(cihazId2, viewModel2, (byte)2);
+                CoroutineBuilders.launch(coroutine, null, new ContactSyncTask(cihazId2, parentId, null, (byte)0), 1);
+                CoroutineBuilders.launch(coroutine, null, new DeviceSyncTask(viewModel2, cihazId2, parentId, handler, null, (byte) 11), 1);
+                CoroutineBuilders.launch(coroutine, null, new UsageSummaryLoader(cihazId2, parentId, handler, null, (byte) 29), 1);
                 break;
             default:
                 PaddingHelper.throwOnFailure(result);
                 CoroutineScope coroutine2 = (CoroutineScope) this.receiver;
-                DeviceRulesState parentIdTwo = (DeviceRulesState) this.argument;
-                SyncStore sync = (SyncStore) this.extra;
-                CoroutineBuilders.launch(coroutine2, null, new DeviceRuleSyncJob(parentIdTwo, sync, null, (byte)1), 1);
-                CoroutineBuilders.launch(coroutine2, null, new DeviceRuleSyncJob(parentIdTwo, sync, null, (byte)2), 1);
+                ContactRecord parentIdTwo = (ContactRecord) this.argument;
+                ParentRecord sync = (ParentRecord) this.extra;
+                CoroutineBuilders.launch(coroutine2, null, new ContactSyncTask(parentIdTwo, sync, null, (byte)1), 1);
+                CoroutineBuilders.launch(coroutine2, null, new ContactSyncTask(parentIdTwo, sync, null, (byte)2), 1);
                 // Three jobs run concurrently; only the last one is returned.
-                return CoroutineBuilders.launch(coroutine2, null, new DeviceRuleSyncJob(sync, parentIdTwo, null), 1);
+                return CoroutineBuilders.launch(coroutine2, null, new ContactSyncTask(sync, parentIdTwo, null), 1);
 
         }
         return Unit.INSTANCE;

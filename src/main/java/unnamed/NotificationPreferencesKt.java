@@ -228,7 +228,7 @@ public abstract class NotificationPreferencesKt {
          if (invalid || loader == empty) {
             // The loader receives every preference state plus isLoading, so it is the only place
             // that fills them from the database for this userId.
-            loader = new NotificationPreferencesLoader(db, userId, appOpened, locationChanged, geofenceBreach, blockedAppAttempt, timeRequest, breakStarted, inappropriateContent, isLoading, null);
+            loader = new NotificationPreferencesLoader(context, db, userId, appOpened, locationChanged, geofenceBreach, blockedAppAttempt, timeRequest, breakStarted, inappropriateContent, isLoading, null);
             composer.u0(loader);
          }
 

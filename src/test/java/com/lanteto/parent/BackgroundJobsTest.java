@@ -66,6 +66,8 @@ public class BackgroundJobsTest {
         FirebaseAuth.getInstance().signOut();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("parent" + System.nanoTime() + "@example.com", "secret1");
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        // As the wizard leaves it: notifications granted (else the main screen asks for them).
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).putString("selected_lang", "en").putString("parent_uid", uid).commit();
         Map<String, Object> device = new HashMap<>();
         device.put("alias", "Ali's phone");
