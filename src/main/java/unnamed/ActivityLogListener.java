@@ -13,7 +13,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Sends the family activity feed into the flow's producer: entries of the watched types that are
- * not device telemetry (blocked), as CoParentActivity.
+ * not device telemetry (blocked), as CoParentActivity: the co-parent dialog's activity section and the
+ * home inbox read them.
  */
 public final class ActivityLogListener implements EventListener<QuerySnapshot> {
     public final ProducerScope scope;
@@ -42,7 +43,8 @@ public final class ActivityLogListener implements EventListener<QuerySnapshot> {
             String title = doc.getString("title");
             Long time = doc.getLong("timeMs");
             items.add(new CoParentActivity(doc.getId(), type, orEmpty(doc.getString("actorName")), orEmpty(doc.getString("actorRole")),
-                    title != null ? title : orEmpty(doc.getString("description")), time != null ? time : 0L));
+                    title != null ? title : orEmpty(doc.getString("description")), time != null ? time : 0L,
+                    orEmpty(doc.getString("description")), orEmpty(doc.getString("childName")), Boolean.TRUE.equals(doc.getBoolean("isRead"))));
         }
         scope.offer(items);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ActivityNotificationItem {
+public class ActivityNotificationItem {
     public final Map actionPayload;
     public final String childId;
     public final String deviceName;

@@ -14,7 +14,9 @@ import com.lanteto.parent.CihazBilgisi;
 import java.text.DateFormat;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -346,6 +348,15 @@ public abstract class AppScreens {
             EffectsHelper.DisposableEffect(parentId,
                     (OneArgFunction) effectScope -> DeviceDetailScreenKt.listenDevices(firestore, uid, devices), composerImpl, 0);
             List list = (List) devices.getValue();
+            // The devices' unread notifications and tasks waiting for approval, as system
+            // notifications (TaskAction kind 1); the sets keep the ids already shown.
+            Object remembered6 = composerImpl.rememberedValue();
+            if (remembered6 == emptyMarker) {
+                remembered6 = new Set[]{new HashSet(), new HashSet()};
+                composerImpl.updateRememberedValue(remembered6);
+            }
+            Set[] shown = (Set[]) remembered6;
+            EffectsHelper.DisposableEffect(list, new TaskAction(devices, firestore, parentId, shown[0], shown[1], context, (byte) 1), composerImpl, 0);
             // Sync now: forceSync on every device, at most once in 15 s (MultiActionLambda kind 4).
             ThunkSupplier syncNow = new MultiActionLambda((byte) 4, syncTime, devices, firestore, parentId);
             String[] label = tabs[tab < 0 || tab >= tabs.length ? 0 : tab];
@@ -447,6 +458,7 @@ public abstract class AppScreens {
             CihazBilgisi device = (CihazBilgisi) item;
             new DeviceCardContent(null, device, deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
         }
+        inbox(parentId, firestore, composerImpl);
     }
 
     /** Devices: the family's devices; a tap opens the device's page, whose back returns to the list. */
@@ -708,5 +720,38 @@ public abstract class AppScreens {
         TextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, null, true, false, null,
                 new LabelTextContent(label, (byte) 0), null, null, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, null, composerImpl, 0, 0, 0, 0);
+    }
+
+    /**
+     * The home inbox: the family's activity log (ParentActivityQuery index 0), newest first, unread
+     * entries marked; review shows the entries and marks the unread ones read (ActionLambda case 9).
+     */
+    private static void inbox(String parentId, FirebaseFirestore firestore, ComposerImpl composerImpl) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new Object[]{new ChannelFlow(new ParentActivityQuery(parentId, null, (byte) 0), Predicate.DEFAULT, -2,
+                    OverflowMode.SUSPEND), StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] inbox = (Object[]) remembered;
+        MutableState logs = FlowStateKt.collectAsState(inbox[0], Collections.emptyList(), null, composerImpl, 48, 2);
+        MutableState open = (MutableState) inbox[1];
+        int unread = 0;
+        for (Object item : (List) logs.getValue()) {
+            unread += ((ActivityNotificationItem) item).isRead ? 0 : 1;
+        }
+        DeviceDetailScreenKt.settingsText("\ud83d\udd14 " + unread, 14, composerImpl);
+        ActionLambda markRead = new ActionLambda(firestore, logs, parentId, (byte) 9);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            open.setValue(Boolean.TRUE);
+            return markRead.invoke();
+        }, StringResources.stringResource(com.lanteto.parent.R.string.inbox_review_btn, composerImpl, 0), composerImpl);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            for (Object item : (List) logs.getValue()) {
+                ActivityNotificationItem log = (ActivityNotificationItem) item;
+                DeviceDetailScreenKt.settingsText((log.isRead ? "" : "\u2022 ") + log.title
+                        + (log.message.isEmpty() || log.message.equals(log.title) ? "" : ": " + log.message), 12, composerImpl);
+            }
+        }
     }
 }

@@ -1,37 +1,23 @@
 package unnamed;
 
-import java.util.Objects;
+import java.util.Collections;
 
-/** One line of the family activity feed (parents/{familyId}/activity_logs): who (name, role) did what. */
-public final class CoParentActivity {
-    public final String id;
-    public final String type;
+/**
+ * One line of the family activity feed (parents/{familyId}/activity_logs): who (name, role) did what.
+ * The inbox reads the same entry as an ActivityNotificationItem (title, message, read or not).
+ */
+public final class CoParentActivity extends ActivityNotificationItem {
     public final String name;
     public final String detail;
     public final String action;
     public final long timeMs;
 
-    public CoParentActivity(String id, String type, String name, String detail, String action, long timeMs) {
-        this.id = id;
-        this.type = type;
+    public CoParentActivity(String id, String type, String name, String detail, String action, long timeMs, String message,
+            String childName, boolean isRead) {
+        super(id, action, message, timeMs, isRead, "", childName, type, "", "", "", Collections.emptyMap(), "");
         this.name = name;
         this.detail = detail;
         this.action = action;
         this.timeMs = timeMs;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof CoParentActivity)) {
-            return false;
-        }
-        CoParentActivity a = (CoParentActivity) other;
-        return timeMs == a.timeMs && Objects.equals(id, a.id) && Objects.equals(type, a.type) && Objects.equals(name, a.name)
-                && Objects.equals(detail, a.detail) && Objects.equals(action, a.action);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, type, name, detail, action, timeMs);
     }
 }

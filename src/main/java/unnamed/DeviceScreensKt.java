@@ -160,6 +160,8 @@ public final class DeviceScreensKt {
                     + LocaleStrings.pick(" sn", " s"), 14, composer);
         }
         usageSection(device, parentId, firestore, scope, composer);
+        // Chat with the child of the device.
+        FamilyChatComponents.FamilyChatSection(parentId, device.getId(), label, composer, 0);
         composer.endReplaceGroup();
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             handle.close();

@@ -48,7 +48,7 @@ public final class FirestoreTask2 implements ThunkSupplier {
                     MutableState state = (MutableState) current;
                     MutableState state2 = (MutableState) owner;
                     String key = this.docKey;
-                    AppChatComponents.sendParentMessage(state, state2, this.firestore, this.parentId, text, key);
+                    AppChatComponents.sendParentMessage(state, state2, this.firestore, this.parentId, key, text);
                     return unit;
                 }
             default:

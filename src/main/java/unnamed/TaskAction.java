@@ -31,6 +31,9 @@ public class TaskAction implements OneArgFunction {
 
    public final Object fifth;
 
+   /** Kind 1's context, for the notifications its listeners show. */
+   public Context context;
+
    /**
     * This constructor always sets kind 7, which runs the default drawing branch.
     */
@@ -53,6 +56,11 @@ public class TaskAction implements OneArgFunction {
       this.third = third;
       this.fourth = fourth;
       this.fifth = fifth;
+   }
+
+   public TaskAction(Object first, Object second, Object third, Object fourth, Object fifth, Context context, byte kind) {
+      this(first, second, third, fourth, fifth, kind);
+      this.context = context;
    }
 
    @Override
@@ -111,7 +119,7 @@ public class TaskAction implements OneArgFunction {
                        .document(device.getId())
                        .collection("bildirimler")
                        .where(Boolean.FALSE, "okundu")
-                       .addListener(new SnapshotListener(notificationSet, (byte) 0)));
+                       .addListener(new NotificationSnapshotListener(notificationSet, context, name)));
                // Tasks of the device waiting for approval
                listenerRegistrations.add(firestore.b("parents")
                        .document(parentUid)
@@ -119,7 +127,7 @@ public class TaskAction implements OneArgFunction {
                        .document(device.getId())
                        .collection("gorevler")
                        .where("onay_bekliyor", "durum")
-                       .addListener(new SnapshotListener(taskSet, (byte) 1)));
+                       .addListener(new NotificationSnapshotListener(taskSet, name, context)));
             }
             return new TaskList(listenerRegistrations, (byte) 0);
          }

@@ -1,0 +1,140 @@
+package com.lanteto.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DeviceDetailScreenKt;
+import unnamed.UiRecord;
+
+/** The in-app listeners (background.md 10), the home inbox (screens.md E6) and the family chat (G14), through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class InboxAndChatTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private DocumentReference parent;
+
+    @Before
+    public void signIn() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("inbox" + System.nanoTime() + "@example.com", "secret1");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DeviceDetailScreenKt.saveParentSession(app, uid);
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        parent = FirebaseFirestore.getInstance().collection("parents").document(uid);
+        parent.set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+        parent.collection("devices").document("d1").set(Map.of("alias", "Ali"));
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The main screen on its home tab (the tab chosen last stays chosen). */
+    private static void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(UiRecord.press("Home"));
+        idle();
+    }
+
+    private static Object field(DocumentReference doc, String name) {
+        Task<DocumentSnapshot> read = doc.get();
+        idle();
+        return read.getResult().get(name);
+    }
+
+    private List<String> notifications() {
+        List<String> lines = new ArrayList<>();
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            lines.add(n.extras.getString(Notification.EXTRA_TITLE) + " | " + n.extras.getString(Notification.EXTRA_TEXT));
+        }
+        return lines;
+    }
+
+    @Test
+    public void childNotificationsAndTaskApprovalsBecomeSystemNotifications() {
+        DocumentReference device = parent.collection("devices").document("d1");
+        DocumentReference battery = device.collection("bildirimler").document("n1");
+        battery.set(Map.of("baslik", "Low battery", "mesaj", "15%", "okundu", false));
+        // No title and no message: the defaults are shown.
+        device.collection("bildirimler").document("n2").set(Map.of("okundu", false));
+        DocumentReference task = device.collection("gorevler").document("t1");
+        task.set(Map.of("baslik", "Tidy room", "durum", "onay_bekliyor"));
+        start();
+        assertTrue(notifications().contains("🔔 Ali: Low battery | 15%"));
+        assertTrue(notifications().contains("🔔 Ali: New Notification | "));
+        assertTrue(notifications().contains("⭐ Ali: Task Approval Requested | Ali completed 'Tidy room' task, waiting for your approval."));
+        assertEquals(Boolean.TRUE, field(battery, "okundu"));
+        assertEquals(Boolean.TRUE, field(task, "bildirildi"));
+        // Switching tabs registers the listeners again: nothing is shown twice.
+        UiRecord.press("Reports");
+        idle();
+        assertEquals(3, notifications().size());
+    }
+
+    @Test
+    public void reviewTheInboxMarksItsEntriesRead() {
+        DocumentReference rule = parent.collection("activity_logs").document("a1");
+        rule.set(Map.of("type", "PARENT_RULE_ACTION", "title", "Rule changed", "description", "Limit 60 min", "timeMs", 2L, "isRead", false));
+        // Device telemetry is kept out of the inbox and stays unread.
+        DocumentReference open = parent.collection("activity_logs").document("a2");
+        open.set(Map.of("type", "APP_OPEN", "title", "Game opened", "timeMs", 3L, "isRead", false));
+        start();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("🔔 1"));
+        assertTrue(UiRecord.press("Review"));
+        idle();
+        assertEquals(Boolean.TRUE, field(rule, "isRead"));
+        assertEquals(Boolean.FALSE, field(open, "isRead"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Rule changed: Limit 60 min"));
+        assertFalse(UiRecord.screen().contains("Game opened"));
+    }
+
+    @Test
+    public void chatWithTheChild() {
+        DocumentReference device = parent.collection("devices").document("d1");
+        device.collection("messages").document("m1").set(Map.of("sender", "child", "message", "I am home", "timestamp", 1L));
+        start();
+        assertTrue(UiRecord.press("Devices"));
+        idle();
+        assertTrue(UiRecord.press("Ali"));
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("I am home"));
+        assertTrue(UiRecord.press("Aferin canım ❤️"));
+        // A second reply while the first is being sent is dropped.
+        assertTrue(UiRecord.press("Dikkatli ol 🚗"));
+        idle();
+        Task<QuerySnapshot> sent = device.collection("messages").whereEqualTo("sender", "parent").get();
+        idle();
+        assertEquals(1, sent.getResult().size());
+        DocumentSnapshot message = sent.getResult().getDocuments().get(0);
+        assertEquals("Aferin canım ❤️", message.getString("message"));
+        assertEquals(Boolean.FALSE, message.getBoolean("read"));
+        assertEquals(2, Collections.frequency(UiRecord.texts(), "Aferin canım ❤️"));
+    }
+}
