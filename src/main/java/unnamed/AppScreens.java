@@ -740,12 +740,11 @@ public abstract class AppScreens {
         for (Object item : (List) logs.getValue()) {
             unread += ((ActivityNotificationItem) item).isRead ? 0 : 1;
         }
-        DeviceDetailScreenKt.settingsText("\ud83d\udd14 " + unread, 14, composerImpl);
         ActionLambda markRead = new ActionLambda(firestore, logs, parentId, (byte) 9);
-        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+        ParentHomeCards.SmartActionInboxBanner(unread, () -> {
             open.setValue(Boolean.TRUE);
             return markRead.invoke();
-        }, StringResources.stringResource(com.lanteto.parent.R.string.inbox_review_btn, composerImpl, 0), composerImpl);
+        }, composerImpl, 0);
         if (Boolean.TRUE.equals(open.getValue())) {
             for (Object item : (List) logs.getValue()) {
                 ActivityNotificationItem log = (ActivityNotificationItem) item;

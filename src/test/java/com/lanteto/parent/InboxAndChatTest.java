@@ -113,6 +113,12 @@ public class InboxAndChatTest {
         assertEquals(Boolean.FALSE, field(open, "isRead"));
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("Rule changed: Limit 60 min"));
         assertFalse(UiRecord.screen().contains("Game opened"));
+        // The co-parent dialog's activity section reads the same log.
+        assertTrue(UiRecord.press("Settings"));
+        idle();
+        assertTrue(UiRecord.press("Manage parents"));
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("👤 Parent: Rule changed"));
     }
 
     @Test
