@@ -1,7 +1,7 @@
 /* Stand-in for coil-compose SubcomposeAsyncImageKt: the image shows as an Image with its content description; nothing is loaded. */
 package unnamed;
 
-public final class AsyncImages {
+public class AsyncImages {
     /**
      * SubcomposeAsyncImage(model, contentDescription, modifier, transform, loading, success, error, onLoading,
      * onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds,

@@ -94,7 +94,24 @@ class ImageRequestBuilder(@JvmField val context: Context) {
     @JvmField var resolvedSizeResolver: Any? = null
     @JvmField var resolvedScale: ImageScale? = null
 
+    @JvmField var diskCachePolicy: CachePolicy? = null
+    @JvmField var memoryCachePolicy: CachePolicy? = null
+    @JvmField var crossfade: Boolean = false
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
+
     fun build(): ImageRequestData = ImageRequestData(this)
+
+    /** crossfade(true). */
+    fun configure() {
+        crossfade = true
+    }
+
+    /** size(width, height): the size the image is decoded at. */
+    fun size(width: Int, height: Int) {
+        this.width = width
+        this.height = height
+    }
 
     internal fun copy(): ImageRequestBuilder {
         val copy = ImageRequestBuilder(context)

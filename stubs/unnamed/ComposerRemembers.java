@@ -23,4 +23,5 @@ public final class ComposerRemembers {
     public static String appendAndFinish(long value, String suffix, StringBuilder builder) { return finishWith(value, suffix, builder); }
     public static String lowercase(java.util.Locale unused, String value, java.util.Locale locale) { return value.toLowerCase(locale); }
     public static int d(int value, int acc, int multiplier) { return hashCombine(value, acc, multiplier); }
+    public static String toLowerCase(java.util.Locale unused, String value, java.util.Locale locale) { return lowercase(unused, value, locale); }
 }

@@ -143,4 +143,8 @@ public class EffectsKt {
     public static CoroutineScope rememberCoroutineScope(Object context, Composer composer) {
         return createCompositionCoroutineScope(context, composer);
     }
+
+    public static CoroutineScope createCompositionScope(Object context, Composer composer) {
+        return createCompositionCoroutineScope(context, composer);
+    }
 }

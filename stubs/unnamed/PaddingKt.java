@@ -137,4 +137,8 @@ public class PaddingKt extends SizeKt {
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    public static ModifierChain paddingWith(Modifier modifier, FieldSlots padding) {
+        return O(modifier, padding);
+    }
 }

@@ -39,10 +39,19 @@ public final class CardContentLambda implements Function3 {
         this.captured = new Object[]{onClick};
     }
 
+    /** Kind 12: the inside of a web-history card (WebHistoryUi.renderHistoryItemContent). */
+    public CardContentLambda(Context context, WebHistoryItem item, ThunkSupplier onClick, byte kind) {
+        this.kind = kind;
+        this.captured = new Object[]{context, item, onClick};
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Object[] c = this.captured;
         int flags = ((Number) changed).intValue();
+        if (this.kind == 12) {
+            return WebHistoryUi.renderHistoryItemContent((Context) c[0], (WebHistoryItem) c[1], (ThunkSupplier) c[2], (ColumnScope) scope, (Composer2) composer, flags);
+        }
         if (this.kind == 3) {
             return CoParentComposablesKt.createSeatExpiredOverlayContent((ThunkSupplier) c[0], (ColumnScope) scope, (Composer) composer, flags);
         }

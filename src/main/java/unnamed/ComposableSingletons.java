@@ -27,6 +27,17 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final ComposableLambdaImpl weekdaysLabel = label(-1918, "Hafta i\u00e7i", "Weekdays");
     public static final ComposableLambdaImpl weekendLabel = label(-1919, "Hafta sonu", "Weekend");
     public static final ComposableLambdaImpl cancelLabel = label(-1920, "\u0130ptal", "Cancel");
+    // The web-history screen (WebHistoryUi).
+    public static final ComposableLambdaImpl topBarTitle = label(-1921, "Web Ge\u00e7mi\u015fi", "Web History");
+    public static final ComposableLambdaImpl backIcon = label(-1922, "Geri", "Back");
+    public static final ComposableLambdaImpl todayLabel = label(-1923, "Bug\u00fcn", "Today");
+    public static final ComposableLambdaImpl yesterdayLabel = label(-1924, "D\u00fcn", "Yesterday");
+    public static final ComposableLambdaImpl customChipIcon = label(-1925, "\ud83d\udcc5", "\ud83d\udcc5");
+    public static final ComposableLambdaImpl emptyHistoryContent = label(-1926, "Bu g\u00fcn i\u00e7in web ge\u00e7mi\u015fi yok", "No web history for this day");
+    public static final ComposableLambdaImpl dismissButtonLabel = label(-1927, "Kapat", "Close");
+    public static final ComposableLambdaImpl itemActionIcon = label(-1928, "\u22ee", "\u22ee");
+    public static final ComposableLambdaImpl faviconLoading = label(-1929, "\ud83c\udf10", "\ud83c\udf10");
+    public static final ComposableLambdaImpl faviconError = faviconLoading;
 
     public final String turkish;
     public final String english;

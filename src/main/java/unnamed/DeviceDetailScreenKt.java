@@ -7,6 +7,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.lanteto.parent.CihazBilgisi;
+import com.lanteto.parent.YouTubeHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -383,5 +384,18 @@ public final class DeviceDetailScreenKt {
             }
         }
         return "general";
+    }
+
+    /** The title of a watched video's card (YouTubeHistoryItemAction kind 0). */
+    public static Object youTubeHistoryCard2(YouTubeHistoryEntity entity, Composer composer, int changed) {
+        settingsText(entity.getVideoTitle(), 16, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The body of a watched video's card: its channel and how long it was watched. */
+    public static Object youTubeHistoryCard(YouTubeHistoryEntity entity, Composer composer, int changed) {
+        settingsText(entity.getChannelName(), 14, composer);
+        settingsText(entity.getDurationMinutes() + LocaleStrings.pick(" dk", " min"), 14, composer);
+        return Unit.INSTANCE;
     }
 }

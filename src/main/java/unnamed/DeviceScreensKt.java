@@ -3,9 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.AppDatabase;
 import com.lanteto.parent.CihazBilgisi;
+import com.lanteto.parent.YouTubeHistoryEntity;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,6 +92,9 @@ public final class DeviceScreensKt {
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
+        if (historySection(section, parentId, device, firestore, context, composer)) {
+            return Unit.INSTANCE;
+        }
         composer.startReplaceGroup(-402690102);
         DeviceLockWriter settingsWriter = new DeviceLockWriter((byte) 0, firestore, device, parentId);
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> settingsWriter.invoke(!device.isSettingsBlocked()),
@@ -160,6 +171,12 @@ public final class DeviceScreensKt {
                     + LocaleStrings.pick(" sn", " s"), 14, composer);
         }
         usageSection(device, parentId, firestore, scope, composer);
+        for (String[] choice : histories) {
+            DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                section.setValue(choice[0]);
+                return Unit.INSTANCE;
+            }, LocaleStrings.pick(choice[1], choice[2]), composer);
+        }
         composer.endReplaceGroup();
         DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
             handle.close();
@@ -259,5 +276,98 @@ public final class DeviceScreensKt {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /** The device's histories, each a part of the page: web history, YouTube history, the daily app timeline. */
+    static final String[][] histories = {{"web", "Web geçmişi", "Web history"},
+            {"youtube", "YouTube geçmişi", "YouTube history"}, {"timeline", "Günlük zaman çizelgesi", "Daily timeline"}};
+
+    /** Shows the history part that is open, if one is (true then), with its way back to the page. */
+    static boolean historySection(MutableState section, String parentId, CihazBilgisi device, FirebaseFirestore firestore,
+            Context context, Composer composer) {
+        Object open = section.getValue();
+        ThunkSupplier close = () -> {
+            section.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if ("web".equals(open)) {
+            composer.startReplaceGroup(-402690105);
+            WebHistoryUi.WebHistoryScreen(parentId, device, close, (Composer2) composer, 0);
+        } else if ("youtube".equals(open)) {
+            composer.startReplaceGroup(-402690106);
+            DeviceDetailScreenKt.settingsButton(close, LocaleStrings.pick("Geri", "Back"), composer);
+            youTubeHistory(parentId, device, firestore, context, composer);
+        } else if ("timeline".equals(open)) {
+            composer.startReplaceGroup(-402690107);
+            DeviceDetailScreenKt.settingsButton(close, LocaleStrings.pick("Geri", "Back"), composer);
+            timeline(device, context, composer);
+        } else {
+            return false;
+        }
+        composer.endReplaceGroup();
+        return true;
+    }
+
+    /**
+     * Today's watched videos of the device (its youtube_history document of the day, read by HistoryParser),
+     * newest first; a picked video opens in YouTube.
+     */
+    static void youTubeHistory(String parentId, CihazBilgisi device, FirebaseFirestore firestore, Context context,
+            Composer composer) {
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        MutableState videos = remember(composer, Collections.emptyList());
+        MutableState selected = remember(composer, null);
+        EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
+            hv0 registration = firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).collection("youtube_history").document(date)
+                    .addListener(new HistoryParser(device, date, (vz2) videos, (byte) 0));
+            return (DisposableEffectResult) registration::remove;
+        }, composer, 0);
+        List list = (List) videos.getValue();
+        YouTubeHistoryItem row = new YouTubeHistoryItem(list, selected, new SimpleDateFormat("HH:mm", Locale.getDefault()));
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (EffectState) listScope -> {
+            ((LazyListScope) listScope).items(list.size(), null, null, row);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        YouTubeHistoryEntity video = (YouTubeHistoryEntity) selected.getValue();
+        if (video != null) {
+            ThunkSupplier dismiss = () -> {
+                selected.setValue(null);
+                return Unit.INSTANCE;
+            };
+            TwoArgFunction open = (c, changed) -> {
+                DeviceDetailScreenKt.settingsButton(new ActionLambda(video, context, selected, (byte) 8),
+                        LocaleStrings.pick("Videoyu aç", "Open video"), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog_Oix01E0(dismiss, open, null, null, null, new YouTubeHistoryItemAction(video, (byte) 0),
+                    new YouTubeHistoryItemAction(video, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** The device's app sessions of today and yesterday (Room timeline_sessions), one section a day. */
+    static void timeline(CihazBilgisi device, Context context, Composer composer) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        String today = format.format(new Date());
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_YEAR, -1);
+        String yesterday = format.format(calendar.getTime());
+        List dates = Arrays.asList(today, yesterday);
+        MutableState days = remember(composer, Collections.emptyList());
+        EffectsKt.LaunchedEffect(device.getId(), (Function2<Object, Object, Object>) (receiver, continuation) ->
+                AppDatabase.Companion.getInstance(context).usageDao().getTimelineSessionsFlow(device.getId(), dates)
+                        .collect(new TimelineSessionMapper(dates, format, today, yesterday, days), (Continuation) continuation),
+                composer, 0);
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        for (Object item : (List) days.getValue()) {
+            DaySection day = (DaySection) item;
+            DeviceDetailScreenKt.settingsText(day.title, 16, composer);
+            for (Object session : day.sessions) {
+                SessionSlice slice = (SessionSlice) session;
+                DeviceDetailScreenKt.settingsText((slice.isBreak ? "☕ " : "") + time.format(new Date(slice.startTime)) + "-"
+                        + time.format(new Date(slice.endTime)) + " " + slice.appName + " (" + slice.minutes
+                        + LocaleStrings.pick(" dk", " min") + ")", 14, composer);
+            }
+        }
     }
 }

@@ -18,8 +18,17 @@ public final class StateAction extends FunctionBase implements ThunkSupplier {
         this.configured = configured;
     }
 
+    /** The web-history screen's actions on a state: kinds 25 and 27 close the item's sheet, kind 26 opens the date picker. */
+    public StateAction(MutableState state, byte kind) {
+        this(null, state, kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind >= 25) {
+            this.configured.setValue(this.kind == 26 ? Boolean.TRUE : null);
+            return Unit.INSTANCE;
+        }
         SettingsLauncher.open(this.context);
         this.configured.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -8,14 +8,27 @@ import kotlin.jvm.functions.Function2;
 public final class StateContentLambda implements Function2 {
     public final MutableState state;
     public final byte kind;
+    public final boolean webHistory;
 
     public StateContentLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.webHistory = false;
+    }
+
+    /** Of the web-history screen: kind 19 the date chip's label, kind 20 the item sheet's close button. */
+    public StateContentLambda(MutableLiveData state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+        this.webHistory = true;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.webHistory) {
+            return this.kind == 19 ? WebHistoryUi.renderPickDateLabel((MutableLiveData) this.state, (Composer2) composer, ((Number) changed).intValue())
+                    : WebHistoryUi.renderTextButton((MutableLiveData) this.state, (Composer2) composer, ((Number) changed).intValue());
+        }
         if (this.kind == 18) {
             return LambdaTrampolines.renderMentorHeroHeader((uz2) this.state, (kf0) composer, ((Number) changed).intValue());
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The badge of a web-history row: the category's label (a string resource) and its background and text colours. */
-public final class WebCategory {
+public class WebCategory {
     public final int labelRes;
     public final long background;
     public final long foreground;

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.R;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +25,7 @@ public abstract class WebHistoryUi {
      * Card for one history entry. A click on the card and a click on its trailing button both call
      * onClick.
      */
-    public static final void WebHistoryItemCard(final HistoryItem item, final ActionCallback onClick, Composer2 composer, final int $changed) {
+    public static final void WebHistoryItemCard(final WebHistoryItem item, final ThunkSupplier onClick, Composer2 composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(239665915);
         int $dirty = $changed;
@@ -46,11 +47,11 @@ public abstract class WebHistoryUi {
             boolean invalid$iv$iv = (112 & $dirty) == 32;
             Object it$iv = composerImpl.rememberedValue();
             if (invalid$iv$iv || it$iv == Composer.Empty) {
-                ClickAction clickAction = new ClickAction(onClick, (byte) 15);
+                ThunkSupplier clickAction = onClick;
                 composerImpl.updateRememberedValue(clickAction);
                 it$iv = clickAction;
             }
-            Modifier modifierClickable = ClickableKt.clickable(modifierC, false, null, (ActionCallback) it$iv, 15);
+            Modifier modifierClickable = ClickableKt.clickable(modifierC, false, null, (ThunkSupplier) it$iv, 15);
             Shape shapeA = ShapesKt.roundedCorner(16.0f);
             long containerColor = WebMonColors.white;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -70,7 +71,7 @@ public abstract class WebHistoryUi {
      * A row of three parts: the favicon box, a title column that takes the remaining width, and a
      * column with the time and action button.
      */
-    private static final Unit historyItemContent(final Context context, final HistoryItem item, final ActionCallback onClick, ColumnScope $this$Column, Composer2 composer, int $changed) {
+    private static final Unit historyItemContent(final Context context, final WebHistoryItem item, final ThunkSupplier onClick, ColumnScope $this$Column, Composer2 composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(1 & $changed, (17 & $changed) != 16)) {
             SizeModifierCompanion companion = SizeModifierCompanion.INSTANCE;
@@ -118,7 +119,7 @@ public abstract class WebHistoryUi {
             final String domain = item.domain;
             final String url = item.url;
             // The favicon lookup falls back from the domain to the URL and then to the host.
-            String str = StringUtilsKt.isBlank(domain) ? !StringUtilsKt.isBlank(url) ? url : item.host : domain;
+            String str = StringUtilsKt.isBlank(domain) ? !StringUtilsKt.isBlank(url) ? url : item.fullUrl : domain;
             // The size parameter asks the service for 128 while the request below decodes at
             // 96x96.
             $this$execute$iv.data = "https://www.google.com/s2/favicons?domain=" + str + "&sz=128";
@@ -180,7 +181,7 @@ public abstract class WebHistoryUi {
             LayoutHelpers.updateCompositeKeyHash(compositeKeyHashCode4, composerImpl, setCompositeKeyHash, composerImpl, applyNodeUpdate);
             Updater.set(composerImpl, modifierC5, setModifier);
             // item.time is shown as stored, after a clock prefix.
-            String timeText = "🕒 ".concat(item.time);
+            String timeText = "🕒 ".concat(item.timeString);
             long h3 = TextUnitKt.sp(11);
             FontWeight medium = FontWeight.medium;
             TextKt.Text_Nvy7gAk(timeText, null, ColorKt.color(4284773515L), null, h3, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
@@ -199,10 +200,10 @@ public abstract class WebHistoryUi {
     /**
      * Chip label: item.source after a globe prefix, padded 6 horizontally and 2 vertically.
      */
-    private static final Unit sourceChipText(HistoryItem $item, Composer2 composer, int $changed) {
+    private static final Unit sourceChipText(WebHistoryItem $item, Composer2 composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            String str = "🌐 ".concat($item.source);
+            String str = "🌐 ".concat($item.browserName);
             long h = TextUnitKt.sp(10);
             FontWeight semiBold = FontWeight.semiBold;
             long j = Unit2.textDark;
@@ -213,7 +214,7 @@ public abstract class WebHistoryUi {
         return Unit.INSTANCE;
     }
 
-    public static final void WebHistoryScreen(final String childId, final DeviceInfo deviceInfo, final ActionCallback onBack, Composer2 composer, final int $changed) {
+    public static final void WebHistoryScreen(final String childId, final CihazBilgisi deviceInfo, final ThunkSupplier onBack, Composer2 composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(324814752);
         // Each parameter owns two bits of $dirty. For childId, 4 means changed and 2 unchanged;
@@ -391,7 +392,7 @@ public abstract class WebHistoryUi {
             }
             // Closes whichever group the branch above opened.
             composerImpl.end(false);
-            String deviceId = deviceInfo.id;
+            String deviceId = deviceInfo.getId();
             boolean firestoreChanged = composerImpl.changedInstance(firestore);
             int childIdDirty = $dirty & 14;
             // Rebuilds the listener object whenever an input it captures changes. childIdDirty ==
@@ -409,10 +410,10 @@ public abstract class WebHistoryUi {
             // adding a second one beside it.
             EffectsKt.DisposableEffect(childId, deviceId, date, (EffectState) it$iv17, composerImpl, childIdDirty);
             long pad = ColorValue.lightBackground;
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1646182748, true, new BackNavigationLambda(onBack, (byte) 10), composerImpl, 54), null, null, null, 0, pad, 0L, null, ComposableLambdaKt.rememberComposableLambda(838146161, true, new ScreenContentLambda(filterPreset, customDate, showDatePicker, isLoading, historyItems, itemToBlock, (byte) 5), composerImpl, 54), composerImpl, 806879280, 445);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(1646182748, true, new BackNavigationLambda(onBack, (byte) 10), composerImpl, 54), null, null, null, 0, pad, 0L, null, ComposableLambdaKt.rememberComposableLambda(838146161, true, new WebHistoryContentLambda(filterPreset, customDate, showDatePicker, isLoading, historyItems, itemToBlock, (byte) 5), composerImpl, 54), composerImpl, 806879280, 445);
             // The block dialog exists only while itemToBlock holds an item. On null, an empty
             // group with its own key keeps slot positions stable between the two cases.
-            final HistoryItem blockSheetItem = (HistoryItem) itemToBlock.getValue();
+            final WebHistoryItem blockSheetItem = (WebHistoryItem) itemToBlock.getValue();
             if (blockSheetItem == null) {
                 composerImpl.startReplaceableGroup(4821626);
                 composerImpl.end(false);
@@ -424,7 +425,7 @@ public abstract class WebHistoryUi {
                     it$iv20 = new StateAction(itemToBlock, (byte) 27);
                     composerImpl.updateRememberedValue(it$iv20);
                 }
-                AlertDialogKt.AlertDialog_Oix01E0((ActionCallback) it$iv20, ComposableLambdaKt.rememberComposableLambda(-1612381932, true, new StateContentLambda(itemToBlock, (byte) 20), composerImpl, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(1736114064, true, new ItemTextLambda(blockSheetItem, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1499496239, true, new BlockDialogContentLambda(deviceInfo, coroutineScope, itemToBlock, blockSheetItem, context, firestore, childId), composerImpl, 54), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102432822, 0, 16028);
+                AlertDialogKt.AlertDialog_Oix01E0((ThunkSupplier) it$iv20, ComposableLambdaKt.rememberComposableLambda(-1612381932, true, new StateContentLambda(itemToBlock, (byte) 20), composerImpl, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(1736114064, true, new ItemTextLambda(blockSheetItem, (byte) 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1499496239, true, new BlockDialogContentLambda(deviceInfo, coroutineScope, itemToBlock, blockSheetItem, context, firestore, childId), composerImpl, 54), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102432822, 0, 16028);
                 composerImpl.end(false);
             }
         } else {
@@ -441,7 +442,7 @@ public abstract class WebHistoryUi {
     /**
      * Top bar with a fixed title and a back button that calls onBack.
      */
-    private static final Unit screenTopAppBar(final ActionCallback onBack, Composer2 composer, int $changed) {
+    private static final Unit screenTopAppBar(final ThunkSupplier onBack, Composer2 composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ComposableLambda content$iv$iv$iv = ComposableLambdaKt.rememberComposableLambda(-1248818398, true, new BackNavigationLambda(onBack, (byte) 9), composerImpl, 54);
@@ -453,7 +454,7 @@ public abstract class WebHistoryUi {
         return Unit.INSTANCE;
     }
 
-    private static final Unit backButtonContent(ActionCallback $onBack, Composer2 composer, int $changed) {
+    private static final Unit backButtonContent(ThunkSupplier $onBack, Composer2 composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             IconButtonKt.IconButton($onBack, null, false, null, null, null, ComposableSingletons.backIcon, composerImpl, 1572864, 62);
@@ -476,7 +477,7 @@ public abstract class WebHistoryUi {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(1 & $changed, (19 & $changed) != 18)) {
-            FillElement fillMaxSize = SizeKt.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize;
             // The scaffold padding is applied first so the content clears the top bar. The 18
             // horizontal and 8 vertical padding comes inside it.
             Modifier modifierK = PaddingKt.paddingSymmetric(PaddingKt.paddingWith(fillMaxSize, padding), 18.0f, 8.0f);
@@ -534,7 +535,7 @@ public abstract class WebHistoryUi {
                 it$iv$iv = new ToggleListener(filterPreset, customDate, (byte) 1);
                 composerImpl.updateRememberedValue(it$iv$iv);
             }
-            FilterChipKt.FilterChip(isToday, (ActionCallback) it$iv$iv, ComposableSingletons.todayLabel, null, false, null, null, shape$iv, filterChipColorsFilterChipColors_XqyqHi0, null, null, null, composerImpl, 432, 0, 3704);
+            FilterChipKt.FilterChip(isToday, (ThunkSupplier) it$iv$iv, ComposableSingletons.todayLabel, null, false, null, null, shape$iv, filterChipColorsFilterChipColors_XqyqHi0, null, null, null, composerImpl, 432, 0, 3704);
             boolean isYesterday = ObjectUtil.areEqual((String) filterPreset.getValue(), "yesterday");
             ChipColors filterChipColorsFilterChipColors_XqyqHi02 = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, j, 0L, j2, 0L, 0L, composerImpl, 817889280, 0, 3455);
             Shape shape$iv2 = ShapesKt.roundedCorner(12.0f);
@@ -543,7 +544,7 @@ public abstract class WebHistoryUi {
                 it$iv$iv2 = new ToggleListener(filterPreset, customDate, (byte) 2);
                 composerImpl.updateRememberedValue(it$iv$iv2);
             }
-            FilterChipKt.FilterChip(isYesterday, (ActionCallback) it$iv$iv2, ComposableSingletons.yesterdayLabel, null, false, null, null, shape$iv2, filterChipColorsFilterChipColors_XqyqHi02, null, null, null, composerImpl, 432, 0, 3704);
+            FilterChipKt.FilterChip(isYesterday, (ThunkSupplier) it$iv$iv2, ComposableSingletons.yesterdayLabel, null, false, null, null, shape$iv2, filterChipColorsFilterChipColors_XqyqHi02, null, null, null, composerImpl, 432, 0, 3704);
             boolean isCustom = ObjectUtil.areEqual((String) filterPreset.getValue(), "custom");
             ChipColors filterChipColorsFilterChipColors_XqyqHi03 = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, j, 0L, j2, 0L, 0L, composerImpl, 817889280, 0, 3455);
             Shape shape$iv3 = ShapesKt.roundedCorner(12.0f);
@@ -554,7 +555,7 @@ public abstract class WebHistoryUi {
                 it$iv$iv3 = new StateAction(showDatePicker, (byte) 26);
                 composerImpl.updateRememberedValue(it$iv$iv3);
             }
-            FilterChipKt.FilterChip(isCustom, (ActionCallback) it$iv$iv3, ComposableLambdaKt.rememberComposableLambda(1733690742, true, new StateContentLambda(customDate, (byte) 19), composerImpl, 54), null, false, ComposableSingletons.customChipIcon, null, shape$iv3, filterChipColorsFilterChipColors_XqyqHi03, null, null, null, composerImpl, 197040, 0, 3672);
+            FilterChipKt.FilterChip(isCustom, (ThunkSupplier) it$iv$iv3, ComposableLambdaKt.rememberComposableLambda(1733690742, true, new StateContentLambda(customDate, (byte) 19), composerImpl, 54), null, false, ComposableSingletons.customChipIcon, null, shape$iv3, filterChipColorsFilterChipColors_XqyqHi03, null, null, null, composerImpl, 197040, 0, 3672);
             composerImpl.end(true);
             SpacerKt.Spacer(SizeKt.height(companion, 14.0f), composerImpl, 6);
             // Loading is checked first. An empty list during a load therefore shows the spinner
@@ -659,7 +660,7 @@ public abstract class WebHistoryUi {
                 composerImpl.updateRememberedValue(dismissAction);
                 it$iv = dismissAction;
             }
-            ButtonKt.TextButton((ActionCallback) it$iv, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, composerImpl, 805306374, 510);
+            ButtonKt.TextButton((ThunkSupplier) it$iv, null, false, null, null, null, null, null, null, ComposableSingletons.dismissButtonLabel, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -669,7 +670,7 @@ public abstract class WebHistoryUi {
     /**
      * Dialog title: the domain, or the full URL when the domain is blank, in bold at 16sp.
      */
-    private static final Unit domainTitleText(HistoryItem $item, Composer2 composer, int $changed) {
+    private static final Unit domainTitleText(WebHistoryItem $item, Composer2 composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             String domain = $item.domain;
@@ -687,7 +688,7 @@ public abstract class WebHistoryUi {
      * Dialog body: the URL, a divider, then three tappable rows to open the link, copy it and
      * block the domain. Each row's action also receives itemToBlock.
      */
-    private static final Unit itemActionsContent(final HistoryItem $item, final Context context, final CoroutineScope coroutineScope, final FirebaseFirestore firestore, final String childId, final DeviceInfo deviceInfo, final MutableLiveData itemToBlock, Composer2 composer, int $changed) {
+    private static final Unit itemActionsContent(final WebHistoryItem $item, final Context context, final CoroutineScope coroutineScope, final FirebaseFirestore firestore, final String childId, final CihazBilgisi deviceInfo, final MutableLiveData itemToBlock, Composer2 composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10.0f, true, new SpacingAlignLambda((byte) 0)), AlignmentKt.start, composerImpl, 6);
@@ -729,7 +730,7 @@ public abstract class WebHistoryUi {
                 composerImpl.updateRememberedValue(openLinkAction);
                 it$iv = openLinkAction;
             }
-            Modifier modifierOpenOriginal = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifierC2, false, null, (ActionCallback) it$iv, 15), 0.0f, 8.0f, 1);
+            Modifier modifierOpenOriginal = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifierC2, false, null, (ThunkSupplier) it$iv, 15), 0.0f, 8.0f, 1);
             VerticalAlignment centerVertically = AlignmentKt.centerVertically;
             HorizontalArrangement horizontalStart = PaddingKt.horizontalStart;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
@@ -803,7 +804,7 @@ public abstract class WebHistoryUi {
                 composerImpl.updateRememberedValue(copyUrlAction);
                 it$iv2 = copyUrlAction;
             }
-            Modifier modifierCopyUrl = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifierC4, false, null, (ActionCallback) it$iv2, 15), 0.0f, 8.0f, 1);
+            Modifier modifierCopyUrl = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifierC4, false, null, (ThunkSupplier) it$iv2, 15), 0.0f, 8.0f, 1);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int compositeKeyHashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap$iv3 = composerImpl.getCurrentCompositionLocalMap();
@@ -865,11 +866,11 @@ public abstract class WebHistoryUi {
             boolean invalid$iv3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changed($item) | composerImpl.changedInstance(firestore) | composerImpl.changed(childId) | composerImpl.changedInstance(deviceInfo) | composerImpl.changedInstance(context);
             Object it$iv3 = composerImpl.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
-                BlockAction blockAction = new BlockAction(deviceInfo, coroutineScope, itemToBlock, $item, context, firestore, childId);
+                ParentRuleTask blockAction = new ParentRuleTask((nk0) coroutineScope, (uz2) itemToBlock, $item, context, firestore, deviceInfo, childId);
                 composerImpl.updateRememberedValue(blockAction);
                 it$iv3 = blockAction;
             }
-            Modifier modifierBlockDomain = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifierC6, false, null, (ActionCallback) it$iv3, 15), 0.0f, 8.0f, 1);
+            Modifier modifierBlockDomain = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifierC6, false, null, (ThunkSupplier) it$iv3, 15), 0.0f, 8.0f, 1);
             MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int compositeKeyHashCode4 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap$iv4 = composerImpl.getCurrentCompositionLocalMap();
@@ -903,7 +904,7 @@ public abstract class WebHistoryUi {
     /**
      * Public forwarders to the private bodies above. They add no logic.
      */
-    public static Unit renderDomainTitle(HistoryItem historyItem, Composer2 composer, int i) {
+    public static Unit renderDomainTitle(WebHistoryItem historyItem, Composer2 composer, int i) {
         return domainTitleText(historyItem, composer, i);
     }
 
@@ -915,15 +916,15 @@ public abstract class WebHistoryUi {
         return pickDateLabelText(mutableLiveData, composer, i);
     }
 
-    public static Unit renderTopAppBar(ActionCallback actionCallback, Composer2 composer, int i) {
+    public static Unit renderTopAppBar(ThunkSupplier actionCallback, Composer2 composer, int i) {
         return screenTopAppBar(actionCallback, composer, i);
     }
 
-    public static Unit renderItemActions(HistoryItem historyItem, Context context, CoroutineScope coroutineScope, FirebaseFirestore firebaseFirestore, String str, DeviceInfo deviceInfo, MutableLiveData mutableLiveData, Composer2 composer, int i) {
+    public static Unit renderItemActions(WebHistoryItem historyItem, Context context, CoroutineScope coroutineScope, FirebaseFirestore firebaseFirestore, String str, CihazBilgisi deviceInfo, MutableLiveData mutableLiveData, Composer2 composer, int i) {
         return itemActionsContent(historyItem, context, coroutineScope, firebaseFirestore, str, deviceInfo, mutableLiveData, composer, i);
     }
 
-    public static Unit renderBackButton(ActionCallback actionCallback, Composer2 composer, int i) {
+    public static Unit renderBackButton(ThunkSupplier actionCallback, Composer2 composer, int i) {
         return backButtonContent(actionCallback, composer, i);
     }
 
@@ -931,11 +932,11 @@ public abstract class WebHistoryUi {
         return screenContent(mutableLiveData, mutableLiveData2, mutableLiveData3, mutableLiveData4, mutableLiveData5, mutableLiveData6, fieldSlots, composer, i);
     }
 
-    public static Unit renderHistoryItemContent(Context context, HistoryItem historyItem, ActionCallback actionCallback, ColumnScope columnScope, Composer2 composer, int i) {
+    public static Unit renderHistoryItemContent(Context context, WebHistoryItem historyItem, ThunkSupplier actionCallback, ColumnScope columnScope, Composer2 composer, int i) {
         return historyItemContent(context, historyItem, actionCallback, columnScope, composer, i);
     }
 
-    public static Unit renderSourceChip(HistoryItem historyItem, Composer2 composer, int i) {
+    public static Unit renderSourceChip(WebHistoryItem historyItem, Composer2 composer, int i) {
         return sourceChipText(historyItem, composer, i);
     }
 }

@@ -1,0 +1,138 @@
+package com.lanteto.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import unnamed.DeviceDetailScreenKt;
+import unnamed.UiRecord;
+
+/** The histories of a child device (web, YouTube, the daily app timeline), each opened from its page. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryPagesTest {
+    private final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    private String uid;
+    private Activity activity;
+
+    @Before
+    public void openTheDevicePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("hist" + System.nanoTime() + "@example.com", "secret1");
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DeviceDetailScreenKt.saveParentSession(app, uid);
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        device().set(Map.of("alias", "Ali"));
+        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(UiRecord.press("Devices"));
+        idle();
+        assertTrue(UiRecord.press("Ali"));
+        idle();
+    }
+
+    private DocumentReference device() {
+        return FirebaseFirestore.getInstance().collection("parents").document(uid).collection("devices").document("d1");
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Idles the main looper until the screen shows the text (5 s at most). */
+    private static boolean waitFor(String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        while (!UiRecord.screen().contains(text) && System.currentTimeMillis() < until) {
+            idle();
+            Thread.sleep(10);
+        }
+        return UiRecord.screen().contains(text);
+    }
+
+    @Test
+    public void todaysSiteIsShownAndItsDomainBlocked() throws InterruptedException {
+        // A visit without an address is left out.
+        device().collection("web_history").document(today).set(Map.of("sites", Arrays.asList(
+                Map.of("url", "https://games.example/play", "domain", "games.example", "timestamp", System.currentTimeMillis()),
+                Map.of("title", "No address"))));
+        assertTrue(UiRecord.press("Web history"));
+        idle();
+        assertTrue(UiRecord.texts().contains("games.example"));
+        assertFalse(UiRecord.screen().contains("No address"));
+        assertTrue(UiRecord.press("games.example"));
+        idle();
+        assertTrue(UiRecord.press("Block this site"));
+        long until = System.currentTimeMillis() + 5000;
+        List<?> blocked = null;
+        while (blocked == null && System.currentTimeMillis() < until) {
+            Task<DocumentSnapshot> read = device().get();
+            idle();
+            blocked = (List<?>) read.getResult().get("blockedDomains");
+        }
+        assertEquals(Arrays.asList("games.example"), blocked);
+    }
+
+    @Test
+    public void aWatchedVideoOpensInYouTube() throws InterruptedException {
+        // An entry without a title is left out; the others still show.
+        device().collection("youtube_history").document(today).set(Map.of("videos", Arrays.asList(
+                Map.of("videoId", "abc", "title", "Cartoon", "channel", "Kids TV", "category", "kids"),
+                Map.of("videoId", "untitled"))));
+        assertTrue(UiRecord.press("YouTube history"));
+        assertTrue(waitFor("Cartoon"));
+        assertTrue(UiRecord.texts().contains("Kids"));
+        assertTrue(UiRecord.press("Cartoon"));
+        idle();
+        assertTrue(UiRecord.press("Open video"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://www.youtube.com/watch?v=abc", started.getDataString());
+        assertEquals("com.google.android.youtube", started.getPackage());
+    }
+
+    @Test
+    public void todaysSessionsMakeTheTimeline() throws Exception {
+        Calendar tenAm = Calendar.getInstance();
+        tenAm.set(Calendar.HOUR_OF_DAY, 10);
+        tenAm.set(Calendar.MINUTE, 0);
+        long start = tenAm.getTimeInMillis();
+        UsageDao dao = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).usageDao();
+        Executors.newSingleThreadExecutor().submit(() -> dao.insertTimelineSessions(Arrays.asList(
+                new TimelineSessionEntity("d1", today, "Games", "com.games", start, start + 1_800_000L, 30L, null, 0L),
+                new TimelineSessionEntity("d1", today, "Pedagojik Mola", "com.lanteto.kids.break", start + 3_600_000L,
+                        start + 4_200_000L, 10L, null, 0L)))).get();
+        assertTrue(UiRecord.press("Daily timeline"));
+        assertTrue(waitFor("Today (" + today + ")"));
+        assertTrue(UiRecord.screen().contains("10:00-10:30 Games (30 min)"));
+        assertTrue(UiRecord.screen().contains("☕ 11:00-11:10 Pedagojik Mola (10 min)"));
+    }
+}

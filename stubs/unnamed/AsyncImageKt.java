@@ -1,0 +1,5 @@
+/* Stand-in name of coil-compose SubcomposeAsyncImageKt (members in AsyncImages). */
+package unnamed;
+
+public class AsyncImageKt extends AsyncImages {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for coil's CachePolicy. */
+package unnamed;
+
+public enum CachePolicy {
+    ENABLED
+}
