@@ -291,12 +291,12 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 // Boxed once so both map entries hold a Long zero.
                 Long zero = 0L;
 
-                // An empty list writes nothing. Each device gets its own write, and the result of
-                // set is not awaited here.
+                // An empty list writes nothing. Each device gets its own write, merged as in
+                // SwitchedLambda's copy, and the result of set is not awaited here.
                 for (CihazBilgisi device : devices) {
                     DocumentRef ref = ComposerRemembers.collectionPath(db, "parents", parentUid, "devices").document(device.getId());
                     Map defaults = CollectionsKt.mapOf(new Pair("bonusMinutesToday", zero), new Pair("unconditionalUnlockUntil", zero));
-                    SetOptions opts = SetOptions.DEFAULT;
+                    SetOptions opts = SetOptions.MERGE_ALL_FIELDS;
                     ref.set((Map) defaults, opts);
                 }
 

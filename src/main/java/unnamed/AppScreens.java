@@ -443,6 +443,9 @@ public abstract class AppScreens {
             DeviceDetailScreenKt.settingsText(error, 12, composerImpl);
         }
         DeviceDetailScreenKt.settingsButton(syncNow, LocaleStrings.pick("Şimdi Eşitle", "Sync Now"), composerImpl);
+        // Today's bonus and unconditional unlock cleared on every device (ActionLambda kind 7).
+        DeviceDetailScreenKt.settingsButton(new ActionLambda(devices, firestore, parentId, (byte) 7),
+                LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
         for (Object item : devices) {
             CihazBilgisi device = (CihazBilgisi) item;
             new DeviceCardContent(null, device, deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));

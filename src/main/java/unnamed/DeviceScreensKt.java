@@ -123,6 +123,13 @@ public final class DeviceScreensKt {
                     (s, continuation) -> appUpdate.updateTargetVersion((Continuation) continuation));
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Uygulamayı güncelle", "Update the app"), composer);
+        // The device's photo: picked, cropped, shown at once and saved (ChildProfileSync.uploadPhoto).
+        MutableState photo = remember(composer, device.getPhotoBase64());
+        ProfileCardContent.photoButton(LocaleStrings.pick("Cihaz fotoğrafını değiştir", "Change device photo"), bitmap -> {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                    appUpdate.uploadPhoto((android.graphics.Bitmap) bitmap, parentId, (ObservableValue) photo, (Continuation) continuation));
+            return Unit.INSTANCE;
+        }, composer);
         // The pedagogue rule applied to the device (its document's activeRuleId) and its cancelling.
         MutableState ruleLimit = remember(composer, null);
         MutableState ruleBreak = remember(composer, null);

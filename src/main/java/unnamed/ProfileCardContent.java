@@ -1,6 +1,24 @@
 package unnamed;
 
-/** Settings card: the signed-in parent's name and e-mail. */
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lanteto.parent.CihazBilgisi;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Settings card: the signed-in parent's name and e-mail, and the profile photo, which is picked,
+ * cropped and uploaded (ChildProfileSync.uploadProfileImage), its URL kept in the card.
+ */
 public final class ProfileCardContent implements ThreeArgFunction {
     public final SessionStore session;
     public final AppNavigator navigator;
@@ -24,6 +42,53 @@ public final class ProfileCardContent implements ThreeArgFunction {
         Composer composerImpl = (Composer) composer;
         DeviceDetailScreenKt.settingsText(this.userName, 18, composerImpl);
         DeviceDetailScreenKt.settingsText(this.userEmail, 14, composerImpl);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        String parentId = DeviceDetailScreenKt.getParentUid(context);
+        String uid = parentId != null ? parentId : "";
+        MutableState avatar = DeviceScreensKt.remember(composerImpl, this.userAvatar);
+        CoroutineScope scope = (CoroutineScope) DeviceScreensKt.rememberValue(composerImpl,
+                EffectsKt.createScope(EmptyContext.instance, composerImpl));
+        ChildProfileSync sync = new ChildProfileSync(new CihazBilgisi(""), FirebaseFirestore.getInstance(), uid,
+                new IntStateImpl(0), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""), context);
+        photoButton(LocaleStrings.pick("Profil fotoğrafını değiştir", "Change profile photo"), bitmap -> {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                    sync.uploadProfileImage((android.graphics.Bitmap) bitmap, uid, context.getSharedPreferences("lanteto_prefs", 0),
+                            (ObservableValue) avatar, (Continuation) continuation));
+            return Unit.INSTANCE;
+        }, composerImpl);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A button that lets the user pick an image (ACTION_GET_CONTENT) and opens the photo cropper on
+     * it; the cropped bitmap goes to onSave and the cropper closes.
+     */
+    static void photoButton(String label, rh1 onSave, Composer composer) {
+        MutableState picked = DeviceScreensKt.remember(composer, null);
+        UnaryCallback onResult = result -> {
+            Intent data = ((ActivityResult) result).getData();
+            picked.setValue(data != null ? data.getData() : null);
+            return Unit.INSTANCE;
+        };
+        ResultLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new ResultContract((byte) 3), onResult,
+                composer, 0);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            launcher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
+            return Unit.INSTANCE;
+        }, label, composer);
+        Uri uri = (Uri) picked.getValue();
+        composer.startReplaceGroup(-1130310443);
+        if (uri != null) {
+            qh1 close = () -> {
+                picked.setValue(null);
+                return Unit.INSTANCE;
+            };
+            rh1 save = bitmap -> {
+                picked.setValue(null);
+                return onSave.invoke(bitmap);
+            };
+            ProfilePhotoCropperKt.ProfilePhotoCropperDialog(uri, close, save, (kf0) composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,0 +1,181 @@
+package com.lanteto.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import unnamed.DeviceDetailScreenKt;
+import unnamed.UiRecord;
+
+/** Actions on all devices, the device and profile photos (screens.md D3, C5, B6), through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceActionsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final FirebaseFirestore db = FirebaseFirestore.getInstance();
+    private String uid;
+    private Activity activity;
+
+    @Before
+    public void signIn() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("da" + System.nanoTime() + "@example.com", "secret1");
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DeviceDetailScreenKt.saveParentSession(app, uid);
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        // A licence in force: the main screen is behind the licence check.
+        db.collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+    }
+
+    private void start(String tab) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(UiRecord.press(tab));
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private DocumentSnapshot doc(String path) {
+        Task<DocumentSnapshot> task = db.document("parents/" + uid + path).get();
+        idle();
+        return task.getResult();
+    }
+
+    /** The field once it is written (3 s at most): uploads run on other threads. */
+    private Object waitFor(String path, String name) throws InterruptedException {
+        for (int i = 0; i < 150 && doc(path).get(name) == null; i++) {
+            Thread.sleep(20);
+        }
+        return doc(path).get(name);
+    }
+
+    private void device(String id, Map<String, Object> fields) {
+        db.collection("parents").document(uid).collection("devices").document(id).set(fields);
+    }
+
+    /** Presses the photo button and answers the image request as a file picker would: with this file. */
+    private void pick(String button, File file) {
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.example.files";
+        picker.activityInfo.name = "Picker";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), picker);
+        assertTrue(UiRecord.press(button));
+        idle();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    /** Whether the condition holds within 3 s: photos load and upload on other threads. */
+    private static boolean until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static File photo() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
+
+    @Test
+    public void clearsTodaysBonusOnAllDevices() throws InterruptedException {
+        start("Home");
+        // No device yet: nothing is written.
+        assertTrue(UiRecord.press("Clear today's bonus"));
+        idle();
+        Task<com.google.firebase.firestore.QuerySnapshot> none = db.collection("parents").document(uid).collection("devices").get();
+        idle();
+        assertTrue(none.getResult().isEmpty());
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("alias", "Ali");
+        fields.put("bonusMinutesToday", 30L);
+        fields.put("unconditionalUnlockUntil", System.currentTimeMillis() + 3_600_000L);
+        device("d1", fields);
+        idle();
+        assertTrue(UiRecord.press("Clear today's bonus"));
+        idle();
+        assertEquals(0L, doc("/devices/d1").getLong("bonusMinutesToday").longValue());
+        assertEquals(0L, doc("/devices/d1").getLong("unconditionalUnlockUntil").longValue());
+        assertEquals("Ali", doc("/devices/d1").getString("alias"));
+    }
+
+    @Test
+    public void savesTheDevicePhoto() throws Exception {
+        device("d1", new HashMap<>(Map.of("alias", "Ali")));
+        device("demo_child_reviewer", new HashMap<>(Map.of("alias", "Demo")));
+        start("Devices");
+        assertTrue(UiRecord.screen(), until(() -> UiRecord.press("Ali")));
+        idle();
+        pick("Change device photo", photo());
+        assertTrue(until(() -> UiRecord.find("click", "Save photo") != null));
+        assertTrue(UiRecord.press("Save photo"));
+        assertTrue(waitFor("/devices/d1", "photoBase64") instanceof String);
+        assertTrue(until(() -> "Photo saved".equals(ShadowToast.getTextOfLatestToast())));
+        // The demo device keeps its photo on this phone only.
+        assertTrue(UiRecord.press("Back"));
+        idle();
+        assertTrue(UiRecord.press("Demo"));
+        idle();
+        ShadowToast.reset();
+        pick("Change device photo", photo());
+        assertTrue(until(() -> UiRecord.find("click", "Save photo") != null));
+        assertTrue(UiRecord.press("Save photo"));
+        assertTrue(until(() -> "Photo saved".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(doc("/devices/demo_child_reviewer").contains("photoBase64"));
+    }
+
+    @Test
+    public void changesTheProfilePhoto() throws Exception {
+        start("Settings");
+        // A file that cannot be read: the cropper says so and has nothing to save.
+        pick("Change profile photo", new File("/nonexistent/photo.png"));
+        assertTrue(UiRecord.screen(), until(() -> UiRecord.texts().contains("Could not load the photo")));
+        assertNull(UiRecord.find("click", "Save photo"));
+        pick("Change profile photo", photo());
+        assertTrue(until(() -> UiRecord.find("click", "Save photo") != null));
+        assertTrue(UiRecord.press("Save photo"));
+        String url = (String) waitFor("", "profileImageUrl");
+        assertTrue(url, url.contains("parents/" + uid + "/profile.jpg"));
+        assertTrue(until(() -> "Profile photo updated".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(url, app.getSharedPreferences("lanteto_prefs", 0).getString("profileImageUrl", null));
+    }
+}
