@@ -361,8 +361,7 @@ public abstract class AppScreens {
                         if (tab == 2) {
                             ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "TASKS_WALLET", composerImpl, 0, 0);
                         } else {
-                            ParentYubbuScreens.YubbuAssistantSettingsCard(parentId, device, composerImpl, 0);
-                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "PEDAGOGUE_AI", composerImpl, 0, 0);
+                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "ALL", composerImpl, 0, 0);
                         }
                     }
                     break;

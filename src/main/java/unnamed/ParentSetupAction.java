@@ -25,7 +25,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * One click action whose behaviour is picked by kind. Each constructor fills the same six fields
  * with different objects, so a field name fits its content only for some kinds.
  */
-public final class ParentSetupAction implements ClickAction {
+public final class ParentSetupAction implements ClickAction, qh1 {
     public final byte kind;
     public final MutableState stateHolder;
     public final Object firestore;
