@@ -15,6 +15,7 @@ import java.text.DateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -372,9 +373,9 @@ public abstract class AppScreens {
                     if (device != null) {
                         if (tab == 2) {
                             ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "TASKS_WALLET", composerImpl, 0, 0);
+                            tasksTab(list, device, parentId, firestore, composerImpl);
                         } else {
-                            ParentYubbuScreens.YubbuAssistantSettingsCard(parentId, device, composerImpl, 0);
-                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "PEDAGOGUE_AI", composerImpl, 0, 0);
+                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "ALL", composerImpl, 0, 0);
                         }
                     }
                     break;
@@ -806,5 +807,46 @@ public abstract class AppScreens {
                         + (log.message.isEmpty() || log.message.equals(log.title) ? "" : ": " + log.message), 12, composerImpl);
             }
         }
+    }
+
+    /**
+     * Tasks of the picked device: "+ Add Task" opens the title and reward minutes of a new task
+     * (ParentRuleTask stage 3 adds it to the device's gorevler and closes them); each task of the
+     * device (ResponseMapper kind 0) with "Reject/Delete" (DeviceTaskUpdater).
+     */
+    private static void tasksTab(List devices, CihazBilgisi device, String parentId, FirebaseFirestore firestore,
+            ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-402690002);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // add-task open, title, minutes, tasks
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Collections.emptyList())};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
+            ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).collection("gorevler").addSnapshotListener(
+                            new ResponseMapper((byte) 0, (MutableValue) states[3], new LinkedHashMap(), device, deviceName(device)));
+            return (DisposableEffectResult) registration::remove;
+        }, composerImpl, 0);
+        DeviceDetailScreenKt.settingsButton(states[0], LocaleStrings.pick("+ Görev Ekle", "+ Add Task"), composerImpl);
+        if (isOn(states[0])) {
+            settingsField(states[1], LocaleStrings.pick("Görev", "Task"), composerImpl);
+            settingsField(states[2], LocaleStrings.pick("Ödül (dk)", "Reward (min)"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new ParentRuleTask(devices, firestore, parentId, (uz2) states[2],
+                    new IntStateImpl(devices.indexOf(device)), (uz2) states[1], (uz2) states[0]),
+                    LocaleStrings.pick("Kaydet", "Save"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new AppAction(states[0], Boolean.FALSE, (byte) 4),
+                    LocaleStrings.pick("İptal", "Cancel"), composerImpl);
+        }
+        for (Object item : (List) states[3].getValue()) {
+            DurationTask task = (DurationTask) item;
+            DeviceDetailScreenKt.settingsText(task.title, 14, composerImpl);
+            DeviceDetailScreenKt.settingsButton(new DeviceTaskUpdater(firestore, parentId, task, (byte) 0),
+                    LocaleStrings.pick("Sil / Reddet", "Reject/Delete"), composerImpl);
+        }
+        composerImpl.end(false);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * field's name says nothing about what it holds; each case casts the fields back to the types its
  * own constructor stored.
  */
-public final class ParentActionTask implements NoArgFunction {
+public final class ParentActionTask implements NoArgFunction, qh1 {
     public final byte kind;
     public final Object context;
     public final Object valueState;

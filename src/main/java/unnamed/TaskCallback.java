@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.lanteto.parent.R;
 
-/** The mission was written: saving ends, a toast confirms it, and the dialog's onComplete and onDone run. */
+/** The mission was written: saving ends, a toast confirms it, and the dialog's onComplete (if any) and onDone run. */
 public final class TaskCallback implements rh1 {
     public final Context context;
     public final NoArgFunction onComplete;
@@ -25,7 +25,10 @@ public final class TaskCallback implements rh1 {
     public Object invoke(Object result) {
         isSaving.setValue(Boolean.FALSE);
         Toast.makeText(context, context.getString(R.string.mentor_mission_sent_toast), Toast.LENGTH_SHORT).show();
-        onComplete.invoke();
+        // onComplete is the dialog's optional onDone, null when its caller leaves it out.
+        if (onComplete != null) {
+            onComplete.invoke();
+        }
         onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
