@@ -95,7 +95,7 @@ public class HubCardsTest {
         idle();
         UiRecord.press("Send");
         idle();
-        assertEquals(Map.of("type", "custom", "customText", "Dinner is ready"), Map.of("type", reminder(d1).get("type"), "customText", reminder(d1).get("customText")));
+        assertEquals(List.of("custom", "Dinner is ready"), List.of(reminder(d1).get("type"), reminder(d1).get("customText")));
         UiRecord.press("🚨 Urgent Reminder");
         idle();
         assertEquals("urgent", reminder(d1).get("type"));
