@@ -38,7 +38,7 @@ import javax.imageio.ImageIO;
 import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
-/** Actions on all devices, the device and profile photos (screens.md D3, C5, B6), through MainActivity. */
+/** Actions on all devices, the device and profile photos, the reports (screens.md D3, C5, B6, E3), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActionsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -177,5 +177,22 @@ public class DeviceActionsTest {
         assertTrue(url, url.contains("parents/" + uid + "/profile.jpg"));
         assertTrue(until(() -> "Profile photo updated".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(url, app.getSharedPreferences("lanteto_prefs", 0).getString("profileImageUrl", null));
+    }
+
+    @Test
+    public void reportsShowEachDevicesLimitForToday() throws InterruptedException {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("alias", "Ali");
+        fields.put("isPedagogActive", true);
+        fields.put("dailyLimitMinutes", 60L);
+        // A bonus of another day does not count.
+        fields.put("bonusMinutesToday", 15L);
+        fields.put("bonusDate", "2020-01-01");
+        fields.put("rapor", Map.of("Son_Guncellenme_Zamani", String.valueOf(System.currentTimeMillis())));
+        device("d1", fields);
+        start("Reports");
+        assertTrue(UiRecord.screen(), until(() -> UiRecord.texts().contains("Ali")));
+        assertTrue(UiRecord.texts().contains("Online"));
+        assertTrue(UiRecord.texts().contains("Today's limit: 60 min"));
     }
 }
