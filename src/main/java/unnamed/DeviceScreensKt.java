@@ -350,7 +350,7 @@ public final class DeviceScreensKt {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog_Oix01E0(dismiss, open, null, null, null, new YouTubeHistoryItemAction(video, (byte) 0),
-                    new YouTubeHistoryItemAction(video, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+                    new YouTubeHistoryItemAction(video, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0f, null, (kf0) composer, 0, 0, 0);
         }
     }
 
