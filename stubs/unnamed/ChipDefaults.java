@@ -1,4 +1,4 @@
-// Stand-in: another name of material3's FilterChipDefaults (members in CardDefaults).
+/* Stand-in name of material3 FilterChipDefaults (members in CardDefaults). */
 package unnamed;
 
 public class ChipDefaults extends CardDefaults {

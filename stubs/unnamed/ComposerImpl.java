@@ -74,6 +74,8 @@ public final class ComposerImpl extends qf0 {
     public void setContent() {
         synchronized (LIVE) {
             LIVE.add(this);
+            // A recomposition posted to a looper that was since reset (a host starting afresh) never runs.
+            scheduled = false;
         }
         compose();
     }

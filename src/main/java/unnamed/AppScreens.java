@@ -14,7 +14,10 @@ import com.lanteto.parent.CihazBilgisi;
 import java.text.DateFormat;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -285,6 +288,7 @@ public abstract class AppScreens {
      */
     private static void MainScreen(ComposerImpl composerImpl) {
         int tab = ((Integer) selectedTab.getValue()).intValue();
+        startupChecks(composerImpl);
         appContent(tab, composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(-402760310);
         for (int i = 0; i < tabs.length; i++) {
@@ -346,6 +350,15 @@ public abstract class AppScreens {
             EffectsHelper.DisposableEffect(parentId,
                     (OneArgFunction) effectScope -> DeviceDetailScreenKt.listenDevices(firestore, uid, devices), composerImpl, 0);
             List list = (List) devices.getValue();
+            // The devices' unread notifications and tasks waiting for approval, as system
+            // notifications (TaskAction kind 1); the sets keep the ids already shown.
+            Object remembered6 = composerImpl.rememberedValue();
+            if (remembered6 == emptyMarker) {
+                remembered6 = new Set[]{new HashSet(), new HashSet()};
+                composerImpl.updateRememberedValue(remembered6);
+            }
+            Set[] shown = (Set[]) remembered6;
+            EffectsHelper.DisposableEffect(list, new TaskAction(devices, firestore, parentId, shown[0], shown[1], context, (byte) 1), composerImpl, 0);
             // Sync now: forceSync on every device, at most once in 15 s (MultiActionLambda kind 4).
             ThunkSupplier syncNow = new MultiActionLambda((byte) 4, syncTime, devices, firestore, parentId);
             String[] label = tabs[tab < 0 || tab >= tabs.length ? 0 : tab];
@@ -360,9 +373,9 @@ public abstract class AppScreens {
                     if (device != null) {
                         if (tab == 2) {
                             ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "TASKS_WALLET", composerImpl, 0, 0);
+                            tasksTab(list, device, parentId, firestore, composerImpl);
                         } else {
-                            ParentYubbuScreens.YubbuAssistantSettingsCard(parentId, device, composerImpl, 0);
-                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "PEDAGOGUE_AI", composerImpl, 0, 0);
+                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "ALL", composerImpl, 0, 0);
                         }
                     }
                     break;
@@ -443,10 +456,14 @@ public abstract class AppScreens {
             DeviceDetailScreenKt.settingsText(error, 12, composerImpl);
         }
         DeviceDetailScreenKt.settingsButton(syncNow, LocaleStrings.pick("Şimdi Eşitle", "Sync Now"), composerImpl);
+        // Today's bonus and unconditional unlock cleared on every device (ActionLambda kind 7).
+        DeviceDetailScreenKt.settingsButton(new ActionLambda(devices, firestore, parentId, (byte) 7),
+                LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
         for (Object item : devices) {
             CihazBilgisi device = (CihazBilgisi) item;
             new DeviceCardContent(null, device, deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
         }
+        inbox(parentId, firestore, composerImpl);
     }
 
     /** Devices: the family's devices; a tap opens the device's page, whose back returns to the list. */
@@ -708,5 +725,131 @@ public abstract class AppScreens {
         TextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, null, true, false, null,
                 new LabelTextContent(label, (byte) 0), null, null, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, null, composerImpl, 0, 0, 0, 0);
+    }
+
+    /**
+     * The main screen's start check (DeviceSetupContinuation kind 5): the alert channels, the
+     * notification permission, and whether the battery-optimisation reminder shows. On each resume
+     * LifecycleSideEffect kind 1 rechecks the exemption; the reminder hides once it holds. Its buttons
+     * open the app's settings (configured once), snooze it for a day, or turn it off.
+     */
+    private static void startupChecks(ComposerImpl composerImpl) {
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // reminder shown, exempt or configured, checked on resume
+            MutableState[] states = {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(Boolean.FALSE)};
+            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]));
+            remembered = states;
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        PermissionLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new PermissionRequestContract((byte) 2),
+                granted -> kotlin.Unit.INSTANCE, composerImpl, 48);
+        Object remembered2 = composerImpl.rememberedValue();
+        if (remembered2 == ComposerEmpty.empty) {
+            remembered2 = new DeviceSetupContinuation(context, launcher, states[0], null, (byte) 5);
+            composerImpl.updateRememberedValue(remembered2);
+        }
+        EffectsHelper.LaunchedEffect(Unit.INSTANCE, remembered2, composerImpl, 0);
+        if (!isOn(states[0]) || isOn(states[1])) {
+            return;
+        }
+        SharedPreferences prefs = context.getSharedPreferences("lanteto_prefs", 0);
+        DeviceDetailScreenKt.settingsText(context.getString(com.lanteto.parent.R.string.setup_perm_battery_title), 16, composerImpl);
+        DeviceDetailScreenKt.settingsText(context.getString(com.lanteto.parent.R.string.setup_perm_battery_desc), 13, composerImpl);
+        ThunkSupplier configure = () -> {
+            prefs.edit().putBoolean("battery_opt_configured_once", true).apply();
+            states[0].setValue(Boolean.FALSE);
+            SettingsLauncher.open(context);
+            return Unit.INSTANCE;
+        };
+        DeviceDetailScreenKt.settingsButton(configure, context.getString(com.lanteto.parent.R.string.setup_perm_btn_configure), composerImpl);
+        ThunkSupplier later = () -> {
+            prefs.edit().putLong("battery_dialog_snooze_until_ms", System.currentTimeMillis() + 86_400_000L).apply();
+            states[0].setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        DeviceDetailScreenKt.settingsButton(later, LocaleStrings.pick("Daha Sonra", "Later"), composerImpl);
+        ThunkSupplier never = () -> {
+            prefs.edit().putBoolean("battery_dialog_never_show", true).apply();
+            states[0].setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        DeviceDetailScreenKt.settingsButton(never, LocaleStrings.pick("Bir Daha Gösterme", "Don't show again"), composerImpl);
+    }
+
+    /**
+     * The home inbox: the family's activity log (ParentActivityQuery index 0), newest first, unread
+     * entries marked; review shows the entries and marks the unread ones read (ActionLambda case 9).
+     */
+    private static void inbox(String parentId, FirebaseFirestore firestore, ComposerImpl composerImpl) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new Object[]{new ChannelFlow(new ParentActivityQuery(parentId, null, (byte) 0), Predicate.DEFAULT, -2,
+                    OverflowMode.SUSPEND), StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] inbox = (Object[]) remembered;
+        MutableState logs = FlowStateKt.collectAsState(inbox[0], Collections.emptyList(), null, composerImpl, 48, 2);
+        MutableState open = (MutableState) inbox[1];
+        int unread = 0;
+        for (Object item : (List) logs.getValue()) {
+            unread += ((ActivityNotificationItem) item).isRead ? 0 : 1;
+        }
+        ActionLambda markRead = new ActionLambda(firestore, logs, parentId, (byte) 9);
+        ParentHomeCards.SmartActionInboxBanner(unread, () -> {
+            open.setValue(Boolean.TRUE);
+            return markRead.invoke();
+        }, composerImpl, 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            for (Object item : (List) logs.getValue()) {
+                ActivityNotificationItem log = (ActivityNotificationItem) item;
+                DeviceDetailScreenKt.settingsText((log.isRead ? "" : "\u2022 ") + log.title
+                        + (log.message.isEmpty() || log.message.equals(log.title) ? "" : ": " + log.message), 12, composerImpl);
+            }
+        }
+    }
+
+    /**
+     * Tasks of the picked device: "+ Add Task" opens the title and reward minutes of a new task
+     * (ParentRuleTask stage 3 adds it to the device's gorevler and closes them); each task of the
+     * device (ResponseMapper kind 0) with "Reject/Delete" (DeviceTaskUpdater).
+     */
+    private static void tasksTab(List devices, CihazBilgisi device, String parentId, FirebaseFirestore firestore,
+            ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-402690002);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // add-task open, title, minutes, tasks
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Collections.emptyList())};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
+            ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).collection("gorevler").addSnapshotListener(
+                            new ResponseMapper((byte) 0, (MutableValue) states[3], new LinkedHashMap(), device, deviceName(device)));
+            return (DisposableEffectResult) registration::remove;
+        }, composerImpl, 0);
+        DeviceDetailScreenKt.settingsButton(states[0], LocaleStrings.pick("+ Görev Ekle", "+ Add Task"), composerImpl);
+        if (isOn(states[0])) {
+            settingsField(states[1], LocaleStrings.pick("Görev", "Task"), composerImpl);
+            settingsField(states[2], LocaleStrings.pick("Ödül (dk)", "Reward (min)"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new ParentRuleTask(devices, firestore, parentId, (uz2) states[2],
+                    new IntStateImpl(devices.indexOf(device)), (uz2) states[1], (uz2) states[0]),
+                    LocaleStrings.pick("Kaydet", "Save"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new AppAction(states[0], Boolean.FALSE, (byte) 4),
+                    LocaleStrings.pick("İptal", "Cancel"), composerImpl);
+        }
+        for (Object item : (List) states[3].getValue()) {
+            DurationTask task = (DurationTask) item;
+            DeviceDetailScreenKt.settingsText(task.title, 14, composerImpl);
+            DeviceDetailScreenKt.settingsButton(new DeviceTaskUpdater(firestore, parentId, task, (byte) 0),
+                    LocaleStrings.pick("Sil / Reddet", "Reject/Delete"), composerImpl);
+        }
+        composerImpl.end(false);
     }
 }
