@@ -588,6 +588,10 @@ public abstract class AppScreens {
                     user != null && user.getEmail() != null ? user.getEmail() : "", (CoParentSeatState) family[3].getValue(),
                     childDevices, new AppAction(states[2], Boolean.FALSE, (byte) 4), null, composerImpl, 0, 128);
         }
+        if (((CoParentSeatState) family[3].getValue()).isExpired() && !isOn(states[2])) {
+            // The family's parent seats have expired: the overlay's one button opens the co-parent dialog to renew them.
+            CoParentComposablesKt.SfeCoParentSeatExpiredOverlay(new AppAction(states[2], Boolean.TRUE, (byte) 4), null, composerImpl, 0, 2);
+        }
         if (isOn(states[1])) {
             // Remove a device: ParentSetupAction kind 3 deletes parents/{uid}/devices/{id}.
             for (Object item : devices) {

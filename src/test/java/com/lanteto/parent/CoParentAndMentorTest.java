@@ -32,6 +32,20 @@ public class CoParentAndMentorTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
 
     @Test
+    public void expiredSeatsAskForRenewalThroughTheCoParentDialog() {
+        start("renew@mail.example", Map.of(), "Home");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        done(db.collection("parents").document(uid).update("purchasedCoParentSeats", 2, "coParentSeatExpiresAtMillis", System.currentTimeMillis() - 1000L));
+        UiRecord.press("Settings");
+        idle();
+        assertTrue(UiRecord.texts().contains("Parent seats expired"));
+        UiRecord.press("Co-parents");
+        idle();
+        assertFalse(UiRecord.texts().contains("Parent seats expired"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Seats used: 0 / 0"));
+    }
+
+    @Test
     public void studioSavesTheChosenOutfitToTheParent() {
         DocumentReference parent = start("studio@mail.example", Map.of(), "Family Assistant");
         UiRecord.press("Studio");
