@@ -74,6 +74,9 @@ public final class ComposerImpl extends qf0 {
     public void setContent() {
         synchronized (LIVE) {
             LIVE.add(this);
+            // A recomposition posted to a looper that has since been dropped (a new main looper) is forgotten.
+            scheduled = false;
+            mainHandler = null;
         }
         compose();
     }
