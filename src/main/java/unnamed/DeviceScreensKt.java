@@ -134,6 +134,13 @@ public final class DeviceScreensKt {
                     (s, continuation) -> appUpdate.updateTargetVersion((Continuation) continuation));
             return Unit.INSTANCE;
         }, LocaleStrings.pick("Uygulamayı güncelle", "Update the app"), composer);
+        // The device's photo: picked, cropped, shown at once and saved (ChildProfileSync.uploadPhoto).
+        MutableState photo = remember(composer, device.getPhotoBase64());
+        ProfileCardContent.photoButton(LocaleStrings.pick("Cihaz fotoğrafını değiştir", "Change device photo"), bitmap -> {
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
+                    appUpdate.uploadPhoto((android.graphics.Bitmap) bitmap, parentId, (ObservableValue) photo, (Continuation) continuation));
+            return Unit.INSTANCE;
+        }, composer);
         // The pedagogue rule applied to the device (its document's activeRuleId) and its cancelling.
         MutableState ruleLimit = remember(composer, null);
         MutableState ruleBreak = remember(composer, null);
@@ -171,6 +178,8 @@ public final class DeviceScreensKt {
                     + LocaleStrings.pick(" sn", " s"), 14, composer);
         }
         usageSection(device, parentId, firestore, scope, composer);
+        // Chat with the child of the device.
+        FamilyChatComponents.FamilyChatSection(parentId, device.getId(), label, composer, 0);
         for (String[] choice : histories) {
             DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
                 section.setValue(choice[0]);
@@ -335,13 +344,13 @@ public final class DeviceScreensKt {
                 selected.setValue(null);
                 return Unit.INSTANCE;
             };
-            TwoArgFunction open = (c, changed) -> {
+            uh1 open = (c, changed) -> {
                 DeviceDetailScreenKt.settingsButton(new ActionLambda(video, context, selected, (byte) 8),
                         LocaleStrings.pick("Videoyu aç", "Open video"), (Composer) c);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog_Oix01E0(dismiss, open, null, null, null, new YouTubeHistoryItemAction(video, (byte) 0),
-                    new YouTubeHistoryItemAction(video, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+                    new YouTubeHistoryItemAction(video, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0f, null, (kf0) composer, 0, 0, 16284);
         }
     }
 

@@ -114,6 +114,7 @@ public class HistoryPagesTest {
         assertTrue(UiRecord.press("Cartoon"));
         idle();
         assertTrue(UiRecord.press("Open video"));
+        idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://www.youtube.com/watch?v=abc", started.getDataString());
         assertEquals("com.google.android.youtube", started.getPackage());
