@@ -722,13 +722,17 @@ public abstract class AppScreens {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
             // reminder shown, exempt or configured, checked on resume
-            MutableState[] states = {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
                     StateFactory.mutableStateOf(Boolean.FALSE)};
-            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]));
-            remembered = states;
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
+        EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
+            LifecycleSideEffect observer = new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]);
+            LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composerImpl, 0);
         PermissionLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new PermissionRequestContract((byte) 2),
                 granted -> kotlin.Unit.INSTANCE, composerImpl, 48);
         Object remembered2 = composerImpl.rememberedValue();

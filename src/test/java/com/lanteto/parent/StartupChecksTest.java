@@ -133,5 +133,6 @@ public class StartupChecksTest {
         push("blocked_app", "Blocked app");
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         assertEquals("channel_blocked_app", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("channel_blocked_app").getImportance());
     }
 }
