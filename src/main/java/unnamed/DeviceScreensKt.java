@@ -344,13 +344,13 @@ public final class DeviceScreensKt {
                 selected.setValue(null);
                 return Unit.INSTANCE;
             };
-            TwoArgFunction open = (c, changed) -> {
+            uh1 open = (c, changed) -> {
                 DeviceDetailScreenKt.settingsButton(new ActionLambda(video, context, selected, (byte) 8),
                         LocaleStrings.pick("Videoyu aç", "Open video"), (Composer) c);
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog_Oix01E0(dismiss, open, null, null, null, new YouTubeHistoryItemAction(video, (byte) 0),
-                    new YouTubeHistoryItemAction(video, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0f, null, (kf0) composer, 0, 0, 0);
+                    new YouTubeHistoryItemAction(video, (byte) 1), null, 0L, 0L, 0L, 0L, 0.0f, null, (kf0) composer, 0, 0, 16284);
         }
     }
 
