@@ -4,6 +4,7 @@ package unnamed;
 public interface ColumnArrangement extends Arrangement {
     SpacedArrangement a = Start;
     SpacedArrangement g = SpaceBetween;
+    SpacedArrangement c_2 = Top;
 
     /** Arrangement.Center: the children together in the middle (reversed: placed from the end). */
     static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {

@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeUi {
     public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 
+    public static final ComposeUiNodeCompanion j = Companion;
+
     private ComposeUi() {
     }
 }

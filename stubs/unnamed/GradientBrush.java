@@ -7,4 +7,9 @@ public class GradientBrush extends LinearGradientBrush {
     public GradientBrush(List<?> colors, long start, long end) {
         super(colors, start, end);
     }
+
+    /** verticalGradient(colors, startY, endY): the end offset is (0, endY). */
+    public GradientBrush(List<?> colors, long start, float endY) {
+        this(colors, start, ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(endY) & 0xFFFFFFFFL));
+    }
 }

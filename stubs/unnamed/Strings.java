@@ -19,4 +19,5 @@ public final class Strings extends Intrinsics {
     // Also the UI stand-in's RectangleShape under the callers' names.
     public static final CornerShape defaultShape = CornerShapeKt.RECTANGLE;
     public static final CornerShape rectangleShape = CornerShapeKt.RECTANGLE;
+    public static final CornerShape L = CornerShapeKt.RECTANGLE;
 }

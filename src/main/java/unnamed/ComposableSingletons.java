@@ -27,6 +27,14 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final ComposableLambdaImpl weekdaysLabel = label(-1918, "Hafta i\u00e7i", "Weekdays");
     public static final ComposableLambdaImpl weekendLabel = label(-1919, "Hafta sonu", "Weekend");
     public static final ComposableLambdaImpl cancelLabel = label(-1920, "\u0130ptal", "Cancel");
+    // The licence prompts' fixed parts (LicenseComposablesKt): the banner's, the overlay's and the dialog's buy
+    // buttons, the dialog's close button, icon and title.
+    public static final ComposableLambdaImpl a = label(-1921, "\ud83d\ude80 Lisans\u0131 Aktifle\u015ftir / Paket Sat\u0131n Al", "\ud83d\ude80 Activate License / Buy Package");
+    public static final ComposableLambdaImpl b = a;
+    public static final ComposableLambdaImpl c = a;
+    public static final ComposableLambdaImpl d = label(-1922, "Kapat", "Close");
+    public static final ComposableLambdaImpl e = label(-1923, null, null);
+    public static final ComposableLambdaImpl f = label(-1924, "Lisans Bilgileri", "License Information");
     // The web-history screen (WebHistoryUi).
     public static final ComposableLambdaImpl topBarTitle = label(-1921, "Web Ge\u00e7mi\u015fi", "Web History");
     public static final ComposableLambdaImpl backIcon = label(-1922, "Geri", "Back");
@@ -53,6 +61,10 @@ public final class ComposableSingletons implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (turkish == null) {
+            IconHelper.Icon_ww6aTOc_3(MaterialIcons.icon("Filled.Warning"), null, null, 0L, (Composer) composer, 0, 12);
+            return Unit.INSTANCE;
+        }
         TextKt.Text_Nvy7gAk(Localization.text(turkish, english), null, 0L, null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -62,4 +62,9 @@ public final class InstallerHelper {
     public static String buildDownloadUrl(String url) {
         return url == null ? "" : url.trim();
     }
+
+    /** Under this short name the licence banner also reads its warning icon. */
+    public static ImageVector c() {
+        return MaterialIcons.icon("Filled.Warning");
+    }
 }

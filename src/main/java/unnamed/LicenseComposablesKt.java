@@ -27,7 +27,7 @@ public abstract class LicenseComposablesKt {
     public static final void BlurOverlay(final boolean show, final ThunkSupplier onSubscribe, Modifier2 modifier, final SuspendFunction content, Composer composer, final int changed, final int $defaultFlags) {
         Modifier2 modifier2;
         Modifier2 modifier3 = modifier;
-        BoxAlignment2 boxAlignment2 = Alignment.b;
+        BoxAlignment boxAlignment2 = Alignment.b;
         // These getClass calls make a null onSubscribe or content fail here, before any composer
         // call is made.
         onSubscribe.getClass();
@@ -245,7 +245,7 @@ public abstract class LicenseComposablesKt {
         if (composerImplH.Y($changed & 1, z)) {
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier2 modifierP = PaddingHelper.P(companion, 20.0f);
-            Arrangement arrangement = Alignment.u;
+            BoxAlignment arrangement = Alignment.u;
             // Child spacing is the 12.0 in LazyRowOptions, combined with Alignment.u in the
             // column's measure policy. PaddingHelper.P(20) is applied to the column's own
             // modifier.
