@@ -147,6 +147,7 @@ public abstract class AppScreens {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] s = (MutableState[]) remembered;
+        licenceStates = s;
         EffectsHelper.DisposableEffect(uid, (OneArgFunction) effectScope -> {
             if (uid == null || uid.isEmpty()) {
                 return (DisposableEffectResult) () -> {
@@ -168,6 +169,14 @@ public abstract class AppScreens {
      * through Google Play (CoparentBilling.launchPurchase), and SubscriptionActivator records it.
      */
     private static void DemoExpiredScreen(Context context, ComposerImpl composerImpl) {
+        TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Demo Süreniz Doldu", "Demo Period Expired"), null, DeviceDetailScreenKt.accentColor, null,
+                TextUnit.sp(22), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
+        DeviceDetailScreenKt.settingsButton(subscribeAction(context, composerImpl), LocaleStrings.pick("🚀 Lisansı Aktifleştir / Paket Satın Al",
+                "🚀 Activate License / Buy Package"), composerImpl);
+    }
+
+    /** The licence purchase (the lock's button and the Settings licence card): one month, while no purchase is loading. */
+    private static ThunkSupplier subscribeAction(Context context, ComposerImpl composerImpl) {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
             // loading, activated
@@ -175,9 +184,7 @@ public abstract class AppScreens {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
-        TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Demo Süreniz Doldu", "Demo Period Expired"), null, DeviceDetailScreenKt.accentColor, null,
-                TextUnit.sp(22), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
-        ThunkSupplier subscribe = () -> {
+        return () -> {
             if (!isOn(states[0])) {
                 states[0].setValue(Boolean.TRUE);
                 String uid = DeviceDetailScreenKt.getParentUid(context);
@@ -188,8 +195,6 @@ public abstract class AppScreens {
             }
             return Unit.INSTANCE;
         };
-        DeviceDetailScreenKt.settingsButton(subscribe, LocaleStrings.pick("🚀 Lisansı Aktifleştir / Paket Satın Al",
-                "🚀 Activate License / Buy Package"), composerImpl);
     }
 
     /**
@@ -281,6 +286,8 @@ public abstract class AppScreens {
     static final MutableState selectedTab = StateFactory.mutableStateOf(Integer.valueOf(0));
     /** The root's "wizard done" state: sign-out clears it and the wizard runs again. */
     static MutableState wizardState;
+    /** The root's licence states (licenceLocked): the Settings licence card reads status, expiry and type. */
+    static MutableState[] licenceStates;
 
     /**
      * The main screen: the selected tab's content above a row of the six tabs. It has no restart
@@ -553,9 +560,13 @@ public abstract class AppScreens {
             parentId = "";
         }
         MutableState[] family = familyOf(parentId, auth, firestore, composerImpl);
+        LicenseStatus licence = licenceStates != null ? (LicenseStatus) licenceStates[5].getValue() : null;
+        long licenceEnd = licenceStates != null ? ((Number) licenceStates[7].getValue()).longValue() : 0L;
         SettingsScreenContent content = new SettingsScreenContent(null, null, user != null ? user.getDisplayName() : null,
-                user != null ? user.getEmail() : null, null, false, null, context, null, 0, null,
-                LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], parentId,
+                user != null ? user.getEmail() : null, null, licence != null && licence.isActive(),
+                subscribeAction(context, composerImpl), context, null, 0,
+                licenceEnd > 0 ? DateFormat.getDateInstance().format(new Date(licenceEnd)) : null,
+                licence != null ? licence.type : LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], parentId,
                 (String) family[2].getValue(), (CoParentSeatState) family[3].getValue(),
                 Collections.emptyList(), states[2], states[3], states[4], firestore, states[5], states[6], states[7],
                 context.getSharedPreferences("lanteto_prefs", 0), signOut, states[8], appVersion, scope, 0L, states[9],

@@ -30,7 +30,9 @@ public final class LicenseCardContent implements ThreeArgFunction {
         Composer composerImpl = (Composer) composer;
         DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Lisans: ", "Licence: ") + this.licenseStatus, 16, composerImpl);
         if (this.hasLicense) {
-            DeviceDetailScreenKt.settingsText(this.licenseKey, 14, composerImpl);
+            if (this.licenseKey != null) {
+                DeviceDetailScreenKt.settingsText(this.licenseKey, 14, composerImpl);
+            }
             DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Bitiş: ", "Ends: ") + this.licenseExpiry, 14, composerImpl);
         }
         DeviceDetailScreenKt.settingsButton(this.licenseNavigator, LocaleStrings.pick("Lisans", "Licence"), composerImpl);
