@@ -289,6 +289,16 @@ public abstract class AppScreens {
     private static void MainScreen(ComposerImpl composerImpl) {
         int tab = ((Integer) selectedTab.getValue()).intValue();
         startupChecks(composerImpl);
+        // Each tab change times the screens (DeviceSetupContinuation kind 6): the scroll offset and
+        // open menu it resets, and the tab it reads.
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new Object[]{new MutableFloatState(0.0F), StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] timing = (Object[]) remembered;
+        EffectsHelper.LaunchedEffect(Integer.valueOf(tab), new DeviceSetupContinuation(timing[0], timing[1], new IntStateImpl(tab), null, (byte) 6),
+                composerImpl, 0);
         appContent(tab, composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(-402760310);
         for (int i = 0; i < tabs.length; i++) {
@@ -363,6 +373,14 @@ public abstract class AppScreens {
             ThunkSupplier syncNow = new MultiActionLambda((byte) 4, syncTime, devices, firestore, parentId);
             String[] label = tabs[tab < 0 || tab >= tabs.length ? 0 : tab];
             String title = LocaleStrings.pick(label[0], label[1]);
+            // Back after more than a minute: sync now; on pause and stop the screen's analytics
+            // are flushed (LifecycleSideEffect kind 2).
+            EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
+                LifecycleSideEffect observer = new LifecycleSideEffect(syncNow, title, (uz2) syncTime);
+                LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
+                lifecycle.addObserver(observer);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }, composerImpl, 0);
             switch (tab) {
                 case 1:
                     devicesTab(title, list, deviceId, scope, firestore, context, composerImpl);
