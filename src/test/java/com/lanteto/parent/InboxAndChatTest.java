@@ -132,15 +132,20 @@ public class InboxAndChatTest {
         idle();
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("I am home"));
         assertTrue(UiRecord.press("Aferin canım ❤️"));
-        // A second reply while the first is being sent is dropped.
+        // A second reply while the first is being sent is dropped; once it is sent, the next goes out.
         assertTrue(UiRecord.press("Dikkatli ol 🚗"));
+        idle();
+        assertTrue(UiRecord.press("Seni seviyorum 🤗"));
         idle();
         Task<QuerySnapshot> sent = device.collection("messages").whereEqualTo("sender", "parent").get();
         idle();
-        assertEquals(1, sent.getResult().size());
-        DocumentSnapshot message = sent.getResult().getDocuments().get(0);
-        assertEquals("Aferin canım ❤️", message.getString("message"));
-        assertEquals(Boolean.FALSE, message.getBoolean("read"));
+        List<String> texts = new ArrayList<>();
+        for (DocumentSnapshot message : sent.getResult().getDocuments()) {
+            texts.add(message.getString("message"));
+            assertEquals(Boolean.FALSE, message.getBoolean("read"));
+        }
+        Collections.sort(texts);
+        assertEquals(List.of("Aferin canım ❤️", "Seni seviyorum 🤗"), texts);
         assertEquals(2, Collections.frequency(UiRecord.texts(), "Aferin canım ❤️"));
     }
 }
