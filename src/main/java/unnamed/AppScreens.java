@@ -15,6 +15,7 @@ import java.text.DateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -372,9 +373,9 @@ public abstract class AppScreens {
                     if (device != null) {
                         if (tab == 2) {
                             ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "TASKS_WALLET", composerImpl, 0, 0);
+                            tasksTab(list, device, parentId, firestore, composerImpl);
                         } else {
-                            ParentYubbuScreens.YubbuAssistantSettingsCard(parentId, device, composerImpl, 0);
-                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "PEDAGOGUE_AI", composerImpl, 0, 0);
+                            ParentYubbuScreens.ParentInnovationHubSection(parentId, device, "ALL", composerImpl, 0, 0);
                         }
                     }
                     break;
@@ -455,6 +456,9 @@ public abstract class AppScreens {
             DeviceDetailScreenKt.settingsText(error, 12, composerImpl);
         }
         DeviceDetailScreenKt.settingsButton(syncNow, LocaleStrings.pick("Şimdi Eşitle", "Sync Now"), composerImpl);
+        // Today's bonus and unconditional unlock cleared on every device (ActionLambda kind 7).
+        DeviceDetailScreenKt.settingsButton(new ActionLambda(devices, firestore, parentId, (byte) 7),
+                LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
         for (Object item : devices) {
             CihazBilgisi device = (CihazBilgisi) item;
             new DeviceCardContent(null, device, deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
@@ -602,6 +606,10 @@ public abstract class AppScreens {
                     user != null && user.getEmail() != null ? user.getEmail() : "", (CoParentSeatState) family[3].getValue(),
                     childDevices, new AppAction(states[2], Boolean.FALSE, (byte) 4), null, composerImpl, 0, 128);
         }
+        if (((CoParentSeatState) family[3].getValue()).isExpired() && !isOn(states[2])) {
+            // The family's parent seats have expired: the overlay's one button opens the co-parent dialog to renew them.
+            CoParentComposablesKt.SfeCoParentSeatExpiredOverlay(new AppAction(states[2], Boolean.TRUE, (byte) 4), null, composerImpl, 0, 2);
+        }
         if (isOn(states[1])) {
             // Remove a device: ParentSetupAction kind 3 deletes parents/{uid}/devices/{id}.
             for (Object item : devices) {
@@ -724,38 +732,6 @@ public abstract class AppScreens {
     }
 
     /**
-     * The home inbox: the family's activity log (ParentActivityQuery index 0), newest first, unread
-     * entries marked; review shows the entries and marks the unread ones read (ActionLambda case 9).
-     */
-    private static void inbox(String parentId, FirebaseFirestore firestore, ComposerImpl composerImpl) {
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerEmpty.empty) {
-            remembered = new Object[]{new ChannelFlow(new ParentActivityQuery(parentId, null, (byte) 0), Predicate.DEFAULT, -2,
-                    OverflowMode.SUSPEND), StateFactory.mutableStateOf(Boolean.FALSE)};
-            composerImpl.updateRememberedValue(remembered);
-        }
-        Object[] inbox = (Object[]) remembered;
-        MutableState logs = FlowStateKt.collectAsState(inbox[0], Collections.emptyList(), null, composerImpl, 48, 2);
-        MutableState open = (MutableState) inbox[1];
-        int unread = 0;
-        for (Object item : (List) logs.getValue()) {
-            unread += ((ActivityNotificationItem) item).isRead ? 0 : 1;
-        }
-        ActionLambda markRead = new ActionLambda(firestore, logs, parentId, (byte) 9);
-        ParentHomeCards.SmartActionInboxBanner(unread, () -> {
-            open.setValue(Boolean.TRUE);
-            return markRead.invoke();
-        }, composerImpl, 0);
-        if (Boolean.TRUE.equals(open.getValue())) {
-            for (Object item : (List) logs.getValue()) {
-                ActivityNotificationItem log = (ActivityNotificationItem) item;
-                DeviceDetailScreenKt.settingsText((log.isRead ? "" : "\u2022 ") + log.title
-                        + (log.message.isEmpty() || log.message.equals(log.title) ? "" : ": " + log.message), 12, composerImpl);
-            }
-        }
-    }
-
-    /**
      * The main screen's start check (DeviceSetupContinuation kind 5): the alert channels, the
      * notification permission, and whether the battery-optimisation reminder shows. On each resume
      * LifecycleSideEffect kind 1 rechecks the exemption; the reminder hides once it holds. Its buttons
@@ -766,13 +742,17 @@ public abstract class AppScreens {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
             // reminder shown, exempt or configured, checked on resume
-            MutableState[] states = {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
                     StateFactory.mutableStateOf(Boolean.FALSE)};
-            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]));
-            remembered = states;
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
+        EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
+            LifecycleSideEffect observer = new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]);
+            LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composerImpl, 0);
         PermissionLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new PermissionRequestContract((byte) 2),
                 granted -> kotlin.Unit.INSTANCE, composerImpl, 48);
         Object remembered2 = composerImpl.rememberedValue();
@@ -806,5 +786,78 @@ public abstract class AppScreens {
             return Unit.INSTANCE;
         };
         DeviceDetailScreenKt.settingsButton(never, LocaleStrings.pick("Bir Daha Gösterme", "Don't show again"), composerImpl);
+    }
+
+    /**
+     * The home inbox: the family's activity log (ParentActivityQuery index 0), newest first, unread
+     * entries marked; review shows the entries and marks the unread ones read (ActionLambda case 9).
+     */
+    private static void inbox(String parentId, FirebaseFirestore firestore, ComposerImpl composerImpl) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new Object[]{new ChannelFlow(new ParentActivityQuery(parentId, null, (byte) 0), Predicate.DEFAULT, -2,
+                    OverflowMode.SUSPEND), StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] inbox = (Object[]) remembered;
+        MutableState logs = FlowStateKt.collectAsState(inbox[0], Collections.emptyList(), null, composerImpl, 48, 2);
+        MutableState open = (MutableState) inbox[1];
+        int unread = 0;
+        for (Object item : (List) logs.getValue()) {
+            unread += ((ActivityNotificationItem) item).isRead ? 0 : 1;
+        }
+        ActionLambda markRead = new ActionLambda(firestore, logs, parentId, (byte) 9);
+        ParentHomeCards.SmartActionInboxBanner(unread, () -> {
+            open.setValue(Boolean.TRUE);
+            return markRead.invoke();
+        }, composerImpl, 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            for (Object item : (List) logs.getValue()) {
+                ActivityNotificationItem log = (ActivityNotificationItem) item;
+                DeviceDetailScreenKt.settingsText((log.isRead ? "" : "\u2022 ") + log.title
+                        + (log.message.isEmpty() || log.message.equals(log.title) ? "" : ": " + log.message), 12, composerImpl);
+            }
+        }
+    }
+
+    /**
+     * Tasks of the picked device: "+ Add Task" opens the title and reward minutes of a new task
+     * (ParentRuleTask stage 3 adds it to the device's gorevler and closes them); each task of the
+     * device (ResponseMapper kind 0) with "Reject/Delete" (DeviceTaskUpdater).
+     */
+    private static void tasksTab(List devices, CihazBilgisi device, String parentId, FirebaseFirestore firestore,
+            ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-402690002);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // add-task open, title, minutes, tasks
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Collections.emptyList())};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
+            ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).collection("gorevler").addSnapshotListener(
+                            new ResponseMapper((byte) 0, (MutableValue) states[3], new LinkedHashMap(), device, deviceName(device)));
+            return (DisposableEffectResult) registration::remove;
+        }, composerImpl, 0);
+        DeviceDetailScreenKt.settingsButton(states[0], LocaleStrings.pick("+ Görev Ekle", "+ Add Task"), composerImpl);
+        if (isOn(states[0])) {
+            settingsField(states[1], LocaleStrings.pick("Görev", "Task"), composerImpl);
+            settingsField(states[2], LocaleStrings.pick("Ödül (dk)", "Reward (min)"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new ParentRuleTask(devices, firestore, parentId, (uz2) states[2],
+                    new IntStateImpl(devices.indexOf(device)), (uz2) states[1], (uz2) states[0]),
+                    LocaleStrings.pick("Kaydet", "Save"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new AppAction(states[0], Boolean.FALSE, (byte) 4),
+                    LocaleStrings.pick("İptal", "Cancel"), composerImpl);
+        }
+        for (Object item : (List) states[3].getValue()) {
+            DurationTask task = (DurationTask) item;
+            DeviceDetailScreenKt.settingsText(task.title, 14, composerImpl);
+            DeviceDetailScreenKt.settingsButton(new DeviceTaskUpdater(firestore, parentId, task, (byte) 0),
+                    LocaleStrings.pick("Sil / Reddet", "Reject/Delete"), composerImpl);
+        }
+        composerImpl.end(false);
     }
 }

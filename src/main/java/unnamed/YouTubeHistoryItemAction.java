@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lanteto.parent.YouTubeHistoryEntity;
 
-public final class YouTubeHistoryItemAction implements TwoArgFunction {
+public final class YouTubeHistoryItemAction implements TwoArgFunction, uh1 {
     public final byte mode;
     public final YouTubeHistoryEntity entity;
 
