@@ -147,6 +147,7 @@ public abstract class AppScreens {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] s = (MutableState[]) remembered;
+        licenceStates = s;
         EffectsHelper.DisposableEffect(uid, (OneArgFunction) effectScope -> {
             if (uid == null || uid.isEmpty()) {
                 return (DisposableEffectResult) () -> {
@@ -168,6 +169,14 @@ public abstract class AppScreens {
      * through Google Play (CoparentBilling.launchPurchase), and SubscriptionActivator records it.
      */
     private static void DemoExpiredScreen(Context context, ComposerImpl composerImpl) {
+        TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Demo Süreniz Doldu", "Demo Period Expired"), null, DeviceDetailScreenKt.accentColor, null,
+                TextUnit.sp(22), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
+        DeviceDetailScreenKt.settingsButton(subscribeAction(context, composerImpl), LocaleStrings.pick("🚀 Lisansı Aktifleştir / Paket Satın Al",
+                "🚀 Activate License / Buy Package"), composerImpl);
+    }
+
+    /** The licence purchase (the lock's button and the Settings licence card): one month, while no purchase is loading. */
+    private static ThunkSupplier subscribeAction(Context context, ComposerImpl composerImpl) {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
             // loading, activated
@@ -175,9 +184,7 @@ public abstract class AppScreens {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
-        TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Demo Süreniz Doldu", "Demo Period Expired"), null, DeviceDetailScreenKt.accentColor, null,
-                TextUnit.sp(22), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
-        ThunkSupplier subscribe = () -> {
+        return () -> {
             if (!isOn(states[0])) {
                 states[0].setValue(Boolean.TRUE);
                 String uid = DeviceDetailScreenKt.getParentUid(context);
@@ -188,8 +195,6 @@ public abstract class AppScreens {
             }
             return Unit.INSTANCE;
         };
-        DeviceDetailScreenKt.settingsButton(subscribe, LocaleStrings.pick("🚀 Lisansı Aktifleştir / Paket Satın Al",
-                "🚀 Activate License / Buy Package"), composerImpl);
     }
 
     /**
@@ -281,6 +286,8 @@ public abstract class AppScreens {
     static final MutableState selectedTab = StateFactory.mutableStateOf(Integer.valueOf(0));
     /** The root's "wizard done" state: sign-out clears it and the wizard runs again. */
     static MutableState wizardState;
+    /** The root's licence states (licenceLocked): the Settings licence card reads status, expiry and type. */
+    static MutableState[] licenceStates;
 
     /**
      * The main screen: the selected tab's content above a row of the six tabs. It has no restart
@@ -289,6 +296,16 @@ public abstract class AppScreens {
     private static void MainScreen(ComposerImpl composerImpl) {
         int tab = ((Integer) selectedTab.getValue()).intValue();
         startupChecks(composerImpl);
+        // Each tab change times the screens (DeviceSetupContinuation kind 6): the scroll offset and
+        // open menu it resets, and the tab it reads.
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new Object[]{new MutableFloatState(0.0F), StateFactory.mutableStateOf(Boolean.FALSE)};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] timing = (Object[]) remembered;
+        EffectsHelper.LaunchedEffect(Integer.valueOf(tab), new DeviceSetupContinuation(timing[0], timing[1], new IntStateImpl(tab), null, (byte) 6),
+                composerImpl, 0);
         appContent(tab, composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceGroup(-402760310);
         for (int i = 0; i < tabs.length; i++) {
@@ -363,6 +380,14 @@ public abstract class AppScreens {
             ThunkSupplier syncNow = new MultiActionLambda((byte) 4, syncTime, devices, firestore, parentId);
             String[] label = tabs[tab < 0 || tab >= tabs.length ? 0 : tab];
             String title = LocaleStrings.pick(label[0], label[1]);
+            // Back after more than a minute: sync now; on pause and stop the screen's analytics
+            // are flushed (LifecycleSideEffect kind 2).
+            EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
+                LifecycleSideEffect observer = new LifecycleSideEffect(syncNow, title, (uz2) syncTime);
+                LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
+                lifecycle.addObserver(observer);
+                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }, composerImpl, 0);
             switch (tab) {
                 case 1:
                     devicesTab(title, list, deviceId, scope, firestore, context, composerImpl);
@@ -553,9 +578,13 @@ public abstract class AppScreens {
             parentId = "";
         }
         MutableState[] family = familyOf(parentId, auth, firestore, composerImpl);
+        LicenseStatus licence = licenceStates != null ? (LicenseStatus) licenceStates[5].getValue() : null;
+        long licenceEnd = licenceStates != null ? ((Number) licenceStates[7].getValue()).longValue() : 0L;
         SettingsScreenContent content = new SettingsScreenContent(null, null, user != null ? user.getDisplayName() : null,
-                user != null ? user.getEmail() : null, null, false, null, context, null, 0, null,
-                LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], parentId,
+                user != null ? user.getEmail() : null, null, licence != null && licence.isActive(),
+                subscribeAction(context, composerImpl), context, null, 0,
+                licenceEnd > 0 ? DateFormat.getDateInstance().format(new Date(licenceEnd)) : null,
+                licence != null ? licence.type : LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], parentId,
                 (String) family[2].getValue(), (CoParentSeatState) family[3].getValue(),
                 Collections.emptyList(), states[2], states[3], states[4], firestore, states[5], states[6], states[7],
                 context.getSharedPreferences("lanteto_prefs", 0), signOut, states[8], appVersion, scope, 0L, states[9],
@@ -605,6 +634,10 @@ public abstract class AppScreens {
                     user != null && user.getDisplayName() != null ? user.getDisplayName() : "",
                     user != null && user.getEmail() != null ? user.getEmail() : "", (CoParentSeatState) family[3].getValue(),
                     childDevices, new AppAction(states[2], Boolean.FALSE, (byte) 4), null, composerImpl, 0, 128);
+        }
+        if (((CoParentSeatState) family[3].getValue()).isExpired() && !isOn(states[2])) {
+            // The family's parent seats have expired: the overlay's one button opens the co-parent dialog to renew them.
+            CoParentComposablesKt.SfeCoParentSeatExpiredOverlay(new AppAction(states[2], Boolean.TRUE, (byte) 4), null, composerImpl, 0, 2);
         }
         if (isOn(states[1])) {
             // Remove a device: ParentSetupAction kind 3 deletes parents/{uid}/devices/{id}.
@@ -738,13 +771,17 @@ public abstract class AppScreens {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
             // reminder shown, exempt or configured, checked on resume
-            MutableState[] states = {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+            remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
                     StateFactory.mutableStateOf(Boolean.FALSE)};
-            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]));
-            remembered = states;
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
+        EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
+            LifecycleSideEffect observer = new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]);
+            LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composerImpl, 0);
         PermissionLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new PermissionRequestContract((byte) 2),
                 granted -> kotlin.Unit.INSTANCE, composerImpl, 48);
         Object remembered2 = composerImpl.rememberedValue();

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -103,7 +106,7 @@ public class HistoryPagesTest {
     }
 
     @Test
-    public void aWatchedVideoOpensInYouTube() throws InterruptedException {
+    public void aWatchedVideoOpensEvenWithoutTheYouTubeApp() throws InterruptedException {
         // An entry without a title is left out; the others still show.
         device().collection("youtube_history").document(today).set(Map.of("videos", Arrays.asList(
                 Map.of("videoId", "abc", "title", "Cartoon", "channel", "Kids TV", "category", "kids"),
@@ -111,12 +114,20 @@ public class HistoryPagesTest {
         assertTrue(UiRecord.press("YouTube history"));
         assertTrue(waitFor("Cartoon"));
         assertTrue(UiRecord.texts().contains("Kids"));
+        // Without the YouTube app the video opens in any app that shows the link (a browser here).
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=abc"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(link, browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
         assertTrue(UiRecord.press("Cartoon"));
         idle();
         assertTrue(UiRecord.press("Open video"));
+        idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://www.youtube.com/watch?v=abc", started.getDataString());
-        assertEquals("com.google.android.youtube", started.getPackage());
+        assertEquals(link.getDataString(), started.getDataString());
+        assertEquals(null, started.getPackage());
     }
 
     @Test

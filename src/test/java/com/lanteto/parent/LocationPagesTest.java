@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -51,14 +52,15 @@ public class LocationPagesTest {
         return FirebaseFirestore.getInstance().collection("parents").document(uid).collection("devices").document("d1");
     }
 
-    private void openDevice(Map<String, Object> fields) {
+    private MainActivity openDevice(Map<String, Object> fields) {
         device().set(fields);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertTrue(UiRecord.press("Devices"));
         idle();
         assertTrue(UiRecord.press("Ali"));
         idle();
+        return activity;
     }
 
     private static void idle() {
@@ -87,15 +89,19 @@ public class LocationPagesTest {
     }
 
     @Test
-    public void liveMapWithoutAnyFixSaysSo() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        openDevice(Map.of("alias", "Ali"));
+    public void liveMapWithoutThePermissionAsksForIt() {
+        MainActivity activity = openDevice(Map.of("alias", "Ali"));
         assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
         idle();
-        // Neither the child's position nor the parent's is known: no markers, nothing to fit.
+        // Neither position is known: no markers, nothing to fit; the location permission is asked for.
         assertTrue(UiRecord.texts().contains("No location yet"));
-        assertFalse(UiRecord.texts().contains("You"));
         assertFalse(UiRecord.texts().contains("Show both"));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
+        // Denied: the map stays as it was.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1, -1});
+        idle();
+        assertTrue(UiRecord.texts().contains("No location yet"));
     }
 
     @Test
