@@ -1,4 +1,5 @@
 package unnamed;
+import com.lanteto.parent.CihazBilgisi;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BottomSheetLambda implements Function2 {
     public final byte kind;
-    public final DeviceInfo navController;
+    public final CihazBilgisi navController;
     public final Action onDismiss;
     public final String subtitle;
     public final String title;
     public final int changed;
 
-    public BottomSheetLambda(final String title, final DeviceInfo navController, final String subtitle, final Action onDismiss, final int changed, final byte kind) {
+    public BottomSheetLambda(final String title, final CihazBilgisi navController, final String subtitle, final Action onDismiss, final int changed, final byte kind) {
         this.kind = kind;
         this.title = title;
         this.navController = navController;
@@ -32,7 +33,7 @@ public final class BottomSheetLambda implements Function2 {
             default: {
                // Each branch sets bit 0 of changed before updateChangedFlags, so the recomposed
                // call sees the same flags in every case.
-               ScheduleDialogs.ScheduleBottomSheetDialog(this.title, this.navController, this.subtitle, this.onDismiss, composer2, ComposeRuntimeUtil.updateChangedFlags(this.changed | 0x1));
+               ScheduleBottomSheetDialogKt.ScheduleBottomSheetDialog(this.title, this.navController, this.subtitle, (ThunkSupplier) this.onDismiss, (Composer) composer2, ComposeRuntimeUtil.updateChangedFlags(this.changed | 0x1));
                break;
             }
             case 5: {
