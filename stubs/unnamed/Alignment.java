@@ -47,4 +47,5 @@ public interface Alignment {
     BoxAlignment boxAlignment = Center;
     BoxAlignment listAlignment = Start;
     BoxAlignment columnAlignment = CenterHorizontally;
+    BoxAlignment DEFAULT_ALIGNMENT = TopStart;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BoxMeasure extends ColumnLayout {
+    public static LayoutMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2<Object, Object, Object>, ComposeSetterFn, ComposerSetter, SharedLambda,
+public class NodeSetter implements Function2<Object, Object, Object>, ComposeSetterFn, KeyHashSetter, ComposerSetter, SharedLambda,
         NodeBlock, ye, zd, t7, t8, ComposerSetterDelegate, NodeInitializer, NodeAction, NodeUpdate, NodeInit, NodeCallback, KeyHashApplier, ComposeNodeAction {
     final String property;
 

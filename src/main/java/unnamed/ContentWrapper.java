@@ -11,6 +11,11 @@ public final class ContentWrapper implements SuspendFunction {
         this.$content = function2;
     }
 
+    /** The content of a map's content overlay (kind 0): shown at the top of the map, not moved. */
+    public ContentWrapper(uh1 content, byte kind) {
+        this(0.0f, new SheetController(), content::invoke);
+    }
+
     public final void invoke(Composer composer, int i2) {
         // When the low two bits of i2 equal 2, no input changed, and shouldExecute may skip the
         // whole body.
