@@ -632,6 +632,9 @@ public abstract class RouteHistorySheet {
                         14156166, 56);
             }
             core.end(false);
+            core.startReplaceGroup(-980145769);
+            playbackControls(points, core);
+            core.end(false);
             SpacerComposables.Spacer(SizeModifiers.height(base, 12.0F), core, 6);
             TextComposables.Text_Nvy7gAk(StringResources.stringResource(R.string.route_filter_last7, core, 0), null,
                     primaryColor, null, TextUnits.sp(13), null,
@@ -952,6 +955,29 @@ public abstract class RouteHistorySheet {
         if (restartScope != null) {
             restartScope.updateBlock = new OsmMapRestarter(points, onMarkerClick, actualModifier, changed, defaults,
                     (byte) 11);
+        }
+    }
+
+    /** Play/stop of the route: each step is one run of DeviceUpdateCoroutine variant 2, started again as the index moves. */
+    private static void playbackControls(StateHolder points, ComposerCore core) {
+        Context context = (Context) core.consume(AndroidLocals.localContext);
+        MutableState playing = DeviceScreensKt.remember(core, Boolean.FALSE);
+        MutableState stayedLabel = DeviceScreensKt.remember(core, null);
+        MutableState mapView = DeviceScreensKt.remember(core, null);
+        IntStateImpl index = (IntStateImpl) DeviceScreensKt.rememberValue(core, new IntStateImpl(0));
+        IntStateImpl speed = (IntStateImpl) DeviceScreensKt.rememberValue(core, new IntStateImpl(1));
+        boolean isPlaying = (Boolean) playing.getValue();
+        EffectsKt.LaunchedEffect(isPlaying, index.getIntValue(), points.getValue(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                new DeviceUpdateCoroutine(context, playing, points, new KotlinIntState(index), stayedLabel,
+                        new KotlinIntState(speed), mapView, 2).invoke((kotlin.coroutines.Continuation) continuation),
+                core, 0);
+        DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+            playing.setValue(!isPlaying);
+            return Unit.INSTANCE;
+        }, isPlaying ? LocaleStrings.pick("Durdur", "Stop") : LocaleStrings.pick("Oynat", "Play"), core);
+        if (stayedLabel.getValue() != null) {
+            DeviceDetailScreenKt.settingsText((String) stayedLabel.getValue(), 14, core);
         }
     }
 

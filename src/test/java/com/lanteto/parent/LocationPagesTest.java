@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
@@ -158,5 +159,31 @@ public class LocationPagesTest {
         assertTrue(UiRecord.press("08:00 – 08:30"));
         idle();
         assertTrue(UiRecord.texts().contains("Start"));
+    }
+
+    @Test
+    public void routePlaybackStepsThroughTheStopsAndRewinds() {
+        openDevice(Map.of("alias", "Ali"));
+        assertTrue(UiRecord.press("Route history"));
+        idle();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        DocumentReference day = device().collection("location_history")
+                .document(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(yesterday.getTime()));
+        Map<String, Object> home = Map.of("lat", 41.0, "lng", 29.0, "timestamp", 60000L);
+        day.set(Map.of("points", Arrays.asList(home)));
+        idle();
+        // One point is no route: playback starts but never steps nor ends.
+        assertTrue(UiRecord.press("Play"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(UiRecord.texts().contains("Stop"));
+        // A second point 7 minutes later: the stop is shown, then playback ends and rewinds.
+        day.set(Map.of("points", Arrays.asList(home, Map.of("lat", 41.1, "lng", 29.1, "timestamp", 480000L))));
+        idle();
+        assertTrue(UiRecord.texts().contains("Stayed 7 min"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle();
+        assertFalse(UiRecord.texts().contains("Stayed 7 min"));
+        assertTrue(UiRecord.texts().contains("Play"));
     }
 }
