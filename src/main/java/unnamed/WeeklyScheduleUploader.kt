@@ -6,6 +6,7 @@ import android.content.Context
 import com.lanteto.parent.CihazBilgisi
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Collections
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WeeklyScheduleUploader(
     private val firestore: FirebaseFirestore,
@@ -64,7 +65,7 @@ class WeeklyScheduleUploader(
 
                 // A commit failure jumps to the catch, so neither the notification nor
                 // ScheduleSavedTask runs.
-                mr4.a(batch.m())
+                suspendCoroutineUninterceptedOrReturn<Any?> { mr4.a(batch.m(), it) }
 
                 // A failed device notification does not fail the save
                 try {

@@ -220,4 +220,20 @@ public class DevicePageTest {
         assertEquals(60L, policy.get("limitMinutes"));
         assertEquals(Boolean.FALSE, policy.get("isBlocked"));
     }
+
+    @Test
+    public void aSavedScheduleReachesTheDevice() {
+        assertTrue(UiRecord.press("Weekly schedule"));
+        idle();
+        assertTrue(UiRecord.press("Weekend"));
+        idle();
+        assertTrue(UiRecord.press("Apply rules"));
+        idle();
+        // The push (Cloud Functions) fails here; the stored command stays for the device, and the sheet closes.
+        Task<com.google.firebase.firestore.QuerySnapshot> commands = device().collection("fcm_commands").get();
+        idle();
+        assertEquals("UPDATE_RULES", ((Map<?, ?>) commands.getResult().getDocuments().get(0).get("payload")).get("action"));
+        assertEquals("Saved for the selected days", ShadowToast.getTextOfLatestToast());
+        assertFalse(UiRecord.texts().contains("Apply rules"));
+    }
 }
