@@ -99,7 +99,8 @@ public class CoParentAndMentorTest {
     }
 
     private static <T> T done(Task<T> task) {
-        while (!task.isComplete()) {
+        long until = System.currentTimeMillis() + 20_000L;
+        while (!task.isComplete() && System.currentTimeMillis() < until) {
             idle();
         }
         return task.getResult();

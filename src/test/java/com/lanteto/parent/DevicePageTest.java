@@ -127,6 +127,12 @@ public class DevicePageTest {
         Map<?, ?> week = (Map<?, ?>) field("weeklySchedule");
         assertEquals(120L, ((Number) ((Map<?, ?>) week.get("pazar")).get("limitMinutes")).longValue());
         assertFalse(week.containsKey("pazartesi"));
+        // The push (Cloud Functions) fails here; the stored command stays for the device, and the sheet closes.
+        Task<com.google.firebase.firestore.QuerySnapshot> commands = device().collection("fcm_commands").get();
+        idle();
+        assertEquals("UPDATE_RULES", ((Map<?, ?>) commands.getResult().getDocuments().get(0).get("payload")).get("action"));
+        assertEquals("Saved for the selected days", ShadowToast.getTextOfLatestToast());
+        assertFalse(UiRecord.texts().contains("Apply rules"));
     }
 
     @Test
@@ -219,21 +225,5 @@ public class DevicePageTest {
         Map policy = (Map) ((Map) field("appPolicies")).get("com.game");
         assertEquals(60L, policy.get("limitMinutes"));
         assertEquals(Boolean.FALSE, policy.get("isBlocked"));
-    }
-
-    @Test
-    public void aSavedScheduleReachesTheDevice() {
-        assertTrue(UiRecord.press("Weekly schedule"));
-        idle();
-        assertTrue(UiRecord.press("Weekend"));
-        idle();
-        assertTrue(UiRecord.press("Apply rules"));
-        idle();
-        // The push (Cloud Functions) fails here; the stored command stays for the device, and the sheet closes.
-        Task<com.google.firebase.firestore.QuerySnapshot> commands = device().collection("fcm_commands").get();
-        idle();
-        assertEquals("UPDATE_RULES", ((Map<?, ?>) commands.getResult().getDocuments().get(0).get("payload")).get("action"));
-        assertEquals("Saved for the selected days", ShadowToast.getTextOfLatestToast());
-        assertFalse(UiRecord.texts().contains("Apply rules"));
     }
 }

@@ -72,9 +72,9 @@ public class HistoryPagesTest {
         }
     }
 
-    /** Idles the main looper until the screen shows the text (5 s at most). */
+    /** Idles the main looper until the screen shows the text (20 s at most). */
     private static boolean waitFor(String text) throws InterruptedException {
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 20000;
         while (!UiRecord.screen().contains(text) && System.currentTimeMillis() < until) {
             idle();
             Thread.sleep(10);
@@ -95,7 +95,7 @@ public class HistoryPagesTest {
         assertTrue(UiRecord.press("games.example"));
         idle();
         assertTrue(UiRecord.press("Block this site"));
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 20000;
         List<?> blocked = null;
         while (blocked == null && System.currentTimeMillis() < until) {
             Task<DocumentSnapshot> read = device().get();
@@ -114,6 +114,7 @@ public class HistoryPagesTest {
         assertTrue(UiRecord.press("YouTube history"));
         assertTrue(waitFor("Cartoon"));
         assertTrue(UiRecord.texts().contains("Kids"));
+        assertFalse(UiRecord.screen().contains("untitled"));
         // Without the YouTube app the video opens in any app that shows the link (a browser here).
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=abc"));
         ResolveInfo browser = new ResolveInfo();

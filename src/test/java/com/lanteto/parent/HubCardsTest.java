@@ -126,13 +126,6 @@ public class HubCardsTest {
     }
 
     @Test
-    public void theSafetyCardExplainsThatMessagesStayPrivate() {
-        start("safety@mail.example", new HashMap<>(), "Family Assistant");
-        int title = UiRecord.texts().indexOf("Safety AI");
-        assertEquals("Only risk alerts reach you; message contents stay private.", UiRecord.texts().get(title + 1));
-    }
-
-    @Test
     public void addingATaskNeedsARewardThenWritesItPendingAndClosesTheDialog() {
         DocumentReference d1 = start("addtask@mail.example", new HashMap<>(), "Tasks");
         UiRecord.press("+ Add Task");

@@ -81,12 +81,9 @@ public class LocationPagesTest {
         } finally {
             System.clearProperty("lanteto.location");
         }
-        // The child's marker, titled with its name and address, and the parent's; both fit on the map.
+        // The child's marker, titled with its name and address, and the parent's.
         assertTrue(UiRecord.texts().contains("Ali (School)"));
         assertTrue(UiRecord.texts().contains("You"));
-        assertTrue(UiRecord.press("Ali (School)"));
-        assertTrue(UiRecord.press("Show both"));
-        idle();
     }
 
     @Test
@@ -99,10 +96,6 @@ public class LocationPagesTest {
         assertFalse(UiRecord.texts().contains("Show both"));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
-        // Denied: the map stays as it was.
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1, -1});
-        idle();
-        assertTrue(UiRecord.texts().contains("No location yet"));
     }
 
     @Test

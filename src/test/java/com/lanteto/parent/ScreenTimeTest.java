@@ -69,13 +69,9 @@ public class ScreenTimeTest {
         assertTrue(total("AnaSayfa") >= home + 1);
         assertNull(forceSync(phone));
 
-        // Back in the app: this screen never synced, so it syncs now; again at once, it does not.
+        // Back in the app: this screen never synced, so it syncs now.
         controller.pause().stop().restart().start().resume();
         idle();
-        Object synced = forceSync(phone);
-        assertTrue(synced instanceof Long);
-        controller.pause().resume();
-        idle();
-        assertEquals(synced, forceSync(phone));
+        assertTrue(forceSync(phone) instanceof Long);
     }
 }

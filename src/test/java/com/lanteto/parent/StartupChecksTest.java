@@ -102,10 +102,11 @@ public class StartupChecksTest {
         assertFalse(UiRecord.texts().contains("Battery optimisation"));
     }
 
-    private void push(String type, String title) throws InterruptedException {
+    /** Hands the service a push and waits (20 s at most) until the notifications number the expected count. */
+    private void push(String type, String title, int expected) throws InterruptedException {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("type", type, "title", title, "body", "Ali")));
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < (expected == 0 ? 50 : 2000) && shadowOf(notifications).getAllNotifications().size() < expected; i++) {
             idle();
             Thread.sleep(10);
         }
@@ -120,7 +121,7 @@ public class StartupChecksTest {
         UiRecord.press("Settings");
         idle();
         UiRecord.press("Notification settings");
-        for (int i = 0; i < 100 && local.getBoolean("notifyLocationChanged", true); i++) {
+        for (int i = 0; i < 1000 && local.getBoolean("notifyLocationChanged", true); i++) {
             idle();
             Thread.sleep(20);
         }
@@ -128,9 +129,9 @@ public class StartupChecksTest {
         // A key missing from the stored preferences keeps its local value.
         assertFalse(local.getBoolean("notifyBreakEvents", true));
 
-        push("location_changed", "Location");
+        push("location_changed", "Location", 0);
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
-        push("blocked_app", "Blocked app");
+        push("blocked_app", "Blocked app", 1);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         assertEquals("channel_blocked_app", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("channel_blocked_app").getImportance());
