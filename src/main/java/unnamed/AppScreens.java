@@ -382,7 +382,7 @@ public abstract class AppScreens {
             String title = LocaleStrings.pick(label[0], label[1]);
             // Back after more than a minute: sync now; on pause and stop the screen's analytics
             // are flushed (LifecycleSideEffect kind 2).
-            EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
+            EffectsHelper.DisposableEffect(title, (OneArgFunction) effectScope -> {
                 LifecycleSideEffect observer = new LifecycleSideEffect(syncNow, title, (uz2) syncTime);
                 LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
                 lifecycle.addObserver(observer);

@@ -36,10 +36,10 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final ComposableLambdaImpl e = label(-1923, null, null);
     public static final ComposableLambdaImpl f = label(-1924, "Lisans Bilgileri", "License Information");
     // The web-history screen (WebHistoryUi).
-    public static final ComposableLambdaImpl topBarTitle = label(-1921, "Web Ge\u00e7mi\u015fi", "Web History");
-    public static final ComposableLambdaImpl backIcon = label(-1922, "Geri", "Back");
-    public static final ComposableLambdaImpl todayLabel = label(-1923, "Bug\u00fcn", "Today");
-    public static final ComposableLambdaImpl yesterdayLabel = label(-1924, "D\u00fcn", "Yesterday");
+    public static final ComposableLambdaImpl topBarTitle = label(-1931, "Web Ge\u00e7mi\u015fi", "Web History");
+    public static final ComposableLambdaImpl backIcon = label(-1932, "Geri", "Back");
+    public static final ComposableLambdaImpl todayLabel = label(-1933, "Bug\u00fcn", "Today");
+    public static final ComposableLambdaImpl yesterdayLabel = label(-1934, "D\u00fcn", "Yesterday");
     public static final ComposableLambdaImpl customChipIcon = label(-1925, "\ud83d\udcc5", "\ud83d\udcc5");
     public static final ComposableLambdaImpl emptyHistoryContent = label(-1926, "Bu g\u00fcn i\u00e7in web ge\u00e7mi\u015fi yok", "No web history for this day");
     public static final ComposableLambdaImpl dismissButtonLabel = label(-1927, "Kapat", "Close");

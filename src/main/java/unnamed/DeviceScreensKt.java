@@ -100,7 +100,7 @@ public final class DeviceScreensKt {
             return Unit.INSTANCE;
         }
         if ("route".equals(section.getValue()) || "map".equals(section.getValue())) {
-            composer.startReplaceGroup("route".equals(section.getValue()) ? -402690105 : -402690106);
+            composer.startReplaceGroup("route".equals(section.getValue()) ? -402690108 : -402690109);
             Action close = () -> {
                 section.setValue(null);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Settings card: the signed-in parent's name and e-mail, and the profile photo, which is picked,
- * cropped and uploaded (ChildProfileSync.uploadProfileImage), its URL kept in the card.
+ * cropped and uploaded (ChildProfileSync.uploadProfileImage).
  */
 public final class ProfileCardContent implements ThreeArgFunction {
     public final SessionStore session;

@@ -118,7 +118,7 @@ public abstract class WebHistoryUi {
             ImageRequestBuilder $this$execute$iv = new ImageRequestBuilder(context);
             final String domain = item.domain;
             final String url = item.url;
-            // The favicon lookup falls back from the domain to the URL and then to the host.
+            // The favicon lookup falls back from the domain to the URL and then to the full URL.
             String str = StringUtilsKt.isBlank(domain) ? !StringUtilsKt.isBlank(url) ? url : item.fullUrl : domain;
             // The size parameter asks the service for 128 while the request below decodes at
             // 96x96.
@@ -198,7 +198,7 @@ public abstract class WebHistoryUi {
     }
 
     /**
-     * Chip label: item.source after a globe prefix, padded 6 horizontally and 2 vertically.
+     * Chip label: item.browserName after a globe prefix, padded 6 horizontally and 2 vertically.
      */
     private static final Unit sourceChipText(WebHistoryItem $item, Composer2 composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
