@@ -422,12 +422,6 @@ public abstract class AppScreens {
         return Unit.INSTANCE;
     }
 
-    /** The device's alias, else its model. */
-    private static String deviceName(CihazBilgisi device) {
-        String name = device.getAlias();
-        return name == null || name.trim().isEmpty() ? device.getDeviceModel() : name;
-    }
-
     private static CihazBilgisi findDevice(List devices, Object id) {
         for (Object item : devices) {
             if (((CihazBilgisi) item).getId().equals(id)) {
@@ -486,7 +480,7 @@ public abstract class AppScreens {
                 LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
         for (Object item : devices) {
             CihazBilgisi device = (CihazBilgisi) item;
-            new DeviceCardContent(null, device, deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
+            new DeviceCardContent(null, device, DeviceDetailScreenKt.deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
         }
         inbox(parentId, firestore, composerImpl);
     }
@@ -516,7 +510,7 @@ public abstract class AppScreens {
             MutableState chosen = (MutableState) remembered;
             ScreenHandle back = () -> openId.setValue(null);
             new ParentScreenLambda(selectedTab, openId, selectedTab, (SnapshotMutableState) openId, chosen, scope, back,
-                    deviceName(device), device, firestore, context).invoke(ScopeInstance.INSTANCE, composerImpl, Integer.valueOf(0));
+                    DeviceDetailScreenKt.deviceName(device), device, firestore, context).invoke(ScopeInstance.INSTANCE, composerImpl, Integer.valueOf(0));
             composerImpl.end(false);
         }
     }
@@ -626,7 +620,7 @@ public abstract class AppScreens {
             // The co-parent card opens the family's management dialog (a co-parent's family is its owner's).
             List<DeviceItem> childDevices = new java.util.ArrayList<>();
             for (Object item : devices) {
-                childDevices.add(new DeviceItem(((CihazBilgisi) item).getId(), deviceName((CihazBilgisi) item)));
+                childDevices.add(new DeviceItem(((CihazBilgisi) item).getId(), DeviceDetailScreenKt.deviceName((CihazBilgisi) item)));
             }
             String linked = (String) family[1].getValue();
             // The owner's card shows this parent's name, else its e-mail.
@@ -645,7 +639,7 @@ public abstract class AppScreens {
                 CihazBilgisi device = (CihazBilgisi) item;
                 ClickAction removed = () -> Unit.INSTANCE;
                 DeviceDetailScreenKt.settingsButton(new ParentSetupAction(firestore, parentId, device, removed, states[1]),
-                        LocaleStrings.pick("Kaldır: ", "Remove: ") + deviceName(device), composerImpl);
+                        LocaleStrings.pick("Kaldır: ", "Remove: ") + DeviceDetailScreenKt.deviceName(device), composerImpl);
             }
             DeviceDetailScreenKt.settingsButton(new AppAction(states[1], Boolean.FALSE, (byte) 4),
                     LocaleStrings.pick("İptal", "Cancel"), composerImpl);
@@ -868,7 +862,7 @@ public abstract class AppScreens {
         EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
             ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
                     .document(device.getId()).collection("gorevler").addSnapshotListener(
-                            new ResponseMapper((byte) 0, (MutableValue) states[3], new LinkedHashMap(), device, deviceName(device)));
+                            new ResponseMapper((byte) 0, (MutableValue) states[3], new LinkedHashMap(), device, DeviceDetailScreenKt.deviceName(device)));
             return (DisposableEffectResult) registration::remove;
         }, composerImpl, 0);
         DeviceDetailScreenKt.settingsButton(states[0], LocaleStrings.pick("+ Görev Ekle", "+ Add Task"), composerImpl);

@@ -211,12 +211,8 @@ public final class DeviceDetailScreenKt {
                 new LabelTextContent(LocaleStrings.pick("Ayarlar", "Settings"), (byte) 0), composer, 0, 0);
         for (Object item : devices) {
             CihazBilgisi device = (CihazBilgisi) item;
-            String name = device.getAlias();
-            if (name == null || name.trim().isEmpty()) {
-                name = device.getDeviceModel();
-            }
             ButtonKt.Button(new DeviceClickAction(onDeviceClick, device, (byte) 1), null, enabled, null, null, null, null,
-                    null, null, new DeviceCardContent(null, device, name, device.isOnline()), composer, 0, 0);
+                    null, null, new DeviceCardContent(null, device, deviceName(device), device.isOnline()), composer, 0, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -335,11 +331,7 @@ public final class DeviceDetailScreenKt {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
         for (Object item : items) {
             CihazBilgisi device = (CihazBilgisi) item;
-            String name = device.getAlias();
-            if (name == null || name.trim().isEmpty()) {
-                name = device.getDeviceModel();
-            }
-            settingsText(name, 16, composer);
+            settingsText(deviceName(device), 16, composer);
             settingsText(device.isOnline() ? LocaleStrings.pick("Çevrimiçi", "Online")
                     : LocaleStrings.pick("Çevrimdışı", "Offline"), 12, composer);
             long limit = device.getEfektifGunlukLimit();
@@ -397,5 +389,11 @@ public final class DeviceDetailScreenKt {
         settingsText(entity.getChannelName(), 14, composer);
         settingsText(entity.getDurationMinutes() + LocaleStrings.pick(" dk", " min"), 14, composer);
         return Unit.INSTANCE;
+    }
+
+    /** The device's alias, else its model. */
+    static String deviceName(CihazBilgisi device) {
+        String name = device.getAlias();
+        return name == null || name.trim().isEmpty() ? device.getDeviceModel() : name;
     }
 }

@@ -304,7 +304,12 @@ public final class DeviceScreensKt {
 
     /** A state remembered in the composition, first holding the given value. */
     static MutableState remember(Composer composer, Object initial) {
-        return (MutableState) rememberValue(composer, StateFactory.mutableStateOf(initial));
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     /** The value remembered in the composition: the given one the first time. */

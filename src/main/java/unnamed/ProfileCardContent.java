@@ -48,9 +48,9 @@ public final class ProfileCardContent implements ThreeArgFunction {
         MutableState avatar = DeviceScreensKt.remember(composerImpl, this.userAvatar);
         CoroutineScope scope = (CoroutineScope) DeviceScreensKt.rememberValue(composerImpl,
                 EffectsKt.createScope(EmptyContext.instance, composerImpl));
-        ChildProfileSync sync = new ChildProfileSync(new CihazBilgisi(""), FirebaseFirestore.getInstance(), uid,
-                new IntStateImpl(0), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""), context);
         photoButton(LocaleStrings.pick("Profil fotoğrafını değiştir", "Change profile photo"), bitmap -> {
+            ChildProfileSync sync = new ChildProfileSync(new CihazBilgisi(""), FirebaseFirestore.getInstance(), uid,
+                    new IntStateImpl(0), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""), context);
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) ->
                     sync.uploadProfileImage((android.graphics.Bitmap) bitmap, uid, context.getSharedPreferences("lanteto_prefs", 0),
                             (ObservableValue) avatar, (Continuation) continuation));

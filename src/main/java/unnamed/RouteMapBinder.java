@@ -44,7 +44,6 @@ public final class RouteMapBinder implements Lambda1 {
             mapView.setTileSource(dz4.a);
             mapView.setMultiTouchControls(true);
             mapView.getController().c(15.0);
-            draw(mapView);
             return mapView;
         }
         draw((ks2) arg);
