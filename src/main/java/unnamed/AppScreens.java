@@ -384,9 +384,8 @@ public abstract class AppScreens {
             // are flushed (LifecycleSideEffect kind 2).
             EffectsHelper.DisposableEffect(title, (OneArgFunction) effectScope -> {
                 LifecycleSideEffect observer = new LifecycleSideEffect(syncNow, title, (uz2) syncTime);
-                LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
-                lifecycle.addObserver(observer);
-                return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+                ((LifecycleOwner) context).getLifecycle().addObserver(observer);
+                return new Subscription((LifecycleOwner) context, observer, (byte) 8);
             }, composerImpl, 0);
             switch (tab) {
                 case 1:
@@ -772,9 +771,8 @@ public abstract class AppScreens {
         MutableState[] states = (MutableState[]) remembered;
         EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
             LifecycleSideEffect observer = new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]);
-            LifecycleRegistry lifecycle = ((LifecycleOwner) context).getLifecycle();
-            lifecycle.addObserver(observer);
-            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            ((LifecycleOwner) context).getLifecycle().addObserver(observer);
+            return new Subscription((LifecycleOwner) context, observer, (byte) 8);
         }, composerImpl, 0);
         PermissionLauncher launcher = ActivityResultHelper.rememberLauncherForActivityResult(new PermissionRequestContract((byte) 2),
                 granted -> kotlin.Unit.INSTANCE, composerImpl, 48);
