@@ -83,6 +83,13 @@ public class AppStart {
         return true;
     }
 
+    /** Runs what the main looper holds, a few rounds, for the tests: posts made while running are run too. */
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static void show(Activity activity, String title) {
         shadowOf(Looper.getMainLooper()).idle();
         String screen = activity.isFinishing() ? "(the activity has finished)" : UiRecord.screen();

@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.lanteto.parent.AppStart.idle;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.android.gms.tasks.Task;
@@ -101,12 +100,6 @@ public class DevicePageTest {
             Thread.sleep(10);
         }
         assertTrue(UiRecord.texts().contains("Game: 30 min"));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.lanteto.parent.AppStart.idle;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -34,12 +33,6 @@ import unnamed.UiRecord;
 @RunWith(RobolectricTestRunner.class)
 public class HubCardsTest {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
-
-    private static void idle() {
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static DocumentSnapshot read(DocumentReference ref) {
         Task<DocumentSnapshot> task = ref.get();

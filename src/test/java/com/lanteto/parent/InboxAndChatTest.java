@@ -3,12 +3,12 @@ package com.lanteto.parent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lanteto.parent.AppStart.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -47,12 +47,6 @@ public class InboxAndChatTest {
         parent = FirebaseFirestore.getInstance().collection("parents").document(uid);
         parent.set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         parent.collection("devices").document("d1").set(Map.of("alias", "Ali"));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The main screen on its home tab (the tab chosen last stays chosen). */

@@ -1,10 +1,9 @@
 package com.lanteto.parent;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.lanteto.parent.AppStart.idle;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -26,11 +25,6 @@ import unnamed.UiRecord;
 /** The Settings tab's licence card: its status and the renewal through Google Play (job H3). */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceCardTest {
-    private static void idle() {
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void theCardShowsTheLicenceAndARenewalThatPlayCannotOfferIsExplainedAndCanBeRetried() {

@@ -3,10 +3,9 @@ package com.lanteto.parent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.lanteto.parent.AppStart.idle;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
@@ -29,11 +28,6 @@ import unnamed.UiRecord;
 /** The parent app's screen-time analytics (background.md 35), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTimeTest {
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static long total(String screen) {
         Long total = (Long) ScreenTimeTracker.totals.get(screen);

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lanteto.parent.AppStart.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -46,12 +46,6 @@ public class StartupChecksTest {
         DeviceDetailScreenKt.saveParentSession(app, uid);
         prefs.edit().putBoolean("setup_wizard_v3_done", true).commit();
         FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static ActivityController<MainActivity> start() {
