@@ -21,5 +21,4 @@ public final class ComposeTextHelper {
 
     // Kotlin string template ending: appends the int and the closing char, e.g. "...swipeEdge=" + 1 + "}".
     public static String appendAndClose(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
-    public static String appendClosing(StringBuilder sb, int value, char close) { return appendAndClose(sb, value, close); }
 }

@@ -8,7 +8,6 @@ public class ContentScales implements w15, n75 {
     public static final ContentScales Crop = crop;
     public static final ContentScales b = fit;
     public static final ContentScales inside = new ContentScales("Inside");
-    public static final ContentScales Inside = inside;
 
     public final String name;
 

@@ -1,23 +1,13 @@
-// Stand-in for compose runtime MutableVector under the name ItemVector.
+// Stand-in for compose runtime MutableVector under the name ItemVector (Vector2 with add).
 package unnamed;
 
 import java.util.Arrays;
 
-public class ItemVector {
-    public Object[] content = new Object[16];
-    public int size;
-
+public class ItemVector extends Vector2 {
     public void add(Object item) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);
         }
         content[size++] = item;
-    }
-
-    public Object removeAt(int index) {
-        Object item = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return item;
     }
 }
