@@ -7,14 +7,11 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Compose foundation's MutatePriority under the name MutationPriority. */
@@ -28,28 +25,16 @@ typealias MutationBlock = suspend (Any?) -> Any?
  * a higher priority, in which case the new one is cancelled.
  */
 class PriorityMutator {
-    private class Mutator(val priority: UserInputMode, val job: Job)
-
-    private val current = AtomicReference<Mutator?>(null)
-    private val mutex = Mutex()
+    private val mutex = PriorityMutex()
 
     suspend fun mutate(receiver: Any?, priority: UserInputMode, block: MutationBlock): Any? = coroutineScope {
-        val mutator = Mutator(priority, coroutineContext[Job]!!)
-        while (true) {
-            val old = current.get()
-            if (old != null && priority < old.priority) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            if (current.compareAndSet(old, mutator)) {
-                old?.job?.cancel(CancellationException("Mutation interrupted"))
-                break
-            }
-        }
-        mutex.withLock {
+        val holder = PriorityHolder(priority, coroutineContext[Job]!!)
+        mutex.acquire(holder)
+        mutex.lock.withLock {
             try {
                 block(receiver)
             } finally {
-                current.compareAndSet(mutator, null)
+                mutex.currentHolder.compareAndSet(holder, null)
             }
         }
     }
