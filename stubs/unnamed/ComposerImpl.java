@@ -72,6 +72,12 @@ public final class ComposerImpl extends qf0 {
 
     /** Starts the composition: composes its content now and again after each state write. */
     public void setContent() {
+        // A composition of an earlier application (an activity that an earlier test left) ends.
+        for (ComposerImpl other : new ArrayList<>(LIVE)) {
+            if (other.application() != application()) {
+                other.dispose();
+            }
+        }
         synchronized (LIVE) {
             LIVE.add(this);
             // A recomposition posted to a looper that has since been dropped (a new main looper) is forgotten.
@@ -79,6 +85,10 @@ public final class ComposerImpl extends qf0 {
             mainHandler = null;
         }
         compose();
+    }
+
+    private Object application() {
+        return ((android.content.Context) rootLocals.getOrDefault(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
     }
 
     /** Runs the content from the root; the record of the screen starts afresh. */

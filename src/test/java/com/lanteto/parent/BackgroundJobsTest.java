@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -48,6 +49,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.JobKt;
+import unnamed.AppScreens;
+import unnamed.MutableState;
 import unnamed.NotificationHelper;
 import unnamed.RelayCrypto;
 import unnamed.UiRecord;
@@ -227,6 +230,8 @@ public class BackgroundJobsTest {
 
     @Test
     public void storeLinkOpensTheAssistantsCreditStore() throws Exception {
+        // The main screen's selected tab outlives an activity: start on Home, away from the store.
+        ((MutableState) ReflectionHelpers.getStaticField(AppScreens.class, "selectedTab")).setValue(0);
         ActivityController<MainActivity> controller = launch(new Intent(app, MainActivity.class).putExtra("storeTarget", "yubbu_credits"));
         assertEquals("ANY", RelayCrypto.pendingStoreDeviceId.getValue());
         assertFalse(controller.get().getIntent().hasExtra("storeTarget"));

@@ -201,6 +201,8 @@ public class HomeAndSettingsTest {
 
     @Test
     public void checkForUpdatesWithoutAReleaseSaysUpToDate() throws InterruptedException {
+        // The store outlives a test: no release, whatever an earlier test wrote.
+        FirebaseFirestore.getInstance().document("app_versions/parent").delete();
         start();
         UiRecord.press("Settings");
         idle();
