@@ -331,32 +331,19 @@ public abstract class AppScreens {
                 parentId = "";
             }
             EmptyMarker emptyMarker = ComposerEmpty.empty;
-            composerImpl.startReplaceGroup(-402700000 + tab);
+            // The devices, their listeners and the sync throttle belong to the screen; the rest to the tab.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == emptyMarker) {
                 remembered = FirebaseFirestore.getInstance();
                 composerImpl.updateRememberedValue(remembered);
             }
             FirebaseFirestore firestore = (FirebaseFirestore) remembered;
-            Object remembered2 = composerImpl.rememberedValue();
-            if (remembered2 == emptyMarker) {
-                remembered2 = EffectsHelper.createScope(EmptyContext.instance, composerImpl);
-                composerImpl.updateRememberedValue(remembered2);
-            }
-            CoroutineScope scope = (CoroutineScope) remembered2;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == emptyMarker) {
                 remembered3 = StateFactory.mutableStateOf(Collections.emptyList());
                 composerImpl.updateRememberedValue(remembered3);
             }
             MutableState devices = (MutableState) remembered3;
-            // The open device (devices tab) or the picked one (tasks, assistant), by id.
-            Object remembered4 = composerImpl.rememberedValue();
-            if (remembered4 == emptyMarker) {
-                remembered4 = StateFactory.mutableStateOf(null);
-                composerImpl.updateRememberedValue(remembered4);
-            }
-            MutableState deviceId = (MutableState) remembered4;
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == emptyMarker) {
                 remembered5 = StateFactory.mutableStateOf(Long.valueOf(0L));
@@ -378,6 +365,20 @@ public abstract class AppScreens {
             EffectsHelper.DisposableEffect(list, new TaskAction(devices, firestore, parentId, shown[0], shown[1], context, (byte) 1), composerImpl, 0);
             // Sync now: forceSync on every device, at most once in 15 s (MultiActionLambda kind 4).
             ThunkSupplier syncNow = new MultiActionLambda((byte) 4, syncTime, devices, firestore, parentId);
+            composerImpl.startReplaceGroup(-402700000 + tab);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (remembered2 == emptyMarker) {
+                remembered2 = EffectsHelper.createScope(EmptyContext.instance, composerImpl);
+                composerImpl.updateRememberedValue(remembered2);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered2;
+            // The open device (devices tab) or the picked one (tasks, assistant), by id.
+            Object remembered4 = composerImpl.rememberedValue();
+            if (remembered4 == emptyMarker) {
+                remembered4 = StateFactory.mutableStateOf(null);
+                composerImpl.updateRememberedValue(remembered4);
+            }
+            MutableState deviceId = (MutableState) remembered4;
             String[] label = tabs[tab < 0 || tab >= tabs.length ? 0 : tab];
             String title = LocaleStrings.pick(label[0], label[1]);
             // Back after more than a minute: sync now; on pause and stop the screen's analytics
@@ -408,7 +409,7 @@ public abstract class AppScreens {
                     new ReportScreenLambda(title, list, true, syncNow, 0, 0, (byte) 0).invoke(composerImpl, Integer.valueOf(0));
                     break;
                 case 5:
-                    settingsTab(title, list, scope, firestore, context, composerImpl);
+                    settingsTab(title, list, parentId, scope, firestore, context, composerImpl);
                     break;
                 default:
                     homeTab(title, list, parentId, syncNow, scope, firestore, composerImpl);
@@ -537,7 +538,7 @@ public abstract class AppScreens {
      * Settings: the account page (the signed-in e-mail) and the settings cards (profile, licence,
      * devices, co-parents, PIN, referral, language, sign-out, account deletion, version).
      */
-    private static void settingsTab(String title, List devices, CoroutineScope scope, FirebaseFirestore firestore,
+    private static void settingsTab(String title, List devices, String parentId, CoroutineScope scope, FirebaseFirestore firestore,
             Context context, ComposerImpl composerImpl) {
         EmptyMarker emptyMarker = ComposerEmpty.empty;
         FirebaseAuth auth = FirebaseAuth.getInstance();
@@ -555,21 +556,20 @@ public abstract class AppScreens {
         MutableState[] states = (MutableState[]) remembered;
         new ParentScreenLambda(LocaleStrings.pick("Hesap", "Account"), auth, scope, context, firestore, states[0], states[0],
                 states[0], states[0], states[0], states[0]).invoke(ScopeInstance.INSTANCE, composerImpl, Integer.valueOf(0));
-        String appVersion = null;
-        try {
-            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            e.printStackTrace();
+        Object remembered3 = composerImpl.rememberedValue();
+        if (remembered3 == emptyMarker) {
+            remembered3 = "";
+            try {
+                String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                remembered3 = name != null ? name : "";
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            composerImpl.updateRememberedValue(remembered3);
         }
-        if (appVersion == null) {
-            appVersion = "";
-        }
+        String appVersion = (String) remembered3;
         ThunkSupplier signOut = new MultiActionLambda(context.getApplicationContext(), states[0], wizardState,
                 PermissionSettings.unlockedState, (byte) 8);
-        String parentId = DeviceDetailScreenKt.getParentUid(context);
-        if (parentId == null) {
-            parentId = "";
-        }
         MutableState[] family = familyOf(parentId, auth, firestore, composerImpl);
         LicenseStatus licence = licenceStates != null ? (LicenseStatus) licenceStates[5].getValue() : null;
         long licenceEnd = licenceStates != null ? ((Number) licenceStates[7].getValue()).longValue() : 0L;

@@ -350,11 +350,17 @@ public final class DeviceScreensKt {
         Double parentLat = parent != null ? parent.getLatitude() : null;
         Double parentLng = parent != null ? parent.getLongitude() : null;
         String you = LocaleStrings.pick("Siz", "You");
-        Drawable parentIcon = RouteUiHelpers.markerDrawable(context, "parent");
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
-        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-        Drawable pointIcon = RouteUiHelpers.markerDrawable(context, "stopover");
-        Drawable currentIcon = RouteUiHelpers.markerDrawable(context, "start");
+        // The markers and formats are made once.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new Object[]{RouteUiHelpers.markerDrawable(context, "parent"), new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()),
+                    new SimpleDateFormat("HH:mm", Locale.getDefault()), RouteUiHelpers.markerDrawable(context, "stopover"),
+                    RouteUiHelpers.markerDrawable(context, "start")};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] made = (Object[]) remembered;
+        Drawable parentIcon = (Drawable) made[0], pointIcon = (Drawable) made[3], currentIcon = (Drawable) made[4];
+        SimpleDateFormat dateFormat = (SimpleDateFormat) made[1], timeFormat = (SimpleDateFormat) made[2];
         double lat = known ? latitude : 0.0, lng = known ? longitude : 0.0;
         AndroidViews.AndroidView(new MapViewBuilder(points, parentLat, parentLng, known, lat, lng, (vz2) mapHolder,
                 dateFormat, timeFormat, pointIcon, you, parentIcon, label, address, currentIcon, (byte) 0), null,
@@ -443,7 +449,13 @@ public final class DeviceScreensKt {
      */
     static void youTubeHistory(String parentId, CihazBilgisi device, FirebaseFirestore firestore, Context context,
             Composer composer) {
-        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // The day, and the format of a video's time.
+            remembered = new Object[]{new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), new SimpleDateFormat("HH:mm", Locale.getDefault())};
+            composer.updateRememberedValue(remembered);
+        }
+        String date = (String) ((Object[]) remembered)[0];
         MutableState videos = remember(composer, Collections.emptyList());
         MutableState selected = remember(composer, null);
         EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
@@ -453,7 +465,7 @@ public final class DeviceScreensKt {
             return (DisposableEffectResult) registration::remove;
         }, composer, 0);
         List list = (List) videos.getValue();
-        YouTubeHistoryItem row = new YouTubeHistoryItem(list, selected, new SimpleDateFormat("HH:mm", Locale.getDefault()));
+        YouTubeHistoryItem row = new YouTubeHistoryItem(list, selected, (SimpleDateFormat) ((Object[]) remembered)[1]);
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (EffectState) listScope -> {
             ((LazyListScope) listScope).items(list.size(), null, null, row);
             return Unit.INSTANCE;
@@ -476,18 +488,24 @@ public final class DeviceScreensKt {
 
     /** The device's app sessions of today and yesterday (Room timeline_sessions), one section a day. */
     static void timeline(CihazBilgisi device, Context context, Composer composer) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        String today = format.format(new Date());
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_YEAR, -1);
-        String yesterday = format.format(calendar.getTime());
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            // The day format, today, yesterday and the format of a session's times.
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(Calendar.DAY_OF_YEAR, -1);
+            remembered = new Object[]{format, format.format(new Date()), format.format(calendar.getTime()), new SimpleDateFormat("HH:mm", Locale.getDefault())};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] made = (Object[]) remembered;
+        SimpleDateFormat format = (SimpleDateFormat) made[0], time = (SimpleDateFormat) made[3];
+        String today = (String) made[1], yesterday = (String) made[2];
         List dates = Arrays.asList(today, yesterday);
         MutableState days = remember(composer, Collections.emptyList());
         EffectsKt.LaunchedEffect(device.getId(), (Function2<Object, Object, Object>) (receiver, continuation) ->
                 AppDatabase.Companion.getInstance(context).usageDao().getTimelineSessionsFlow(device.getId(), dates)
                         .collect(new TimelineSessionMapper(dates, format, today, yesterday, days), (Continuation) continuation),
                 composer, 0);
-        SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
         for (Object item : (List) days.getValue()) {
             DaySection day = (DaySection) item;
             DeviceDetailScreenKt.settingsText(day.title, 16, composer);

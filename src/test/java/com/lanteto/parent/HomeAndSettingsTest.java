@@ -132,7 +132,11 @@ public class HomeAndSettingsTest {
     @Test
     public void syncNowAsksEveryDeviceOnceIn15Seconds() {
         phone();
-        start();
+        // Not resumed: the resume's own sync (ScreenTimeTest), before the devices load, would hold the tap 15 s.
+        Robolectric.buildActivity(MainActivity.class).create().start();
+        idle();
+        UiRecord.press("Home");
+        idle();
         UiRecord.press("Sync Now");
         idle();
         Long first = (Long) doc("parents/" + uid + "/devices/dev1").get("forceSync");

@@ -86,8 +86,8 @@ public class InboxAndChatTest {
         assertTrue(notifications().contains("⭐ Ali: Task Approval Requested | Ali completed 'Tidy room' task, waiting for your approval."));
         assertEquals(Boolean.TRUE, field(battery, "okundu"));
         assertEquals(Boolean.TRUE, field(task, "bildirildi"));
-        // Switching tabs registers the listeners again: nothing is shown twice.
-        UiRecord.press("Reports");
+        // A new device registers the listeners again: nothing is shown twice.
+        parent.collection("devices").document("d2").set(Map.of("alias", "Can"));
         idle();
         assertEquals(3, notifications().size());
     }

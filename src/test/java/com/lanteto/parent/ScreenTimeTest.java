@@ -51,7 +51,7 @@ public class ScreenTimeTest {
         db.collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         String phone = "parents/" + uid + "/devices/dev1";
         db.document(phone).set(Map.of("alias", "Ali's phone"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
         idle();
         UiRecord.press("Home");
         idle();
@@ -63,8 +63,8 @@ public class ScreenTimeTest {
         assertTrue(total("AnaSayfa") >= home + 1);
         assertNull(forceSync(phone));
 
-        // Back in the app: this screen never synced, so it syncs now.
-        controller.pause().stop().restart().start().resume();
+        // The first resume: the screen never synced, so it syncs now.
+        controller.resume();
         idle();
         assertTrue(forceSync(phone) instanceof Long);
     }
