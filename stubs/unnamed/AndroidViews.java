@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's AndroidView (viewinterop): makes the view once (factory with the activity), runs the update
-// block at each composition; nothing is drawn. A map view's markers are what a user sees and taps on it: each is
-// recorded as a control holding its title.
+// block after it and again when another block is given; nothing is drawn. A map view's markers are what a user sees and taps on it: each is
+// recorded as a control holding its title, the marker its value.
 package unnamed;
 
 import android.content.Context;
@@ -17,12 +17,17 @@ public final class AndroidViews {
             view = UiLambdas.invoke(factory, (Context) c.consume(AndroidLocals.localContext));
             c.updateRememberedValue(view);
         }
-        UiLambdas.invoke(update, view);
+        if (c.rememberedValue() != update) {
+            c.updateRememberedValue(update);
+            UiLambdas.invoke(update, view);
+        }
         if (view instanceof ks2) {
             for (Object overlay : ((ks2) view).getOverlays()) {
                 if (overlay instanceof ps2 && ((ps2) overlay).b != null) {
                     ps2 marker = (ps2) overlay;
-                    UiRecord.control("click", (kotlin.jvm.functions.Function0<Object>) () -> marker.tap(), marker.b);
+                    UiRecord.begin("click", (kotlin.jvm.functions.Function0<Object>) () -> marker.tap(), marker);
+                    UiRecord.text(marker.b);
+                    UiRecord.end();
                 }
             }
         }

@@ -1,9 +1,9 @@
-// Stand-in for osmdroid BoundingBox under a renamed name: the box around some points.
+// Stand-in for osmdroid BoundingBox (ez and yv are other names of it): the box around some points.
 package unnamed;
 
 import java.util.List;
 
-public final class GeoBounds {
+public class GeoBounds {
     public final double north;
     public final double east;
     public final double south;
@@ -16,16 +16,20 @@ public final class GeoBounds {
         this.west = west;
     }
 
-    /** BoundingBox.fromGeoPoints: the smallest box holding every point. */
-    public static GeoBounds fromPoints(List<? extends GeoPoint> points) {
+    /** BoundingBox.fromGeoPoints: the smallest box holding every point (an ez, for the callers of that name). */
+    public static ez fromPoints(List<? extends GeoPoint> points) {
         double north = -90, south = 90, east = -180, west = 180;
         for (GeoPoint point : points) {
-            north = Math.max(north, point.latitude);
-            south = Math.min(south, point.latitude);
-            east = Math.max(east, point.longitude);
-            west = Math.min(west, point.longitude);
+            north = Math.max(north, point.b);
+            south = Math.min(south, point.b);
+            east = Math.max(east, point.a);
+            west = Math.min(west, point.a);
         }
-        return new GeoBounds(north, east, south, west);
+        return new ez(north, east, south, west);
+    }
+
+    public static ez a(List<? extends GeoPoint> points) {
+        return fromPoints(points);
     }
 
     public GeoPoint center() {

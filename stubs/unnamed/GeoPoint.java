@@ -1,12 +1,17 @@
-// Stand-in for osmdroid GeoPoint under the tree's name: a latitude and a longitude.
+// Stand-in for osmdroid GeoPoint (zi1, gl1, GeoCoordinate and Position are other names of it): b latitude,
+// a longitude, c altitude, under the field names the tree's code writes.
 package unnamed;
 
 public class GeoPoint {
-    public final double latitude;
-    public final double longitude;
+    public double a;
+    public double b;
+    public double c;
+
+    public GeoPoint() {
+    }
 
     public GeoPoint(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
+        this.b = latitude;
+        this.a = longitude;
     }
 }

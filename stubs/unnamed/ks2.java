@@ -12,7 +12,7 @@ public class ks2 extends View implements MapSurfaceView {
     private final vp2 controller = new vp2();
     public Object tileSource;
     public boolean multiTouch;
-    public ez boundingBox;
+    public GeoBounds boundingBox;
 
     public ks2(Context context) {
         super(context);
@@ -35,8 +35,8 @@ public class ks2 extends View implements MapSurfaceView {
     }
 
     /** zoomToBoundingBox: the view shows the box, its centre in the middle. */
-    public void zoomToBoundingBox(ez box, boolean animated) {
+    public void zoomToBoundingBox(GeoBounds box, boolean animated) {
         boundingBox = box;
-        controller.b(new zi1((box.north + box.south) / 2, (box.east + box.west) / 2));
+        controller.b(box.center());
     }
 }

@@ -6,7 +6,7 @@ public class vp2 extends MapControllerImpl implements kr1 {
         zoom = zoomLevel;
     }
 
-    public void b(zi1 point) {
-        center = new GeoPoint(point.b, point.a);
+    public void b(GeoPoint point) {
+        center = point;
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for osmdroid's GeoPoint under its obfuscated name: b latitude, a longitude, c altitude.
+// Stand-in: osmdroid's GeoPoint under its obfuscated name (members in GeoPoint).
 package unnamed;
 
-public class zi1 {
-    public double a;
-    public double b;
-    public double c;
-
+public class zi1 extends GeoPoint {
     public zi1() {
     }
 
     public zi1(double latitude, double longitude) {
-        this.b = latitude;
-        this.a = longitude;
+        super(latitude, longitude);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import unnamed.GeoPoint
-import unnamed.MapView
+import unnamed.MapWidget
 import java.io.ByteArrayOutputStream
 
 /**
@@ -236,7 +236,7 @@ class DeviceUpdateCoroutine private constructor(
                 // The index moves before the map animates, so it already points at next while the
                 // camera travels there.
                 indexState.intValue = indexState.intValue + 1
-                val mapView = (payload as MutableState<Any?>).value as MapView?
+                val mapView = (payload as MutableState<Any?>).value as MapWidget?
                 if (mapView != null) {
                     mapView.controller.animateTo(GeoPoint(next.latitude, next.longitude))
                 }
@@ -269,7 +269,7 @@ class DeviceUpdateCoroutine private constructor(
                 }
                 delay(800L / speedState.intValue)
                 indexState.intValue = indexState.intValue + 1
-                val mapView = (payload as MutableState<Any?>).value as MapView?
+                val mapView = (payload as MutableState<Any?>).value as MapWidget?
                 if (mapView != null) {
                     mapView.controller.animateTo(GeoPoint(next.latitude, next.longitude))
                 }

@@ -512,7 +512,8 @@ public abstract class RouteHistorySheet {
                     null, customShape, customColors, null, null, null, core, 197040, 0, 3672);
             core.end(true);
             SpacerComposables.Spacer(SizeModifiers.height(base, 12.0F), core, 6);
-            // Map area: progress, empty hint or the route map
+            // Map area: progress, empty hint or the route map (its view kept for the playback)
+            MutableState mapView = DeviceScreensKt.remember(core, null);
             ModifierChain mapFrame = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 260.0F),
                     ShapeFactory.rounded(18.0F));
             long cardColor = ThemeColors.cardBackground;
@@ -606,7 +607,7 @@ public abstract class RouteHistorySheet {
                     cachedMarkerClick = new StateLambda(selectedPoint, (byte) 18);
                     core.updateRememberedValue(cachedMarkerClick);
                 }
-                RouteHistoryOsmMap(routePoints, (Lambda2) cachedMarkerClick, SizeModifiers.fillSize, core, 432, 0);
+                RouteHistoryOsmMap(routePoints, (Lambda2) cachedMarkerClick, SizeModifiers.fillSize, core, 432, 0, mapView);
                 core.end(false);
             }
             core.end(true);
@@ -633,7 +634,7 @@ public abstract class RouteHistorySheet {
             }
             core.end(false);
             core.startReplaceGroup(-980145769);
-            playbackControls(points, core);
+            playbackControls(points, mapView, core);
             core.end(false);
             SpacerComposables.Spacer(SizeModifiers.height(base, 12.0F), core, 6);
             TextComposables.Text_Nvy7gAk(StringResources.stringResource(R.string.route_filter_last7, core, 0), null,
@@ -800,7 +801,7 @@ public abstract class RouteHistorySheet {
     }
 
     public static final void RouteHistoryOsmMap(List<RoutePoint> points, Lambda2 onMarkerClick, ModifierChain modifier,
-            Composer2 composer, int changed, int defaults) {
+            Composer2 composer, int changed, int defaults, MutableState mapView) {
         points.getClass();
         onMarkerClick.getClass();
         ComposerCore core = (ComposerCore) composer;
@@ -929,7 +930,7 @@ public abstract class RouteHistorySheet {
             // later updates working from the same point list and markers.
             if (factoryInvalid || cachedFactory == empty) {
                 RouteMapBinder binder = new RouteMapBinder(points, arrowMarker, timeFormat, startMarker, parentMarker,
-                        stopoverMarker, onMarkerClick, (byte) 0);
+                        stopoverMarker, onMarkerClick, mapView, (byte) 0);
                 core.updateRememberedValue(binder);
                 cachedFactory = binder;
             }
@@ -941,7 +942,7 @@ public abstract class RouteHistorySheet {
             Object cachedUpdate = core.rememberedValue();
             if (updateInvalid || cachedUpdate == empty) {
                 RouteMapBinder binder = new RouteMapBinder(points, arrowMarker, timeFormat, startMarker, parentMarker,
-                        stopoverMarker, onMarkerClick, (byte) 1);
+                        stopoverMarker, onMarkerClick, mapView, (byte) 1);
                 core.updateRememberedValue(binder);
                 cachedUpdate = binder;
             }
@@ -954,16 +955,15 @@ public abstract class RouteHistorySheet {
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OsmMapRestarter(points, onMarkerClick, actualModifier, changed, defaults,
-                    (byte) 11);
+                    mapView, (byte) 11);
         }
     }
 
     /** Play/stop of the route: each step is one run of DeviceUpdateCoroutine variant 2, started again as the index moves. */
-    private static void playbackControls(StateHolder points, ComposerCore core) {
+    private static void playbackControls(StateHolder points, MutableState mapView, ComposerCore core) {
         Context context = (Context) core.consume(AndroidLocals.localContext);
         MutableState playing = DeviceScreensKt.remember(core, Boolean.FALSE);
         MutableState stayedLabel = DeviceScreensKt.remember(core, null);
-        MutableState mapView = DeviceScreensKt.remember(core, null);
         IntStateImpl index = (IntStateImpl) DeviceScreensKt.rememberValue(core, new IntStateImpl(0));
         IntStateImpl speed = (IntStateImpl) DeviceScreensKt.rememberValue(core, new IntStateImpl(1));
         boolean isPlaying = (Boolean) playing.getValue();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The route history map: kind 0 makes the map view, kind 1 (and kind 0 after it) draws the day's
+ * The route history map: kind 0 makes the map view and keeps it in mapHolder (for the playback), kind 1 (and kind 0 after it) draws the day's
  * route on it: the line through the points, a marker for each point (the start, the stops, the last
  * one with the arrow) titled with its time range, a tap on it picks the point; the view fits the route.
  */
@@ -23,10 +23,11 @@ public final class RouteMapBinder implements Lambda1 {
     public final Drawable parentMarker;
     public final Drawable stopoverMarker;
     public final Lambda2 onMarkerClick;
+    public final MutableState mapHolder;
     public final byte kind;
 
     public RouteMapBinder(List points, Drawable arrowMarker, SimpleDateFormat timeFormat, Drawable startMarker,
-            Drawable parentMarker, Drawable stopoverMarker, Lambda2 onMarkerClick, byte kind) {
+            Drawable parentMarker, Drawable stopoverMarker, Lambda2 onMarkerClick, MutableState mapHolder, byte kind) {
         this.points = points;
         this.arrowMarker = arrowMarker;
         this.timeFormat = timeFormat;
@@ -34,6 +35,7 @@ public final class RouteMapBinder implements Lambda1 {
         this.parentMarker = parentMarker;
         this.stopoverMarker = stopoverMarker;
         this.onMarkerClick = onMarkerClick;
+        this.mapHolder = mapHolder;
         this.kind = kind;
     }
 
@@ -41,6 +43,7 @@ public final class RouteMapBinder implements Lambda1 {
     public final Object invoke(Object arg) {
         if (kind == 0) {
             ks2 mapView = new ks2((Context) arg);
+            mapHolder.setValue(mapView);
             mapView.setTileSource(dz4.a);
             mapView.setMultiTouchControls(true);
             mapView.getController().c(15.0);

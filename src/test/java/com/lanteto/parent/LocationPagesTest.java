@@ -1,5 +1,6 @@
 package com.lanteto.parent;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -33,6 +34,7 @@ import java.util.Map;
 
 import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
+import unnamed.ps2;
 
 /** The location pages of a child device: the live map, the safe zones and the route history (jobs F1-F3). */
 @RunWith(RobolectricTestRunner.class)
@@ -173,5 +175,8 @@ public class LocationPagesTest {
         idle();
         assertFalse(UiRecord.texts().contains("Stayed 7 min"));
         assertTrue(UiRecord.texts().contains("Play"));
+        // The step moved the route map to the second point.
+        ps2 marker = (ps2) UiRecord.controls().stream().filter(c -> c.value instanceof ps2).findFirst().get().value;
+        assertEquals(41.1, marker.mapView.getController().center.b, 0.0);
     }
 }
