@@ -1190,8 +1190,8 @@ public abstract class CoParentComposablesKt {
      */
 
     /**
-     * Emits the outer Surface and passes every argument, unchanged and in the same order, to a c84
-     * content lambda remembered under key 695000835; it returns b85.a on both branches.
+     * Emits the outer Surface and passes every argument, unchanged and in the same order, to a
+     * DialogContentLambda of kind 1 remembered under key 695000835; it returns b85.a on both branches.
      */
     private static final b85 SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
             CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, uz2 expiredFamilyToClear,
@@ -1210,7 +1210,7 @@ public abstract class CoParentComposablesKt {
         if (composerImpl.Y(skipBit, shouldCompose)) {
             km4.Surface_T9BRK9s(gb4.c, null, pw1.c(4294507260L), 0L, 0.0F, 0.0F, null,
                     sa0.rememberComposableLambda(695000835, true,
-                    new c84(onBack, isOwner, newMemberNameState, sp, sdf, memberCoParents, expiredFamilyToClear,
+                    new DialogContentLambda(onBack, isOwner, newMemberNameState, sp, sdf, memberCoParents, expiredFamilyToClear,
                     expiredInviteCodeToClear, expiredRoleToClear, parentsList, context, coroutineScope, familyId,
                     localChildId, lastInviteCode, lastInviteRole, lastInviteLink, generatedInviteAt, myFamilies,
                     showInviteCodeDialog, inviteRepo, inviteGenError, currentDisplayName, removeConfirmMember,
@@ -3439,25 +3439,20 @@ public abstract class CoParentComposablesKt {
     }
 
     /**
-     * Takes the full captured state of the management dialog's outer content lambda. The long
-     * parameter order must match the body exactly, because several neighbors share the same types
-     * and would not be caught by the compiler if swapped.
+     * The management dialog's content lambdas (DialogContentLambda, c holding the captured states in the bodies'
+     * parameter order): kind 0 the dialog's content (its Surface), kind 1 the body inside that Surface.
      */
-    public static b85 managementDialogLambda120(ThunkSupplier action, boolean enabled, MutableStateBox state, CoParentSeatState record, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4,
-            List list, Context context, LaunchScope scope, String s, String s1, MutableStateBox state5, MutableStateBox state6, MutableStateBox state7, MutableStateBox state8, List list1,
-            MutableStateBox state9, FamilyInviteRepository repository, MutableStateBox state10, String s2, MutableStateBox state11, DialogScrollState scrollState1, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120(action, enabled, (uz2) state, record, format, (gh4) scrollState, (uz2) state1, (uz2) state3, (uz2) state4, list, context, (nk0) scope, s, s1,
-                (uz2) state5, (uz2) state6, (uz2) state7, (uz2) state8, list1, (uz2) state9, repository, (uz2) state10, s2, (uz2) state11, (gh4) scrollState1, (kf0) composer, i);
-    }
-
-    /**
-     * Same parameter list as the outer dialog wrapper, but it enters one nesting level deeper.
-     */
-    public static b85 managementDialogLambda119(ThunkSupplier action, boolean enabled, MutableStateBox state, CoParentSeatState record, SimpleDateFormat format, DialogScrollState scrollState, MutableStateBox state1, MutableStateBox state3, MutableStateBox state4,
-            List list, Context context, LaunchScope scope, String s, String s1, MutableStateBox state5, MutableStateBox state6, MutableStateBox state7, MutableStateBox state8, List list1,
-            MutableStateBox state9, FamilyInviteRepository repository, MutableStateBox state10, String s2, MutableStateBox state11, DialogScrollState scrollState1, Composer composer, int i) {
-        return SfeCoParentManagementDialog$lambda$120$lambda$119(action, enabled, (uz2) state, record, format, (gh4) scrollState, (uz2) state1, (uz2) state3, (uz2) state4, list, context,
-                (nk0) scope, s, s1, (uz2) state5, (uz2) state6, (uz2) state7, (uz2) state8, list1, (uz2) state9, repository, (uz2) state10, s2, (uz2) state11, (gh4) scrollState1, (kf0) composer, i);
+    public static b85 managementDialogLambda(byte kind, Object[] c, Composer composer, int i) {
+        if (kind == 1) {
+            return SfeCoParentManagementDialog$lambda$120$lambda$119((qh1) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+                    (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
+                    (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);
+        }
+        return SfeCoParentManagementDialog$lambda$120((qh1) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+                    (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
+                    (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);
     }
 
     /**

@@ -26,7 +26,7 @@ public abstract class ComposableButtons {
         closeIconLambda = new ConstantEntry(
                 -945517087,
                 false,
-                new ByteKeyB((byte) 26));
+                new ByteKeyA((byte) 26));
         emptyIconLambda = new ConstantEntry(
                 519524780,
                 false,
@@ -34,7 +34,7 @@ public abstract class ComposableButtons {
         closeIconRowLambda = new ConstantEntry(
                 -539480413,
                 false,
-                new ByteKeyC((byte) 1));
+                new ByteKeyA((byte) 1));
         studioButtonLambda = new ConstantEntry(
                 1340176930,
                 false,
@@ -46,7 +46,7 @@ public abstract class ComposableButtons {
         closeTextLambda = new ConstantEntry(
                 1112164716,
                 false,
-                new ByteKeyC((byte) 2));
+                new ByteKeyA((byte) 2));
         resetDefaultsLambda = new ConstantEntry(
                 -1188596646,
                 false,
@@ -54,15 +54,15 @@ public abstract class ComposableButtons {
         closeIconBoxLambda = new ConstantEntry(
                 -1023517887,
                 false,
-                new ByteKeyB((byte) 27));
+                new ByteKeyA((byte) 27));
         closeTextSmallLambda = new ConstantEntry(
                 -495403390,
                 false,
-                new ByteKeyB((byte) 28));
+                new ByteKeyA((byte) 28));
         closeIconOnlyLambda = new ConstantEntry(
                 56915445,
                 false,
-                new ByteKeyB((byte) 29));
+                new ByteKeyA((byte) 29));
         heroRowLambda = new ConstantEntry(
                 -1711192492,
                 false,
@@ -70,7 +70,7 @@ public abstract class ComposableButtons {
         sendButtonLambda = new ConstantEntry(
                 403834907,
                 false,
-                new ByteKeyC((byte) 0));
+                new ByteKeyA((byte) 0));
         heroMissionLambda = new ConstantEntry(
                 1768044909,
                 false,

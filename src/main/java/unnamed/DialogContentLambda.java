@@ -1,12 +1,9 @@
 package unnamed;
-import android.content.Context;
-import java.text.SimpleDateFormat;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the co-parent management dialog: hands its captured states, in order, to
- * CoParentComposablesKt.managementDialogLambda120.
+ * Content of the co-parent management dialog (kind 0) and the body of its surface (kind 1): hands its captured
+ * states, in order, to CoParentComposablesKt.managementDialogLambda.
  */
 public final class DialogContentLambda implements Function2 {
     public final Object[] c;
@@ -27,13 +24,6 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object[] c = this.c;
-        return CoParentComposablesKt.managementDialogLambda120((ThunkSupplier) c[0], (Boolean) c[1], (MutableStateBox) c[2],
-                (CoParentSeatState) c[3], (SimpleDateFormat) c[4], (DialogScrollState) c[5], (MutableStateBox) c[6],
-                (MutableStateBox) c[7], (MutableStateBox) c[8], (List) c[9], (Context) c[10], (LaunchScope) c[11],
-                (String) c[12], (String) c[13], (MutableStateBox) c[14], (MutableStateBox) c[15], (MutableStateBox) c[16],
-                (MutableStateBox) c[17], (List) c[18], (MutableStateBox) c[19], (FamilyInviteRepository) c[20],
-                (MutableStateBox) c[21], (String) c[22], (MutableStateBox) c[23], (DialogScrollState) c[24], (Composer) composer,
-                ((Number) changed).intValue());
+        return CoParentComposablesKt.managementDialogLambda(kind, c, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -2037,7 +2037,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(onDismissRequest);
             }
             s9.Dialog((qh1) onDismissRequest, new gt0(3),
-                    sa0.rememberComposableLambda(2029117092, true, new StudioDialogContent(configState, onDismiss, visibleState, selectedTab, tabList, scope, currentOutfitName, context, onSave),
+                    sa0.rememberComposableLambda(2029117092, true, new StudioDialogContent(configState, onDismiss, visibleState, selectedTab, tabList, scope, currentOutfitName, context, onSave, (byte) 0),
                     composerImpl, 54), composerImpl, 432, 0);
         } else {
             composerImpl.b0();
@@ -2053,7 +2053,7 @@ public abstract class LambdaTrampolines {
 
     /**
      * Draws the dialog's outer surface, with its border drawn from the current accent color, and
-     * passes every argument on to MentorStudioBodyContent. It returns b85.a on both paths.
+     * passes every argument on to StudioDialogContent of kind 1. It returns b85.a on both paths.
      */
     static final b85 mentorStudioDialogContent(
             uz2 uiState$delegate,
@@ -2095,7 +2095,7 @@ public abstract class LambdaTrampolines {
                             1.5F,
                             w70.b(0.5F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.accentColor)
                     ),
-                    sa0.rememberComposableLambda(319301481, true, new MentorStudioBodyContent(onClose, uiState$delegate, isSaving$delegate, selectedTab$delegate, tabs, parentScope, remoteCommandsPath, context, onRemoteSaved), composer, 54),
+                    sa0.rememberComposableLambda(319301481, true, new StudioDialogContent(uiState$delegate, onClose, isSaving$delegate, selectedTab$delegate, tabs, parentScope, remoteCommandsPath, context, onRemoteSaved, (byte) 1), composer, 54),
                     composer,
                     12607872,
                     42

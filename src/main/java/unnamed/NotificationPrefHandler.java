@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** A notification switch: shows the new value and saves it under the key of its kind (0 to 6). */
+/** A notification switch: shows the new value and saves it under the key of its kind (PreferenceToggleHandler.KEYS). */
 public final class NotificationPrefHandler implements OneArgFunction {
-    private static final String[] KEYS = {"notifyAppOpened", "notifyLocationChanged", "notifyGeofenceBreach",
-            "notifyBlockedAppAttempt", "notifyTimeRequests", "notifyBreakEvents", "notifyInappropriateContent"};
     private final MutableState state;
     private final Context context;
     private final String userId;
@@ -24,7 +22,7 @@ public final class NotificationPrefHandler implements OneArgFunction {
     public Object invoke(Object checked) {
         boolean value = ((Boolean) checked).booleanValue();
         state.setValue(Boolean.valueOf(value));
-        NotificationPreferences.saveNotificationPreference(context, userId, prefSavedMessage, KEYS[kind], value);
+        NotificationPreferences.saveNotificationPreference(context, userId, prefSavedMessage, PreferenceToggleHandler.KEYS[kind], value);
         return Unit.INSTANCE;
     }
 }

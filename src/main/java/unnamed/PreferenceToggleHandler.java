@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 /** A switch of the notification preferences sheet: shows the new value and saves it under its key (by kind). */
 public final class PreferenceToggleHandler implements pj1 {
-    private static final String[] keys = {"notifyAppOpened", "notifyLocationChanged", "notifyGeofenceBreach", "notifyBlockedAppAttempt",
+    static final String[] KEYS = {"notifyAppOpened", "notifyLocationChanged", "notifyGeofenceBreach", "notifyBlockedAppAttempt",
             "notifyTimeRequests", "notifyBreakEvents", "notifyInappropriateContent"};
     private final vz2 state;
     private final nn0 scope;
@@ -30,7 +30,7 @@ public final class PreferenceToggleHandler implements pj1 {
     public Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         state.setValue(enabled);
-        NotificationPreferencesKt.saveNotificationPreferences(scope, db, userId, context, savedMsg, keys[kind], enabled);
+        NotificationPreferencesKt.saveNotificationPreferences(scope, db, userId, context, savedMsg, KEYS[kind], enabled);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-/** Content of the mentor studio dialog: its surface. */
+/** Content of the mentor studio dialog: kind 0 its surface, kind 1 the body inside it (header, preview, tabs, buttons). */
 public final class StudioDialogContent implements Function2 {
     public final uz2 configState;
     public final qh1 onDismiss;
@@ -14,8 +14,9 @@ public final class StudioDialogContent implements Function2 {
     public final String parentUid;
     public final Context context;
     public final rh1 onSave;
+    public final byte kind;
 
-    public StudioDialogContent(uz2 configState, qh1 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, rh1 onSave) {
+    public StudioDialogContent(uz2 configState, qh1 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, rh1 onSave, byte kind) {
         this.configState = configState;
         this.onDismiss = onDismiss;
         this.savingState = savingState;
@@ -25,10 +26,14 @@ public final class StudioDialogContent implements Function2 {
         this.parentUid = parentUid;
         this.context = context;
         this.onSave = onSave;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            return LambdaTrampolines.mentorStudioDialogBody(onDismiss, configState, savingState, selectedTab, tabs, scope, parentUid, context, onSave, (kf0) composer, ((Number) changed).intValue());
+        }
         return LambdaTrampolines.mentorStudioDialogContent(configState, onDismiss, savingState, selectedTab, tabs, scope, parentUid, context, onSave, (kf0) composer, ((Number) changed).intValue());
     }
 }

@@ -726,7 +726,7 @@ public abstract class WebHistoryUi {
             Object it$iv = composerImpl.rememberedValue();
             EmptyValue empty = Composer.Empty;
             if (invalid$iv || it$iv == empty) {
-                LinkAction openLinkAction = new LinkAction($item, context, itemToBlock);
+                UrlActionHandler openLinkAction = new UrlActionHandler((byte) 1, itemToBlock, context, $item.url);
                 composerImpl.updateRememberedValue(openLinkAction);
                 it$iv = openLinkAction;
             }
@@ -798,9 +798,8 @@ public abstract class WebHistoryUi {
             boolean invalid$iv2 = composerImpl.changedInstance(context) | composerImpl.changed($item);
             Object it$iv2 = composerImpl.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                // Same class as the open action but the other constructor, with context first. The
-                // argument order selects the constructor, so keep it as is.
-                LinkAction copyUrlAction = new LinkAction(context, $item, itemToBlock);
+                // Same class as the open action, kind 0: copy the address.
+                UrlActionHandler copyUrlAction = new UrlActionHandler((byte) 0, itemToBlock, context, $item.url);
                 composerImpl.updateRememberedValue(copyUrlAction);
                 it$iv2 = copyUrlAction;
             }
