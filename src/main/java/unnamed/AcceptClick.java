@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The legal screen's accept button: hands control to the wizard's advance callback. */
+/** The legal screen's accept button (kind 0) and the permissions screen's footer button (kind 1): hands control to the wizard's callback. */
 public final class AcceptClick extends FunctionBase implements ThunkSupplier {
     public final byte kind;
     public final Context context;

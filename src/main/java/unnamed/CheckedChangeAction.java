@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A legal screen checkbox's change (kinds 10 and 11): stores the new checked value. */
+/**
+ * A value change: stores the new value (kinds 10 and 11: the legal screen's checkboxes, the assistant screen's
+ * custom reminder and pedagogue question fields).
+ */
 public final class CheckedChangeAction implements OneArgFunction {
     public final byte kind;
     public final MutableState state;
@@ -11,8 +14,8 @@ public final class CheckedChangeAction implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object checked) {
-        this.state.setValue((Boolean) checked);
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // The document path is parents/<parentId>/devices/<device id>.
                 this.firestore.b("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, v74.c);
                 final op0 dispatcher = xt0.a;
-                co5.x(this.scope, zo0.c, new BonusSuspendLambda(this.parentId, this.device, null, (byte)0), 2);
+                co5.x(this.scope, zo0.c, new ChildSyncCoroutine(this.parentId, this.device, null, (byte)0), 2);
                 Toast.makeText(this.context, (CharSequence)("➕ " + this.deviceName + " +30 dk!"), 0).show();
                 return result;
             }

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.DialogInterface;
 
 /**
- * A dialog's dismiss (kind 2: the bedtime time picker; kind 0: the route history's date picker, whose
+ * A dialog's dismiss (kind 2: the bedtime time picker; kind 0: a date picker (route or web history), whose
  * state is a flag): the state that keeps the dialog open is cleared.
  */
-public final class DismissListenerHolder implements DialogInterface.OnDismissListener {
+public class DismissListenerHolder implements DialogInterface.OnDismissListener {
     public final MutableState state;
     public final byte kind;
 

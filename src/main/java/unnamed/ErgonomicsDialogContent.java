@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Content of the ergonomics dialog: its surface with the score, status, counts and tip. */
+/** Content of the ergonomics dialog: kind 0 its surface, kind 1 the column inside it with the score, status, counts and tip. */
 public final class ErgonomicsDialogContent implements Function2 {
     public final long accent;
     public final qh1 onDismiss;
@@ -28,6 +28,9 @@ public final class ErgonomicsDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            return LambdaTrampolines.renderErgonomicsColumn(accent, onDismiss, score, statusRes, closeCount, postureCount, config, tipRes, (kf0) composer, ((Number) changed).intValue());
+        }
         return LambdaTrampolines.ergonomicsDialogContent(accent, onDismiss, score, statusRes, closeCount, postureCount, config, tipRes, (kf0) composer, ((Number) changed).intValue());
     }
 }

@@ -586,7 +586,7 @@ public abstract class LambdaTrampolines {
     }
 
 	/**
-	 * Passes every argument through to rd3, which draws the surface content.
+	 * Passes every argument through to ErgonomicsDialogContent of kind 1, which draws the surface content.
 	 */
 	static final b85 ParentErgonomicsDialog$lambda$255(long tint, qh1 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
@@ -600,7 +600,7 @@ public abstract class LambdaTrampolines {
 			km4.Surface_T9BRK9s(gb4.t(gb4.c(nw2.a, 0.92f)), hy3.a(24.0f), pw1.c(4279179050L), 0L, 0.0f, 0.0f,
 					m74.a(1.2f, w70.b(0.5f, tint)),
 					sa0.rememberComposableLambda(420255635, true,
-					new rd3(tint, onClose, score, level, closeCount, postureCount, config, index, (byte) 1), composer, 54),
+					new ErgonomicsDialogContent(tint, onClose, score, level, closeCount, postureCount, config, index, (byte) 1), composer, 54),
 					composer, 12583302, 56);
 		} else {
 			composer.b0();

@@ -412,7 +412,7 @@ public abstract class ParentPermissionsScreenKt {
             boolean inputsChanged = composerImpl.j(context) | composerImpl.h(onNavigateDashboard);
             Object onClick = composerImpl.V();
             if (inputsChanged || onClick == ComposerEmpty.a) {
-                onClick = new ContextAction(context, onNavigateDashboard, (byte) 1);
+                onClick = new AcceptClick(context, onNavigateDashboard, (byte) 1);
                 composerImpl.t0(onClick);
             }
             // Here allGranted controls whether the button is enabled. The footer lambda is rebuilt

@@ -1247,7 +1247,7 @@ public abstract class ParentYubbuScreens {
             // changes identity, so it is created once and never rebuilt.
             Object onTextChange = impl.rememberedValue();
             if (onTextChange == empty) {
-                onTextChange = new TextChangeLambda(customReminderText, (byte) 10);
+                onTextChange = new CheckedChangeAction(customReminderText, (byte) 10);
                 impl.updateRememberedValue(onTextChange);
             }
             TextFields.OutlinedTextField(reminderText, (Function1) onTextChange, fieldModifier, false, false, null, null,
@@ -1336,7 +1336,7 @@ public abstract class ParentYubbuScreens {
             Object onTextChange = impl.rememberedValue();
             EmptyValue empty = ComposerConstants.empty;
             if (onTextChange == empty) {
-                onTextChange = new TextChangeLambda(question, (byte) 11);
+                onTextChange = new CheckedChangeAction(question, (byte) 11);
                 impl.updateRememberedValue(onTextChange);
             }
             TextFields.OutlinedTextField(questionText, (Function1) onTextChange, fieldModifier, false, false, null, null,
