@@ -1,9 +1,6 @@
 // Stand-in for kotlin.collections.AbstractMutableSet under the name BaseMutableSet, the base of MapBuilder's key and
-// entry views. Its one subclass, the tree's MapView, is also the map screens' map widget, so it is an Android View as
-// well: a set view has no context.
+// entry views (the tree's MapView).
 package unnamed;
-
-import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,13 +8,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BaseMutableSet extends android.view.View implements Set {
+public abstract class BaseMutableSet implements Set {
     protected BaseMutableSet(int unused) {
-        super(null);
-    }
-
-    protected BaseMutableSet(Context context) {
-        super(context);
     }
 
     public abstract int getSize();

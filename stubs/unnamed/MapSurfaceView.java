@@ -1,4 +1,4 @@
-// Stand-in: another name of the osmdroid map view as a state holds it, with the view's post (the tree's MapView implements it).
+// Stand-in: another name of the osmdroid map view as a state holds it, with the view's post (ks2 implements it).
 package unnamed;
 
 public interface MapSurfaceView extends MapWidget {

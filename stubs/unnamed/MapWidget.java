@@ -1,4 +1,4 @@
-// Stand-in: another name of the osmdroid map view as a state holds it (the tree's MapView implements it).
+// Stand-in: another name of the osmdroid map view as a state holds it (ks2 implements it).
 package unnamed;
 
 public interface MapWidget {

@@ -368,7 +368,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 MutableState mapViewState = (MutableState) first;
                 DoubleValue lat = (DoubleValue) second;
                 DoubleValue lon = (DoubleValue) third;
-                MapView mapView = (MapView) mapViewState.getValue();
+                MapWidget mapView = (MapWidget) mapViewState.getValue();
                 // Does nothing until both the map view and its controller are available.
                 if (mapView != null) {
                     MapControl controller = mapView.getController();

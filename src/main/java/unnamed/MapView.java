@@ -1,18 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 /**
  * Set view over a MapBuilder. Kind 0 views entries and any other kind views keys. Clear and remove
- * write through to the map, and add always throws. Built with a Context, it is instead the map
- * screens' map widget.
+ * write through to the map, and add always throws.
  */
-public final class MapView extends BaseMutableSet implements MapSurfaceView {
+public final class MapView extends BaseMutableSet {
     public final byte kind;
     public final MapBuilder map;
 
@@ -132,24 +127,5 @@ public final class MapView extends BaseMutableSet implements MapSurfaceView {
         super(0);
         this.kind = kind;
         this.map = map;
-    }
-
-    // The map widget of the map screens: where it looks (its controller) and what it shows on
-    // top (its overlays). Nothing is drawn.
-    private final MapControllerImpl controller = new MapControllerImpl();
-    private final List overlays = new ArrayList();
-
-    public MapView(Context context) {
-        super(context);
-        this.kind = 0;
-        this.map = null;
-    }
-
-    public final MapControl getController() {
-        return controller;
-    }
-
-    public final List getOverlays() {
-        return overlays;
     }
 }
