@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Posted to the map view: fits the map to the route's bounds by moving it to their centre. */
-public final class MapZoomTask implements Runnable {
+/** Posted to the map view once its overlays are in place: the view fits the box (ZoomToBoundsTask is another name). */
+public class MapZoomTask implements Runnable {
     public final MapSurfaceView mapView;
     public final GeoBounds bounds;
     public final byte kind;
@@ -13,10 +13,7 @@ public final class MapZoomTask implements Runnable {
     }
 
     @Override
-    public void run() {
-        MapControl controller = mapView.getController();
-        if (controller != null) {
-            controller.animateTo(bounds.center(), null);
-        }
+    public final void run() {
+        mapView.zoomToBoundingBox(bounds, true);
     }
 }
