@@ -199,7 +199,8 @@ public class DevicePageTest {
     @Test
     public void aRunningBreakCountsDown() {
         Map<String, Object> fields = new HashMap<>();
-        fields.put("breakEndTime", System.currentTimeMillis() + 90_000);
+        // Half a second short of 90 s: the whole seconds left read 89 even within the same millisecond.
+        fields.put("breakEndTime", System.currentTimeMillis() + 89_500);
         device().set(fields, SetOptions.merge());
         idle();
         assertTrue(UiRecord.screen().contains("Break: 8"));
