@@ -10,6 +10,9 @@ import com.lanteto.parent.R;
 
 /** Posts a local notification that opens the app. */
 public final class Notifier {
+    /** The last notification's id: each one gets its own, so two in the same millisecond both show. */
+    private static int lastId;
+
     private Notifier() {
     }
 
@@ -27,6 +30,6 @@ public final class Notifier {
         if (launch != null) {
             builder.contentIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), launch, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
-        manager.notify((int) (System.currentTimeMillis() % 100000L), builder.build());
+        manager.notify(++lastId, builder.build());
     }
 }
