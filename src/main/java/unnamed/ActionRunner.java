@@ -10,7 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 
 // One of four actions, chosen by kind through the constructor used.
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, oj1 {
     public final byte kind;
     public final Object context;
     public final String childId;

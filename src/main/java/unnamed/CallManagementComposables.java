@@ -983,7 +983,8 @@ public abstract class CallManagementComposables {
 
     /**
      * Form with number and label fields and an add button. numberInput and labelInput are the
-     * states held by CustomNumbersTabContent, and the add action receives both.
+     * states held by CustomNumbersTabContent, and the add action receives both: labelInput as the
+     * phone number it checks, numberInput as the name, so the fields are labelled that way.
      */
     private static final c75 renderAddNumberForm(Context context, String invalidPhoneToast, SyncSession viewModel,
             String parentId, String childId, String numberAddedToast, vz2 numberInput, vz2 labelInput, cc0 scope,
@@ -1030,7 +1031,7 @@ public abstract class CallManagementComposables {
                 group.u0(onNumberChange);
             }
             x93.OutlinedTextField(numberValue, (pj1) onNumberChange, numberModifier, false, false, null,
-                    CallScreenContent.phoneLabel, null, null, null, null, null, null, false, null, null, null,
+                    CallScreenContent.customNameLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, numberShape, null, group, 1573296, 12582912, 0, 6160312);
             fe4.Spacer(a94.e(modifierCompanion, 8.0F), group, 6);
             String labelValue = (String) labelInput.getValue();
@@ -1042,7 +1043,7 @@ public abstract class CallManagementComposables {
                 group.u0(onLabelChange);
             }
             x93.OutlinedTextField(labelValue, (pj1) onLabelChange, labelModifier, false, false, null,
-                    CallScreenContent.customNameLabel, null, CallScreenContent.phoneIconOnly, null, null, null, null,
+                    CallScreenContent.phoneLabel, null, CallScreenContent.phoneIconOnly, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, labelShape, null, group, 102236592, 12582912, 0,
                     6160056);
             fe4.Spacer(a94.e(modifierCompanion, 12.0F), group, 6);

@@ -25,6 +25,10 @@ class AiModeTest {
     fun switchingTheModeWritesItToTheDeviceAndEndsLoading() {
         val mode = StateFactory.mutableStateOf("AUTONOMOUS") as MutableState<Any?>
         val loading = StateFactory.mutableStateOf(false) as MutableState<Any?>
+        // While the last change is still being written the tap does nothing.
+        ModeSwitchAction(true, CoroutineScope(Dispatchers.Unconfined), mode, loading, db, "p-ai",
+            CihazBilgisi(id = "d-ai"), 0).invoke()
+        assertEquals("AUTONOMOUS", mode.value)
         ModeSwitchAction(false, CoroutineScope(Dispatchers.Unconfined), mode, loading, db, "p-ai",
             CihazBilgisi(id = "d-ai"), 0).invoke()
         assertEquals("ADVISOR", mode.value)

@@ -113,6 +113,10 @@ public class DeviceActionsTest {
     @Test
     public void clearsTodaysBonusOnAllDevices() throws InterruptedException {
         start("Home");
+        // No device yet: nothing is written.
+        assertTrue(UiRecord.press("Clear today's bonus"));
+        idle();
+        assertFalse(doc("/devices/d1").exists());
         Map<String, Object> fields = new HashMap<>();
         fields.put("alias", "Ali");
         fields.put("bonusMinutesToday", 30L);

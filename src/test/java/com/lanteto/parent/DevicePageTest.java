@@ -133,6 +133,8 @@ public class DevicePageTest {
         assertTrue(UiRecord.press("Lock"));
         idle();
         assertEquals(Boolean.TRUE, field("isLocked"));
+        assertEquals(0L, field("unconditionalUnlockUntil"));
+        assertEquals("Ali: \ud83d\udd12", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -140,6 +142,8 @@ public class DevicePageTest {
         assertTrue(UiRecord.press("+30 min"));
         idle();
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), field("bonusDate"));
+        assertEquals(30L, field("bonusMinutesToday"));
+        assertEquals("\u2795 Ali +30 dk!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -172,16 +176,47 @@ public class DevicePageTest {
     }
 
     @Test
-    public void aShortCallNumberIsRefused() {
+    public void callRulesAndAnExtraNumber() throws InterruptedException {
         assertTrue(UiRecord.press("Call rules"));
         idle();
-        UiRecord.press("Custom numbers");
+        // The first switch: allowed numbers only.
+        for (UiRecord.Control control : UiRecord.controls()) {
+            if (control.kind.equals("check")) {
+                ((kotlin.jvm.functions.Function0<?>) control.handler).invoke();
+                break;
+            }
+        }
         idle();
+        assertEquals(Boolean.TRUE, field("whitelistedOnly"));
+        assertTrue(UiRecord.press("Custom numbers"));
+        idle();
+        // Four digits are no phone number.
         assertTrue(UiRecord.type("Phone number", "1234"));
         idle();
-        assertTrue(UiRecord.press("Add"));
-        idle();
+        assertTrue(UiRecord.press("Add number"));
         assertEquals("Enter a valid phone number", ShadowToast.getTextOfLatestToast());
+        assertTrue(UiRecord.type("Name", "Grandma"));
+        assertTrue(UiRecord.type("Phone number", "0532 123 45 67"));
+        idle();
+        assertTrue(UiRecord.press("Add number"));
+        assertEquals("Number added", ShadowToast.getTextOfLatestToast());
+        long until = System.currentTimeMillis() + 5000;
+        while (!UiRecord.texts().contains("+905321234567") && System.currentTimeMillis() < until) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(UiRecord.texts().contains("Grandma"));
+        assertTrue(UiRecord.press("Delete"));
+        idle();
+        assertEquals("Number deleted", ShadowToast.getTextOfLatestToast());
+        assertFalse(UiRecord.texts().contains("Grandma"));
+        Task<com.google.firebase.firestore.QuerySnapshot> left;
+        do {
+            Thread.sleep(10);
+            left = device().collection("call_whitelist").get();
+            idle();
+        } while (!left.getResult().isEmpty() && System.currentTimeMillis() < until + 5000);
+        assertTrue(left.getResult().isEmpty());
     }
 
     @Test
@@ -219,5 +254,16 @@ public class DevicePageTest {
         Map policy = (Map) ((Map) field("appPolicies")).get("com.game");
         assertEquals(60L, policy.get("limitMinutes"));
         assertEquals(Boolean.FALSE, policy.get("isBlocked"));
+        // The device is told of the new policy.
+        long until = System.currentTimeMillis() + 5000;
+        Task<com.google.firebase.firestore.QuerySnapshot> commands;
+        do {
+            Thread.sleep(10);
+            commands = device().collection("fcm_commands").get();
+            idle();
+        } while (commands.getResult().isEmpty() && System.currentTimeMillis() < until);
+        Map<?, ?> payload = (Map<?, ?>) commands.getResult().getDocuments().get(0).get("payload");
+        assertEquals("APP_POLICY_UPDATED", payload.get("action"));
+        assertEquals(60L, ((Number) payload.get("limitMinutes")).longValue());
     }
 }
