@@ -175,7 +175,10 @@ public abstract class AppScreens {
                 "🚀 Activate License / Buy Package"), composerImpl);
     }
 
-    /** The licence purchase (the lock's button and the Settings licence card): one month, while no purchase is loading. */
+    /**
+     * The licence purchase (the lock's button and the Settings licence card): one month, while no purchase is loading;
+     * once activated, the demo lock lifts.
+     */
     private static ThunkSupplier subscribeAction(Context context, ComposerImpl composerImpl) {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
@@ -189,7 +192,10 @@ public abstract class AppScreens {
                 states[0].setValue(Boolean.TRUE);
                 String uid = DeviceDetailScreenKt.getParentUid(context);
                 SubscriptionActivator activator = new SubscriptionActivator(1, 3, null, "1_month", null, FirebaseFirestore.getInstance(),
-                        uid, context, () -> Unit.INSTANCE, new IntStateImpl(1), new IntStateImpl(0), (uz2) states[0], (uz2) states[1]);
+                        uid, context, () -> {
+                            licenceStates[3].setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, new IntStateImpl(1), new IntStateImpl(0), (uz2) states[0], (uz2) states[1]);
                 CoparentBilling.INSTANCE.launchPurchase((android.app.Activity) context, (String) CoparentBilling.productIds.get(0),
                         CoparentBilling.normalizePlanId("1"), activator);
             }
