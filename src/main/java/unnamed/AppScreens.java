@@ -10,6 +10,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.lanteto.parent.CihazBilgisi;
+import com.lanteto.parent.GorevVerisi;
 
 import java.text.DateFormat;
 import java.util.Collections;
@@ -850,16 +851,18 @@ public abstract class AppScreens {
     /**
      * Tasks of the picked device: "+ Add Task" opens the title and reward minutes of a new task
      * (ParentRuleTask stage 3 adds it to the device's gorevler and closes them); each task of the
-     * device (ResponseMapper kind 0) with "Reject/Delete" (DeviceTaskUpdater).
+     * device (ResponseMapper kind 0) with "Reject/Delete" (DeviceTaskUpdater); a task waiting for approval opens the
+     * minutes to give, and "Give minutes" approves it (ParentSetupAction kind 1).
      */
     private static void tasksTab(List devices, CihazBilgisi device, String parentId, FirebaseFirestore firestore,
             ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-402690002);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
-            // add-task open, title, minutes, tasks
+            // add-task open, title, minutes, tasks, task to approve, minutes given
             remembered = new MutableState[]{StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""),
-                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Collections.emptyList())};
+                    StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Collections.emptyList()),
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf("")};
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
@@ -884,6 +887,16 @@ public abstract class AppScreens {
             DeviceDetailScreenKt.settingsText(task.title, 14, composerImpl);
             DeviceDetailScreenKt.settingsButton(new DeviceTaskUpdater(firestore, parentId, task, (byte) 0),
                     LocaleStrings.pick("Sil / Reddet", "Reject/Delete"), composerImpl);
+            if ("onay_bekliyor".equals(task.status)) {
+                DeviceDetailScreenKt.settingsButton(new AppAction(states[4], new GorevVerisi(task.taskId, task.deviceId,
+                        task.deviceName, task.photoBase64, task.title, task.rewardMinutes, task.status, task.createdAtMillis, null),
+                        (byte) 4), LocaleStrings.pick("Onayla", "Approve"), composerImpl);
+            }
+        }
+        if (states[4].getValue() != null) {
+            settingsField(states[5], LocaleStrings.pick("Verilecek dakika", "Minutes to give"), composerImpl);
+            DeviceDetailScreenKt.settingsButton(new ParentSetupAction(states[5], states[4], firestore,
+                    (GorevVerisi) states[4].getValue(), parentId), LocaleStrings.pick("Dakikaları ver", "Give minutes"), composerImpl);
         }
         composerImpl.end(false);
     }

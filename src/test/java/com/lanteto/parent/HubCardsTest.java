@@ -110,6 +110,8 @@ public class HubCardsTest {
         Map<String, Object> device = new HashMap<>(Map.of("visionStats", Map.of("closeDistanceCount", 3L, "postureCorrectionCount", 5L)));
         DocumentReference d1 = start("posture@mail.example", device, "Family Assistant");
         assertTrue(UiRecord.texts().contains("3 warnings in 5 sessions"));
+        // The safety-AI section of the same card (G13): its privacy note; no alert source is in the tree.
+        assertTrue(UiRecord.texts().contains("Only risk alerts reach you; message contents stay private."));
         ((kotlin.jvm.functions.Function0<?>) aSwitch(0).handler).invoke();
         idle();
         assertEquals(Map.of("enabled", false, "postureTiltAlert", false, "minDistanceCm", 25L), read(d1).get("visionShieldConfig"));

@@ -13,7 +13,11 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -95,6 +99,28 @@ public class TasksAndAssistantTest {
         assertEquals("onaylandi", read(d1.collection("gorevler").document("t1")).getString("durum"));
         assertEquals(Long.valueOf(25), read(d1).getLong("walletMinutes"));
         assertEquals("✅ Read a book +15 dk", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void approvingATaskOnTheTasksTabGivesTheEnteredMinutesAndNoneForAWord() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        DocumentReference d1 = start("give@mail.example", true, new HashMap<>(Map.of("bonusMinutesToday", 5L, "bonusDate", today)), "Home");
+        d1.collection("gorevler").document("t1").set(Map.of("baslik", "Read a book", "odulDakikasi", 15L, "durum", "onay_bekliyor"));
+        d1.collection("gorevler").document("t2").set(Map.of("baslik", "Tidy up", "odulDakikasi", 5L, "durum", "onay_bekliyor"));
+        UiRecord.press("Tasks");
+        idle();
+        for (String minutes : new String[]{"ten", "20"}) {
+            UiRecord.press("Approve");
+            idle();
+            UiRecord.type("Minutes to give", minutes);
+            idle();
+            UiRecord.press("Give minutes");
+            idle();
+        }
+        assertEquals(Long.valueOf(25), read(d1).getLong("bonusMinutesToday"));
+        assertEquals(List.of("onaylandi", "onaylandi"), List.of(read(d1.collection("gorevler").document("t1")).getString("durum"),
+                read(d1.collection("gorevler").document("t2")).getString("durum")));
+        assertFalse(UiRecord.texts().contains("Minutes to give"));
     }
 
     @Test
