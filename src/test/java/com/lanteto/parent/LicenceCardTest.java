@@ -51,7 +51,7 @@ import unnamed.ph0;
 import unnamed.q43;
 import unnamed.rt;
 
-/** The licence: the Settings card and its renewal through Google Play (H3), a paid purchase (background.md 13), the PIN sync of the licence listener (14). */
+/** The licence: the Settings card and its renewal through Google Play (H3), a paid purchase and one from a closing screen (background.md 12, 13), the PIN sync of the licence listener (14). */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceCardTest {
 
@@ -180,5 +180,19 @@ public class LicenceCardTest {
         idle();
         assertEquals(prefs.getString("parent_pin_hash", null), read.getResult().getString("pinHash"));
         assertNotNull(read.getResult().getString("pinHash"));
+    }
+
+    @Test
+    public void noPurchaseStartsFromAScreenThatIsClosing() {
+        Context app = RuntimeEnvironment.getApplication();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("closing@mail.example", "secret1");
+        idle();
+        DeviceDetailScreenKt.saveParentSession(app, FirebaseAuth.getInstance().getCurrentUser().getUid());
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup().get().finish();
+        idle();
+        UiRecord.press("🚀 Activate License / Buy Package");
+        idle();
+        assertEquals("Google Play payment could not be completed (5).", ShadowToast.getTextOfLatestToast());
     }
 }
