@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Confirm button of the join dialog (kind join: accepts the invite of the typed code, then shows the
  * success message and closes the dialog and the management dialog) and of the seat purchase dialog (buys
- * the chosen plan's seats through CoparentBilling; a bought plan is recorded on the family).
+ * the chosen plan's seats through CoparentBilling; a bought plan is recorded on the family, a failed or unavailable one
+ * is told in a toast).
  */
 public final class JoinSuccessContent implements Function2 {
     public final Object[] c;
@@ -77,6 +78,9 @@ public final class JoinSuccessContent implements Function2 {
                 Toast.makeText(context, (String) c[10], Toast.LENGTH_LONG).show();
             } else if (result instanceof PurchaseFailed) {
                 Toast.makeText(context, ((PurchaseFailed) result).debugMessage, Toast.LENGTH_LONG).show();
+            } else if (result instanceof SubscriptionUnavailable) {
+                Toast.makeText(context, LocalizedStrings.pick("Google Play abonelik bilgisi şu anda alınamadı. Lütfen Google Play hesabınızı kontrol edip tekrar deneyin.",
+                        "Google Play subscription details are currently unavailable. Please check your Play Store account and try again."), Toast.LENGTH_LONG).show();
             }
             return Unit.INSTANCE;
         };

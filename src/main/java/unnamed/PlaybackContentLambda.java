@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Confirm button of the leave-family dialog: takes this parent out of the family, closes the dialog
- * and the management dialog.
+ * Confirm button of the leave-family dialog: takes this parent out of the family, recounts the family's used
+ * seats, closes the dialog and the management dialog.
  */
 public final class PlaybackContentLambda implements Function2 {
     public final CoroutineScope scope;
@@ -34,7 +34,10 @@ public final class PlaybackContentLambda implements Function2 {
         ThunkSupplier leave = () -> {
             this.showLeaveConfirm.setValue(Boolean.FALSE);
             CoParentCalls.launch(this.scope, cont -> this.repository.removeCoParent(this.familyId, this.myDeviceId, (Continuation) cont), result -> {
-                this.onDismiss.invoke();
+                CoParentCalls.launch(this.scope, cont -> this.repository.syncUsedSeats(this.familyId, this.myDeviceId, (Continuation) cont), done -> {
+                    this.onDismiss.invoke();
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

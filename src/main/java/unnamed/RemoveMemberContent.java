@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Confirm button of the member removal dialog: removes the co-parent from the family and closes the
- * dialog.
+ * Confirm button of the member removal dialog: removes the co-parent from the family, recounts its used
+ * seats and closes the dialog.
  */
 public final class RemoveMemberContent implements Function2 {
     public final CoroutineScope scope;
@@ -31,7 +31,11 @@ public final class RemoveMemberContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ThunkSupplier remove = () -> {
             this.pendingRemoval.setValue(null);
-            CoParentCalls.launch(this.scope, cont -> this.repository.removeCoParent(this.familyId, this.member.id, (Continuation) cont), result -> Unit.INSTANCE);
+            // Then the family's used seats are counted again (syncUsedSeats).
+            CoParentCalls.launch(this.scope, cont -> this.repository.removeCoParent(this.familyId, this.member.id, (Continuation) cont), result -> {
+                CoParentCalls.launch(this.scope, cont -> this.repository.syncUsedSeats(this.familyId, this.member.id, (Continuation) cont), done -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         ButtonKt.TextButton(remove, null, true, null, null, null, null, null, null, CoparentScreenComposables.removeMemberLabel, (Composer) composer, 0, 510);

@@ -1,6 +1,7 @@
 package com.lanteto.parent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.lanteto.parent.AppStart.idle;
 
@@ -76,7 +77,7 @@ public class CoParentScreenTest {
 
     @Test
     public void coParentLeavesAfterConfirming() {
-        owner("oya.family@example.test", 1);
+        String owner = owner("oya.family@example.test", 1);
         String code = invite("Dede");
         String helper = signIn("can.family@example.test");
         openFamily();
@@ -87,12 +88,15 @@ public class CoParentScreenTest {
         idle();
         UiRecord.press("Manage parents");
         idle();
+        // Only the owner edits members.
+        assertFalse(UiRecord.screen(), UiRecord.texts().contains("Permissions"));
         UiRecord.press("Leave family");
         idle();
         assertEquals("CO_PARENT", done(db.document("parents/" + helper).get()).getString("accountRole"));
         UiRecord.press("Leave family");
         idle();
         assertEquals("OWNER", done(db.document("parents/" + helper).get()).getString("accountRole"));
+        assertEquals(0L, (long) done(db.document("parents/" + owner).get()).getLong("usedCoParentSeats"));
     }
 
     @Test
@@ -105,13 +109,14 @@ public class CoParentScreenTest {
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("US$ 45.60"));
         UiRecord.press("Buy parent seat");
         idle();
-        // The store answers unpaid: no seat is recorded.
+        // The store answers unpaid: it offers no seat product, and no seat is recorded.
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Google Play subscription details are currently unavailable"));
         assertEquals(null, done(db.document("parents/" + owner).get()).get("coParentSeatPlanType"));
         assertTrue(done(db.collection("orders").whereEqualTo("parentId", owner).get()).isEmpty());
     }
 
     @Test
-    public void ownerEditsACoParent() {
+    public void ownerEditsThenRemovesACoParent() {
         String owner = owner("nur.family@example.test", 1);
         String code = invite("Teyze");
         String helper = signIn("ali.family@example.test");
@@ -130,6 +135,13 @@ public class CoParentScreenTest {
         idle();
         DocumentSnapshot member = done(db.document("parents/" + owner + "/co_parents/" + helper).get());
         assertEquals(member.getData().toString(), "Hala", member.getString("relationLabel"));
+        UiRecord.press("Remove");
+        idle();
+        assertTrue(done(db.document("parents/" + owner + "/co_parents/" + helper).get()).exists());
+        UiRecord.press("Remove");
+        idle();
+        assertEquals("OWNER", done(db.document("parents/" + helper).get()).getString("accountRole"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Seats used: 0 / 1"));
     }
 
     private String owner(String email, int seats) {

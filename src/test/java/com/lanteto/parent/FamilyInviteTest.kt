@@ -25,7 +25,7 @@ import unnamed.FamilyInviteRepository
 import unnamed.FunctionsException
 import unnamed.ParentActivityQuery
 
-/** Co-parent invites (jobs 17-19): one parent creates a code, another signs in and joins with it. */
+/** Co-parent invites (jobs 17-20): one parent creates a code, another signs in and joins with it; seats and the family flows. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyInviteTest {
     private val db = FirebaseFirestore.getInstance()
@@ -138,6 +138,20 @@ class FamilyInviteTest {
         assertTrue(!doc("parents/$owner/co_parents/$helper").exists())
         assertEquals("OWNER", doc("parents/$helper").getString("accountRole"))
         assertEquals(helper, doc("users/$helper").getString("familyId"))
+    }
+
+    @Test
+    fun aSeatPurchaseAddsSeatsAndExtendsTheLaterExpiry() {
+        val owner = ownerWithSeats("derya@example.test", 1)
+        val expiry = doc("parents/$owner").getLong("coParentSeatExpiresAtMillis")!!
+        run { FamilyInviteRepository.recordSeatPurchase(owner, 3, 2, "token1", "sfe_coparent_seat", "coparent-3m", null) }
+
+        val parent = doc("parents/$owner")
+        assertEquals(3L, parent.getLong("purchasedCoParentSeats"))
+        assertEquals(expiry + 90 * 86_400_000L, parent.getLong("coParentSeatExpiresAtMillis"))
+        val order = done(db.collection("orders").whereEqualTo("parentId", owner).get()).documents.single()
+        assertEquals("co_parent_3m", order.getString("packageType"))
+        assertEquals(11.4, order.getDouble("amountUsd")!!, 0.001)
     }
 
     @Test
