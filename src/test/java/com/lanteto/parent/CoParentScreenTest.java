@@ -38,6 +38,8 @@ public class CoParentScreenTest {
         DocumentSnapshot invite = done(db.document("family_invites/" + code).get());
         assertEquals("GRANDPARENT", invite.getString("roleTemplate"));
         assertEquals("Babaanne", invite.getString("relationLabel"));
+        // The role chip replaced the co-admin's permissions with the grandparent's.
+        assertEquals(false, ((Map<?, ?>) invite.get("permissions")).get("canManageAppRestrictions"));
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("✓ " + code));
     }
 
