@@ -39,4 +39,10 @@ public class ks2 extends View implements MapSurfaceView {
         boundingBox = box;
         controller.b(box.center());
     }
+
+    /** The view is on screen in the app (nothing attaches it here): a posted action runs on the main thread. */
+    @Override
+    public boolean post(Runnable action) {
+        return new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+    }
 }

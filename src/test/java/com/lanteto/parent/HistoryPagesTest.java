@@ -88,6 +88,12 @@ public class HistoryPagesTest {
         assertFalse(UiRecord.screen().contains("No address"));
         assertTrue(UiRecord.press("games.example"));
         idle();
+        assertTrue(UiRecord.press("Copy link"));
+        idle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService("clipboard");
+        assertEquals("https://games.example/play", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(UiRecord.press("games.example"));
+        idle();
         assertTrue(UiRecord.press("Block this site"));
         long until = System.currentTimeMillis() + 20000;
         List<?> blocked = null;

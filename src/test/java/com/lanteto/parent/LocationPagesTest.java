@@ -81,6 +81,11 @@ public class LocationPagesTest {
         // The child's marker, titled with its name and address, and the parent's.
         assertTrue(UiRecord.texts().contains("Ali (School)"));
         assertTrue(UiRecord.texts().contains("You"));
+        // "Show both" centres the map between them.
+        assertTrue(UiRecord.press("Show both"));
+        idle();
+        ps2 marker = (ps2) UiRecord.controls().stream().filter(c -> c.value instanceof ps2).findFirst().get().value;
+        assertEquals(41.02, marker.mapView.getController().center.b, 1e-9);
     }
 
     @Test

@@ -61,6 +61,12 @@ public class ScreenTimeTest {
         idle();
         assertEquals("Cihazlar", ScreenTimeTracker.currentScreen);
         assertTrue(total("AnaSayfa") >= home + 1);
+        // The clock moved back: the devices screen gets no negative seconds.
+        long devices = total("Cihazlar");
+        ScreenTimeTracker.startTimes.put("Cihazlar", System.currentTimeMillis() + 60_000L);
+        UiRecord.press("Tasks");
+        idle();
+        assertEquals(devices, total("Cihazlar"));
         assertNull(forceSync(phone));
 
         // The first resume: the screen never synced, so it syncs now.
