@@ -177,17 +177,20 @@ public class DevicePageTest {
 
     @Test
     public void callRulesAndAnExtraNumber() throws InterruptedException {
+        DocumentReference mum = device().collection("contacts").document("c1");
+        mum.set(Map.of("name", "Mum", "number", "+905001112233", "allowed", false));
         assertTrue(UiRecord.press("Call rules"));
         idle();
-        // The first switch: allowed numbers only.
-        for (UiRecord.Control control : UiRecord.controls()) {
-            if (control.kind.equals("check")) {
-                ((kotlin.jvm.functions.Function0<?>) control.handler).invoke();
-                break;
-            }
-        }
+        assertTrue(UiRecord.texts().contains("Mum"));
+        // The switches: allowed numbers only, block unknown numbers, then one a contact.
+        Object[] switches = UiRecord.controls().stream().filter(c -> c.kind.equals("check")).map(c -> c.handler).toArray();
+        ((kotlin.jvm.functions.Function0<?>) switches[0]).invoke();
+        ((kotlin.jvm.functions.Function0<?>) switches[2]).invoke();
         idle();
         assertEquals(Boolean.TRUE, field("whitelistedOnly"));
+        Task<DocumentSnapshot> contact = mum.get();
+        idle();
+        assertEquals(Boolean.TRUE, contact.getResult().get("allowed"));
         assertTrue(UiRecord.press("Custom numbers"));
         idle();
         // Four digits are no phone number.
