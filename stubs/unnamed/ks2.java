@@ -1,4 +1,4 @@
-/* Stand-in name of osmdroid's MapView: a plain Android View (nothing is drawn) that keeps its overlays, tile source and controller. */
+/* Stand-in name of osmdroid's MapView: a plain Android View (nothing is drawn) that keeps its overlays, tile source and controller, and runs posted actions on the main thread. */
 package unnamed;
 
 import android.content.Context;
