@@ -90,6 +90,21 @@ public class AppStart {
         }
     }
 
+    /**
+     * For the tests: signs a new parent in as the wizard leaves the app (session saved, wizard done), with a licence in
+     * force for a day (the main screen is behind the licence check); the parent's uid.
+     */
+    static String signInLicensed(String email) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.google.firebase.auth.FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        unnamed.DeviceDetailScreenKt.saveParentSession(app, uid);
+        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("parents").document(uid)
+                .set(java.util.Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+        return uid;
+    }
+
     private static void show(Activity activity, String title) {
         shadowOf(Looper.getMainLooper()).idle();
         String screen = activity.isFinishing() ? "(the activity has finished)" : UiRecord.screen();

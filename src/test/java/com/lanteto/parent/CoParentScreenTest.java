@@ -57,16 +57,9 @@ public class CoParentScreenTest {
         String owner = owner("mert.family@example.test", 1);
         String code = invite("Deniz");
         String helper = signIn("deniz.family@example.test");
-        openFamily();
-        UiRecord.press("Join family");
-        idle();
-        UiRecord.type("Enter the invite code", "12");
-        UiRecord.press("Join");
-        idle();
+        join("12");
         assertEquals("INVALID_CODE", ShadowToast.getTextOfLatestToast());
-        UiRecord.type("Enter the invite code", code);
-        UiRecord.press("Join");
-        idle();
+        enterCode(code);
         assertEquals("You joined the family.", ShadowToast.getTextOfLatestToast());
         assertEquals("CO_PARENT", done(db.document("parents/" + helper).get()).getString("accountRole"));
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("Seats used: 1 / 1"));
@@ -82,12 +75,7 @@ public class CoParentScreenTest {
         String owner = owner("oya.family@example.test", 1);
         String code = invite("Dede");
         String helper = signIn("can.family@example.test");
-        openFamily();
-        UiRecord.press("Join family");
-        idle();
-        UiRecord.type("Enter the invite code", code);
-        UiRecord.press("Join");
-        idle();
+        join(code);
         UiRecord.press("Manage parents");
         idle();
         // Only the owner edits members.
@@ -122,12 +110,7 @@ public class CoParentScreenTest {
         String owner = owner("nur.family@example.test", 1);
         String code = invite("Teyze");
         String helper = signIn("ali.family@example.test");
-        openFamily();
-        UiRecord.press("Join family");
-        idle();
-        UiRecord.type("Enter the invite code", code);
-        UiRecord.press("Join");
-        idle();
+        join(code);
         signIn("nur.family@example.test");
         openFamily();
         UiRecord.press("Permissions");
@@ -165,6 +148,20 @@ public class CoParentScreenTest {
         UiRecord.press("Invite parent");
         idle();
         return done(db.collection("family_invites").whereEqualTo("ownerParentId", uid()).get()).getDocuments().get(0).getId();
+    }
+
+    /** The signed-in parent opens the family dialog's join card and enters the code. */
+    private void join(String code) {
+        openFamily();
+        UiRecord.press("Join family");
+        idle();
+        enterCode(code);
+    }
+
+    private void enterCode(String code) {
+        UiRecord.type("Enter the invite code", code);
+        UiRecord.press("Join");
+        idle();
     }
 
     private void openFamily() {

@@ -15,7 +15,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -35,7 +34,6 @@ import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
 /** Actions on all devices, the device and profile photos, the reports (screens.md D3, C5, B6, E3), through MainActivity. */
@@ -48,12 +46,7 @@ public class DeviceActionsTest {
 
     @Before
     public void signIn() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("da" + System.nanoTime() + "@example.com", "secret1");
-        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
-        // A licence in force: the main screen is behind the licence check.
-        db.collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+        uid = AppStart.signInLicensed("da" + System.nanoTime() + "@example.com");
     }
 
     private void start(String tab) {

@@ -7,13 +7,11 @@ import static com.lanteto.parent.AppStart.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -35,7 +33,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
 /** The histories of a child device (web, YouTube, the daily app timeline), each opened from its page. */
@@ -47,13 +44,8 @@ public class HistoryPagesTest {
 
     @Before
     public void openTheDevicePage() {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("hist" + System.nanoTime() + "@example.com", "secret1");
-        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        uid = AppStart.signInLicensed("hist" + System.nanoTime() + "@example.com");
         device().set(Map.of("alias", "Ali"));
-        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertTrue(UiRecord.press("Devices"));

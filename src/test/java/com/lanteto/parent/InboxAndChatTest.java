@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
 /** The in-app listeners (background.md 10), the home inbox (screens.md E6) and the family chat (G14), through MainActivity. */
@@ -40,12 +38,8 @@ public class InboxAndChatTest {
 
     @Before
     public void signIn() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("inbox" + System.nanoTime() + "@example.com", "secret1");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        String uid = AppStart.signInLicensed("inbox" + System.nanoTime() + "@example.com");
         parent = FirebaseFirestore.getInstance().collection("parents").document(uid);
-        parent.set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         parent.collection("devices").document("d1").set(Map.of("alias", "Ali"));
     }
 

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static com.lanteto.parent.AppStart.idle;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -32,7 +30,6 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 import unnamed.ps2;
 
@@ -43,13 +40,7 @@ public class LocationPagesTest {
 
     @Before
     public void signIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("loc" + System.nanoTime() + "@example.com", "secret1");
-        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
-        FirebaseFirestore.getInstance().collection("parents").document(uid)
-                .set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+        uid = AppStart.signInLicensed("loc" + System.nanoTime() + "@example.com");
     }
 
     private DocumentReference device() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -25,23 +24,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
 /** Cancelling a pedagogue rule on the device page, and the e-mail sign-in of the account page. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesAndLoginTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private String start(String email) {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
-        // A licence in force: the main screen is behind the licence check.
-        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
-        return uid;
-    }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         long until = System.currentTimeMillis() + 5000;
@@ -53,7 +41,7 @@ public class RulesAndLoginTest {
 
     @Test
     public void cancelThePedagogueRuleOfADevice() throws InterruptedException {
-        String uid = start("rules" + System.nanoTime() + "@example.com");
+        String uid = AppStart.signInLicensed("rules" + System.nanoTime() + "@example.com");
         DocumentReference device = FirebaseFirestore.getInstance().collection("parents").document(uid)
                 .collection("devices").document("d1");
         Map<String, Object> fields = new HashMap<>();
@@ -83,7 +71,7 @@ public class RulesAndLoginTest {
     @Test
     public void signInWithEmailOnTheAccountPage() throws InterruptedException {
         String email = "login" + System.nanoTime() + "@example.com";
-        start(email);
+        AppStart.signInLicensed(email);
         Robolectric.buildActivity(MainActivity.class).setup();
         idleUntil(() -> false == UiRecord.texts().isEmpty());
         assertTrue(UiRecord.press("Settings"));

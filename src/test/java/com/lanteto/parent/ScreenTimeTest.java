@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.lanteto.parent.AppStart.idle;
 
-import android.app.Application;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -16,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.ScreenTimeTracker;
 import unnamed.UiRecord;
 
@@ -42,13 +38,8 @@ public class ScreenTimeTest {
 
     @Test
     public void aTabChangeAddsThePreviousScreensSecondsAndAResumeSyncsOncePerMinute() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("parent" + System.nanoTime() + "@example.com", "secret1");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        String uid = AppStart.signInLicensed("parent" + System.nanoTime() + "@example.com");
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         String phone = "parents/" + uid + "/devices/dev1";
         db.document(phone).set(Map.of("alias", "Ali's phone"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();

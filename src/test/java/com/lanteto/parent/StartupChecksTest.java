@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -28,7 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
 /** The main screen's start check and battery reminder, and the notification preference sync (background.md 8, 9; screens.md C7). */
@@ -41,11 +39,7 @@ public class StartupChecksTest {
 
     @Before
     public void signIn() {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("parent" + System.nanoTime() + "@example.com", "secret1");
-        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        prefs.edit().putBoolean("setup_wizard_v3_done", true).commit();
-        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
+        uid = AppStart.signInLicensed("parent" + System.nanoTime() + "@example.com");
     }
 
     private static ActivityController<MainActivity> start() {
