@@ -6,9 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.lanteto.parent.AppStart.idle;
 
-import android.app.Application;
 
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -31,7 +28,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.DeviceDetailScreenKt;
 import unnamed.UiRecord;
 
 /** The jobs of one child device, each run from its page (Devices tab, then the device). */
@@ -41,17 +37,11 @@ public class DevicePageTest {
 
     @Before
     public void openTheDevicePage() {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("dev" + System.nanoTime() + "@example.com", "secret1");
-        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DeviceDetailScreenKt.saveParentSession(app, uid);
-        app.getSharedPreferences("lanteto_prefs", 0).edit().putBoolean("setup_wizard_v3_done", true).commit();
+        uid = AppStart.signInLicensed("dev" + System.nanoTime() + "@example.com");
         Map<String, Object> device = new HashMap<>();
         device.put("alias", "Ali");
         device.put("isLocked", false);
         device().set(device);
-        // A licence in force: the main screen is behind the licence check.
-        FirebaseFirestore.getInstance().collection("parents").document(uid).set(Map.of("licenseEndDateMillis", System.currentTimeMillis() + 86_400_000L));
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         assertTrue(UiRecord.press("Devices"));
