@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Device and account writes of the parent screens, run as coroutine blocks: kind 1 closes the account
- * (ChildProfileSync.deleteAccount, which then clears the loading and confirm states and runs onDeleted),
- * kind 2 asks a child device to update (ChildProfileSync.updateTargetVersion).
+ * Device and account writes of the parent screens, run as coroutine blocks: made with the account (and an onDeleted), it
+ * closes the account (ChildProfileSync.deleteAccount, which then clears the loading and confirm states and runs
+ * onDeleted); made with a device, it asks the child device to update (ChildProfileSync.updateTargetVersion).
  */
 public class DeviceFirestoreBlock implements SuspendFunction {
     public final ChildProfileSync sync;
