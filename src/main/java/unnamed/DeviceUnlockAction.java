@@ -59,8 +59,9 @@ public final class DeviceUnlockAction implements ThunkSupplier {
         switch (mode) {
             default: {
                 // Locale.US keeps the yyyy-MM-dd date in ASCII digits whatever the device locale
-                // is. The date is taken from the local clock.
-                final HashMap h = ns2.H(new yb3[] { new yb3("bonusMinutesToday", new w61(30L)), new yb3("bonusDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date())) });
+                // is. The date is taken from the local clock; a bonus of an earlier day starts again.
+                final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+                final HashMap h = ns2.H(new yb3[] { new yb3("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? new w61(30L) : (Object)30L), new yb3("bonusDate", today) });
                 h.putAll(fn1.u());
                 // The document path is parents/<parentId>/devices/<device id>.
                 this.firestore.b("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, v74.c);

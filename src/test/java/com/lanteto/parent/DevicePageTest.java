@@ -134,6 +134,15 @@ public class DevicePageTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), field("bonusDate"));
         assertEquals(30L, field("bonusMinutesToday"));
         assertEquals("\u2795 Ali +30 dk!", ShadowToast.getTextOfLatestToast());
+        // A second press today adds to today's bonus; yesterday's bonus of 45 starts again from 0.
+        assertTrue(UiRecord.press("+30 min"));
+        idle();
+        assertEquals(60L, field("bonusMinutesToday"));
+        device().set(Map.of("bonusMinutesToday", 45L, "bonusDate", "2020-01-01"), SetOptions.merge());
+        idle();
+        assertTrue(UiRecord.press("+30 min"));
+        idle();
+        assertEquals(30L, field("bonusMinutesToday"));
     }
 
     @Test
