@@ -284,7 +284,7 @@ public final class DeviceScreensKt {
         for (Object item : result.apps) {
             AppUsage app = (AppUsage) item;
             DeviceDetailScreenKt.settingsText(app.appName + ": " + app.minutes + LocaleStrings.pick(" dk", " min"), 14, composer);
-            DeviceDetailScreenKt.settingsButton(new FirestoreTask2(null, app, device.getAppPolicies().get(app.packageName),
+            DeviceDetailScreenKt.settingsButton(new FirestoreTask2(app.packageName, app, device.getAppPolicies().get(app.packageName),
                     parentId, device, firestore), app.appName + LocaleStrings.pick(" +15 dk", " +15 min"), composer);
             DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
                 policyApp.setValue(app);

@@ -4,7 +4,10 @@ import kotlin.Pair;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
+import java.util.Collections;
 import java.util.Map;
+
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * kind is fixed by the constructor used: the MutableState constructor gives 0 and the AppUsage
@@ -83,10 +86,11 @@ public final class FirestoreTask2 implements ThunkSupplier {
                     Map policy = CollectionsKt.mapOf(pairs);
                     device.getId();
                     policy.toString();
-                    // Document path: parents/{parentId}/devices/{device
-                    // id}/app_policies/{policyId}.
-                    jv0 reference = this.firestore.b("parents").h(this.parentId).c("devices").h(device.getId()).c("app_policies").h(policyId);
-                    reference.g(policy, v74.c);
+                    // Merged as appPolicies.{policyId} into parents/{parentId}/devices/{device id},
+                    // where the policy panel keeps it, and the device is told as the panel tells it.
+                    jv0 reference = this.firestore.b("parents").h(this.parentId).c("devices").h(device.getId());
+                    reference.g(CollectionsKt.mapOf(new Pair[] { new Pair("appPolicies", Collections.singletonMap(policyId, policy)), new Pair("forceSync", System.currentTimeMillis()) }), v74.c);
+                    co5.x(GlobalScope.INSTANCE, zo0.c, new AppPolicyUpdateCoroutine(this.parentId, device, policyId, appName, j + 15L, StateFactory.mutableStateOf("sinirli"), null), 2);
                     return unit;
                 }
         }

@@ -225,12 +225,22 @@ public class DevicePageTest {
     public void yesterdaysUsageAndFifteenMoreMinutes() throws InterruptedException {
         yesterdaysGame();
         assertFalse(UiRecord.screen().contains("Unknown"));
-        // The app has no limit yet: it counts as 0.
+        // The app has no limit yet: it counts as 0; each press adds 15 to the policy the panel keeps.
         assertTrue(UiRecord.press("Game +15 min"));
         idle();
-        Task<DocumentSnapshot> policy = device().collection("app_policies").document("Game").get();
+        assertEquals(15L, ((Map) ((Map) field("appPolicies")).get("com.game")).get("limitMinutes"));
+        assertTrue(UiRecord.press("Game +15 min"));
         idle();
-        assertEquals(15L, policy.getResult().get("limitMinutes"));
+        assertEquals(30L, ((Map) ((Map) field("appPolicies")).get("com.game")).get("limitMinutes"));
+        // The device is told of the new limit.
+        long until = System.currentTimeMillis() + 5000;
+        Task<com.google.firebase.firestore.QuerySnapshot> commands;
+        do {
+            Thread.sleep(10);
+            commands = device().collection("fcm_commands").whereEqualTo("payload.limitMinutes", 30L).get();
+            idle();
+        } while (commands.getResult().isEmpty() && System.currentTimeMillis() < until);
+        assertEquals("APP_POLICY_UPDATED", ((Map<?, ?>) commands.getResult().getDocuments().get(0).get("payload")).get("action"));
     }
 
     @Test
