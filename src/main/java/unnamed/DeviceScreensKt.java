@@ -247,13 +247,14 @@ public final class DeviceScreensKt {
         }
         // The policy of the app picked in the list: blocked ("yasak"), free ("serbest") or limited ("sinirli").
         MutableState policyApp = remember(composer, null);
-        MutableState mode = remember(composer, "sinirli");
-        MutableState limitText = remember(composer, "60");
-        MutableState productivity = remember(composer, null);
-        MutableState applyToAll = remember(composer, Boolean.FALSE);
         AppUsage picked = (AppUsage) policyApp.getValue();
         if (picked != null) {
-            composer.startReplaceGroup(-402690103);
+            // The panel's state is keyed by the app it is open for.
+            composer.startMovableGroup(-402690103, picked.packageName);
+            MutableState mode = remember(composer, "sinirli");
+            MutableState limitText = remember(composer, "60");
+            MutableState productivity = remember(composer, null);
+            MutableState applyToAll = remember(composer, Boolean.FALSE);
             DeviceDetailScreenKt.settingsText(picked.appName + ": " + mode.getValue(), 14, composer);
             for (String[] choice : policyModes) {
                 DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {

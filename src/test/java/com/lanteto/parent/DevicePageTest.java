@@ -69,7 +69,7 @@ public class DevicePageTest {
         return field(name);
     }
 
-    /** Yesterday's upload of the child (Game 30 min, and an entry without a package), shown for yesterday. */
+    /** Yesterday's upload of the child (Game 30 min, Tube 5 min, and an entry without a package), shown for yesterday. */
     private void yesterdaysGame() throws InterruptedException {
         Map<String, Object> game = new HashMap<>();
         game.put("packageName", "com.game");
@@ -79,7 +79,7 @@ public class DevicePageTest {
         nameless.put("appName", "Unknown");
         nameless.put("minutes", 10);
         Map<String, Object> day = new HashMap<>();
-        day.put("apps", Arrays.asList(game, nameless));
+        day.put("apps", Arrays.asList(game, nameless, Map.of("packageName", "com.tube", "appName", "Tube", "minutes", 5)));
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_YEAR, -1);
         device().collection("daily_local").document(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime())).set(day);
@@ -241,6 +241,21 @@ public class DevicePageTest {
             idle();
         } while (commands.getResult().isEmpty() && System.currentTimeMillis() < until);
         assertEquals("APP_POLICY_UPDATED", ((Map<?, ?>) commands.getResult().getDocuments().get(0).get("payload")).get("action"));
+    }
+
+    @Test
+    public void thePolicyPanelOpensWithTheAppsOwnState() throws InterruptedException {
+        yesterdaysGame();
+        assertTrue(UiRecord.press("Game policy"));
+        idle();
+        assertTrue(UiRecord.press("Blocked"));
+        idle();
+        assertTrue(UiRecord.texts().contains("Game: yasak"));
+        assertTrue(UiRecord.press("Cancel"));
+        idle();
+        assertTrue(UiRecord.press("Tube policy"));
+        idle();
+        assertTrue(UiRecord.texts().contains("Tube: sinirli"));
     }
 
     @Test
