@@ -229,8 +229,8 @@ public final class DeviceScreensKt {
             {"haftalik", "Hafta", "Week"}, {"aylik", "Ay", "Month"}};
 
     /**
-     * The device's app usage over the chosen period (UsageStatsLoader; today's figures are not
-     * fetched), each app with 15 more minutes for its limit.
+     * The device's app usage over the chosen period (UsageStatsLoader), each app with 15 more
+     * minutes for its limit.
      */
     static void usageSection(CihazBilgisi device, String parentId, FirebaseFirestore firestore, CoroutineScope scope,
             Composer composer) {

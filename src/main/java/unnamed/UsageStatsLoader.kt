@@ -14,10 +14,8 @@ class UsageStatsLoader(
 ) : suspend (nk0) -> Unit {
 
     override suspend fun invoke(scope: nk0) {
-        // Only the "bugun" period or skipFetch skip the fetch; both clear the previous result and
-        // the loading flag.
-        val isToday = periodState.value == "bugun"
-        if (isToday || skipFetch) {
+        // skipFetch skips the fetch; it clears the previous result and the loading flag.
+        if (skipFetch) {
             loadingState.value = null
             loadingFlag.value = false
         } else {
@@ -28,8 +26,9 @@ class UsageStatsLoader(
             // be null here.
             if (tz == null) tz = device.donanim?.get("timeZoneId") as? String
 
-            // Any period other than "dun" or "haftalik" gets the 30-day range.
+            // Any period other than "bugun", "dun" or "haftalik" gets the 30-day range.
             val range = when (periodState.value) {
+                "bugun" -> getDayRange(0, 1, tz)
                 "dun" -> getDayRange(1, 1, tz)
                 "haftalik" -> getDayRange(0, 7, tz)
                 else -> getDayRange(0, 30, tz)

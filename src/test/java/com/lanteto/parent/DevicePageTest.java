@@ -84,12 +84,28 @@ public class DevicePageTest {
         yesterday.add(Calendar.DAY_OF_YEAR, -1);
         device().collection("daily_local").document(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime())).set(day);
         assertTrue(UiRecord.press("Yesterday"));
+        assertTrue(shows("Game: 30 min"));
+    }
+
+    /** Whether the screen shows the text once the loads from other threads are in (5 s at most). */
+    private static boolean shows(String text) throws InterruptedException {
         long until = System.currentTimeMillis() + 5000;
-        while (!UiRecord.texts().contains("Game: 30 min") && System.currentTimeMillis() < until) {
+        while (!UiRecord.texts().contains(text) && System.currentTimeMillis() < until) {
             idle();
             Thread.sleep(10);
         }
-        assertTrue(UiRecord.texts().contains("Game: 30 min"));
+        return UiRecord.texts().contains(text);
+    }
+
+    @Test
+    public void todaysUsageIsShownFromTodaysUpload() throws InterruptedException {
+        device().collection("daily_local").document(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()))
+                .set(Map.of("apps", Arrays.asList(Map.of("packageName", "com.game", "appName", "Game", "minutes", 20))));
+        assertTrue(UiRecord.press("Yesterday"));
+        idle();
+        assertTrue(UiRecord.press("Today"));
+        assertTrue(shows("Game: 20 min"));
+        assertTrue(UiRecord.texts().contains("Total: 20 min"));
     }
 
     @Test
