@@ -1,6 +1,6 @@
 /*
  * Stand-in for compose foundation ImageKt and material3 IconKt: an image shows no text, an icon its
- * content description; a clickable one is a click control.
+ * content description; a clickable one is a click control. An image of a bitmap is an "image" entry holding it.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public class Images {
     public static void Image_5h_nEew(Object bitmap, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed,
             int defaults) {
+        UiRecord.control("image", bitmap);
         clickable(modifier, contentDescription);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the data-class toString/hashCode helpers (in HashUtil) under the name StringBuilderUtil, with the
-// kotlin error helper illegalState, Compose's composite-key setter (setCompositeKey, setKeyHashAndApply) and the start of a vector path
-// (startPath). Its other Compose helpers (setHash, updateCompositeKeyHash) and protobuf
+// kotlin error helper illegalState, Compose's composite-key setter (setCompositeKey, setKeyHashAndApply, updateCompositeKeyHash) and the
+// start of a vector path (startPath). Its other Compose helpers (setHash) and protobuf
 // method-index helpers belong to other stand-ins.
 package unnamed;
 
@@ -23,6 +23,10 @@ public final class StringBuilderUtil extends HashUtil {
     }
 
     public static void setKeyHashAndApply(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
+        ComposeHelpers.setHashAndInit(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateCompositeKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object init) {
         ComposeHelpers.setHashAndInit(hash, composer, setter, composer2, init);
     }
 }

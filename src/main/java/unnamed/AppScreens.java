@@ -487,7 +487,7 @@ public abstract class AppScreens {
                 LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
         for (Object item : devices) {
             CihazBilgisi device = (CihazBilgisi) item;
-            new DeviceCardContent(null, device, DeviceDetailScreenKt.deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
+            new DeviceStatusCard(null, device, DeviceDetailScreenKt.deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
         }
         inbox(parentId, firestore, composerImpl);
     }

@@ -193,7 +193,7 @@ public final class DeviceDetailScreenKt {
 
     /**
      * The family's child devices: a title (and subtitle), back and settings, and one card per device
-     * with its name and whether it is online; a tap on a card hands the device to onDeviceClick.
+     * (DeviceCardItem: its photo, name and whether it is online); a tap on a card hands the device to onDeviceClick.
      */
     public static void DevicesManagementScreen(String title, List devices, int selectedIndex, String subtitle,
             Long timestamp, String tag, boolean enabled, qw2 modifier, rh1 onDeviceClick, qh1 onBack, qh1 onSettings,
@@ -209,10 +209,8 @@ public final class DeviceDetailScreenKt {
                 new LabelTextContent(LocaleStrings.pick("Geri", "Back"), (byte) 0), composer, 0, 0);
         ButtonKt.TextButton(onSettings, null, true, null, null, null, null, null, null,
                 new LabelTextContent(LocaleStrings.pick("Ayarlar", "Settings"), (byte) 0), composer, 0, 0);
-        for (Object item : devices) {
-            CihazBilgisi device = (CihazBilgisi) item;
-            ButtonKt.Button(new DeviceClickAction(onDeviceClick, device, (byte) 1), null, enabled, null, null, null, null,
-                    null, null, new DeviceCardContent(null, device, deviceName(device), device.isOnline()), composer, 0, 0);
+        for (int i = 0; i < devices.size(); i++) {
+            new DeviceCardItem(devices, onDeviceClick).invoke(null, i, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

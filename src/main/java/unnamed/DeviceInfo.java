@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lanteto.parent.CihazBilgisi;
+
 import java.util.Map;
 
 /**
@@ -31,5 +33,11 @@ public final class DeviceInfo {
         }
         Object uptime = donanim.get("uptimeMillis");
         return new DeviceInfo(description, uptime instanceof Number ? ((Number) uptime).longValue() : 0L);
+    }
+
+    /** A device record's hardware info: its donanimInfo, else its "donanim" map; the record's uptimeMillis where that has none. */
+    public static DeviceInfo of(CihazBilgisi device) {
+        DeviceInfo info = device.getDonanimInfo() != null ? device.getDonanimInfo() : fromMap(device.getDonanim());
+        return info != null && info.uptime > 0L ? info : new DeviceInfo(info != null ? info.description : "", device.getUptimeMillis());
     }
 }

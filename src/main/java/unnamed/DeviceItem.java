@@ -78,7 +78,7 @@ public final class DeviceItem implements ComposableSlot2 {
                 runtime.updateRememberedValue(action);
             }
             MaterialSurfaceKt.Surface_o_FOJdg((ThunkSupplier) action, null, false, shape, l3, 0L, 0.0F, f, border, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1141658215, true, new DeviceCardContent(cihazBilgisi, bl, title), runtime, 54),
+                    ComposableLambdaFactory.rememberComposableLambda(-1141658215, true, new DeviceStatusCard(null, cihazBilgisi, title, cihazBilgisi.isOnline()), runtime, 54),
                     runtime, 0, 6, 614);
             runtime.endReplaceableGroup(false);
             return;

@@ -1,11 +1,14 @@
 package unnamed;
+import com.lanteto.parent.CihazBilgisi;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of a device card: one row holding a circular icon box, a weighted text column
  * and a trailing icon. The icon, label, device and online flag are fixed when the lambda is built.
  */
-public final class DeviceStatusCard implements Function3 {
+public final class DeviceStatusCard implements Function3, Function2 {
     public final DeviceInfo $device;
     public final ImageSource $icon;
     public final boolean $isOnline;
@@ -16,6 +19,17 @@ public final class DeviceStatusCard implements Function3 {
         this.$label = str;
         this.$device = deviceInfo;
         this.$isOnline = z;
+    }
+
+    /** The card of a child device record: its photo (null for the placeholder), its title and whether it is online. */
+    public DeviceStatusCard(ImageSource photo, CihazBilgisi device, String label, boolean online) {
+        this(photo, label, DeviceInfo.of(device), online);
+    }
+
+    /** The card as the content of a Surface or a plain list, without a column scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -97,6 +97,10 @@ public class DeviceActionsTest {
         return condition.getAsBoolean();
     }
 
+    private static boolean shows(String kind) {
+        return UiRecord.controls().stream().anyMatch(control -> control.kind.equals(kind));
+    }
+
     private static File photo() throws Exception {
         File file = File.createTempFile("photo", ".png");
         ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", file);
@@ -128,7 +132,10 @@ public class DeviceActionsTest {
         device("d1", new HashMap<>(Map.of("alias", "Ali")));
         device("demo_child_reviewer", new HashMap<>(Map.of("alias", "Demo")));
         start("Devices");
-        assertTrue(UiRecord.screen(), until(() -> UiRecord.press("Ali")));
+        assertTrue(UiRecord.screen(), until(() -> UiRecord.texts().contains("Ali")));
+        // The device card shows its placeholder until a photo is saved, then the photo (C5).
+        assertFalse(shows("image"));
+        assertTrue(UiRecord.press("Ali"));
         idle();
         pick("Change device photo", photo());
         assertTrue(until(() -> UiRecord.find("click", "Save photo") != null));
@@ -138,6 +145,7 @@ public class DeviceActionsTest {
         // The demo device keeps its photo on this phone only.
         assertTrue(UiRecord.press("Back"));
         idle();
+        assertTrue(shows("image"));
         assertTrue(UiRecord.press("Demo"));
         idle();
         ShadowToast.reset();
