@@ -28,6 +28,6 @@ class AlertTokenLoader(
         if (mode == 0.toByte() && childId.isBlank()) {
             return
         }
-        TemplateResolver.resolveAlertToken(parentId, childId, null).also { liveData.value = it }
+        TemplateResolver.resolveAlertToken(parentId, childId, liveData.value).also { liveData.value = it }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 
-/** Finds the name under which a child's device is shown in alerts: its alias, else its model. */
+/** Finds the name under which a child's device is shown in alerts: its alias, else its model, else the alert's own name. */
 object TemplateResolver {
     fun isDeviceReady(deviceId: String): Boolean = deviceId.isNotBlank()
 
@@ -13,7 +13,7 @@ object TemplateResolver {
             val device = FirebaseFirestore.getInstance().collection("parents").document(parentId)
                 .collection("devices").document(childId).get().await()
             device.getString("alias")?.takeIf { it.isNotBlank() }
-                ?: device.getString("model")?.takeIf { it.isNotBlank() }
+                ?: device.getString("deviceModel")?.takeIf { it.isNotBlank() }
                 ?: fallback
         } catch (e: Exception) {
             fallback

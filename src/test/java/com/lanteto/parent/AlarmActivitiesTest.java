@@ -69,6 +69,31 @@ public class AlarmActivitiesTest {
     }
 
     @Test
+    public void alarmsOfADeviceWithoutAliasShowItsModelElseTheAlertsName() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("parent" + System.nanoTime() + "@example.com", "secret1");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> device = new HashMap<>();
+        device.put("deviceModel", "Pixel 7");
+        FirebaseFirestore.getInstance().collection("parents").document(uid).collection("devices").document("device-1").set(device);
+        Intent speed = new Intent(RuntimeEnvironment.getApplication(), SpeedAnomalyAlertActivity.class);
+        speed.putExtra("childName", "Ali");
+        speed.putExtra("childId", "device-1");
+        speed.putExtra("speedKmh", "95");
+        Robolectric.buildActivity(SpeedAnomalyAlertActivity.class, speed).setup();
+        for (int i = 0; i < 50 && !UiRecord.texts().contains("Pixel 7"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UiRecord.texts().contains("Pixel 7"));
+
+        // A child outside the family: the SOS keeps the alert's own name.
+        Robolectric.buildActivity(SosAlertActivity.class, sos().putExtra("childId", "device-9")).setup();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UiRecord.texts().contains("Ali"));
+    }
+
+    @Test
     public void speedAlarmShowsTheSpeedAndOpensTheApp() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpeedAnomalyAlertActivity.class);
         intent.putExtra("childName", "Ali");
