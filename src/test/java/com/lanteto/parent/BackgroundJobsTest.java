@@ -207,6 +207,10 @@ public class BackgroundJobsTest {
                 .put("yubbuResponse", "Let's count by sevens").put("isHomework", true).put("createdAtMillis", 1000L);
         push(relay("relay-1", " ", new JSONObject().put("childMessage", "Not for this parent").put("yubbuResponse", "-")));
         push(relay("relay-2", uid, chat));
+        // A relay that does not decrypt stores nothing and deletes nothing.
+        Map<String, String> unreadable = relay("relay-3", uid, chat);
+        unreadable.put("authTag", "AAAAAAAAAAAAAAAAAAAAAA==");
+        push(unreadable);
 
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         launch(new Intent(app, MainActivity.class));
