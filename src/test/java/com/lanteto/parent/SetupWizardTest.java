@@ -93,7 +93,12 @@ public class SetupWizardTest {
     @Test
     public void legalAgreementsNeedBothBoxes() {
         start();
-        press("English", "Continue", "I have read and accept the Privacy Policy.");
+        press("English", "Continue");
+        // The documents are read from the app's assets.
+        assertTrue(UiRecord.texts().contains("Privacy Policy of this app.\n"));
+        press("Terms of Use");
+        assertTrue(UiRecord.texts().contains("Terms of Use of this app.\n"));
+        press("I have read and accept the Privacy Policy.");
         UiRecord.press("I Agree");
         idle();
         assertTrue(UiRecord.texts().contains("Step 2"));
