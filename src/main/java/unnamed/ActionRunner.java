@@ -82,7 +82,8 @@ public final class ActionRunner implements Action, oj1 {
                     context.getClass();
                     childId.getClass();
                     pin.getClass();
-                    context.getSharedPreferences("lanteto_prefs", 0).edit().putString("parent_pin", pin).apply();
+                    // The new PIN replaces the stored hash, here and in parents/{id}: the old PIN no longer unlocks.
+                    ComposedModifierHelper.savePin(context, childId, pin);
                     if (!StringUtilsKt.isBlank(childId)) {
                         try {
                             FirebaseFirestore.b().a("parents").f(childId).g(MapUtils.mapOf(new ObjectPair("parentPin", pin), new ObjectPair("parent_pin", pin)), SetOptions.c);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.DeviceDetailScreenKt;
 import unnamed.ParentPinStore;
+import unnamed.PermissionSettings;
 import unnamed.UiRecord;
 
 /** The home, devices and settings tabs (screens.md B2, B4, C1-C4, C6, H1, H4, H5; background.md 28, 31, 34), through MainActivity. */
@@ -152,9 +153,19 @@ public class HomeAndSettingsTest {
         assertFalse(doc("parents/" + uid + "/devices/dev1").exists());
     }
 
+    private static void pin(String digits) {
+        for (char digit : digits.toCharArray()) {
+            UiRecord.press(String.valueOf(digit));
+            idle();
+        }
+    }
+
     @Test
-    public void changePinNeedsTheSamePinTwice() {
-        start();
+    public void changePinNeedsTheSamePinTwiceAndOnlyTheNewPinUnlocks() {
+        ParentPinStore.savePin(RuntimeEnvironment.getApplication(), uid, "1111");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        pin("1111");
         UiRecord.press("Settings");
         idle();
         UiRecord.press("Change PIN");
@@ -169,8 +180,19 @@ public class HomeAndSettingsTest {
         idle();
         UiRecord.press("Save");
         idle();
-        assertEquals("1234", RuntimeEnvironment.getApplication().getSharedPreferences("lanteto_prefs", 0).getString("parent_pin", null));
-        assertEquals("1234", doc("parents/" + uid).getString("parentPin"));
+        // A new start: the old PIN is refused on this phone, and from the server copy on a phone that holds another PIN.
+        for (int phone = 0; phone < 2; phone++) {
+            if (phone == 1) {
+                ParentPinStore.savePin(RuntimeEnvironment.getApplication(), null, "9999");
+            }
+            PermissionSettings.setUnlocked(false);
+            Robolectric.buildActivity(MainActivity.class).setup();
+            idle();
+            pin("1111");
+            assertTrue(UiRecord.screen(), UiRecord.texts().contains("Wrong PIN"));
+            pin("1234");
+            assertTrue(UiRecord.screen(), UiRecord.texts().contains("Family Assistant"));
+        }
     }
 
     @Test
