@@ -290,7 +290,9 @@ public abstract class AppScreens {
     }
 
     /** The selected tab of the main screen, 0..5 (DeviceSetupContinuation's table). */
-    static final MutableState selectedTab = StateFactory.mutableStateOf(Integer.valueOf(0));
+    public static final MutableState selectedTab = StateFactory.mutableStateOf(Integer.valueOf(0));
+    /** The device that a tapped alert opens (MainActivity): the tab shown next opens or picks it. */
+    public static final MutableState openDeviceId = StateFactory.mutableStateOf(null);
     /** The root's "wizard done" state: sign-out clears it and the wizard runs again. */
     static MutableState wizardState;
     /** The root's licence states (licenceLocked): the Settings licence card reads status, expiry and type. */
@@ -386,6 +388,10 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(remembered4);
             }
             MutableState deviceId = (MutableState) remembered4;
+            if (openDeviceId.getValue() != null) {
+                deviceId.setValue(openDeviceId.getValue());
+                openDeviceId.setValue(null);
+            }
             String[] label = tabs[tab < 0 || tab >= tabs.length ? 0 : tab];
             String title = LocaleStrings.pick(label[0], label[1]);
             // Back after more than a minute: sync now; on pause and stop the screen's analytics

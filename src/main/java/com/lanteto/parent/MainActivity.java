@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import unnamed.CoparentBilling;
 import unnamed.AppComposables;
+import unnamed.AppScreens;
 import unnamed.ActivityContent;
 import unnamed.InitCallback;
 import unnamed.DeviceDetailScreenKt;
@@ -41,7 +42,8 @@ import unnamed.ComposeActivityBase;
 public final class MainActivity extends ComposeActivityBase {
     /**
      * Matches a store request case-insensitively. "action" takes precedence over "storeAction", a
-     * missing or blank deviceId becomes "ANY", and any exception is swallowed.
+     * missing or blank deviceId becomes "ANY", and any exception is swallowed. Any other intent
+     * with a deviceId opens that device on the main screen.
      */
     public static void handleStoreIntent(Intent intent) {
         if (intent != null) {
@@ -84,6 +86,12 @@ public final class MainActivity extends ComposeActivityBase {
                         intent.removeExtra("action");
                         intent.removeExtra("storeAction");
                         intent.removeExtra("storeTarget");
+                    } else if (!StringUtils.isBlank(lowerCase)) {
+                        // Another intent with a deviceId (a tapped alert) opens that device's page
+                        // on the tab "openTab" names, else on Devices; once, like the store request.
+                        AppScreens.selectedTab.setValue(extras.getInt("openTab", 1));
+                        AppScreens.openDeviceId.setValue(lowerCase);
+                        intent.removeExtra("deviceId");
                     }
                 }
             } catch (Exception unused) {

@@ -159,6 +159,21 @@ public class BackgroundJobsTest {
         assertNotNull(shadowOf(notifications).getNotification(99999));
     }
 
+    @Test
+    public void tappedAlertOpensTheChildsPage() throws Exception {
+        ((MutableState) ReflectionHelpers.getStaticField(AppScreens.class, "selectedTab")).setValue(0);
+        ActivityController<MainActivity> controller = launch(new Intent(app, MainActivity.class));
+        Robolectric.buildService(ParentBackgroundService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Map<String, Object> alert = alert("Ali", System.currentTimeMillis());
+        alert.put("type", "battery_low");
+        FirebaseFirestore.getInstance().collection("parents").document(uid).update("alerts", Map.of("a", alert));
+        settle();
+
+        controller.newIntent(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        until(() -> UiRecord.texts().contains("+30 min"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("+30 min"));
+    }
+
     private static MyFirebaseMessagingService push(Map<String, String> data) throws InterruptedException {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(data));
