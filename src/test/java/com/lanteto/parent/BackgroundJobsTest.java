@@ -161,7 +161,7 @@ public class BackgroundJobsTest {
 
     @Test
     public void tappedAlertOpensTheChildsPage() throws Exception {
-        ((MutableState) ReflectionHelpers.getStaticField(AppScreens.class, "selectedTab")).setValue(0);
+        AppScreens.selectedTab.setValue(0);
         ActivityController<MainActivity> controller = launch(new Intent(app, MainActivity.class));
         Robolectric.buildService(ParentBackgroundService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         Map<String, Object> alert = alert("Ali", System.currentTimeMillis());
