@@ -8,6 +8,7 @@ import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.YouTubeHistoryEntity;
 import com.lanteto.parent.R;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
@@ -436,7 +437,7 @@ public final class DeviceScreensKt {
         } else if ("timeline".equals(open)) {
             composer.startReplaceGroup(-402690107);
             DeviceDetailScreenKt.settingsButton(close, LocaleStrings.pick("Geri", "Back"), composer);
-            timeline(device, context, composer);
+            timeline(parentId, device, firestore, context, composer);
         } else {
             return false;
         }
@@ -487,8 +488,12 @@ public final class DeviceScreensKt {
         }
     }
 
-    /** The device's app sessions of today and yesterday (Room timeline_sessions), one section a day. */
-    static void timeline(CihazBilgisi device, Context context, Composer composer) {
+    /**
+     * The device's app sessions of today and yesterday, one section a day: the child's uploads
+     * (its timeline_sessions documents of the days, TimelineUploadReader) stored in Room's
+     * timeline_sessions and shown from there; a day without sessions says so.
+     */
+    static void timeline(String parentId, CihazBilgisi device, FirebaseFirestore firestore, Context context, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
             // The day format, today, yesterday and the format of a session's times.
@@ -503,12 +508,28 @@ public final class DeviceScreensKt {
         String today = (String) made[1], yesterday = (String) made[2];
         List dates = Arrays.asList(today, yesterday);
         MutableState days = remember(composer, Collections.emptyList());
+        EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
+            List<ListenerRegistration> registrations = new ArrayList<>();
+            for (Object date : dates) {
+                registrations.add(firestore.collection("parents").document(parentId).collection("devices")
+                        .document(device.getId()).collection("timeline_sessions").document((String) date).addSnapshotListener(
+                                new TimelineUploadReader(AppDatabase.Companion.getInstance(context).usageDao(), device.getId(), (String) date)));
+            }
+            return (DisposableEffectResult) () -> registrations.forEach(ListenerRegistration::remove);
+        }, composer, 0);
         EffectsKt.LaunchedEffect(device.getId(), (Function2<Object, Object, Object>) (receiver, continuation) ->
                 AppDatabase.Companion.getInstance(context).usageDao().getTimelineSessionsFlow(device.getId(), dates)
                         .collect(new TimelineSessionMapper(dates, format, today, yesterday, days), (Continuation) continuation),
                 composer, 0);
-        for (Object item : (List) days.getValue()) {
-            DaySection day = (DaySection) item;
+        for (Object date : dates) {
+            DaySection day = null;
+            for (Object item : (List) days.getValue()) {
+                day = date.equals(((DaySection) item).day) ? (DaySection) item : day;
+            }
+            if (day == null) {
+                DeviceDetailScreenKt.settingsText(LocaleStrings.pick("Oturum yok (", "No sessions (") + date + ")", 14, composer);
+                continue;
+            }
             DeviceDetailScreenKt.settingsText(day.title, 16, composer);
             for (Object session : day.sessions) {
                 SessionSlice slice = (SessionSlice) session;

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -31,7 +30,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 import unnamed.UiRecord;
 
@@ -129,14 +127,17 @@ public class HistoryPagesTest {
         tenAm.set(Calendar.HOUR_OF_DAY, 10);
         tenAm.set(Calendar.MINUTE, 0);
         long start = tenAm.getTimeInMillis();
-        UsageDao dao = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).usageDao();
-        Executors.newSingleThreadExecutor().submit(() -> dao.insertTimelineSessions(Arrays.asList(
-                new TimelineSessionEntity("d1", today, "Games", "com.games", start, start + 1_800_000L, 30L, null, 0L),
-                new TimelineSessionEntity("d1", today, "Pedagojik Mola", "com.lanteto.kids.break", start + 3_600_000L,
-                        start + 4_200_000L, 10L, null, 0L)))).get();
+        // The child's upload of today; yesterday has none.
+        device().collection("timeline_sessions").document(today).set(Map.of("sessions", Arrays.asList(
+                Map.of("appName", "Games", "packageName", "com.games", "startTime", start, "endTime", start + 1_800_000L, "minutes", 30L),
+                Map.of("appName", "Pedagojik Mola", "packageName", "com.lanteto.kids.break", "startTime", start + 3_600_000L,
+                        "endTime", start + 4_200_000L, "minutes", 10L))));
         assertTrue(UiRecord.press("Daily timeline"));
         assertTrue(waitFor("Today (" + today + ")"));
         assertTrue(UiRecord.screen().contains("10:00-10:30 Games (30 min)"));
         assertTrue(UiRecord.screen().contains("☕ 11:00-11:10 Pedagojik Mola (10 min)"));
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        assertTrue(UiRecord.screen().contains("No sessions (" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime()) + ")"));
     }
 }
