@@ -5,10 +5,12 @@ import android.content.Context;
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.YouTubeHistoryEntity;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -253,15 +255,22 @@ public final class DeviceDetailScreenKt {
         }
     }
 
-    /** A child device from its document under parents/{uid}/devices: each field under the model's own name. */
-    public static CihazBilgisi deviceFromSnapshot(DocumentSnapshot snapshot) {
+    /**
+     * A child device from its document under parents/{uid}/devices: each field under the model's own
+     * name; its route (rotaListesi) is the points of the day's route (route, as the route sheet loads them).
+     */
+    public static CihazBilgisi deviceFromSnapshot(DocumentSnapshot snapshot, List route) {
+        ArrayList rota = new ArrayList();
+        for (Object point : route) {
+            rota.add(new MapPoint(((RoutePoint) point).latitude, ((RoutePoint) point).longitude));
+        }
         String model = getStringField(snapshot, "deviceModel");
         String aiMode = getStringField(snapshot, "aiMode");
         Long childAge = getLongField(snapshot, "childAge");
         Long appVersionCode = getLongField(snapshot, "appVersionCode");
         return new CihazBilgisi(snapshot.getId(), model != null ? model : "Bilinmeyen Cihaz",
                 getStringField(snapshot, "alias"), getLongField(snapshot, "pairedAtMillis"),
-                getStringField(snapshot, "photoBase64"), mapField(snapshot, "sonKonum"), Collections.emptyList(),
+                getStringField(snapshot, "photoBase64"), mapField(snapshot, "sonKonum"), rota,
                 mapField(snapshot, "rapor"), mapField(snapshot, "donanim"), null, getStringField(snapshot, "agentVersion"),
                 childAge != null ? Integer.valueOf(childAge.intValue()) : null, getStringField(snapshot, "childGender"),
                 longField(snapshot, "emergencyTrigger"), longField(snapshot, "dailyLimitMinutes"),
@@ -300,25 +309,50 @@ public final class DeviceDetailScreenKt {
 
     /**
      * Keeps devices (a state of the CihazBilgisi list) on parents/{parentId}/devices while the
-     * listener lives; nothing is listened to for a blank parent id.
+     * listener lives, each with its route of today (its location_history document, read by the route
+     * sheet's loader FeedDataConsumer); nothing is listened to for a blank parent id.
      */
     public static DisposableEffectResult listenDevices(FirebaseFirestore firestore, String parentId, MutableState devices) {
         if (parentId == null || parentId.isEmpty()) {
             return () -> {
             };
         }
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Map<String, MutableState> routes = new LinkedHashMap<>();
+        List<ListenerRegistration> routeListeners = new ArrayList<>();
+        List[] shown = {Collections.emptyList()};
+        Runnable publish = () -> {
+            ArrayList list = new ArrayList();
+            for (Object device : shown[0]) {
+                list.add(deviceFromSnapshot((DocumentSnapshot) device, (List) routes.get(((DocumentSnapshot) device).getId()).getValue()));
+            }
+            devices.setValue(list);
+        };
         ListenerHandle registration = firestore.a("parents").document(parentId).collection("devices")
                 .addListener((Applier) (value, error) -> {
                     if (error != null || value == null) {
                         return;
                     }
-                    ArrayList list = new ArrayList();
-                    for (DocumentSnapshot device : ((QuerySnapshot) value).getDocuments()) {
-                        list.add(deviceFromSnapshot(device));
+                    shown[0] = ((QuerySnapshot) value).getDocuments();
+                    for (Object item : shown[0]) {
+                        String id = ((DocumentSnapshot) item).getId();
+                        if (!routes.containsKey(id)) {
+                            routes.put(id, StateFactory.mutableStateOf(Collections.emptyList()));
+                            FeedDataConsumer loader = new FeedDataConsumer(StateFactory.mutableStateOf(Boolean.TRUE),
+                                    new SimpleDateFormat("HH:mm", Locale.getDefault()), routes.get(id), (byte) 2);
+                            routeListeners.add(firestore.collection("parents").document(parentId).collection("devices").document(id)
+                                    .collection("location_history").document(today).addSnapshotListener((route, routeError) -> {
+                                        loader.onEvent(route, routeError);
+                                        publish.run();
+                                    }));
+                        }
                     }
-                    devices.setValue(list);
+                    publish.run();
                 });
-        return new SnapshotDisposable(registration, (byte) 0);
+        return () -> {
+            registration.remove();
+            routeListeners.forEach(ListenerRegistration::remove);
+        };
     }
 
     /**

@@ -62,6 +62,10 @@ public class LocationPagesTest {
     public void liveMapShowsTheChildAndTheParent() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         System.setProperty("lanteto.location", "41.03,28.99");
+        // Today's route of the child: two points, drawn as the route line.
+        device().collection("location_history").document(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date()))
+                .set(Map.of("points", Arrays.asList(Map.of("lat", 41.0, "lng", 28.96, "timestamp", 1000L),
+                        Map.of("lat", 41.01, "lng", 28.97, "timestamp", 2000L))));
         try {
             openDevice(Map.of("alias", "Ali", "sonKonum", Map.of("lat", 41.01, "lng", 28.97, "address", "School")));
             assertTrue(UiRecord.press("Open Full Live Map & Safe Zones"));
@@ -77,6 +81,8 @@ public class LocationPagesTest {
         idle();
         ps2 marker = (ps2) UiRecord.controls().stream().filter(c -> c.value instanceof ps2).findFirst().get().value;
         assertEquals(41.02, marker.mapView.getController().center.b, 1e-9);
+        unnamed.lj3 route = (unnamed.lj3) marker.mapView.getOverlays().stream().filter(o -> o instanceof unnamed.lj3).findFirst().get();
+        assertEquals(2, route.points.size());
     }
 
     @Test
