@@ -59,8 +59,8 @@ public final class FirestoreTask2 implements ThunkSupplier {
                     CihazBilgisi device = (CihazBilgisi) owner;
                     String appName = ((AppUsage) content).appName;
                     String policyId = this.docKey;
-                    // Without a docKey, the app name becomes the policy document id, so each app
-                    // has at most one policy document.
+                    // Without a docKey (the app's package), the app name becomes the policy's key,
+                    // so each app has at most one policy.
                     if (policyId == null) {
                         policyId = appName;
                     }
