@@ -88,8 +88,10 @@ public final class MainActivity extends ComposeActivityBase {
                         intent.removeExtra("storeTarget");
                     } else if (!StringUtils.isBlank(lowerCase)) {
                         // Another intent with a deviceId (a tapped alert) opens that device's page
-                        // on the tab "openTab" names, else on Devices; once, like the store request.
-                        AppScreens.selectedTab.setValue(extras.getInt("openTab", 1));
+                        // on the tab "openTab" names, else on Devices (Home, 0, holds no device page:
+                        // a safe-zone alert's device opens on Devices); once, like the store request.
+                        int openTab = extras.getInt("openTab", 1);
+                        AppScreens.selectedTab.setValue(openTab == 0 ? 1 : openTab);
                         AppScreens.openDeviceId.setValue(lowerCase);
                         intent.removeExtra("deviceId");
                     }

@@ -165,7 +165,7 @@ public class BackgroundJobsTest {
         ActivityController<MainActivity> controller = launch(new Intent(app, MainActivity.class));
         Robolectric.buildService(ParentBackgroundService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         Map<String, Object> alert = alert("Ali", System.currentTimeMillis());
-        alert.put("type", "battery_low");
+        alert.put("type", "geofence_breach");
         FirebaseFirestore.getInstance().collection("parents").document(uid).update("alerts", Map.of("a", alert));
         settle();
 
