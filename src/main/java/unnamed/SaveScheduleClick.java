@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The schedule sheet's save: with no day selected it only says so. Otherwise WeeklyScheduleUploader
- * writes the limit and the block switch for the selected days under the day keys that the child side
+ * writes the limit, the block switch and bedtime (on or off, start, end) for the selected days under the day keys that the child side
  * reads (pazartesi ... pazar); then the sheet closes with the success message.
  */
 public final class SaveScheduleClick implements ThunkSupplier {
@@ -30,11 +30,15 @@ public final class SaveScheduleClick implements ThunkSupplier {
     public final CihazBilgisi cihaz;
     public final MutableState limitState;
     public final MutableState blockedState;
+    public final MutableState bedtimeEnabledState;
+    public final MutableState bedtimeStartState;
+    public final MutableState bedtimeEndState;
     public final String successMessage;
     public final ThunkSupplier onDismiss;
 
     public SaveScheduleClick(Map dayFlags, Context context, String noDayMessage, CoroutineScope coroutineScope, MutableState savingState, FirebaseFirestore firestore, String parentId,
-            CihazBilgisi cihaz, MutableState limitState, MutableState blockedState, String successMessage, ThunkSupplier onDismiss) {
+            CihazBilgisi cihaz, MutableState limitState, MutableState blockedState, MutableState bedtimeEnabledState, MutableState bedtimeStartState, MutableState bedtimeEndState,
+            String successMessage, ThunkSupplier onDismiss) {
         this.dayFlags = dayFlags;
         this.context = context;
         this.noDayMessage = noDayMessage;
@@ -45,6 +49,9 @@ public final class SaveScheduleClick implements ThunkSupplier {
         this.cihaz = cihaz;
         this.limitState = limitState;
         this.blockedState = blockedState;
+        this.bedtimeEnabledState = bedtimeEnabledState;
+        this.bedtimeStartState = bedtimeStartState;
+        this.bedtimeEndState = bedtimeEndState;
         this.successMessage = successMessage;
         this.onDismiss = onDismiss;
     }
@@ -63,7 +70,7 @@ public final class SaveScheduleClick implements ThunkSupplier {
         }
         this.savingState.setValue(Boolean.TRUE);
         CoroutineBuilders.launch(this.coroutineScope, null, new WeeklyScheduleUploader(this.firestore, days, this.parentId, this.cihaz, (uz2) this.limitState,
-                (uz2) this.blockedState, this.context, this.successMessage, this.onDismiss, (uz2) this.savingState));
+                (uz2) this.blockedState, (uz2) this.bedtimeEnabledState, (uz2) this.bedtimeStartState, (uz2) this.bedtimeEndState, this.context, this.successMessage, this.onDismiss, (uz2) this.savingState));
         return Unit.INSTANCE;
     }
 }

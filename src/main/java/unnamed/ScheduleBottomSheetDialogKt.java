@@ -1,7 +1,7 @@
 /*
  * Shows a modal bottom sheet for editing the weekly schedule held by a CihazBilgisi. The sheet
- * covers a daily limit in minutes, a block-the-whole-day switch and the set of days the edit
- * applies to. ScheduleBottomSheetDialog reads the entry for the requested day and seeds remembered
+ * covers a daily limit in minutes, a block-the-whole-day switch, bedtime (on or off, its start and
+ * end) and the set of days the edit applies to. ScheduleBottomSheetDialog reads the entry for the requested day and seeds remembered
  * Compose state from it. It then hands that state, with a Firestore instance and a coroutine
  * scope, to sheetContentBody through a content lambda. The card and button bodies below read and
  * write the same MutableState objects, so a switch, slider or chip updates the state and the next
@@ -299,7 +299,7 @@ public abstract class ScheduleBottomSheetDialogKt {
             // moves onDismiss's slot down to the first parameter slot. For example, 2048 (changed)
             // becomes 4 and 1024 (same) becomes 2, so the sheet can skip work when onDismiss is
             // unchanged.
-            SheetHelper.ModalBottomSheet_YbuCTN8(onDismiss, null, null, 0.0f, false, Shapes.roundedTop(28.0f, 28.0f), containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(1718049081, true, new ScheduleSheetContent(onDismiss, dayOrder, dayFlags, dayLabels, blockedState, limitState, context, coroutineScope, firestoreInstance, parentId, cihaz, savingState), composerImpl, 54), composerImpl, (dirty >> 9) & 14 | 1572864, 3072, 8094);
+            SheetHelper.ModalBottomSheet_YbuCTN8(onDismiss, null, null, 0.0f, false, Shapes.roundedTop(28.0f, 28.0f), containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(1718049081, true, new ScheduleSheetContent(onDismiss, dayOrder, dayFlags, dayLabels, blockedState, limitState, context, coroutineScope, firestoreInstance, parentId, cihaz, savingState, bedtimeEnabledState, pickerTargetState, bedtimeStartState, bedtimeEndState), composerImpl, 54), composerImpl, (dirty >> 9) & 14 | 1572864, 3072, 8094);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -314,11 +314,11 @@ public abstract class ScheduleBottomSheetDialogKt {
 
     /**
      * Builds the sheet body: a header with an icon, title and close button, preset chips, the
-     * seven day circles, the block card, the conditional daily-limit card and the save/cancel row.
+     * seven day circles, the block card, the conditional daily-limit and bedtime cards and the save/cancel row.
      * Every layout node opened with startReusableNode must be closed by a matching end(true) in
      * reverse order, or the composer's group structure breaks.
      */
-    private static final Unit sheetContentBody(ThunkSupplier onDismiss, List dayOrder, SnapshotStateMap dayFlags, Map dayLabels, MutableState blockedState, MutableState limitState, Context context, CoroutineScope coroutineScope, FirebaseFirestore firestore, String parentId, CihazBilgisi cihaz, MutableState savingState, ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit sheetContentBody(ThunkSupplier onDismiss, List dayOrder, SnapshotStateMap dayFlags, Map dayLabels, MutableState blockedState, MutableState limitState, Context context, CoroutineScope coroutineScope, FirebaseFirestore firestore, String parentId, CihazBilgisi cihaz, MutableState savingState, MutableState bedtimeEnabledState, MutableState pickerTargetState, MutableState bedtimeStartState, MutableState bedtimeEndState, ColumnScope columnScope, Composer composer, int changed) {
         RectangleShapeType rectangle = CoreStatics.RectangleShape;
         VerticalAlignment top = Alignments.Top;
         BoxAlignment center = Alignments.Center;
@@ -606,7 +606,7 @@ public abstract class ScheduleBottomSheetDialogKt {
             // visibility.
             Cards.Card(blockCardModifier, blockCardShape, cardStyle.cardColors_ro_MJ88(blockCardColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,
                     ComposableLambdas.rememberComposableLambda(-306910639, true, new StateCardContent(blockedState, (byte) 27), composerImpl, 54), composerImpl, 196614, 24);
-            // The daily limit card is shown only while the day is not blocked entirely.
+            // The daily limit and bedtime cards are shown only while the day is not blocked entirely.
             if (!(Boolean) blockedState.getValue()) {
                 // The limit card is emitted inside a replace group distinct from the empty branch,
                 // so hiding and showing it on each toggle keeps the slot table consistent.
@@ -615,6 +615,10 @@ public abstract class ScheduleBottomSheetDialogKt {
                 Cards.Card(Sizing.fillMaxWidth(modifierRoot, 1.0f), Shapes.rounded(16.0f), cardStyle.cardColors_ro_MJ88(NeutralColors.SURFACE, 0L, 0L, 0L, composerImpl, 6, 14), null, null,
                         ComposableLambdas.rememberComposableLambda(-2098900650, true, new StateCardContent(limitState, (byte) 28), composerImpl, 54), composerImpl, 196614,
                         24);
+                Spacers.Spacer(Sizing.height(modifierRoot, 14.0f), composerImpl, 6);
+                Cards.Card(Sizing.fillMaxWidth(modifierRoot, 1.0f), Shapes.rounded(16.0f), cardStyle.cardColors_ro_MJ88(NeutralColors.SURFACE, 0L, 0L, 0L, composerImpl, 6, 14), null, null,
+                        ComposableLambdas.rememberComposableLambda(205351103, true, (ThreeArgFunction) (scope, cardComposer, cardChanged) -> bedtimeSectionBody(bedtimeEnabledState, pickerTargetState,
+                                bedtimeStartState, bedtimeEndState, (ColumnScope) scope, (Composer) cardComposer, ((Number) cardChanged).intValue()), composerImpl, 54), composerImpl, 196614, 24);
             } else {
                 composerImpl.startReplaceGroup(1239132575);
             }
@@ -661,11 +665,12 @@ public abstract class ScheduleBottomSheetDialogKt {
                     | composerImpl.changed(onDismiss);
             Object saveClick = composerImpl.rememberedValue();
             if (saveInputsChanged || saveClick == empty) {
-                // The handler receives the selected-day flags, the current limit and blocked
-                // states, and the Firestore, parentId and cihaz targets. It also gets both
+                // The handler receives the selected-day flags, the current limit, blocked and
+                // bedtime states, and the Firestore, parentId and cihaz targets. It also gets both
                 // messages, the scope to run in, savingState to toggle and onDismiss to close the
                 // sheet.
-                saveClick = new SaveScheduleClick(dayFlags, context, noDayMessage, coroutineScope, savingState, firestore, parentId, cihaz, limitState, blockedState, successMessage, onDismiss);
+                saveClick = new SaveScheduleClick(dayFlags, context, noDayMessage, coroutineScope, savingState, firestore, parentId, cihaz, limitState, blockedState, bedtimeEnabledState, bedtimeStartState,
+                        bedtimeEndState, successMessage, onDismiss);
                 composerImpl.updateRememberedValue(saveClick);
             }
             Buttons.Button((ThunkSupplier) saveClick, saveModifier, saveEnabled, saveShape, saveColors, null, null, savePadding, null,
@@ -826,6 +831,77 @@ public abstract class ScheduleBottomSheetDialogKt {
     }
 
     /**
+     * Card content for bedtime: a title row with a switch and, while it is on, the buttons that open
+     * the time picker on bedtime's start (the device locks) and its end (it unlocks).
+     */
+    private static final Unit bedtimeSectionBody(MutableState bedtimeEnabledState, MutableState pickerTargetState, MutableState bedtimeStartState, MutableState bedtimeEndState, ColumnScope columnScope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            startLayoutNode(composerImpl, ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0), Padding.paddingAll(modifierRoot, 16.0f));
+            startLayoutNode(composerImpl, RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composerImpl, 54), Sizing.fillMaxWidth(modifierRoot, 1.0f));
+            startLayoutNode(composerImpl, RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composerImpl, 48), modifierRoot);
+            // The header's "Filled.Schedule" icon, cached by the sheet body above.
+            IconComposables.Icon_ww6aTOc_3(IconCache.schedule, null, Sizing.size(modifierRoot, 20.0f), Colors.color(0xFF7C3AEDL), composerImpl, 3504, 0);
+            Spacers.Spacer(Sizing.width(modifierRoot, 8.0f), composerImpl, 6);
+            startLayoutNode(composerImpl, ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0), modifierRoot);
+            Texts.Text_Nvy7gAk(StringResources.stringResource(R.string.schedule_bedtime_title, composerImpl, 0), null, AppColors.PRIMARY, null, TextUnits.sp(14), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 1597824, 0, 262058);
+            Texts.Text_Nvy7gAk(StringResources.stringResource(R.string.schedule_bedtime_desc, composerImpl, 0), null, Colors.GRAY, null, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 24960, 0, 262122);
+            // Closes the text column and the icon row; the switch ends the title row.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            Object onChange = composerImpl.rememberedValue();
+            if (onChange == ComposerCompanion.Empty) {
+                onChange = new BatteryOptCallback(bedtimeEnabledState, (byte) 26);
+                composerImpl.updateRememberedValue(onChange);
+            }
+            Switches.Switch((Boolean) bedtimeEnabledState.getValue(), (OneArgFunction) onChange, null, null, false, null, null, composerImpl, 48, 124);
+            composerImpl.end(true);
+            // The time buttons show only while bedtime is on; turning it off keeps both times.
+            if ((Boolean) bedtimeEnabledState.getValue()) {
+                composerImpl.startReplaceGroup(578617311);
+                Spacers.Spacer(Sizing.height(modifierRoot, 12.0f), composerImpl, 6);
+                startLayoutNode(composerImpl, RowLayout.rowMeasurePolicy(new SpacedBy(10.0f, true, new SpacingAlignment((byte) 0)), Alignments.Top, composerImpl, 6), Sizing.fillMaxWidth(modifierRoot, 1.0f));
+                // Each button sets the picker target, which opens the time picker in ScheduleBottomSheetDialog.
+                String lockLabel = StringResources.stringResource(R.string.schedule_bedtime_close, composerImpl, 0) + ": " + bedtimeStartState.getValue();
+                Buttons.OutlinedButton(new AppAction(pickerTargetState, "start", (byte) 4), new WeightModifier(1.0f, true), true, Shapes.rounded(12.0f), null, null, null, null, null,
+                        new LabelTextContent(lockLabel, (byte) 0), composerImpl, 806879238, 436);
+                String unlockLabel = StringResources.stringResource(R.string.schedule_bedtime_open, composerImpl, 0) + ": " + bedtimeEndState.getValue();
+                Buttons.OutlinedButton(new AppAction(pickerTargetState, "end", (byte) 4), new WeightModifier(1.0f, true), true, Shapes.rounded(12.0f), null, null, null, null, null,
+                        new LabelTextContent(unlockLabel, (byte) 0), composerImpl, 806879238, 436);
+                composerImpl.end(true);
+            } else {
+                composerImpl.startReplaceGroup(564134297);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Opens a layout node of the measure policy and modifier, closed by end(true), as the bodies above do in place. */
+    private static void startLayoutNode(ComposerImpl composerImpl, MeasurePolicy policy, Modifier modifier) {
+        int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        LocalMap locals = composerImpl.currentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(NodeSetters.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+        Updater.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+        Updater.setCompositeKeyHash(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
+        Updater.update(composerImpl, NodeSetters.ApplyOnDeactivated);
+        Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
+    }
+
+    /**
      * Content of the save button: a 20-size white progress spinner while savingState is true, and
      * otherwise the apply-rules label in white, 14 sp, medium weight.
      */
@@ -869,9 +945,10 @@ public abstract class ScheduleBottomSheetDialogKt {
      * lambda.
      */
     public static Unit access$SheetContent(ThunkSupplier onDismiss, List dayOrder, SnapshotStateMap dayFlags, Map dayLabels, MutableState blockedState, MutableState limitState, Context context, CoroutineScope coroutineScope,
-            FirebaseFirestore firestore, String parentId, CihazBilgisi cihaz, MutableState savingState, ColumnScope columnScope, Composer composer, int changed) {
+            FirebaseFirestore firestore, String parentId, CihazBilgisi cihaz, MutableState savingState, MutableState bedtimeEnabledState, MutableState pickerTargetState, MutableState bedtimeStartState,
+            MutableState bedtimeEndState, ColumnScope columnScope, Composer composer, int changed) {
         return sheetContentBody(onDismiss, dayOrder, dayFlags, dayLabels, blockedState, limitState, context, coroutineScope, firestore, parentId, cihaz, savingState,
-                columnScope, composer, changed);
+                bedtimeEnabledState, pickerTargetState, bedtimeStartState, bedtimeEndState, columnScope, composer, changed);
     }
 
     /**

@@ -24,9 +24,14 @@ public final class ScheduleSheetContent implements ThreeArgFunction {
     public final String parentId;
     public final CihazBilgisi cihaz;
     public final MutableState savingState;
+    public final MutableState bedtimeEnabledState;
+    public final MutableState pickerTargetState;
+    public final MutableState bedtimeStartState;
+    public final MutableState bedtimeEndState;
 
     public ScheduleSheetContent(ThunkSupplier onDismiss, List dayOrder, SnapshotStateMap dayFlags, Map dayLabels, MutableState blockedState, MutableState limitState, Context context,
-            CoroutineScope coroutineScope, FirebaseFirestore firestore, String parentId, CihazBilgisi cihaz, MutableState savingState) {
+            CoroutineScope coroutineScope, FirebaseFirestore firestore, String parentId, CihazBilgisi cihaz, MutableState savingState,
+            MutableState bedtimeEnabledState, MutableState pickerTargetState, MutableState bedtimeStartState, MutableState bedtimeEndState) {
         this.onDismiss = onDismiss;
         this.dayOrder = dayOrder;
         this.dayFlags = dayFlags;
@@ -39,11 +44,16 @@ public final class ScheduleSheetContent implements ThreeArgFunction {
         this.parentId = parentId;
         this.cihaz = cihaz;
         this.savingState = savingState;
+        this.bedtimeEnabledState = bedtimeEnabledState;
+        this.pickerTargetState = pickerTargetState;
+        this.bedtimeStartState = bedtimeStartState;
+        this.bedtimeEndState = bedtimeEndState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return ScheduleBottomSheetDialogKt.access$SheetContent(this.onDismiss, this.dayOrder, this.dayFlags, this.dayLabels, this.blockedState, this.limitState, this.context,
-                this.coroutineScope, this.firestore, this.parentId, this.cihaz, this.savingState, (ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+                this.coroutineScope, this.firestore, this.parentId, this.cihaz, this.savingState, this.bedtimeEnabledState, this.pickerTargetState,
+                this.bedtimeStartState, this.bedtimeEndState, (ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -7,7 +7,7 @@ import android.app.TimePickerDialog;
 /**
  * Suspend lambda that shows the dialog when it runs. Both kinds do the same thing.
  */
-public final class TimePickerShowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TimePickerShowCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, TwoArgFunction {
     public final byte kind;
     public final TimePickerDialog dialog;
 

@@ -15,6 +15,9 @@ class WeeklyScheduleUploader(
     private val device: CihazBilgisi,
     private val limitState: uz2<Float>,
     private val blockedState: uz2<Boolean>,
+    private val bedtimeEnabledState: uz2<Boolean>,
+    private val bedtimeStartState: uz2<String>,
+    private val bedtimeEndState: uz2<String>,
     private val context: Context,
     private val deviceLabel: String,
     private val onDone: qh1,
@@ -30,7 +33,10 @@ class WeeklyScheduleUploader(
                 // Every child document and every weeklySchedule entry gets this same map.
                 val values = mapOf(
                     "limitMinutes" to limit,
-                    "isBlocked" to blockedState.value
+                    "isBlocked" to blockedState.value,
+                    "isBedtimeEnabled" to bedtimeEnabledState.value,
+                    "bedtimeStart" to bedtimeStartState.value,
+                    "bedtimeEnd" to bedtimeEndState.value
                 )
                 // LinkedHashMap keeps weeklySchedule in the iteration order of childIds. With no
                 // childIds, only an empty weeklySchedule is written.
