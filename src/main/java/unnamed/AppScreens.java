@@ -841,9 +841,7 @@ public abstract class AppScreens {
         }, composerImpl, 0);
         if (Boolean.TRUE.equals(open.getValue())) {
             for (Object item : (List) logs.getValue()) {
-                ActivityNotificationItem log = (ActivityNotificationItem) item;
-                DeviceDetailScreenKt.settingsText((log.isRead ? "" : "\u2022 ") + log.title
-                        + (log.message.isEmpty() || log.message.equals(log.title) ? "" : ": " + log.message), 12, composerImpl);
+                ParentHomeCards.InboxEntry((ActivityNotificationItem) item, parentId, firestore, composerImpl);
             }
         }
     }

@@ -110,6 +110,30 @@ public class InboxAndChatTest {
     }
 
     @Test
+    public void anAiRecommendationIsAppliedFromTheInbox() {
+        DocumentReference log = parent.collection("activity_logs").document("r1");
+        log.set(Map.of("type", "AI_RECOMMENDATION", "title", "Limit games", "description", "30 min a day", "timeMs", 5L,
+                "isRead", false, "status", "PENDING", "suggestedActionType", "SET_APP_LIMIT", "childId", "d1",
+                "actionPayload", Map.of("packageName", "com.game", "limitMinutes", 30L)));
+        DocumentReference recommendation = parent.collection("ai_recommendations").document("r1");
+        recommendation.set(Map.of("status", "PENDING"));
+        start();
+        assertTrue(UiRecord.press("Review"));
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Limit games: 30 min a day"));
+        assertTrue(UiRecord.press("Apply rules"));
+        idle();
+        DocumentReference rule = parent.collection("devices").document("d1").collection("rules").document("ai_rule_r1");
+        assertEquals("SET_APP_LIMIT", field(rule, "suggestedActionType"));
+        assertEquals(30L, field(rule, "limitMinutes"));
+        assertEquals(Boolean.TRUE, field(rule, "isAiApplied"));
+        assertEquals("APPLIED", field(log, "status"));
+        assertEquals("APPLIED", field(recommendation, "status"));
+        // Once applied, the entry offers nothing more.
+        assertFalse(UiRecord.texts().contains("Apply rules"));
+    }
+
+    @Test
     public void chatWithTheChild() {
         DocumentReference device = parent.collection("devices").document("d1");
         device.collection("messages").document("m1").set(Map.of("sender", "child", "message", "I am home", "timestamp", 1L));
