@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirm button of the join dialog (kind join: accepts the invite of the typed code, then shows the
- * success message and closes the dialog and the management dialog) and of the seat purchase dialog (buys
+ * success message, or that the code is invalid or expired, and closes the dialog and the management dialog) and of the seat purchase dialog (buys
  * the chosen plan's seats through CoparentBilling; a bought plan is recorded on the family, a failed or unavailable one
  * is told in a toast).
  */
@@ -49,7 +49,8 @@ public final class JoinSuccessContent implements Function2 {
         FamilyInviteRepository repository = (FamilyInviteRepository) c[1];
         CoParentCalls.launch((CoroutineScope) c[0], cont -> repository.acceptInvite(code, (Continuation) cont), result -> {
             if (result instanceof Throwable) {
-                Toast.makeText(context, ((Throwable) result).getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(context, LocaleStrings.pick("Kod geçersiz veya süresi dolmuş", "The code is invalid or has expired"),
+                        Toast.LENGTH_LONG).show();
             } else {
                 ((MutableState) c[4]).setValue("");
                 ((MutableState) c[6]).setValue(Boolean.FALSE);

@@ -4,8 +4,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A permission switch: sets its key in the permission map to the checked value and stores the
- * permissions built from that map (over the same allowed devices) in the state.
+ * A permission switch: sets its key, and the key that permissionsFromMap reads first for it, in the
+ * permission map to the checked value and stores the permissions built from that map (over the same
+ * allowed devices) in the state.
  */
 public class PermissionToggle implements Function1 {
     public final Map permMap;
@@ -24,7 +25,28 @@ public class PermissionToggle implements Function1 {
     public final Object invoke(Object checked) {
         Map map = new LinkedHashMap(this.permMap);
         map.put(this.key, checked);
+        map.put(readKey(this.key), checked);
         this.localPerms.setValue(PermissionsMapper.permissionsFromMap(((CoParentPermissions) this.localPerms.getValue()).allowedDeviceIds, map));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The key permissionsFromMap reads first for a switch's key (it reads the switch's key only as a fallback, or not at all);
+     * a key it reads nowhere changes the permission toMap derives it from (for a view switch, the reports one).
+     */
+    static String readKey(String key) {
+        switch (key) {
+            case "canViewDashboardSummary": return "canViewTimeline";
+            case "canViewLiveLocation": return "canViewLocation";
+            case "canManageSafeZones": return "canManageLocationRules";
+            case "canManageWeeklySchedule":
+            case "canManageCallPermissions": return "canManageAppRestrictions";
+            case "canViewTasksAndRewards":
+            case "canViewPedagogueInsights":
+            case "canViewAppUsageReports": return "canViewReports";
+            case "canManageTasksAndApprove": return "canManageTasks";
+            case "canViewCallHistory": return "canViewCallLogs";
+            default: return key;
+        }
     }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Send on the invite form: with a free seat, creates an invite code for the typed name, role and
- * permissions (FamilyInviteRepository.createInviteCode), which the code dialog then shows; without one, shows
- * the no-seat error and opens the seat purchase dialog.
+ * permissions (FamilyInviteRepository.createInviteCode), which the code dialog and the status line then show
+ * (a code refused as the seats are full tells the no-seat error); without one, shows the no-seat error and opens
+ * the seat purchase dialog.
  */
 public final class SendInviteAction implements ThunkSupplier {
     public final CoParentSeatState seat;
@@ -63,11 +64,12 @@ public final class SendInviteAction implements ThunkSupplier {
                 (Continuation) cont), result -> {
             this.sending.setValue(Boolean.FALSE);
             if (result instanceof Throwable) {
-                Toast.makeText(this.context, ((Throwable) result).getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(this.context, this.noSeatError, Toast.LENGTH_LONG).show();
             } else {
+                String code = ((InviteCodeResult) result).getCode();
                 this.emailInput.setValue("");
-                this.resultState.setValue(((InviteCodeResult) result).getCode());
-                this.completedState.setValue(email);
+                this.resultState.setValue(code);
+                this.completedState.setValue(LocaleStrings.pick("6 haneli davet kodu oluşturuldu: " + code, "6-digit invite code generated: " + code));
             }
             return Unit.INSTANCE;
         });

@@ -1,11 +1,14 @@
 package unnamed;
 import android.content.Context;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Saves a co-parent's edited name and permissions in the family (FamilyInviteRepository.addCoParent);
- * the saving state is set while it runs.
+ * Saves a co-parent's edited name (the display name, which the edit dialog shows) and permissions in the family
+ * (FamilyInviteRepository.addCoParent, the relation label kept); the saving state is set while it runs.
  */
 public final class hh2 implements UpdateCallback {
     public final CoroutineScope scope;
@@ -31,7 +34,9 @@ public final class hh2 implements UpdateCallback {
     public final Object invoke(Object name, Object permissions) {
         CoParentPermissions perms = (CoParentPermissions) permissions;
         this.saving.setValue(Boolean.TRUE);
-        CoParentCalls.launch(this.scope, cont -> this.repository.addCoParent(this.familyId, this.member.id, this.member.roleTemplate, (String) name,
+        FirebaseFirestore.getInstance().document("parents/" + this.familyId + "/co_parents/" + this.member.id)
+                .set(Collections.singletonMap("displayName", name), SetOptions.merge());
+        CoParentCalls.launch(this.scope, cont -> this.repository.addCoParent(this.familyId, this.member.id, this.member.roleTemplate, this.member.primaryName,
                 perms, perms.allowedDeviceIds, (Continuation) cont), result -> {
             this.saving.setValue(Boolean.FALSE);
             if (result instanceof Throwable) {

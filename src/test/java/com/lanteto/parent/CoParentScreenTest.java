@@ -13,6 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -41,6 +42,7 @@ public class CoParentScreenTest {
         // The role chip replaced the co-admin's permissions with the grandparent's.
         assertEquals(false, ((Map<?, ?>) invite.get("permissions")).get("canManageAppRestrictions"));
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("✓ " + code));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("6-digit invite code generated: " + code));
     }
 
     @Test
@@ -58,7 +60,7 @@ public class CoParentScreenTest {
         String code = invite("Deniz");
         String helper = signIn("deniz.family@example.test");
         join("12");
-        assertEquals("INVALID_CODE", ShadowToast.getTextOfLatestToast());
+        assertEquals("The code is invalid or has expired", ShadowToast.getTextOfLatestToast());
         enterCode(code);
         assertEquals("You joined the family.", ShadowToast.getTextOfLatestToast());
         assertEquals("CO_PARENT", done(db.document("parents/" + helper).get()).getString("accountRole"));
@@ -115,11 +117,18 @@ public class CoParentScreenTest {
         openFamily();
         UiRecord.press("Permissions");
         idle();
-        UiRecord.type("Relation (e.g. Grandmother)", "Hala");
+        // The dialog's name field is the display name: saving writes it there, and the relation stays.
+        UiRecord.type("Relation (e.g. Grandmother)", "Ali Bey");
+        flipSwitch(1);
+        flipSwitch(5);
         UiRecord.press("Save permissions");
         idle();
         DocumentSnapshot member = done(db.document("parents/" + owner + "/co_parents/" + helper).get());
-        assertEquals(member.getData().toString(), "Hala", member.getString("relationLabel"));
+        assertEquals(member.getData().toString(), List.of("Teyze", "Ali Bey"), List.of(member.getString("relationLabel"), member.getString("displayName")));
+        // Live location switched off, weekly schedule switched on, under the keys permissionsFromMap reads.
+        Map<?, ?> perms = (Map<?, ?>) member.get("permissions");
+        assertEquals(perms.toString(), List.of(false, false, true, true), List.of(perms.get("canViewLiveLocation"), perms.get("canViewLocation"),
+                perms.get("canManageWeeklySchedule"), perms.get("canManageAppRestrictions")));
         UiRecord.press("Remove");
         idle();
         assertTrue(done(db.document("parents/" + owner + "/co_parents/" + helper).get()).exists());
@@ -148,6 +157,13 @@ public class CoParentScreenTest {
         UiRecord.press("Invite parent");
         idle();
         return done(db.collection("family_invites").whereEqualTo("ownerParentId", uid()).get()).getDocuments().get(0).getId();
+    }
+
+    /** Flips the member's permission switch of the row (the 13 rows' switches come just before "Save permissions"). */
+    private static void flipSwitch(int row) {
+        List<UiRecord.Control> controls = UiRecord.controls();
+        ((kotlin.jvm.functions.Function0<?>) controls.get(controls.indexOf(UiRecord.find("click", "Save permissions")) - 13 + row).handler).invoke();
+        idle();
     }
 
     /** The signed-in parent opens the family dialog's join card and enters the code. */
