@@ -851,7 +851,7 @@ public abstract class AppScreens {
     /**
      * Tasks of the picked device: "+ Add Task" opens the title and reward minutes of a new task
      * (ParentRuleTask stage 3 adds it to the device's gorevler and closes them); each task of the
-     * device (ResponseMapper kind 0) with "Reject/Delete" (DeviceTaskUpdater); a task waiting for approval opens the
+     * device (ResponseMapper kind 0), its reward minutes and state, with "Reject/Delete" (DeviceTaskUpdater); a task waiting for approval opens the
      * minutes to give, and "Give minutes" approves it (ParentSetupAction kind 1).
      */
     private static void tasksTab(List devices, CihazBilgisi device, String parentId, FirebaseFirestore firestore,
@@ -884,7 +884,8 @@ public abstract class AppScreens {
         }
         for (Object item : (List) states[3].getValue()) {
             DurationTask task = (DurationTask) item;
-            DeviceDetailScreenKt.settingsText(task.title, 14, composerImpl);
+            DeviceDetailScreenKt.settingsText(task.title + " (+" + task.rewardMinutes + LocaleStrings.pick(" dk) • ", " min) • ")
+                    + taskState(task.status), 14, composerImpl);
             DeviceDetailScreenKt.settingsButton(new DeviceTaskUpdater(firestore, parentId, task, (byte) 0),
                     LocaleStrings.pick("Sil / Reddet", "Reject/Delete"), composerImpl);
             if ("onay_bekliyor".equals(task.status)) {
@@ -899,5 +900,15 @@ public abstract class AppScreens {
                     (GorevVerisi) states[4].getValue(), parentId), LocaleStrings.pick("Dakikaları ver", "Give minutes"), composerImpl);
         }
         composerImpl.end(false);
+    }
+
+    /** A task's state as its row on the Tasks tab shows it (else the stored state). */
+    private static String taskState(String status) {
+        switch (status) {
+            case "bekliyor": return LocaleStrings.pick("Bekliyor", "Pending");
+            case "onay_bekliyor": return LocaleStrings.pick("Onay bekliyor", "Waiting for approval");
+            case "onaylandi": return LocaleStrings.pick("Onaylandı", "Approved");
+            default: return status;
+        }
     }
 }

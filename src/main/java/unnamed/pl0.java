@@ -34,7 +34,7 @@ public final class pl0 extends SuspendLambda implements Function2<Object, Object
             TaskItem task = (TaskItem) second;
             Toast.makeText((Context) first, "✅ " + task.title + " +" + task.rewardMinutes + " dk", 0).show();
         } else {
-            ((uz2) first).setValue("Pedagog yanıt veremedi. Lütfen tekrar deneyin.");
+            ((uz2) first).setValue(LocaleStrings.pick("Pedagog yanıt veremedi. Lütfen tekrar deneyin.", "The pedagogue could not answer. Please try again."));
             ((uz2) second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -138,7 +138,7 @@ public class HubCardsTest {
         assertFalse(UiRecord.texts().contains("Reward (min)"));
         DocumentSnapshot task = tasks(d1).get(0);
         assertEquals(List.of("Water the plants", 10L, "bekliyor"), List.of(task.get("baslik"), task.get("odulDakikasi"), task.get("durum")));
-        assertTrue(UiRecord.texts().contains("Water the plants"));
+        assertTrue(UiRecord.texts().contains("Water the plants (+10 min) • Pending"));
     }
 
     @Test

@@ -109,6 +109,7 @@ public class TasksAndAssistantTest {
         d1.collection("gorevler").document("t2").set(Map.of("baslik", "Tidy up", "odulDakikasi", 5L, "durum", "onay_bekliyor"));
         UiRecord.press("Tasks");
         idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Tidy up (+5 min) • Waiting for approval"));
         for (String minutes : new String[]{"ten", "20"}) {
             UiRecord.press("Approve");
             idle();
@@ -121,6 +122,7 @@ public class TasksAndAssistantTest {
         assertEquals(List.of("onaylandi", "onaylandi"), List.of(read(d1.collection("gorevler").document("t1")).getString("durum"),
                 read(d1.collection("gorevler").document("t2")).getString("durum")));
         assertFalse(UiRecord.texts().contains("Minutes to give"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Tidy up (+5 min) • Approved"));
     }
 
     @Test
@@ -130,7 +132,7 @@ public class TasksAndAssistantTest {
         idle();
         UiRecord.press("Ask");
         idle();
-        assertTrue(UiRecord.texts().contains("Pedagog yanıt veremedi. Lütfen tekrar deneyin."));
+        assertTrue(UiRecord.texts().contains("The pedagogue could not answer. Please try again."));
     }
 
     @Test
