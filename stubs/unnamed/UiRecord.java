@@ -28,6 +28,8 @@ public final class UiRecord {
     private static final List<String> TEXTS = new ArrayList<>();
     private static final List<Control> CONTROLS = new ArrayList<>();
     private static final List<Control> OPEN = new ArrayList<>();
+    /** How many blurred layouts are being composed: what they hold can be neither read nor used. */
+    private static int hidden;
 
     private UiRecord() {
     }
@@ -36,11 +38,22 @@ public final class UiRecord {
         TEXTS.clear();
         CONTROLS.clear();
         OPEN.clear();
+        hidden = 0;
+    }
+
+    /** A blurred layout starts (when blurred is true): nothing is recorded until {@link #show}. */
+    static synchronized void hide(boolean blurred) {
+        hidden += blurred ? 1 : 0;
+    }
+
+    /** The blurred layout ends. */
+    static synchronized void show() {
+        hidden--;
     }
 
     /** A text shown on the screen; it also belongs to every control being composed around it. */
     public static synchronized void text(String text) {
-        if (text == null || text.isEmpty()) {
+        if (text == null || text.isEmpty() || hidden > 0) {
             return;
         }
         TEXTS.add(text);
@@ -57,7 +70,9 @@ public final class UiRecord {
     /** Opens a control that also shows a value (a checkbox's checked state, a field's text). */
     public static synchronized void begin(String kind, Object handler, Object value) {
         Control control = new Control(kind, handler, value);
-        CONTROLS.add(control);
+        if (hidden == 0) {
+            CONTROLS.add(control);
+        }
         OPEN.add(control);
     }
 

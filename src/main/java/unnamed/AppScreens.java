@@ -30,7 +30,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The app's top-level screens. MyfamilyeyeApp is the root that MainActivity sets as its content:
  * the setup wizard until setup_wizard_v3_done is set, then the PIN lock (AuthScreen) while a PIN is
- * configured and the app is not unlocked, then the main screen: the tab frame whose tab index 0..5
+ * configured and the app is not unlocked, then the main screen (blurred under the subscribe card and the expired
+ * banner while the licence lock holds): the tab frame whose tab index 0..5
  * is home, devices, tasks, reports, family assistant and settings (DeviceSetupContinuation's table).
  * A lifecycle observer (LifecycleSideEffect kind 0) locks the app again when it is stopped.
  */
@@ -85,8 +86,14 @@ public abstract class AppScreens {
                     AuthScreen(composerImpl, 0);
                     composerImpl.end(false);
                 } else if (licenceLocked) {
+                    // The main screen, blurred under the licence lock's subscribe card, with the expired banner.
                     composerImpl.startReplaceGroup(-1187286000);
-                    DemoExpiredScreen(context, composerImpl);
+                    ThunkSupplier onSubscribe = subscribeAction(context, composerImpl);
+                    LicenseComposablesKt.LicenseExpiredTopBanner(onSubscribe, null, composerImpl, 0, 2);
+                    LicenseComposablesKt.BlurOverlay(true, onSubscribe, null, (SuspendFunction) (innerComposer, flags) -> {
+                        MainScreen((ComposerImpl) innerComposer);
+                        return Unit.INSTANCE;
+                    }, composerImpl, 0, 4);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1187283021);
@@ -166,18 +173,8 @@ public abstract class AppScreens {
     }
 
     /**
-     * The licence lock: the demo period (or the licence) has expired; the button buys the licence
-     * through Google Play (CoparentBilling.launchPurchase), and SubscriptionActivator records it.
-     */
-    private static void DemoExpiredScreen(Context context, ComposerImpl composerImpl) {
-        TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Demo Süreniz Doldu", "Demo Period Expired"), null, DeviceDetailScreenKt.accentColor, null,
-                TextUnit.sp(22), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
-        DeviceDetailScreenKt.settingsButton(subscribeAction(context, composerImpl), LocaleStrings.pick("🚀 Lisansı Aktifleştir / Paket Satın Al",
-                "🚀 Activate License / Buy Package"), composerImpl);
-    }
-
-    /**
-     * The licence purchase (the lock's button and the Settings licence card): one month, while no purchase is loading;
+     * The licence purchase (the lock's subscribe buttons and the Settings licence card), through Google Play
+     * (CoparentBilling.launchPurchase), which SubscriptionActivator records: one month, while no purchase is loading;
      * once activated, the demo lock lifts.
      */
     private static ThunkSupplier subscribeAction(Context context, ComposerImpl composerImpl) {

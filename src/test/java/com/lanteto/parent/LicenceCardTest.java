@@ -155,7 +155,7 @@ public class LicenceCardTest {
         // Play gave no order id: the invoice number is the year and the last six digits of the time.
         String invoice = history.getResult().getDocuments().get(0).getString("invoiceNo");
         assertTrue(invoice, invoice.matches(Calendar.getInstance().get(Calendar.YEAR) + "-\\d{6}"));
-        assertFalse(UiRecord.texts().contains("Demo Period Expired"));
+        assertFalse(UiRecord.texts().contains("Licence expired"));
         assertTrue(UiRecord.texts().contains("Family Assistant"));
     }
 

@@ -143,7 +143,7 @@ public class SetupWizardTest {
         assertTrue(prefs().getBoolean("setup_wizard_v3_done", false));
         assertNotNull(prefs().getString("parent_pin_hash", null));
         // The new parent has no licence document yet: the licence check locks the main screen.
-        assertTrue(UiRecord.texts().contains("Demo Period Expired"));
+        assertTrue(UiRecord.texts().contains("Licence expired"));
     }
 
     @Test

@@ -70,8 +70,10 @@ public class TasksAndAssistantTest {
     @Test
     public void aParentWithoutLicenceSeesTheDemoLockAndTheUnpaidPurchaseIsExplained() {
         start("demo@mail.example", false, new HashMap<>(), "Tasks");
-        assertTrue(UiRecord.texts().contains("Demo Period Expired"));
-        assertFalse(UiRecord.texts().contains("Tasks"));
+        // The main screen lies blurred under the subscribe card: none of its tabs can be read or pressed.
+        assertEquals(List.of("Licence expired", "Monitoring is paused until you renew.", "🚀 Activate License / Buy Package",
+                "Your licence has expired. Renew it to see this data.", "🚀 Activate License / Buy Package"), UiRecord.texts());
+        assertFalse(UiRecord.press("Tasks"));
         UiRecord.press("🚀 Activate License / Buy Package");
         idle();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Google Play subscription details are currently unavailable"));
@@ -80,7 +82,7 @@ public class TasksAndAssistantTest {
     @Test
     public void anEndedLicenceLocksTheAppAndIsMarkedInvalid() {
         start("ended@mail.example", System.currentTimeMillis() - 1000L, new HashMap<>(), "Tasks");
-        assertTrue(UiRecord.texts().contains("Demo Period Expired"));
+        assertTrue(UiRecord.texts().contains("Licence expired"));
         assertEquals(Boolean.FALSE, read(db.collection("parents").document(FirebaseAuth.getInstance().getCurrentUser().getUid())).getBoolean("isLicenseValid"));
     }
 
