@@ -353,11 +353,15 @@ public final class DeviceDetailScreenKt {
         settingsButton(onNavigateToTasks, LocaleStrings.pick("Tümünü gör", "See all"), composer);
     }
 
-    /** The family's weekly reports, one line each. */
+    /** The family's weekly reports (each the fields of its document), a line of "field: value" each. */
     public static void FamilyReportCarousel(List weeklyReports, Modifier2 modifier, Composer composer, int changed, int defaults) {
         settingsText(LocaleStrings.pick("Haftalık raporlar", "Weekly reports"), 16, composer);
         for (Object report : weeklyReports) {
-            settingsText(String.valueOf(report), 14, composer);
+            StringBuilder line = new StringBuilder();
+            for (Map.Entry field : ((Map<?, ?>) report).entrySet()) {
+                line.append(line.length() == 0 ? "" : ", ").append(field.getKey()).append(": ").append(field.getValue());
+            }
+            settingsText(line.toString(), 14, composer);
         }
     }
 

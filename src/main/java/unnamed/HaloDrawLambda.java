@@ -10,9 +10,10 @@ public final class HaloDrawLambda implements Function1<Object, Object> {
         this.kind = kind;
     }
 
-    /** The draw scope has no drawing in the Compose stand-in (its Canvas does not draw), so nothing is painted. */
+    /** The halo: a solid circle filling the canvas, in pale amber. */
     @Override
     public Object invoke(Object drawScope) {
+        by0.N((by0) drawScope, ColorKt.color(0xFFFDE68AL), 0.0f, 0L, null, 110);
         return Unit.INSTANCE;
     }
 }

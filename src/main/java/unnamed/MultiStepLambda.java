@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The canvas behind the full-body mentor: the hologram platform turning under it, the pulsing energy aura, the
- * sound-wave ring and the open book, each when its effect is on, in the preset's colours.
+ * sound-wave ring and the open book, each when its effect is on, in the preset's colours. Their art is not in the
+ * tree: a placeholder shows in their place.
  */
 public final class MultiStepLambda implements rh1 {
     public final ChartFlags effects;
@@ -24,9 +25,10 @@ public final class MultiStepLambda implements rh1 {
         this.kind = kind;
     }
 
-    /** The draw scope has no drawing in the Compose stand-in (its Canvas does not draw), so nothing is painted. */
+    /** The platform: a solid circle filling the canvas, in the preset's accent colour. */
     @Override
     public Object invoke(Object drawScope) {
+        by0.N((by0) drawScope, ColorKt.color(this.colors.accentColor), 0.0f, 0L, null, 110);
         return b85.a;
     }
 }

@@ -10,9 +10,10 @@ public final class StateDrawLambda implements rh1 {
         this.kind = kind;
     }
 
-    /** The draw scope has no drawing in the Compose stand-in (its Canvas does not draw), so nothing is painted. */
+    /** The backdrop: a solid circle filling the canvas, in the preset's primary colour. */
     @Override
     public Object invoke(Object drawScope) {
+        by0.N((by0) drawScope, ColorKt.color(((ParentMentorConfig) this.configState.getValue()).colorPreset.primaryColor), 0.0f, 0L, null, 110);
         return b85.a;
     }
 }

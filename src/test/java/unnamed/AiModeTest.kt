@@ -40,4 +40,27 @@ class AiModeTest {
         assertEquals(false, loading.value)
         assertEquals("ADVISOR", aiMode())
     }
+
+    @Test
+    fun theWeeklyReportsShowTheirFields() {
+        UiRecord.reset()
+        DeviceDetailScreenKt.FamilyReportCarousel(listOf(linkedMapOf("week" to "2026-W50", "screenMinutes" to 420)), null, null, 0, 0)
+        assertEquals(listOf("Weekly reports", "week: 2026-W50, screenMinutes: 420"), UiRecord.texts())
+    }
+
+    @Test
+    fun theMentorsHaloBackdropAndPlatformEachDrawOneCircleInItsOwnColour() {
+        val circles = mutableListOf<Pair<Long, Float>>()
+        val scope = object : by0 {
+            override fun e() = (100f.toRawBits().toLong() shl 32) or 60f.toRawBits().toLong()
+            override fun M(): ii? = null
+            override fun getDensity() = 1f
+            override fun drawCircle(color: Long, radius: Float, center: Long) { circles += color to radius }
+        }
+        HaloDrawLambda(17).invoke(scope)
+        StateDrawLambda(StateFactory.mutableStateOf(ParentMentorConfig()) as uz2<*>, 14).invoke(scope)
+        MultiStepLambda(null, ChartStyle.CYAN_NEON, false, null, null, null, 3).invoke(scope)
+        assertEquals(listOf(30f, 30f, 30f), circles.map { it.second })
+        assertEquals(3, circles.map { it.first }.filter { ColorKt.toArgb(it) ushr 24 == 0xFF }.toSet().size)
+    }
 }
