@@ -30,7 +30,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The app's top-level screens. MyfamilyeyeApp is the root that MainActivity sets as its content:
  * the setup wizard until setup_wizard_v3_done is set, then the PIN lock (AuthScreen) while a PIN is
- * configured and the app is not unlocked, then the main screen: the tab frame whose tab index 0..5
+ * configured and the app is not unlocked, then the main screen (blurred under the subscribe card and the expired
+ * banner while the licence lock holds): the tab frame whose tab index 0..5
  * is home, devices, tasks, reports, family assistant and settings (DeviceSetupContinuation's table).
  * A lifecycle observer (LifecycleSideEffect kind 0) locks the app again when it is stopped.
  */
@@ -85,8 +86,14 @@ public abstract class AppScreens {
                     AuthScreen(composerImpl, 0);
                     composerImpl.end(false);
                 } else if (licenceLocked) {
+                    // The main screen, blurred under the licence lock's subscribe card, with the expired banner.
                     composerImpl.startReplaceGroup(-1187286000);
-                    DemoExpiredScreen(context, composerImpl);
+                    ThunkSupplier onSubscribe = subscribeAction(context, composerImpl);
+                    LicenseComposablesKt.LicenseExpiredTopBanner(onSubscribe, null, composerImpl, 0, 2);
+                    LicenseComposablesKt.BlurOverlay(true, onSubscribe, null, (SuspendFunction) (innerComposer, flags) -> {
+                        MainScreen((ComposerImpl) innerComposer);
+                        return Unit.INSTANCE;
+                    }, composerImpl, 0, 4);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1187283021);
@@ -166,18 +173,8 @@ public abstract class AppScreens {
     }
 
     /**
-     * The licence lock: the demo period (or the licence) has expired; the button buys the licence
-     * through Google Play (CoparentBilling.launchPurchase), and SubscriptionActivator records it.
-     */
-    private static void DemoExpiredScreen(Context context, ComposerImpl composerImpl) {
-        TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Demo Süreniz Doldu", "Demo Period Expired"), null, DeviceDetailScreenKt.accentColor, null,
-                TextUnit.sp(22), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
-        DeviceDetailScreenKt.settingsButton(subscribeAction(context, composerImpl), LocaleStrings.pick("🚀 Lisansı Aktifleştir / Paket Satın Al",
-                "🚀 Activate License / Buy Package"), composerImpl);
-    }
-
-    /**
-     * The licence purchase (the lock's button and the Settings licence card): one month, while no purchase is loading;
+     * The licence purchase (the lock's subscribe buttons and the Settings licence card), through Google Play
+     * (CoparentBilling.launchPurchase), which SubscriptionActivator records: one month, while no purchase is loading;
      * once activated, the demo lock lifts.
      */
     private static ThunkSupplier subscribeAction(Context context, ComposerImpl composerImpl) {
@@ -855,7 +852,7 @@ public abstract class AppScreens {
     /**
      * Tasks of the picked device: "+ Add Task" opens the title and reward minutes of a new task
      * (ParentRuleTask stage 3 adds it to the device's gorevler and closes them); each task of the
-     * device (ResponseMapper kind 0) with "Reject/Delete" (DeviceTaskUpdater); a task waiting for approval opens the
+     * device (ResponseMapper kind 0), its reward minutes and state, with "Reject/Delete" (DeviceTaskUpdater); a task waiting for approval opens the
      * minutes to give, and "Give minutes" approves it (ParentSetupAction kind 1).
      */
     private static void tasksTab(List devices, CihazBilgisi device, String parentId, FirebaseFirestore firestore,
@@ -888,7 +885,8 @@ public abstract class AppScreens {
         }
         for (Object item : (List) states[3].getValue()) {
             DurationTask task = (DurationTask) item;
-            DeviceDetailScreenKt.settingsText(task.title, 14, composerImpl);
+            DeviceDetailScreenKt.settingsText(task.title + " (+" + task.rewardMinutes + LocaleStrings.pick(" dk) • ", " min) • ")
+                    + taskState(task.status), 14, composerImpl);
             DeviceDetailScreenKt.settingsButton(new DeviceTaskUpdater(firestore, parentId, task, (byte) 0),
                     LocaleStrings.pick("Sil / Reddet", "Reject/Delete"), composerImpl);
             if ("onay_bekliyor".equals(task.status)) {
@@ -903,5 +901,15 @@ public abstract class AppScreens {
                     (GorevVerisi) states[4].getValue(), parentId), LocaleStrings.pick("Dakikaları ver", "Give minutes"), composerImpl);
         }
         composerImpl.end(false);
+    }
+
+    /** A task's state as its row on the Tasks tab shows it (else the stored state). */
+    private static String taskState(String status) {
+        switch (status) {
+            case "bekliyor": return LocaleStrings.pick("Bekliyor", "Pending");
+            case "onay_bekliyor": return LocaleStrings.pick("Onay bekliyor", "Waiting for approval");
+            case "onaylandi": return LocaleStrings.pick("Onaylandı", "Approved");
+            default: return status;
+        }
     }
 }
