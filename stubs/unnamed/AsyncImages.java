@@ -1,4 +1,4 @@
-/* Stand-in for coil-compose SubcomposeAsyncImageKt: the image shows as an Image with its content description; nothing is loaded. */
+/* Stand-in for coil-compose SubcomposeAsyncImageKt: the image shows as an Image with its content description, recorded as an "image" entry holding its model; nothing is loaded. */
 package unnamed;
 
 public class AsyncImages {
@@ -12,6 +12,7 @@ public class AsyncImages {
             Object onError, Object alignment, Object contentScale, float alpha, Object colorFilter,
             int filterQuality, boolean clipToBounds, Object modelEqualityDelegate, Object composer, int changed,
             int changed1, int defaults) {
+        UiRecord.control("image", model);
         Images.Image(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, 0, 0);
     }
 }

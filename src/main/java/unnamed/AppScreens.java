@@ -581,7 +581,8 @@ public abstract class AppScreens {
         LicenseStatus licence = licenceStates != null ? (LicenseStatus) licenceStates[5].getValue() : null;
         long licenceEnd = licenceStates != null ? ((Number) licenceStates[7].getValue()).longValue() : 0L;
         SettingsScreenContent content = new SettingsScreenContent(null, null, user != null ? user.getDisplayName() : null,
-                user != null ? user.getEmail() : null, null, licence != null && licence.isActive(),
+                user != null ? user.getEmail() : null, context.getSharedPreferences("lanteto_prefs", 0).getString("profileImageUrl", null),
+                licence != null && licence.isActive(),
                 subscribeAction(context, composerImpl), context, null, 0,
                 licenceEnd > 0 ? DateFormat.getDateInstance().format(new Date(licenceEnd)) : null,
                 licence != null ? licence.type : LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], parentId,

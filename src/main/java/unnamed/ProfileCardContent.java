@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Settings card: the signed-in parent's name and e-mail, and the profile photo, which is picked,
+ * Settings card: the signed-in parent's name and e-mail, and the profile photo (shown when stored), which is picked,
  * cropped and uploaded (ChildProfileSync.uploadProfileImage).
  */
 public final class ProfileCardContent implements ThreeArgFunction {
@@ -46,6 +46,15 @@ public final class ProfileCardContent implements ThreeArgFunction {
         String parentId = DeviceDetailScreenKt.getParentUid(context);
         String uid = parentId != null ? parentId : "";
         MutableState avatar = DeviceScreensKt.remember(composerImpl, this.userAvatar);
+        String photo = (String) avatar.getValue();
+        composerImpl.startReplaceGroup(-1130310444);
+        if (photo != null && !photo.isEmpty()) {
+            // The stored photo, round.
+            AsyncImages.SubcomposeAsyncImage_J_FEaFM(photo, LocaleStrings.pick("Profil fotoğrafı", "Profile photo"),
+                    BackgroundKt.clip(SizeKt.size(Modifier.INSTANCE, 72.0f), CornerShapeKt.CircleShape), null, null, null, null, null,
+                    null, null, null, null, 0.0f, null, 0, false, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.endReplaceGroup();
         CoroutineScope scope = (CoroutineScope) DeviceScreensKt.rememberValue(composerImpl,
                 EffectsKt.createScope(EmptyContext.instance, composerImpl));
         photoButton(LocaleStrings.pick("Profil fotoğrafını değiştir", "Change profile photo"), bitmap -> {

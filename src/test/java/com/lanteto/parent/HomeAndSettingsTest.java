@@ -196,6 +196,20 @@ public class HomeAndSettingsTest {
     }
 
     @Test
+    public void profileCardShowsTheStoredPhoto() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("lanteto_prefs", 0).edit()
+                .putString("profileImageUrl", "https://photos.example/parent.jpg").commit();
+        start();
+        UiRecord.press("Settings");
+        idle();
+        boolean shown = false;
+        for (UiRecord.Control control : UiRecord.controls()) {
+            shown |= control.kind.equals("image") && "https://photos.example/parent.jpg".equals(control.handler);
+        }
+        assertTrue(shown);
+    }
+
+    @Test
     public void referralCodeIsAppliedToTheParent() {
         Map<String, Object> referral = new HashMap<>();
         referral.put("distributorId", "dist-7");
