@@ -593,10 +593,10 @@ public abstract class AppScreens {
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, content, composerImpl, 0, 0);
         Object remembered2 = composerImpl.rememberedValue();
         if (remembered2 == emptyMarker) {
-            // PIN, PIN again, PIN error, referral code, referral result, latest version, notification sheet
+            // PIN, PIN again, PIN error, referral code, referral result, latest version, notification sheet, update download
             remembered2 = new MutableState[]{StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
                     StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null),
-                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE)};
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null)};
             composerImpl.updateRememberedValue(remembered2);
         }
         MutableState[] fields = (MutableState[]) remembered2;
@@ -705,6 +705,16 @@ public abstract class AppScreens {
             DeviceDetailScreenKt.settingsText(version.getHasUpdate()
                     ? LocaleStrings.pick("Yeni sürüm: ", "New version: ") + version.getVersionName() + "\n" + version.getReleaseNotes()
                     : LocaleStrings.pick("Uygulama güncel", "The app is up to date"), 14, composerImpl);
+            if (version.getHasUpdate()) {
+                DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
+                    downloadUpdate(version.getDownloadUrl(), context, scope, fields[7]);
+                    return Unit.INSTANCE;
+                }, LocaleStrings.pick("İndir ve yükle", "Download and install"), composerImpl);
+            }
+        }
+        String download = (String) fields[7].getValue();
+        if (download != null) {
+            DeviceDetailScreenKt.settingsText(download, 12, composerImpl);
         }
         // Notification settings: the sheet of the seven notification switches.
         DeviceDetailScreenKt.settingsButton(new AppAction(fields[6], Boolean.TRUE, (byte) 4),
@@ -723,6 +733,34 @@ public abstract class AppScreens {
      * This parent's place in a family: whether it is a co-parent, its owner's id, its relation label
      * (CoParentRoleConsumer on parents/{uid}) and the family's seat plan (parents/{familyId}).
      */
+    /**
+     * Downloads the update (OtaApkDownloader) and installs it when the app may request package installs; else it
+     * waits as InstallerHelper.pendingApk while the system's setting is opened, and the lock's observer
+     * (LifecycleSideEffect kind 0) installs it when the app comes back. The status shows what the download ended with.
+     */
+    private static void downloadUpdate(String url, Context context, CoroutineScope scope, MutableState status) {
+        status.setValue(LocaleStrings.pick("İndiriliyor…", "Downloading…"));
+        Deferred apk = BuildersKt.async(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) ->
+                OtaApkDownloader.INSTANCE.download(url, context, percent -> kotlin.Unit.INSTANCE, continuation));
+        apk.invokeOnCompletion(cause -> {
+            java.io.File file = cause == null ? (java.io.File) apk.getCompleted() : null;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                status.setValue(file == null ? InstallerHelper.statusText : null);
+                if (file == null) {
+                    return;
+                }
+                InstallerHelper.pendingApk = file;
+                if (context.getPackageManager().canRequestPackageInstalls()) {
+                    InstallerHelper.installApk(context, file);
+                } else {
+                    context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                            android.net.Uri.parse("package:" + context.getPackageName())));
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static MutableState[] familyOf(String uid, FirebaseAuth auth, FirebaseFirestore firestore, ComposerImpl composerImpl) {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {

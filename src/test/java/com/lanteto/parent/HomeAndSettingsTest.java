@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.lanteto.parent.AppStart.idle;
+import static org.robolectric.Shadows.shadowOf;
 
+
+import android.app.Application;
+import android.provider.Settings;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -20,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +35,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.DeviceDetailScreenKt;
+import unnamed.InstallerHelper;
 import unnamed.ParentPinStore;
 import unnamed.PermissionSettings;
 import unnamed.UiRecord;
@@ -240,6 +248,45 @@ public class HomeAndSettingsTest {
         idle();
         UiRecord.press("Check for updates");
         waitFor("The app is up to date");
+    }
+
+    @Test
+    public void aNewerReleaseIsDownloadedAndInstalled() throws Exception {
+        byte[] apk = new byte[200_000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/parent.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
+        server.start();
+        Map<String, Object> release = new HashMap<>();
+        release.put("latestVersionCode", 2900L);
+        release.put("latestVersionName", "1.0.3.2900");
+        release.put("apkDownloadUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/parent.apk");
+        FirebaseFirestore.getInstance().document("app_versions/parent").set(release);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        UiRecord.press("Settings");
+        idle();
+        assertTrue(UiRecord.texts().contains("Version 1.0.2.2803"));
+        UiRecord.press("Check for updates");
+        waitFor("New version: 1.0.3.2900");
+        UiRecord.press("Download and install");
+        for (int i = 0; i < 250 && InstallerHelper.pendingApk == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        server.stop(0);
+        assertEquals(apk.length, InstallerHelper.pendingApk.length());
+        // Installs need the user's leave first: the system's setting opens; back in the app, the update is installed.
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().resume();
+        idle();
+        assertNull(InstallerHelper.pendingApk);
+        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 
     @Test
