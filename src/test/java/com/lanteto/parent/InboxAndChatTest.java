@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
@@ -122,6 +123,9 @@ public class InboxAndChatTest {
         idle();
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("Limit games: 30 min a day"));
         assertTrue(UiRecord.press("Apply rules"));
+        // The next frame shows the flag while the rule is written.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Applying…"));
         idle();
         DocumentReference rule = parent.collection("devices").document("d1").collection("rules").document("ai_rule_r1");
         assertEquals("SET_APP_LIMIT", field(rule, "suggestedActionType"));
