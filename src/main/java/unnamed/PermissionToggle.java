@@ -32,15 +32,16 @@ public class PermissionToggle implements Function1 {
 
     /**
      * The key permissionsFromMap reads first for a switch's key (it reads the switch's key only as a fallback, or not at all);
-     * a key it reads nowhere changes the permission toMap derives it from (for a view switch, the reports one).
+     * a key that toMap derives from another permission changes that one (the dashboard summary, the reports one), so the
+     * switch shows what it set.
      */
     static String readKey(String key) {
         switch (key) {
-            case "canViewDashboardSummary": return "canViewTimeline";
             case "canViewLiveLocation": return "canViewLocation";
             case "canManageSafeZones": return "canManageLocationRules";
             case "canManageWeeklySchedule":
             case "canManageCallPermissions": return "canManageAppRestrictions";
+            case "canViewDashboardSummary":
             case "canViewTasksAndRewards":
             case "canViewPedagogueInsights":
             case "canViewAppUsageReports": return "canViewReports";
