@@ -443,7 +443,7 @@ public abstract class AppScreens {
 
     /**
      * Home: pairing a new child device with a six-digit code (PairingCodeGenerator: the code and
-     * its expiry, or the error), sync now, and each device with whether it is online.
+     * its expiry, or the error), sync now, and each device's card (a tap opens it on Devices).
      */
     private static void homeTab(String title, List devices, String parentId, ThunkSupplier syncNow, CoroutineScope scope,
             FirebaseFirestore firestore, ComposerImpl composerImpl) {
@@ -488,10 +488,17 @@ public abstract class AppScreens {
         // Today's bonus and unconditional unlock cleared on every device (ActionLambda kind 7).
         DeviceDetailScreenKt.settingsButton(new ActionLambda(devices, firestore, parentId, (byte) 7),
                 LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
-        for (Object item : devices) {
-            CihazBilgisi device = (CihazBilgisi) item;
-            new DeviceStatusCard(null, device, DeviceDetailScreenKt.deviceName(device), device.isOnline()).invoke(composerImpl, Integer.valueOf(0));
+        // Each device's card with its photo; a tap opens its page on Devices.
+        rh1 openDevice = value -> {
+            openDeviceId.setValue(((CihazBilgisi) value).getId());
+            selectedTab.setValue(1);
+            return Unit.INSTANCE;
+        };
+        composerImpl.startReplaceGroup(-402690002);
+        for (int i = 0; i < devices.size(); i++) {
+            new DeviceCardItem(devices, openDevice).invoke(null, i, composerImpl, 0);
         }
+        composerImpl.end(false);
         inbox(parentId, firestore, composerImpl);
     }
 

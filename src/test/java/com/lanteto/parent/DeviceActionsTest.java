@@ -146,6 +146,15 @@ public class DeviceActionsTest {
         assertTrue(UiRecord.press("Back"));
         idle();
         assertTrue(shows("image"));
+        // Home's card shows it too, and a tap there opens the device's page.
+        assertTrue(UiRecord.press("Home"));
+        idle();
+        assertTrue(shows("image"));
+        assertTrue(UiRecord.press("Ali"));
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.find("click", "Change device photo") != null);
+        assertTrue(UiRecord.press("Back"));
+        idle();
         assertTrue(UiRecord.press("Demo"));
         idle();
         ShadowToast.reset();
