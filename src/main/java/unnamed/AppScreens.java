@@ -67,6 +67,11 @@ public abstract class AppScreens {
                 remembered2 = observer;
                 composerImpl.updateRememberedValue(remembered2);
             }
+            // The signed-in parent's push token goes to parents/{uid} (FcmTokenCoroutine kind 1): at start, and
+            // after a sign-in, which saves the uid.
+            String uid = DeviceDetailScreenKt.getParentUid(context);
+            EffectsHelper.LaunchedEffect(uid, new FcmTokenCoroutine((MutableValueState) StateFactory.mutableStateOf(uid), null, (byte) 1),
+                    composerImpl, 0);
             if (!((Boolean) wizardDone.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1187301432);
                 Object remembered3 = composerImpl.rememberedValue();

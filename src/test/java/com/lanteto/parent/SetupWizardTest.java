@@ -133,6 +133,11 @@ public class SetupWizardTest {
         System.setProperty("lanteto.signin.email", "ayse@example.com");
         press("Sign in with Google");
         assertTrue(UiRecord.texts().contains("Create a parent PIN"));
+        // The parent's document holds the push token from now on.
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.DocumentSnapshot> parent =
+                FirebaseFirestore.getInstance().collection("parents").document(FirebaseAuth.getInstance().getCurrentUser().getUid()).get();
+        idle();
+        assertNotNull(parent.getResult().getString("fcmToken"));
     }
 
     @Test
