@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -400,6 +401,17 @@ public abstract class AppScreens {
                 ((LifecycleOwner) context).getLifecycle().addObserver(observer);
                 return new Subscription((LifecycleOwner) context, observer, (byte) 8);
             }, composerImpl, 0);
+            // System Back (ActionLambda2 kind 3's order): an open dialog closes itself first, else the open device's
+            // page returns to the list, else the first tab; on the first tab Back leaves the app.
+            boolean deviceOpen = tab == 1 && deviceId.getValue() != null;
+            BackHandlerKt.BackHandler(deviceOpen || tab != 0, () -> {
+                if (deviceOpen) {
+                    deviceId.setValue(null);
+                } else {
+                    selectedTab.setValue(Integer.valueOf(0));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0, 0);
             switch (tab) {
                 case 1:
                     devicesTab(title, list, deviceId, scope, firestore, context, composerImpl);

@@ -131,6 +131,28 @@ public class HomeAndSettingsTest {
     }
 
     @Test
+    public void backOnADevicePageReturnsToTheListThenHome() {
+        phone();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        UiRecord.press("Devices");
+        idle();
+        UiRecord.press("Ali's phone");
+        idle();
+        assertTrue(UiRecord.texts().contains("Girl"));
+        UiRecord.back();
+        idle();
+        assertFalse(UiRecord.texts().contains("Girl"));
+        assertTrue(UiRecord.texts().contains("Ali's phone"));
+        UiRecord.back();
+        idle();
+        assertTrue(UiRecord.texts().contains("Add Device"));
+        assertFalse(activity.isFinishing());
+        UiRecord.back();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void syncNowAsksEveryDeviceOnceIn15Seconds() {
         phone();
         // Not resumed: the resume's own sync (ScreenTimeTest), before the devices load, would hold the tap 15 s.
