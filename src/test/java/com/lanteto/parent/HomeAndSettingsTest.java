@@ -173,9 +173,12 @@ public class HomeAndSettingsTest {
     @Test
     public void removeDeviceDeletesItsDocument() {
         phone();
+        FirebaseFirestore.getInstance().document("parents/" + uid).update("max_devices", 5L);
         start();
         UiRecord.press("Settings");
         idle();
+        // The licence's device limit.
+        assertTrue(UiRecord.texts().contains("Devices: 1 / 5"));
         UiRecord.press("Remove Device");
         idle();
         UiRecord.press("Remove: Ali's phone");
