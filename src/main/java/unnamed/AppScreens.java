@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -68,6 +69,11 @@ public abstract class AppScreens {
                 remembered2 = observer;
                 composerImpl.updateRememberedValue(remembered2);
             }
+            // The signed-in parent's push token goes to parents/{uid} (FcmTokenCoroutine kind 1): at start, and
+            // after a sign-in, which saves the uid.
+            String uid = DeviceDetailScreenKt.getParentUid(context);
+            EffectsHelper.LaunchedEffect(uid, new FcmTokenCoroutine((MutableValueState) StateFactory.mutableStateOf(uid), null, (byte) 1),
+                    composerImpl, 0);
             if (!((Boolean) wizardDone.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1187301432);
                 Object remembered3 = composerImpl.rememberedValue();
@@ -398,6 +404,17 @@ public abstract class AppScreens {
                 ((LifecycleOwner) context).getLifecycle().addObserver(observer);
                 return new Subscription((LifecycleOwner) context, observer, (byte) 8);
             }, composerImpl, 0);
+            // System Back (ActionLambda2 kind 3's order): an open dialog closes itself first, else the open device's
+            // page returns to the list, else the first tab; on the first tab Back leaves the app.
+            boolean deviceOpen = tab == 1 && deviceId.getValue() != null;
+            BackHandlerKt.BackHandler(deviceOpen || tab != 0, () -> {
+                if (deviceOpen) {
+                    deviceId.setValue(null);
+                } else {
+                    selectedTab.setValue(Integer.valueOf(0));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0, 0);
             switch (tab) {
                 case 1:
                     devicesTab(title, list, deviceId, scope, firestore, context, composerImpl);
@@ -595,7 +612,8 @@ public abstract class AppScreens {
                 licence != null && licence.isActive(),
                 subscribeAction(context, composerImpl), context, null, 0,
                 licenceEnd > 0 ? DateFormat.getDateInstance().format(new Date(licenceEnd)) : null,
-                licence != null ? licence.type : LocaleStrings.pick("Yok", "None"), 0, new IntStateImpl(devices.size()), states[1], parentId,
+                licence != null ? licence.type : LocaleStrings.pick("Yok", "None"),
+                licenceStates != null ? ((Number) licenceStates[9].getValue()).intValue() : 0, new IntStateImpl(devices.size()), states[1], parentId,
                 (String) family[2].getValue(), (CoParentSeatState) family[3].getValue(),
                 Collections.emptyList(), states[2], states[3], states[4], firestore, states[5], states[6], states[7],
                 context.getSharedPreferences("lanteto_prefs", 0), signOut, states[8], appVersion, scope, 0L, states[9],
