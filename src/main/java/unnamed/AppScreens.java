@@ -363,6 +363,13 @@ public abstract class AppScreens {
                 composerImpl.updateRememberedValue(remembered5);
             }
             MutableState syncTime = (MutableState) remembered5;
+            Object remembered7 = composerImpl.rememberedValue();
+            if (remembered7 == emptyMarker) {
+                remembered7 = StateFactory.mutableStateOf(Long.valueOf(0L));
+                composerImpl.updateRememberedValue(remembered7);
+            }
+            // The resume refresh keeps its own time: run before the devices arrive, it must not hold the user's Sync Now.
+            MutableState refreshTime = (MutableState) remembered7;
             String uid = parentId;
             EffectsHelper.DisposableEffect(parentId,
                     (OneArgFunction) effectScope -> DeviceDetailScreenKt.listenDevices(firestore, uid, devices), composerImpl, 0);
@@ -397,7 +404,8 @@ public abstract class AppScreens {
             // Back after more than a minute: sync now; on pause and stop the screen's analytics
             // are flushed (LifecycleSideEffect kind 2).
             EffectsHelper.DisposableEffect(title, (OneArgFunction) effectScope -> {
-                LifecycleSideEffect observer = new LifecycleSideEffect(syncNow, title, (uz2) syncTime);
+                LifecycleSideEffect observer = new LifecycleSideEffect(new MultiActionLambda((byte) 4, refreshTime, devices, firestore, uid),
+                        title, (uz2) refreshTime);
                 ((LifecycleOwner) context).getLifecycle().addObserver(observer);
                 return new Subscription((LifecycleOwner) context, observer, (byte) 8);
             }, composerImpl, 0);

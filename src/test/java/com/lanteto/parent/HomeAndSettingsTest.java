@@ -155,11 +155,8 @@ public class HomeAndSettingsTest {
     @Test
     public void syncNowAsksEveryDeviceOnceIn15Seconds() {
         phone();
-        // Not resumed: the resume's own sync (ScreenTimeTest), before the devices load, would hold the tap 15 s.
-        Robolectric.buildActivity(MainActivity.class).create().start();
-        idle();
-        UiRecord.press("Home");
-        idle();
+        // The first press after opening: the resume's own sync (ScreenTimeTest), before the devices load, holds no tap.
+        start();
         UiRecord.press("Sync Now");
         idle();
         Long first = (Long) doc("parents/" + uid + "/devices/dev1").get("forceSync");
