@@ -3,6 +3,7 @@ package com.lanteto.parent;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.lanteto.parent.AppStart.idle;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,10 @@ public class StartupChecksTest {
         assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("speed_anomaly_alert_channel").getImportance());
         assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"},
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+        // The signed-in parent's push token is stored at start.
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.DocumentSnapshot> parent = FirebaseFirestore.getInstance().document("parents/" + uid).get();
+        idle();
+        assertNotNull(parent.getResult().getString("fcmToken"));
         // No snooze stored: the reminder shows at once.
         assertTrue(UiRecord.screen(), UiRecord.texts().contains("Battery optimisation"));
 
