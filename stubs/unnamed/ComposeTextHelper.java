@@ -21,4 +21,8 @@ public final class ComposeTextHelper {
 
     // Kotlin string template ending: appends the int and the closing char, e.g. "...swipeEdge=" + 1 + "}".
     public static String appendAndClose(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) { return appendAndClose(sb, value, close); }
+
+    // An unboxed enum's values(): its count of constants as the ints 1..count.
+    public static int[] values(int count) { int[] values = new int[count]; for (int i = 0; i < count; i++) values[i] = i + 1; return values; }
 }

@@ -39,4 +39,9 @@ public class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block(block), continuation);
     }
+
+    /** Also firebase-messaging's preferences file under this short name (proxy_retention ...). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

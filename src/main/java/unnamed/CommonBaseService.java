@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.common.zzb;
 
-public abstract class CommonBaseService extends zzb implements RemoteInterface {
+public abstract class CommonBaseService extends zzb implements android.os.IInterface {
     /**
      * Always 0, set once in the static initializer.
      */

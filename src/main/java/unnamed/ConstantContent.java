@@ -13,7 +13,7 @@ public final class ConstantContent implements Function3 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke((AnimatedScope) scope, (Composer) composer, ((Number) changed).intValue());
     }
 
