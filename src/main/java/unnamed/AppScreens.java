@@ -766,10 +766,6 @@ public abstract class AppScreens {
     }
 
     /**
-     * This parent's place in a family: whether it is a co-parent, its owner's id, its relation label
-     * (CoParentRoleConsumer on parents/{uid}) and the family's seat plan (parents/{familyId}).
-     */
-    /**
      * Downloads the update (OtaApkDownloader) and installs it when the app may request package installs; else it
      * waits as InstallerHelper.pendingApk while the system's setting is opened, and the lock's observer
      * (LifecycleSideEffect kind 0) installs it when the app comes back. The status shows what the download ended with.
@@ -797,6 +793,10 @@ public abstract class AppScreens {
         });
     }
 
+    /**
+     * This parent's place in a family: whether it is a co-parent, its owner's id, its relation label
+     * (CoParentRoleConsumer on parents/{uid}) and the family's seat plan (parents/{familyId}).
+     */
     private static MutableState[] familyOf(String uid, FirebaseAuth auth, FirebaseFirestore firestore, ComposerImpl composerImpl) {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerEmpty.empty) {

@@ -63,7 +63,7 @@ object FamilyInviteRepository {
         if (displayName.isNullOrBlank()) {
             displayName = email.substringBefore("@")
             if (displayName.isBlank()) {
-                displayName = "Yardımcı Ebeveyn"
+                displayName = LocaleStrings.pick("Yardımcı Ebeveyn", "Co-parent")
             }
         }
 
@@ -241,12 +241,12 @@ object FamilyInviteRepository {
 
         val currentUser = FirebaseAuth.getInstance().currentUser
         val cleanRelationLabel = relationLabel.trim().takeIf { it.isNotBlank() } ?: when (roleTemplate.uppercase()) {
-            "GRANDPARENT" -> "Büyükanne / Büyükbaba"
-            "PEDAGOGUE" -> "Pedagog / Danışman"
-            "CAREGIVER" -> "Bakıcı"
-            else -> "Eş / Ebeveyn"
+            "GRANDPARENT" -> LocaleStrings.pick("Büyükanne / Büyükbaba", "Grandparent")
+            "PEDAGOGUE" -> LocaleStrings.pick("Pedagog / Danışman", "Pedagogue / Counsellor")
+            "CAREGIVER" -> LocaleStrings.pick("Bakıcı", "Caregiver")
+            else -> LocaleStrings.pick("Eş / Ebeveyn", "Spouse / Parent")
         }
-        val ownerResolvedName = parentDoc.k("name") ?: currentUser?.displayName ?: "Kurucu Ebeveyn"
+        val ownerResolvedName = parentDoc.k("name") ?: currentUser?.displayName ?: LocaleStrings.pick("Kurucu Ebeveyn", "Founding parent")
         val ownerResolvedEmail = parentDoc.k("email") ?: currentUser?.email ?: ""
 
         val inviteDoc = mapOf(

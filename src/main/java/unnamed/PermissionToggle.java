@@ -25,29 +25,31 @@ public class PermissionToggle implements Function1 {
     public final Object invoke(Object checked) {
         Map map = new LinkedHashMap(this.permMap);
         map.put(this.key, checked);
-        map.put(readKey(this.key), checked);
+        for (String readKey : readKeys(this.key)) {
+            map.put(readKey, checked);
+        }
         this.localPerms.setValue(PermissionsMapper.permissionsFromMap(((CoParentPermissions) this.localPerms.getValue()).allowedDeviceIds, map));
         return Unit.INSTANCE;
     }
 
     /**
-     * The key permissionsFromMap reads first for a switch's key (it reads the switch's key only as a fallback, or not at all);
-     * a key that toMap derives from another permission changes that one (the dashboard summary, the reports one), so the
-     * switch shows what it set.
+     * The keys permissionsFromMap reads first for a switch's key (it reads the switch's key only as a fallback, or not at all);
+     * a key that toMap derives from other permissions changes those (the dashboard summary, the reports one; tasks and rewards,
+     * reports and tasks; pedagogue insights, reports and pedagogue rules), so the switch shows what it set.
      */
-    static String readKey(String key) {
+    static String[] readKeys(String key) {
         switch (key) {
-            case "canViewLiveLocation": return "canViewLocation";
-            case "canManageSafeZones": return "canManageLocationRules";
+            case "canViewLiveLocation": return new String[]{"canViewLocation"};
+            case "canManageSafeZones": return new String[]{"canManageLocationRules"};
             case "canManageWeeklySchedule":
-            case "canManageCallPermissions": return "canManageAppRestrictions";
+            case "canManageCallPermissions": return new String[]{"canManageAppRestrictions"};
+            case "canViewTasksAndRewards": return new String[]{"canViewReports", "canManageTasks"};
+            case "canViewPedagogueInsights": return new String[]{"canViewReports", "canManagePedagogueRules"};
             case "canViewDashboardSummary":
-            case "canViewTasksAndRewards":
-            case "canViewPedagogueInsights":
-            case "canViewAppUsageReports": return "canViewReports";
-            case "canManageTasksAndApprove": return "canManageTasks";
-            case "canViewCallHistory": return "canViewCallLogs";
-            default: return key;
+            case "canViewAppUsageReports": return new String[]{"canViewReports"};
+            case "canManageTasksAndApprove": return new String[]{"canManageTasks"};
+            case "canViewCallHistory": return new String[]{"canViewCallLogs"};
+            default: return new String[]{key};
         }
     }
 }

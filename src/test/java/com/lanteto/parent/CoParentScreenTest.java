@@ -121,14 +121,16 @@ public class CoParentScreenTest {
         UiRecord.type("Relation (e.g. Grandmother)", "Ali Bey");
         flipSwitch(1);
         flipSwitch(5);
+        flipSwitch(6);
         UiRecord.press("Save permissions");
         idle();
         DocumentSnapshot member = done(db.document("parents/" + owner + "/co_parents/" + helper).get());
         assertEquals(member.getData().toString(), List.of("Teyze", "Ali Bey"), List.of(member.getString("relationLabel"), member.getString("displayName")));
-        // Live location switched off, weekly schedule switched on, under the keys permissionsFromMap reads.
+        // Live location switched off, weekly schedule switched on, tasks and rewards off (reports and tasks, which
+        // toMap shows it from), under the keys permissionsFromMap reads.
         Map<?, ?> perms = (Map<?, ?>) member.get("permissions");
-        assertEquals(perms.toString(), List.of(false, false, true, true), List.of(perms.get("canViewLiveLocation"), perms.get("canViewLocation"),
-                perms.get("canManageWeeklySchedule"), perms.get("canManageAppRestrictions")));
+        assertEquals(perms.toString(), List.of(false, false, true, true, false), List.of(perms.get("canViewLiveLocation"), perms.get("canViewLocation"),
+                perms.get("canManageWeeklySchedule"), perms.get("canManageAppRestrictions"), perms.get("canViewTasksAndRewards")));
         UiRecord.press("Remove");
         idle();
         assertTrue(done(db.document("parents/" + owner + "/co_parents/" + helper).get()).exists());

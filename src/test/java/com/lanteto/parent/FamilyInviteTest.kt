@@ -71,7 +71,7 @@ class FamilyInviteTest {
         }
         assertEquals(6, invite.code.length)
         assertEquals(0, invite.remainingSeats)
-        assertEquals("Bakıcı", doc("family_invites/${invite.code}").getString("relationLabel"))
+        assertEquals("Caregiver", doc("family_invites/${invite.code}").getString("relationLabel"))
 
         val helper = signIn("deniz@example.test")
         assertEquals(owner, run { FamilyInviteRepository.acceptInvite(" ${invite.code.take(3)}-${invite.code.drop(3)} ") })
