@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.lanteto.parent.AppStart.idle;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -308,5 +311,39 @@ public class DevicePageTest {
         Map<?, ?> payload = (Map<?, ?>) commands.getResult().getDocuments().get(0).get("payload");
         assertEquals("APP_POLICY_UPDATED", payload.get("action"));
         assertEquals(60L, ((Number) payload.get("limitMinutes")).longValue());
+    }
+
+    /** The weekly schedule sets bedtime for the chosen days (D8). */
+    @Test
+    public void bedtimeIsSetForTheChosenDays() {
+        assertTrue(UiRecord.press("Weekly schedule"));
+        idle();
+        assertTrue(UiRecord.texts().contains("Bedtime"));
+        // The last switch of the sheet turns bedtime on; its start opens the time picker.
+        UiRecord.Control bedtime = null;
+        for (UiRecord.Control control : UiRecord.controls()) {
+            bedtime = control.kind.equals("check") ? control : bedtime;
+        }
+        ((kotlin.jvm.functions.Function0<?>) bedtime.handler).invoke();
+        idle();
+        assertTrue(UiRecord.press("Locks: 22:00"));
+        idle();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(21, 30);
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        idle();
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Locks: 21:30"));
+        assertTrue(UiRecord.press("Weekend"));
+        idle();
+        assertTrue(UiRecord.press("Apply rules"));
+        idle();
+        Task<DocumentSnapshot> read = device().get();
+        Task<DocumentSnapshot> sunday = device().collection("schedule").document("pazar").get();
+        idle();
+        Map<?, ?> saturday = (Map<?, ?>) ((Map<?, ?>) read.getResult().get("weeklySchedule")).get("cumartesi");
+        assertEquals(Boolean.TRUE, saturday.get("isBedtimeEnabled"));
+        assertEquals("21:30", saturday.get("bedtimeStart"));
+        assertEquals("07:00", saturday.get("bedtimeEnd"));
+        assertEquals("21:30", sunday.getResult().getString("bedtimeStart"));
     }
 }
