@@ -9,4 +9,9 @@ public final class CommonOps {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    // One step of a data class's hashCode over a long field: (hash + field's hash) * 31.
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -117,6 +117,7 @@ public final class Deadline implements Comparable {
     }
 
     static {
-        TICKER = new EmptyMarker((byte) 22);
+        // The system ticker; read here only as one constant object for hashCode.
+        TICKER = new EmptyMarker() {};
     }
 }

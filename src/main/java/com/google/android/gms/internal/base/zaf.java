@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.base;
 
-import unnamed.a91;
+import com.google.android.gms.common.Feature;
 
 public final class zaf {
-    public static final a91 zaa = new a91("CLIENT_TELEMETRY", 1L);
+    public static final Feature zaa = new Feature("CLIENT_TELEMETRY", 1L);
     /**
      * The only element of zab is the same instance as zaa.
      */
-    public static final a91[] zab = {zaa};
+    public static final Feature[] zab = {zaa};
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.base;
 
-import unnamed.a91;
+import com.google.android.gms.common.Feature;
 
 public final class zav {
-    public static final a91 zaa = new a91("moduleinstall", 7L);
+    public static final Feature zaa = new Feature("moduleinstall", 7L);
     /**
      * The only element of zab is the same instance as zaa.
      */
-    public static final a91[] zab = {zaa};
+    public static final Feature[] zab = {zaa};
 }
