@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's String.plus under the name CommonOps (the name is shared by Compose helpers the built files
-// do not call).
+// Stand-in for Kotlin's String.plus under the name CommonOps, and a data class's hash step over a long field (the
+// name is shared by other Compose helpers the built files do not call).
 package unnamed;
 
 public final class CommonOps {
