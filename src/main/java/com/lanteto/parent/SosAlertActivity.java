@@ -255,6 +255,7 @@ public final class SosAlertActivity extends ComposeActivity {
         // Show over the lock screen, dismiss the keyguard, turn the screen on and keep it on
         this.getWindow().addFlags(6815872);
 
+        MediaPlayer player = null;
         try {
             // Each default URI is tried in turn. Any failure in this block leaves mediaPlayer
             // null, which means no sound, but the vibration below still runs.
@@ -266,7 +267,7 @@ public final class SosAlertActivity extends ComposeActivity {
                 }
             }
 
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(this.getApplicationContext(), soundUri);
             AudioAttributes attributes = new AudioAttributes.Builder().setUsage(4).setContentType(4).build();
             player.setAudioAttributes(attributes);
@@ -276,6 +277,9 @@ public final class SosAlertActivity extends ComposeActivity {
             player.start();
             this.mediaPlayer = player;
         } catch (Exception ignored) {
+            if (player != null) {
+                player.release();
+            }
         }
 
         try {
