@@ -258,6 +258,7 @@ public final class SpeedAnomalyAlertActivity extends BaseComponentActivity {
                         | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
 
         // ── Play looping alarm sound ─────────────────────────────────────────
+        MediaPlayer player = null;
         try {
             // The default sound falls back from alarm to ringtone to notification whenever a type
             // has no default set.
@@ -268,7 +269,7 @@ public final class SpeedAnomalyAlertActivity extends BaseComponentActivity {
                     alarmUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 }
             }
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(getApplicationContext(), alarmUri);
             // Alarm usage plays the sound as an alarm, so it follows the alarm volume rather than
             // the media volume.
@@ -284,7 +285,11 @@ public final class SpeedAnomalyAlertActivity extends BaseComponentActivity {
             player.prepare();
             player.start();
             mediaPlayer = player;
-        } catch (Exception ignored) { }
+        } catch (Exception ignored) {
+            if (player != null) {
+                player.release();
+            }
+        }
 
         // ── Vibrate — repeating pattern ────────────────────────────────────
         try {
