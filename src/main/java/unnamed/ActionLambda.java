@@ -411,9 +411,9 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 Integer focusKey = keepFocusInfo != null ? keepFocusInfo.key : null;
                 List keepFocusedItems = itemProvider.itemsFor(focusKey);
                 if (focusKey != null && !keepFocusedItems.isEmpty()) {
-                    ItemInfo lastKeptItem = (ItemInfo) ListOps.last(keepFocusedItems);
+                    ItemInfo firstKeptItem = (ItemInfo) keepFocusedItems.get(0);
                     List remainingItems = ListOps.drop(1, keepFocusedItems);
-                    keepFocusedItems = ListOps.plus(Checks.listOf(new ItemInfo(lastKeptItem.index, null, focusKey)), remainingItems);
+                    keepFocusedItems = ListOps.plus(Checks.listOf(new ItemInfo(firstKeptItem.index, null, focusKey)), remainingItems);
                 }
 
                 return new ItemListHolder(ListOps.plus(visibleItems, keepFocusedItems));
