@@ -33,6 +33,10 @@ public final class ActivityLogListener implements EventListener<QuerySnapshot> {
 
     @Override
     public void onEvent(QuerySnapshot value, FirebaseFirestoreException error) {
+        if (error != null) {
+            scope.close(null);
+            return;
+        }
         if (value == null) {
             return;
         }
