@@ -632,7 +632,7 @@ public abstract class CoParentComposablesKt {
         ComposerImpl impl = (ComposerImpl) composer;
         // Opens the restart group that endRestartGroup closes at the end, so every path through
         // the method must reach that call.
-        impl.startGroup(-1924033583);
+        impl.startRestartGroup(-1924033583);
         int extra;
         // Each parameter owns a three-bit field of changed in argument order: familyId uses mask
         // 6, myDeviceId 48, deviceNodeId 384, and so on. A zero field means the caller did not
