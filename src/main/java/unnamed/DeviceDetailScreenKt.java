@@ -326,8 +326,8 @@ public final class DeviceDetailScreenKt {
             }
             devices.setValue(list);
         };
-        ListenerHandle registration = firestore.a("parents").document(parentId).collection("devices")
-                .addListener((Applier) (value, error) -> {
+        ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
+                .addSnapshotListener((value, error) -> {
                     if (error != null || value == null) {
                         return;
                     }
