@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Base64
+import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
@@ -281,24 +282,32 @@ class DeviceUpdateCoroutine private constructor(
         try {
             var bitmap = source as Bitmap
             val out = ByteArrayOutputStream()
-            // Only width is checked, and the result is always 320x320, so non-square images are
-            // stretched.
-            if (bitmap.width > 320) {
-                bitmap = Bitmap.createScaledBitmap(bitmap, 320, 320, true)
+            // The longer side is scaled down to 320, keeping the aspect ratio.
+            if (bitmap.width > 320 || bitmap.height > 320) {
+                val scale = 320f / maxOf(bitmap.width, bitmap.height)
+                bitmap = Bitmap.createScaledBitmap(
+                    bitmap,
+                    (bitmap.width * scale).toInt().coerceAtLeast(1),
+                    (bitmap.height * scale).toInt().coerceAtLeast(1),
+                    true
+                )
             }
             // JPEG quality 78 of 100 keeps the Base64 string small enough to sit in one document
             // field.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 78, out)
             // NO_WRAP keeps the encoded photo on one line with no line breaks.
             val b64 = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
-            // The photo is shown before the write finishes, so it appears even if saving fails.
-            withContext(Dispatchers.Main) { showUploadedPhoto(b64, primaryState) }
             (target as FirebaseFirestore).collection("parents").document(identifier as String)
                 .collection("devices").document((payload as CihazBilgisi).id)
                 .set(mapOf("photoBase64" to b64), SetOptions.merge()).await()
+            // The photo is shown only after the write finishes.
+            withContext(Dispatchers.Main) { showUploadedPhoto(b64, primaryState) }
             withContext(Dispatchers.Main) { showPhotoSavedMessage(context) }
         } catch (e: Exception) {
             e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
+            }
         } finally {
             // Runs after success or failure, so the uploading state is always reset.
             withContext(Dispatchers.Main) { onPhotoUploadFinished(secondaryState) }
