@@ -52,9 +52,13 @@ class EdgeOverscrollEffect(
         // fires only once.
         if (state.h() >= maxSpeed && !isFlinging.value) {
             isFlinging.value = true
-            onEdgeReached.invoke()
-            kn0.e(1000L)
-            isFlinging.value = false
+            try {
+                onEdgeReached.invoke()
+                kn0.e(1000L)
+            } finally {
+                isFlinging.value = false
+                state.i(0.0f)
+            }
         }
         // Reset whether or not the edge was reached.
         state.i(0.0f)
