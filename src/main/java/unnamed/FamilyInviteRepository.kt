@@ -317,10 +317,7 @@ object FamilyInviteRepository {
     }
 
     suspend fun removeCoParent(ownerParentId: String, coParentUid: String) {
-        try {
-            FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
-        } catch (_: Exception) {
-        }
+        FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
         try {
             FirebaseFirestore.c().b("families").h(ownerParentId).c("members").h(coParentUid).d().await()
         } catch (_: Exception) {
