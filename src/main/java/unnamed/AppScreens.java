@@ -784,6 +784,7 @@ public abstract class AppScreens {
                 InstallerHelper.pendingApk = file;
                 if (context.getPackageManager().canRequestPackageInstalls()) {
                     InstallerHelper.installApk(context, file);
+                    status.setValue(InstallerHelper.statusText);
                 } else {
                     context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                             android.net.Uri.parse("package:" + context.getPackageName())));

@@ -38,9 +38,13 @@ public final class InstallerHelper {
                 Intent status = new Intent(context, context.getClass()).setPackage(context.getPackageName());
                 PendingIntent pending = PendingIntent.getActivity(context, sessionId, status, PendingIntent.FLAG_MUTABLE);
                 session.commit(pending.getIntentSender());
+            } catch (Exception e) {
+                installer.abandonSession(sessionId);
+                throw e;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            statusText = String.valueOf(e);
         }
     }
 
