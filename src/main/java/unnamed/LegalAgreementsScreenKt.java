@@ -426,7 +426,7 @@ public abstract class LegalAgreementsScreenKt {
                 long lineHeight = TextUnit.sp(13);
                 // Titles wrap to at most 2 lines so longer translations still fit the equal-width
                 // tabs.
-                TextKt.Text_Nvy7gAk(title, null, selected ? Color2.Transparent : DeviceDetailScreenKt.accentColor, null, fontSize, null, semiBold, null, 0L, null, new TextAlignment(3), lineHeight, 2, false, 2, 0, null, null, composerImpl, 1597440, 25008, 238506);
+                TextKt.Text_Nvy7gAk(title, null, selected ? Color2.White : DeviceDetailScreenKt.accentColor, null, fontSize, null, semiBold, null, 0L, null, new TextAlignment(3), lineHeight, 2, false, 2, 0, null, null, composerImpl, 1597440, 25008, 238506);
                 // Closes this tab's box node.
                 composerImpl.end(true);
                 index = nextIndex;
