@@ -112,7 +112,7 @@ public final class NodeCoordinatesWrapper implements LayoutCoordinates {
     @Override
     public final long q(long j) {
         LayoutNode2 coordinator = this.node.coordinator;
-        return coordinator.q(PackedOffset.plus(0L, calculateRootOffset()));
+        return coordinator.q(PackedOffset.plus(j, calculateRootOffset()));
     }
 
     @Override
