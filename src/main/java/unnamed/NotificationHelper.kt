@@ -18,10 +18,10 @@ object NotificationHelper {
     val TURKISH_LOCALE: Locale = Locale("tr", "TR")
 
     fun getChannelId(type: String, title: String): String {
-        // Turkish rules fold Turkish capitals such as "Ç" and "Ş" correctly, but they turn "I"
-        // into dotless "ı", not "i". For example, "SPEED_ALERT" becomes "speed_alert" and maps to
-        // the speed channel.
-        val nType = type.lowercase(TURKISH_LOCALE)
+        // Types are codes, lowered under Locale.ROOT so that "I" stays "i"; titles are lowered
+        // under Turkish rules. For example, "SPEED_ALERT" becomes "speed_alert" and maps to the
+        // speed channel.
+        val nType = type.lowercase(Locale.ROOT)
         val nTitle = title.lowercase(TURKISH_LOCALE)
 
         // The first matching branch wins, so a type such as "sos_speed" goes to the SOS channel.
@@ -191,7 +191,7 @@ object NotificationHelper {
     ): Boolean {
         // These values are trimmed here and then passed to getChannelId, which lowercases them
         // again with no change.
-        val nType = type.lowercase(TURKISH_LOCALE).trim()
+        val nType = type.lowercase(Locale.ROOT).trim()
         val nTitle = title.lowercase(TURKISH_LOCALE).trim()
         val nBody = body.lowercase(TURKISH_LOCALE).trim()
 
