@@ -1,6 +1,8 @@
 package unnamed
 
+import android.util.Log
 import com.google.firebase.auth.FirebaseAuth
+import kotlin.coroutines.cancellation.CancellationException
 import com.lanteto.parent.MyFirebaseMessagingService
 import com.lanteto.parent.R
 
@@ -16,7 +18,7 @@ class NotificationSendCoroutine(
     private val fallAlert: Boolean
 ) {
     suspend operator fun invoke() {
-        // Any failure while preparing or posting the notification is ignored.
+        // Any failure while preparing or posting the notification is logged.
         try {
             // With no signed-in user, an empty id is passed on.
             val userId = FirebaseAuth.getInstance().currentUser?.uid ?: ""
@@ -91,7 +93,10 @@ class NotificationSendCoroutine(
                     else -> service.showNotification(title, body, publicData)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Log.e("NotificationSendCoroutine", "Notification processing failed", e)
         }
     }
 }
