@@ -32,8 +32,9 @@ object OtaApkDownloader {
         if (!chunkFolder.exists()) chunkFolder.mkdirs()
 
         sequenceList.forEachIndexed { _, link ->
+            var conn: HttpURLConnection? = null
             try {
-                val conn = (URL(link).openConnection() as HttpURLConnection).apply {
+                conn = (URL(link).openConnection() as HttpURLConnection).apply {
                     connectTimeout = 30_000
                     readTimeout = 60_000
                     instanceFollowRedirects = true
@@ -84,6 +85,8 @@ object OtaApkDownloader {
             } catch (all: Exception) {
                 InstallerHelper.statusText = "${all.javaClass.simpleName}: ${all.message}"
                 delay(800)
+            } finally {
+                conn?.disconnect()
             }
         }
 
