@@ -51,8 +51,8 @@ public final class PainterModifierNode extends ModifierNodeBase implements Drawi
    @Override
    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int width) {
       if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-         int height = measurable.maxIntrinsicWidth(ConstraintsOps.maxWidth(this.modifyConstraints(ConstraintsBuilder.create(width, 0, 13))));
-         return Math.max(RoundingMath.roundToInt(SizeOps.height(this.computeScaledSize(SizeFactory.of(width, height)))), height);
+         int childWidth = measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(this.modifyConstraints(ConstraintsBuilder.create(0, width, 7))));
+         return Math.max(RoundingMath.roundToInt(SizeOps.width(this.computeScaledSize(SizeFactory.of(childWidth, width)))), childWidth);
       }
       return measurable.maxIntrinsicWidth(width);
    }
@@ -60,8 +60,8 @@ public final class PainterModifierNode extends ModifierNodeBase implements Drawi
    @Override
    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int height) {
       if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-         int width = measurable.minIntrinsicHeight(ConstraintsOps.maxHeight(this.modifyConstraints(ConstraintsBuilder.create(0, height, 7))));
-         return Math.max(RoundingMath.roundToInt(SizeOps.width(this.computeScaledSize(SizeFactory.of(width, height)))), width);
+         int childHeight = measurable.minIntrinsicHeight(ConstraintsOps.maxWidth(this.modifyConstraints(ConstraintsBuilder.create(height, 0, 13))));
+         return Math.max(RoundingMath.roundToInt(SizeOps.height(this.computeScaledSize(SizeFactory.of(height, childHeight)))), childHeight);
       }
       return measurable.minIntrinsicHeight(height);
    }
