@@ -88,8 +88,8 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The value goes first, then a policy code: 0 for NEVER_EQUAL, 1 for REFERENTIAL_EQUALITY,
-        // 2 for STRUCTURAL_EQUALITY. The incoming flags in i are overwritten. For any other policy
-        // a message is logged and only the value is written.
+        // 2 for STRUCTURAL_EQUALITY. The incoming flags in i are overwritten. Any other policy
+        // cannot be written and an IllegalStateException is thrown.
         parcel.writeValue(getValue());
         StateMergePolicy stateMergePolicy = MutationPolicies.NEVER_EQUAL;
         StateMergePolicy stateMergePolicy2 = this.policy;
@@ -100,7 +100,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
                 i = 2;
             } else {
                 Logger2.log("Only known types of MutableState's SnapshotMutationPolicy are supported");
-                return;
+                throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
             }
         } else {
             i = 1;
