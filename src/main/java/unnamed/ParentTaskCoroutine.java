@@ -210,9 +210,10 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 return ik1.u(coroutineScope3, null, new ContactSyncTask(parentRecord2, contactRecord2, null), 1);
             default:
                 Context context4 = (Context) this.receiver;
+                HttpURLConnection connection = null;
                 try {
                     URLConnection urlConnection = new URL((String) firstArg).openConnection();
-                    HttpURLConnection connection = (HttpURLConnection) urlConnection;
+                    connection = (HttpURLConnection) urlConnection;
                     connection.setConnectTimeout(15000);
                     connection.setReadTimeout(15000);
                     connection.setRequestMethod("GET");
@@ -263,6 +264,10 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 } catch (Exception e) {
                     e.getMessage();
                     return file;
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
         }
     }
