@@ -87,7 +87,8 @@ public final class PolicyHolder
 
 			for (Locale locale : locales) {
 				if (!qh4.I(locale.getCountry())
-						&& TimeZone.getTimeZone(zone.getID()).hasSameRules(zone)) {
+						&& Arrays.asList(android.icu.util.TimeZone.getAvailableIDs(locale.getCountry()))
+								.contains(zone.getID())) {
 					exact = locale;
 					break;
 				}
