@@ -23,7 +23,7 @@ public abstract class RenderNodeProperties {
     }
 
     public static int nextTextCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 2);
+        return paint.getTextRunCursor(text, 0, start, false, end, 0);
     }
 
     public static void setScaleY(RenderNode nodeProperties, float scaleY) {
