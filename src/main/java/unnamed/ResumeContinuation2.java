@@ -13,8 +13,7 @@ public final class ResumeContinuation2 extends Continuation2 {
         this.result = result;
         // Sets the sign bit of label to mark a resumed call; the lower bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        NullChecks.execute(null, null, null, null, null, null, null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return NullChecks.execute(null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public ResumeContinuation2(final Continuation continuation) {
