@@ -26,6 +26,7 @@ public final class ScopeSnapshotListener implements EventListener<QuerySnapshot>
     @Override
     public void onEvent(QuerySnapshot value, FirebaseFirestoreException error) {
         if (value == null) {
+            scope.close(null);
             return;
         }
         List items = new ArrayList();
