@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.widget.Toast
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import kotlin.Unit
@@ -48,6 +49,7 @@ class ScreenJob private constructor(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            if (context != null) Toast.makeText(context, LocaleStrings.pick("Kaydedilemedi: ", "Could not save: ") + e.message, Toast.LENGTH_SHORT).show()
         } finally {
             savingState.value = false
         }
