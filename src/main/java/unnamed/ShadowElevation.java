@@ -25,7 +25,7 @@ public final class ShadowElevation {
                 return false;
             }
             ShadowElevation shadowElevation = (ShadowElevation) obj;
-            if (!DpValue.isEqual(this.defaultElevation, shadowElevation.defaultElevation) || !DpValue.isEqual(this.draggedElevation, shadowElevation.draggedElevation) || !DpValue.isEqual(this.pressedElevation, shadowElevation.pressedElevation) || !DpValue.isEqual(this.hoveredElevation, shadowElevation.hoveredElevation) || !DpValue.isEqual(this.disabledElevation, shadowElevation.disabledElevation)) {
+            if (!DpValue.isEqual(this.defaultElevation, shadowElevation.defaultElevation) || !DpValue.isEqual(this.draggedElevation, shadowElevation.draggedElevation) || !DpValue.isEqual(this.pressedElevation, shadowElevation.pressedElevation) || !DpValue.isEqual(this.hoveredElevation, shadowElevation.hoveredElevation) || !DpValue.isEqual(this.focusedElevation, shadowElevation.focusedElevation) || !DpValue.isEqual(this.disabledElevation, shadowElevation.disabledElevation)) {
                 return false;
             }
         }
