@@ -10,8 +10,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
         this.result = result;
         // The sign bit of label is set before re-entering runSuspending with this continuation.
         this.label |= Integer.MIN_VALUE;
-        SuspendingOps.runSuspending(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendingOps.runSuspending(null, null, null, this);
     }
 
     public SuspendContinuation3(final Continuation2 continuation2) {
