@@ -61,7 +61,7 @@ public final class TaggedLogger {
     public final void debug(String message, Object... additionalArgs) {
         boolean shouldLog = this.minLevel <= Log.DEBUG;
         if (shouldLog) {
-            this.format(message, additionalArgs);
+            Log.d(this.tag, this.format(message, additionalArgs));
         }
     }
 
@@ -73,7 +73,7 @@ public final class TaggedLogger {
     public final void verbose(String message, Object... args) {
         boolean isVerboseLevelLoggable = this.minLevel <= Log.VERBOSE;
         if (isVerboseLevelLoggable) {
-            this.format(message, args);
+            Log.v(this.tag, this.format(message, args));
         }
     }
 }
