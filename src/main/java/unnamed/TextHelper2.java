@@ -17,7 +17,7 @@ public abstract class TextHelper2 {
     public abstract void setEnabledState(boolean enabled);
 
     public static boolean isContinuationByte(byte value) {
-        return value > -65;
+        return value < -64;
     }
 
     public static final int preceding(int index, String str) {
