@@ -48,7 +48,7 @@ public final class TextMetricsParams {
             return false;
         }
         // Font feature settings may be null; TextUtils.equals treats two nulls as equal.
-        if (textPaint2.getLetterSpacing() != textPaint.getLetterSpacing() || !TextUtils.equals(textPaint2.getFontFeatureSettings(), textPaint.getFontFeatureSettings()) || textPaint2.getFlags() != textPaint.getFlags()) {
+        if (textPaint2.getLetterSpacing() != textPaint.getLetterSpacing() || !TextUtils.equals(textPaint2.getFontFeatureSettings(), textPaint.getFontFeatureSettings()) || textPaint2.getFlags() != textPaint.getFlags() || textPaint2.isElegantTextHeight() != textPaint.isElegantTextHeight()) {
             return false;
         }
         if (!textPaint2.getTextLocales().equals(textPaint.getTextLocales())) {
