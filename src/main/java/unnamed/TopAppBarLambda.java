@@ -83,9 +83,9 @@ public final class TopAppBarLambda implements SuspendFunction {
         this.kind = (byte) 2;
         this.scrollBehavior = function3;
         this.scope = modifier2;
-        this.titleContent = function32;
+        this.titleContent = (FunctionBase) function32;
         this.content = function0;
-        this.actionsContent = function33;
+        this.actionsContent = (FunctionBase) function33;
         this.colors = topAppBarColors;
         this.minHeight = f;
         this.maxHeight = f2;
