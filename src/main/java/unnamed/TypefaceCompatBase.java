@@ -220,8 +220,8 @@ public abstract class TypefaceCompatBase {
                         lastAdded = current;
                     }
                 }
-                // Cleared even when the item fails a filter.
-                isFirst = false;
+                // Cleared only once an item has been kept.
+                isFirst = isFirst && !passesFilter;
             }
         }
 
