@@ -10,7 +10,7 @@ public final class WeightModifierFactory implements ColumnScope, RowScope
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE; finite weights pass through unchanged.
-        return new WeightSpacer(n > Float.MAX_VALUE ? Float.MAX_VALUE : n, true);
+        return new WeightSpacer(n > Float.MAX_VALUE ? Float.MAX_VALUE : n, b);
     }
     
     static {
