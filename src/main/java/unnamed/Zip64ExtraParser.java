@@ -68,9 +68,9 @@ public final class Zip64ExtraParser extends LambdaBase implements TwoArgFunction
          size.value = currentSize == 4294967295L ? source.readLongLe() : currentSize;
          LongHolder compressedSize = this.compressedSize;
          long currentCompressed = compressedSize.value;
-         compressedSize.value = currentCompressed == 4294967295L ? source.readLongLe() : 0L;
+         compressedSize.value = currentCompressed == 4294967295L ? source.readLongLe() : currentCompressed;
          LongHolder offset = this.offset;
-         offset.value = offset.value == 4294967295L ? source.readLongLe() : 0L;
+         offset.value = offset.value == 4294967295L ? source.readLongLe() : offset.value;
       }
 
       return UnitValue.instance;
