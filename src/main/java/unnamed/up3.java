@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -114,7 +115,7 @@ public final class up3 extends fm {
     @Override
     public final int hashCode() {
         // c is hashed by content, matching Arrays.equals in equals.
-        return Arrays.hashCode(new Object[] { this.a, this.b, Arrays.hashCode(this.c), this.d, this.e, this.f, this.m, this.n, this.o, this.p, this.q });
+        return Arrays.hashCode(new Object[] { this.a, this.b, Arrays.hashCode(this.c), new HashSet(this.d), this.e, (this.f == null) ? null : new HashSet(this.f), this.m, this.n, this.o, this.p, this.q });
     }
 
     @Override
