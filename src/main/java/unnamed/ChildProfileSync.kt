@@ -39,10 +39,11 @@ class ChildProfileSync(
     suspend fun uploadPhoto(photo: android.graphics.Bitmap, parentId: String, photoState: ObservableValue) {
         try {
             val out = java.io.ByteArrayOutputStream()
-            // Only images wider than 320 are scaled, and always to 320x320 whatever their height;
-            // narrower ones keep their size.
-            val scaledBitmap = if (photo.getWidth() > 320) {
-                android.graphics.Bitmap.createScaledBitmap(photo, 320, 320, true)
+            // The longer side is scaled down to 320, keeping the aspect ratio.
+            val scale = 320f / maxOf(photo.width, photo.height)
+            val scaledBitmap = if (scale < 1f) {
+                android.graphics.Bitmap.createScaledBitmap(photo, (photo.width * scale).toInt().coerceAtLeast(1),
+                    (photo.height * scale).toInt().coerceAtLeast(1), true)
             } else photo
             scaledBitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 78, out)
             val encoded = android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
