@@ -28,6 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.JobKt;
+
+import unnamed.NotificationHelper;
 import unnamed.UiRecord;
 
 /** The main screen's start check and battery reminder, and the notification preference sync (background.md 8, 9; screens.md C7). */
@@ -95,11 +99,12 @@ public class StartupChecksTest {
         assertFalse(UiRecord.texts().contains("Battery optimisation"));
     }
 
-    /** Hands the service a push and waits (20 s at most) until the notifications number the expected count. */
+    /** Hands the service a push and waits (20 s at most) until it is handled and the notifications number the expected count. */
     private void push(String type, String title, int expected) throws InterruptedException {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(Map.of("type", type, "title", title, "body", "Ali")));
-        for (int i = 0; i < (expected == 0 ? 50 : 2000) && shadowOf(notifications).getAllNotifications().size() < expected; i++) {
+        for (int i = 0; i < 2000 && (shadowOf(notifications).getAllNotifications().size() < expected
+                || SequencesKt.any(JobKt.getJob(NotificationHelper.scope.getCoroutineContext()).getChildren())); i++) {
             idle();
             Thread.sleep(10);
         }
@@ -123,6 +128,9 @@ public class StartupChecksTest {
         assertFalse(local.getBoolean("notifyBreakEvents", true));
 
         push("location_changed", "Location", 0);
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        // A type in capitals keeps its "I" and so its category.
+        push("LOCATION_CHANGED", "Location", 0);
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
         push("blocked_app", "Blocked app", 1);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
