@@ -420,12 +420,12 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
             }
             case 13: {
                 Context context = (Context) first;
-                MutableState showPicker = (MutableState) second;
-                MutableState showPermissionDialog = (MutableState) third;
+                MutableState batteryConfigured = (MutableState) second;
+                MutableState batteryIgnored = (MutableState) third;
 
-                Boolean shown = Boolean.TRUE;
-                showPicker.setValue(shown);
-                showPermissionDialog.setValue(shown);
+                Boolean done = Boolean.TRUE;
+                batteryConfigured.setValue(done);
+                batteryIgnored.setValue(done);
                 SettingsLauncher.open(context);
 
                 return unit;
