@@ -49,21 +49,21 @@ public final class PainterModifierNode extends ModifierNodeBase implements Drawi
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int width) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
       if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-         int childWidth = measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(this.modifyConstraints(ConstraintsBuilder.create(0, width, 7))));
-         return Math.max(RoundingMath.roundToInt(SizeOps.width(this.computeScaledSize(SizeFactory.of(childWidth, width)))), childWidth);
+         int childWidth = measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(this.modifyConstraints(ConstraintsBuilder.create(0, height, 7))));
+         return Math.max(RoundingMath.roundToInt(SizeOps.width(this.computeScaledSize(SizeFactory.of(childWidth, height)))), childWidth);
       }
-      return measurable.maxIntrinsicWidth(width);
+      return measurable.maxIntrinsicWidth(height);
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int height) {
+   public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width) {
       if (this.painter.getIntrinsicSize() != 9205357640488583168L) {
-         int childHeight = measurable.minIntrinsicHeight(ConstraintsOps.maxWidth(this.modifyConstraints(ConstraintsBuilder.create(height, 0, 13))));
-         return Math.max(RoundingMath.roundToInt(SizeOps.height(this.computeScaledSize(SizeFactory.of(height, childHeight)))), childHeight);
+         int childHeight = measurable.minIntrinsicHeight(ConstraintsOps.maxWidth(this.modifyConstraints(ConstraintsBuilder.create(width, 0, 13))));
+         return Math.max(RoundingMath.roundToInt(SizeOps.height(this.computeScaledSize(SizeFactory.of(width, childHeight)))), childHeight);
       }
-      return measurable.minIntrinsicHeight(height);
+      return measurable.minIntrinsicHeight(width);
    }
 
    @Override

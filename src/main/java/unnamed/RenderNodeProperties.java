@@ -22,8 +22,8 @@ public abstract class RenderNodeProperties {
         nodeProperties.setRotationZ(rotationZ);
     }
 
-    public static int nextTextCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 0);
+    public static int nextTextCursor(TextPaint paint, CharSequence text, int contextEnd, int offset) {
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 
     public static void setScaleY(RenderNode nodeProperties, float scaleY) {
