@@ -46,8 +46,8 @@ public abstract class RenderNodeProperties {
         nodeProperties.setClipToBounds(shouldClip);
     }
 
-    public static int prevTextCursor(TextPaint paint, CharSequence text, int start, int end) {
-        return paint.getTextRunCursor(text, 0, start, false, end, 0);
+    public static int prevTextCursor(TextPaint paint, CharSequence text, int contextEnd, int offset) {
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
 
     public static void enableOverlappingRendering(RenderNode nodeProperties) {
