@@ -259,17 +259,17 @@ public final class SosAlertActivity extends ComposeActivity {
         try {
             // Each default URI is tried in turn. Any failure in this block leaves mediaPlayer
             // null, which means no sound, but the vibration below still runs.
-            Uri soundUri = RingtoneManager.getDefaultUri(4);
+            Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
             if (soundUri == null) {
-                soundUri = RingtoneManager.getDefaultUri(1);
+                soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
                 if (soundUri == null) {
-                    soundUri = RingtoneManager.getDefaultUri(2);
+                    soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 }
             }
 
             player = new MediaPlayer();
             player.setDataSource(this.getApplicationContext(), soundUri);
-            AudioAttributes attributes = new AudioAttributes.Builder().setUsage(4).setContentType(4).build();
+            AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
             player.setAudioAttributes(attributes);
             // Loops until stopAlerting stops it.
             player.setLooping(true);
