@@ -10,13 +10,8 @@ public class Color2 extends ColorKt {
     public static final long White = WHITE;
     public static final long Black = BLACK;
     public static final long Gray = GRAY;
-    public static final long transparent = TRANSPARENT;
-    public static final long white = WHITE;
-    public static final long black = BLACK;
-    public static final long gray = GRAY;
+    public static final long LightGray = color(0xFFCCCCCCL);
     public static final long b = BLACK;
-    public static final long c = color(0xFFCCCCCCL);
-    public static final long d = GRAY;
     public static final long e = WHITE;
     public static final long defaultSurface = WHITE;
     public static final long surfaceColor = WHITE;

@@ -7,7 +7,7 @@ public class ColorValue extends Color2 {
     }
 
     // The call screen's muted text and accent colors.
-    public static final long MUTED = c;
+    public static final long MUTED = LightGray;
     public static final long ACCENT = eo2.c;
     // The Color value class's stability marker read before its equals/hashCode steps.
     public static final int stability = 0;

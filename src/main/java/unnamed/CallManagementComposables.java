@@ -228,7 +228,7 @@ public abstract class CallManagementComposables {
             restartGroup.t(false);
             mw2 rulesModifier = do5.M(a94.t(a94.c(modifierCompanion, 1.0F)), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             mw3 rulesShape = nw3.a(20.0F);
-            long cardColor = ib0.e;
+            long cardColor = Color2.White;
             a50.Card(rulesModifier, rulesShape, cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, restartGroup, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(3.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6, 62), null,
                     he0.rememberComposableLambda(-2094739830, true,
@@ -471,7 +471,7 @@ public abstract class CallManagementComposables {
                     null, 0L, 0, false, 0, 0, null, null, group, 1597824, 0, 262058);
             String whitelistedDescription = lh4.stringResource(R.string.call_rule_whitelisted_only_desc, group, 0);
             long descriptionSize = wf4.h(11);
-            long descriptionColor = ib0.c;
+            long descriptionColor = Color2.LightGray;
             fx4.Text_Nvy7gAk(whitelistedDescription, null, descriptionColor, null, descriptionSize, null, null, null,
                     0L, null, null, wf4.h(15), 0, false, 0, 0, null, null, group, 24960, 48, 260074);
             group.t(true);
@@ -491,7 +491,7 @@ public abstract class CallManagementComposables {
             }
             sl4.Switch(whitelistedOnly, (pj1) onWhitelistedChange, null, null, false, null, null, group, 0, 124);
             group.t(true);
-            long dividerColor = ib0.b(0.3F, ib0.d);
+            long dividerColor = ib0.b(0.3F, Color2.Gray);
             wx0.HorizontalDivider_9IZ8Weo(do5.L(modifierCompanion, 0.0F, 12.0F, 1), 0.0F, dividerColor, group, 390, 2);
             mw2 secondRowWidth = a94.c(modifierCompanion, 1.0F);
             es2 secondRowPolicy = ax3.rowMeasurePolicy(spaceBetween, centerVertically, group, 54);
@@ -675,7 +675,7 @@ public abstract class CallManagementComposables {
         if (restartGroup.Z(dirty & 1, (dirty & 0x13) != 18)) {
             mw2 modifier = a94.t(a94.c(jw2.a, 1.0F));
             mw3 shape = nw3.a(16.0F);
-            long cardColor = ib0.e;
+            long cardColor = Color2.White;
             t40 cardDefaults = t40.a;
             a50.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, restartGroup, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6, 62), null,
@@ -801,7 +801,7 @@ public abstract class CallManagementComposables {
             // shown. renderNumberRow applies the same rule.
             String shownNumber = qh4.I(displayNumber) ? entry.number : displayNumber;
             long numberSize = wf4.h(12);
-            fx4.Text_Nvy7gAk(shownNumber, null, ib0.c, null, numberSize, null, null, null, 0L, null, null, 0L, 0, false,
+            fx4.Text_Nvy7gAk(shownNumber, null, Color2.LightGray, null, numberSize, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, group, 24960, 24576, 245738);
             group.t(true);
             group.t(true);
@@ -933,7 +933,7 @@ public abstract class CallManagementComposables {
             ih4.h(restartGroup, materializedModifier, ji0.d);
             mw2 formModifier = do5.M(a94.t(a94.c(modifierCompanion, 1.0F)), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             mw3 formShape = nw3.a(20.0F);
-            long cardColor = ib0.e;
+            long cardColor = Color2.White;
             t40 cardDefaults = t40.a;
             s40 formColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, restartGroup, 6, 14);
             u40 formElevation = cardDefaults.cardElevation_aqJV_2Y(3.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6,
@@ -961,7 +961,7 @@ public abstract class CallManagementComposables {
                     // Each card's group is opened with number.id as its key.
                     restartGroup.g0(1612792069, number.id);
                     a50.Card(a94.t(a94.c(modifierCompanion, 1.0F)), nw3.a(16.0F),
-                            cardDefaults.cardColors_ro_MJ88(ib0.e, 0L, 0L, 0L, restartGroup, 6, 14),
+                            cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, restartGroup, 6, 14),
                             cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6, 62),
                             null,
                             he0.rememberComposableLambda(2054894940, true, new CustomNumberRowContent(viewModel,

@@ -263,7 +263,7 @@ public abstract class CallManagementScreenKt {
             // The rule card's content lambda captures the view model, parent uid, device and
             // uiState: the same inputs renderRuleSwitchesContent takes, in the same order.
             t10.Card(m74.T(gb4.t(gb4.c(modifierCompanion, 1.0F)), 0.0F, 0.0F, 0.0F, 14.0F, 7), hy3.a(20.0F),
-                    cardDefaults.cardColors_ro_MJ88(w70.e, 0L, 0L, 0L, composerImpl, 6, 14),
+                    cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(3.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                     sa0.rememberComposableLambda(-2094739830, true,
                             new BottomSheetContent(resolvedViewModel, parentUid, device, uiState, (byte) 0),
@@ -449,7 +449,7 @@ public abstract class CallManagementScreenKt {
             String whitelistDescription = ej4.stringResource(R.string.call_rule_whitelisted_only_desc, composerImpl,
                     0);
             long descriptionSize = ts4.d(11);
-            long descriptionColor = w70.c;
+            long descriptionColor = Color2.LightGray;
             cz4.Text_Nvy7gAk(whitelistDescription, null, descriptionColor, null, descriptionSize, null, null, null, 0L,
                     null, null, ts4.d(15), 0, false, 0, 0, null, null, composerImpl, 24960, 48, 260074);
             // Two s(true) calls match the text column's and the label row's n0, so the Switch
@@ -474,7 +474,7 @@ public abstract class CallManagementScreenKt {
             // whitelistedOnly changes in state.
             cn4.Switch(whitelistedOnly, (rh1) whitelistHandler, null, null, false, null, null, composerImpl, 0, 124);
             composerImpl.s(true);
-            long dividerColor = w70.b(0.3F, w70.d);
+            long dividerColor = w70.b(0.3F, Color2.Gray);
             pu0.HorizontalDivider_9IZ8Weo(m74.R(modifierCompanion, 0.0F, 12.0F, 1), 0.0F, dividerColor, composerImpl,
                     390, 2);
             // The second row mirrors the first node for node, differing only in its icon, its own
@@ -709,7 +709,7 @@ public abstract class CallManagementScreenKt {
             ku4.e(composerImpl, materialized, ef0.d);
             qw2 inputCardModifier = m74.T(gb4.t(gb4.c(modifierCompanion, 1.0F)), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             gy3 inputCardShape = hy3.a(20.0F);
-            long cardColor = w70.e;
+            long cardColor = Color2.White;
             m10 cardDefaults = m10.a;
             // AnimatedContentLambda receives exactly the arguments renderNumberInputsContent
             // takes, in the same order: context, invalid-phone toast, view model, parent uid,
@@ -740,7 +740,7 @@ public abstract class CallManagementScreenKt {
                     // NumberItemContent gets the inputs renderNumberRowContent takes, so each
                     // card's delete action is bound to its own entry.
                     t10.Card(gb4.t(gb4.c(modifierCompanion, 1.0F)), hy3.a(16.0F),
-                            cardDefaults.cardColors_ro_MJ88(w70.e, 0L, 0L, 0L, composerImpl, 6, 14),
+                            cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14),
                             cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6,
                                     62),
                             null,

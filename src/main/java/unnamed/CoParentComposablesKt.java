@@ -1275,7 +1275,7 @@ public abstract class CoParentComposablesKt {
             // Header row: back button and titles
             nw2 modifier = nw2.a;
             qw2 fullWidth = gb4.c(modifier, 1.0F);
-            long cardBackground = w70.e;
+            long cardBackground = Color2.White;
             // The header uses the same cardBackground colour that the main cards below reuse, with
             // a modifier built from 12.0F and 10.0F.
             qw2 headerModifier = m74.Q(ns2.i(fullWidth, cardBackground, bz1.L), 12.0F, 10.0F);
@@ -1461,7 +1461,7 @@ public abstract class CoParentComposablesKt {
             if (!((List) pendingInviteCards.getValue()).isEmpty()) {
                 composerImpl.j0(209009555);
                 gy3 pendingShape = hy3.a(16.0F);
-                l10 pendingColors = cardDefaults.cardColors_ro_MJ88(w70.e, 0L, 0L, 0L, composerImpl, 6, 14);
+                l10 pendingColors = cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14);
                 t10.Card(gb4.c(modifier, 1.0F), pendingShape, pendingColors, null, null,
                         sa0.rememberComposableLambda(-395737133, true, new yc3(pendingInviteCards, (byte) 1),
                         composerImpl, 54), composerImpl, 196614, 24);
@@ -1571,7 +1571,7 @@ public abstract class CoParentComposablesKt {
             if (personAdd == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorConstants.black);
+                SolidBrush fill = new SolidBrush(Color2.Black);
                 // Traced, the path draws three closed shapes in a 24x24 viewport. The first is a
                 // circle of radius 4 centred at (15,8). The second is a plus sign centred at
                 // (5,11) whose arms span x 1 to 9 and y 7 to 15. The third is a shoulder shape
@@ -1806,7 +1806,7 @@ public abstract class CoParentComposablesKt {
                 if (expandIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorConstants.black);
+                    SolidBrush fill = new SolidBrush(Color2.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToNode(12.0F, 8.0F));
                     nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
@@ -1824,7 +1824,7 @@ public abstract class CoParentComposablesKt {
                 if (expandIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorConstants.black);
+                    SolidBrush fill = new SolidBrush(Color2.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToNode(16.59F, 8.59F));
                     nodes.add(new LineToNode(12.0F, 13.17F));
@@ -1982,7 +1982,7 @@ public abstract class CoParentComposablesKt {
                 // arguments. The trailing `96` and the zero/false values are passed as they stand.
                 os1 builder = new os1("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ab5.a;
-                ag4 fill = new ag4(w70.b);
+                ag4 fill = new ag4(Color2.Black);
                 // Each subpath below opens with an `i(x, y)` call and ends with `b()`. The numbers
                 // must stay in this order, because each call continues from the one before it.
                 xe3 path = new xe3();
@@ -2116,7 +2116,7 @@ public abstract class CoParentComposablesKt {
                 path.f(1.5F);
                 path.l(5.25F);
                 path.b();
-                // The finished path is attached to the builder with the `w70.b` fill.
+                // The finished path is attached to the builder with the `Color2.Black` fill.
                 // `builder.b()` then produces the icon, which is cached so this block runs once
                 // for as long as the field stays set.
                 os1.a(builder, path.a, fill);
@@ -2176,10 +2176,10 @@ public abstract class CoParentComposablesKt {
             ku4.e(composerImpl, materializedModifier, ef0.d);
             long fontSize = ts4.d(11);
             nf1 fontWeight = nf1.n;
-            // A selected chip uses `w70.e` for its text colour, and an unselected one uses a fixed
+            // A selected chip uses `Color2.White` for its text colour, and an unselected one uses a fixed
             // packed colour. The `rr4(3)` argument and the weight `nf1.n` are the same in both
             // states.
-            cz4.Text_Nvy7gAk(text, null, selected ? w70.e : pw1.c(4279179050L), null, fontSize, null, fontWeight, null, 0L, null, new rr4(3), 0L,
+            cz4.Text_Nvy7gAk(text, null, selected ? Color2.White : pw1.c(4279179050L), null, fontSize, null, fontWeight, null, 0L, null, new rr4(3), 0L,
                     0, false, 1, 0, null, null, composerImpl, 1597440, 24576, 244650);
             // Balances the `n0()` above. Every `n0()` in this file is matched by exactly one
             // `s(true)` before the lambda returns.
@@ -2844,7 +2844,7 @@ public abstract class CoParentComposablesKt {
                 // A 24×24 viewport named "Filled.ShoppingCart", filled with a solid black brush.
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(BaseColors.black);
+                SolidBrush fill = new SolidBrush(Color2.Black);
                 // Three closed subpaths, starting at (7,18), (1,2) and (17,18). Relative commands
                 // are offsets from the current point, and reflective curves mirror the previous
                 // control point.
@@ -2914,7 +2914,7 @@ public abstract class CoParentComposablesKt {
             if (imageVectorUo0 == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(BaseColors.black);
+                SolidBrush fill = new SolidBrush(Color2.Black);
                 PathCommands pathBuilder = new PathCommands();
                 // Two closed subpaths, starting at (21,10) and (7,15).
                 pathBuilder.moveTo(21.0f, 10.0f);

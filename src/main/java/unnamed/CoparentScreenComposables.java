@@ -349,7 +349,7 @@ public abstract class CoparentScreenComposables {
          if (shareVector == null) {
             os1 builder = new os1("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillDefault = ab5.a;
-            ag4 fill = new ag4(w70.b);
+            ag4 fill = new ag4(Color2.Black);
             xe3 path = bk0.h(18.0F, 16.08F);
             path.d(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
             path.g(8.91F, 12.7F);
@@ -644,7 +644,7 @@ public abstract class CoparentScreenComposables {
          if (removeVector == null) {
             os1 builder = new os1("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillDefault = ab5.a;
-            ag4 fill = new ag4(w70.b);
+            ag4 fill = new ag4(Color2.Black);
             ArrayList pathNodes = new ArrayList<>(32);
             pathNodes.add(new MoveToNode(19.0F, 13.0F));
             pathNodes.add(new df3(5.0F));

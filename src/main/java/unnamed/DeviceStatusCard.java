@@ -153,13 +153,13 @@ public final class DeviceStatusCard implements Function3, Function2 {
             boolean isOnline = this.$isOnline;
             // The dot and the status text share one colour rule: green when online, gray
             // otherwise.
-            BoxKt.Box(PaddingKt2.background(dotModifier, isOnline ? greenPrimaryColor : Color2.gray, rectangleShape), composer2, 0);
+            BoxKt.Box(PaddingKt2.background(dotModifier, isOnline ? greenPrimaryColor : Color2.Gray, rectangleShape), composer2, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 6.0f), composer2, 6);
             ObservableState languageState = Localizer.languageState;
             // Localizer chooses between the Turkish and the English wording.
             String statusText = Localizer.pick(isOnline ? "Çevrimiçi" : "Çevrimdışı", isOnline ? "Online" : "Offline");
             long statusSize = TextUnitKt.sp(12);
-            long statusColor = isOnline ? greenPrimaryColor : Color2.gray;
+            long statusColor = isOnline ? greenPrimaryColor : Color2.Gray;
             TextKt.Text_Nvy7gAk(statusText, null, statusColor, null, statusSize, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
             // Closes the status row inside the text column.
             composer2.end(true);
@@ -176,7 +176,7 @@ public final class DeviceStatusCard implements Function3, Function2 {
                 composer2.startReplaceGroup(-1490656663);
                 SpacerKt.Spacer(SizeKt.height(companion, 2.0f), composer2, 6);
                 long uptimeSize = TextUnitKt.sp(10);
-                TextKt.Text_Nvy7gAk(uptimeText, null, Color2.gray, null, uptimeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 24960, 24960, 241642);
+                TextKt.Text_Nvy7gAk(uptimeText, null, Color2.Gray, null, uptimeSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 24960, 24960, 241642);
             }
             composer2.end(false);
             // Closes the text column.

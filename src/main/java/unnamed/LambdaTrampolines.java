@@ -316,7 +316,7 @@ public abstract class LambdaTrampolines {
             bk0.t(columnHash, composerImpl, setHash, composerImpl, setDefaults);
             ku4.e(composerImpl, columnMaterialized, setModifier);
             nf1 titleWeight = nf1.m;
-            long titleColor = w70.e;
+            long titleColor = Color2.White;
             cz4.Text_Nvy7gAk(title, null, titleColor, null, ts4.d(13), null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             yz4 descStyle = us2.a.getTypography(composerImpl, 0).l;
@@ -661,7 +661,7 @@ public abstract class LambdaTrampolines {
 			yz4 titleBase = theme.getTypography(composer, 0).h;
 			nf1 weight = nf1.n;
 			yz4 titleStyle = yz4.a(titleBase, 0L, ts4.d(15), weight, null, 0L, 0L, null, 16777209);
-			long textColor = w70.e;
+			long textColor = Color2.White;
 			cz4.Text_Nvy7gAk(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
 			ur1.IconButton(onClose, null, false, null, null, null, id0.l, composer, 1572864, 62);
 			composer.s(true);
@@ -1129,7 +1129,7 @@ public abstract class LambdaTrampolines {
             yz4 baseStyle = theme.getTypography(impl, 0).h;
             nf1 weight = nf1.n;
             yz4 scoreStyle = yz4.a(baseStyle, 0L, ts4.d(15), weight, null, 0L, 0L, null, 16777209);
-            long textColor = w70.e;
+            long textColor = Color2.White;
             cz4.Text_Nvy7gAk(scoreText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, impl, 384, 0, 131066);
             // These three impl.s(true) calls pair with the box, column and row built above,
             // innermost first. A child moved past one of them leaves that layout.
@@ -1667,7 +1667,7 @@ public abstract class LambdaTrampolines {
             yz4 baseStyle = us2.a.getTypography(composerImpl, 0).h;
             nf1 titleWeight = nf1.n;
             yz4 titleStyle = yz4.a(baseStyle, 0L, ts4.d(14), titleWeight, null, 0L, 0L, null, 16777209);
-            long titleColor = w70.e;
+            long titleColor = Color2.White;
             cz4.Text_Nvy7gAk(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     384, 0, 131066);
             composerImpl.s(true);
@@ -1896,7 +1896,7 @@ public abstract class LambdaTrampolines {
             String label = ej4.stringResource(R.string.mentor_hero_btn_digest, composerImpl, 0);
             long size = ts4.c(9.5);
             nf1 labelWeight = nf1.m;
-            cz4.Text_Nvy7gAk(label, null, w70.e, null, size, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            cz4.Text_Nvy7gAk(label, null, Color2.White, null, size, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 1597824, 24960, 241578);
             composerImpl.s(true);
         } else {
@@ -1940,7 +1940,7 @@ public abstract class LambdaTrampolines {
             String label = ej4.stringResource(R.string.mentor_hero_btn_ergo, composerImpl, 0) + " " + ergoCount;
             long size = ts4.c(9.5);
             nf1 labelWeight = nf1.m;
-            cz4.Text_Nvy7gAk(label, null, w70.e, null, size, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            cz4.Text_Nvy7gAk(label, null, Color2.White, null, size, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 1597824, 24960, 241578);
             composerImpl.s(true);
         } else {
@@ -2224,7 +2224,7 @@ public abstract class LambdaTrampolines {
         yz4 titleBaseStyle = materialTheme.getTypography(composer, 0).g;
         nf1 bold = nf1.n;
         yz4 titleStyle = yz4.a(titleBaseStyle, 0L, ts4.d(19), bold, null, 0L, 0L, null, 16777209);
-        cz4.Text_Nvy7gAk(title, null, w70.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        cz4.Text_Nvy7gAk(title, null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 384, 0, 131066);
         composer.s(true);
         String subtitle = ej4.stringResource(R.string.mentor_studio_subtitle, composer, 0);
@@ -2595,7 +2595,7 @@ public abstract class LambdaTrampolines {
         // This is the same clamp written as a negated test. It also leaves 0.62 unchanged.
         s42 saveModifier = new s42(!(0.62F > Float.MAX_VALUE) ? 0.62F : maxWeight, true);
         gy3 saveShape = hy3.a(12.0F);
-        ay saveColors = buttonDefaults.buttonColors_ro_MJ88(((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor, w70.e, 0L, 0L, composer, 48, 12);
+        ay saveColors = buttonDefaults.buttonColors_ro_MJ88(((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor, Color2.White, 0L, 0L, composer, 48, 12);
         // The checks are joined with | rather than ||, so all five run on every pass; with || the
         // later checks would be skipped as soon as an earlier one reports a change. The save task
         // is rebuilt only when one of these five inputs changes or the slot holds the empty
@@ -2826,7 +2826,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composerImpl, titleRowModifier, setModifier);
             String title = ej4.stringResource(mentorOutfit.titleRes, composerImpl, 0);
             nf1 fontWeight = nf1.n;
-            cz4.Text_Nvy7gAk(title, null, w70.e, null, ts4.d(14), null, fontWeight, null, 0L, null, null, 0L, 0,
+            cz4.Text_Nvy7gAk(title, null, Color2.White, null, ts4.d(14), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             ng4.Spacer(gb4.r(modifierCompanion, 6.0F), composerImpl, 6);
             km4.Surface_T9BRK9s(null, hy3.a(8.0F),
@@ -2920,7 +2920,7 @@ public abstract class LambdaTrampolines {
             ng4.Spacer(gb4.r(modifierCompanion, 14.0F), composerImpl, 6);
             String label = ej4.stringResource(chartStyle.labelRes, composerImpl, 0);
             nf1 fontWeight = nf1.f;
-            long textColor = w70.e;
+            long textColor = Color2.White;
             long fontSize = ts4.d(13);
             cz4.Text_Nvy7gAk(label, new s42(1.0F, true), textColor, null, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
@@ -2989,7 +2989,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composerImpl, columnModifier, setModifier);
             String label = ej4.stringResource(mimicMode.labelRes, composerImpl, 0);
             nf1 fontWeight = nf1.n;
-            cz4.Text_Nvy7gAk(label, null, w70.e, null, ts4.d(13), null, fontWeight, null, 0L, null, null, 0L, 0,
+            cz4.Text_Nvy7gAk(label, null, Color2.White, null, ts4.d(13), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
             String description = ej4.stringResource(mimicMode.descriptionRes, composerImpl, 0);
             yz4 descriptionStyle = us2.a.getTypography(composerImpl, 0).l;
@@ -3026,7 +3026,7 @@ public abstract class LambdaTrampolines {
             // While saving, a spinner replaces the sync icon
             if (saving) {
                 composerImpl.j0(1316594745);
-                ho3.CircularProgressIndicator_4lLiAd8(gb4.m(modifierCompanion, 16.0F), w70.e, 2.0F, 0L, 0, 0.0F,
+                ho3.CircularProgressIndicator_4lLiAd8(gb4.m(modifierCompanion, 16.0F), Color2.White, 2.0F, 0L, 0, 0.0F,
                         composerImpl, 438, 56);
                 ng4.Spacer(gb4.r(modifierCompanion, 6.0F), composerImpl, 6);
                 cz4.Text_Nvy7gAk(ej4.stringResource(R.string.mentor_saving, composerImpl, 0), null, 0L, null,
@@ -3299,7 +3299,7 @@ public abstract class LambdaTrampolines {
             yz4 titleBaseStyle = materialTheme.getTypography(composerImpl, 0).h;
             nf1 boldWeight = nf1.n;
             yz4 titleStyle = yz4.a(titleBaseStyle, 0L, ts4.d(15), boldWeight, null, 0L, 0L, null, 16777209);
-            cz4.Text_Nvy7gAk(titleText, null, w70.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131066);
+            cz4.Text_Nvy7gAk(titleText, null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131066);
             String subtitleText = ej4.stringResource(R.string.mentor_mission_subtitle, composerImpl, 0);
             yz4 subtitleStyle = yz4.a(materialTheme.getTypography(composerImpl, 0).l, 0L, ts4.d(11), null, null, 0L, 0L, null, 16777213);
             cz4.Text_Nvy7gAk(subtitleText, null, pw1.c(4287931320L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 384, 0, 131066);
@@ -3358,7 +3358,7 @@ public abstract class LambdaTrampolines {
             composerImpl.s(false);
             String rewardMessageValue = (String) reward.getValue();
             qw2 fieldModifier = gb4.c(baseModifier, 1.0F);
-            long white = w70.e;
+            long white = Color2.White;
             long accentColor = mentor.colorPreset.accentColor;
             long borderColor = pw1.c(4281549141L);
             long focusedContainerColor = pw1.c(4280166715L);
@@ -3435,7 +3435,7 @@ public abstract class LambdaTrampolines {
             // The button is enabled only while ready holds false and ij4.H rejects the current
             // reward text.
             boolean canSend = !(Boolean) ready.getValue() && !ij4.H((String) reward.getValue());
-            ay colors_ro_mj88 = cy.a.buttonColors_ro_MJ88(mentor.colorPreset.accentColor, w70.e, 0L, 0L, composerImpl, 48, 12);
+            ay colors_ro_mj88 = cy.a.buttonColors_ro_MJ88(mentor.colorPreset.accentColor, Color2.White, 0L, 0L, composerImpl, 48, 12);
             // The | operator rather than || makes every h/j call run. Each call consumes a slot,
             // so short-circuiting would shift later slot reads.
             boolean inputsChanged = composerImpl.h(title) | composerImpl.j(context) | composerImpl.h(subtitle) | composerImpl.h(onClose) | composerImpl.h(onConfirm);
@@ -3494,7 +3494,7 @@ public abstract class LambdaTrampolines {
             wr1.Icon_ww6aTOc_3(imageVector, null, gb4.m(baseModifier, 14.0F), color, composerImpl, 432, 0);
             ng4.Spacer(gb4.r(baseModifier, 8.0F), composerImpl, 6);
             yz4 mission_title_res = yz4.a(us2.a.getTypography(composerImpl, 0).l, 0L, ts4.d(12), null, null, 0L, 0L, null, 16777213);
-            cz4.Text_Nvy7gAk(label, null, dailySelected ? w70.e : pw1.c(4293060848L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mission_title_res, composerImpl, 0, 0, 131066);
+            cz4.Text_Nvy7gAk(label, null, dailySelected ? Color2.White : pw1.c(4293060848L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mission_title_res, composerImpl, 0, 0, 131066);
             composerImpl.s(true);
         } else {
             composerImpl.b0();
@@ -3799,7 +3799,7 @@ public abstract class LambdaTrampolines {
             yz4 titleBaseStyle = theme.getTypography(composerImpl, 0).h;
             nf1 titleWeight = nf1.n;
             yz4 titleStyle = yz4.a(titleBaseStyle, 0L, ts4.d(16), titleWeight, null, 0L, 0L, null, 16777209);
-            long white = w70.e;
+            long white = Color2.White;
             cz4.Text_Nvy7gAk(title, null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 384, 0, 131066);
             String subtitle = ej4.stringResource(R.string.mentor_digest_subtitle, composerImpl, 0);
@@ -3997,7 +3997,7 @@ public abstract class LambdaTrampolines {
             yz4 baseStyle = us2.a.getTypography(composerImpl, 0).k;
             nf1 statusWeight = nf1.m;
             yz4 textStyle = yz4.a(baseStyle, 0L, ts4.d(13), statusWeight, null, 0L, 0L, null, 16777209);
-            long white = w70.e;
+            long white = Color2.White;
             cz4.Text_Nvy7gAk(statusText, null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 384, 0, 131066);
             // The wave flag comes from isPlaying, the same state that picks the status text, so

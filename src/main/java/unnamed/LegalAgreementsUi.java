@@ -158,14 +158,14 @@ public abstract class LegalAgreementsUi {
             String title = StringResources.stringResource(R.string.legal_title, $composer, 0);
             long titleSize = TextUnitKt.h(14);
             FontWeight titleWeight = FontWeight.f;
-            TextKt.Text_Nvy7gAk(title, null, ColorValue.c, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text_Nvy7gAk(title, null, Color2.LightGray, null, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1597824, 0, 262058);
             SpacerKt.Spacer(SizeKt.e(root, 14.0F), $composer, 6);
 
             // Tab card
             Modifier tabCardModifier = SizeKt.c(root, 1.0F);
             mw3 tabCardShape = nw3.a(14.0F);
-            long cardColor = ColorValue.e;
+            long cardColor = Color2.White;
             CardDefaults cardDefaults = CardDefaults.a;
             CardColors tabCardColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, $composer, 6, 14);
             BorderStroke tabCardBorder = mp0.a(1.0F, ei5.c(4293060848L));
@@ -237,7 +237,7 @@ public abstract class LegalAgreementsUi {
         int skipFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.Z(skipFlag, shouldCompose)) {
-            TabRowKt.TabRow_pAZo6Ak(((MutableSink) $catDropdownExpanded$delegate).f(), null, ColorValue.e, eo2.b, null, null,
+            TabRowKt.TabRow_pAZo6Ak(((MutableSink) $catDropdownExpanded$delegate).f(), null, Color2.White, eo2.b, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1827955553, true, new TabsLambda($catDropdownExpanded$delegate, (byte) 4), $composer, 54), $composer, 1576320, 50);
         } else {
             $composer.c0();
@@ -323,7 +323,7 @@ public abstract class LegalAgreementsUi {
             // The button stays disabled until consent is checked. A click calls onClose directly.
             boolean enabled = (Boolean) $accepted$delegate.getValue();
             ButtonKt.Button(onClose, SizeKt.e(SizeKt.c(ModifierRoot.a, 1.0F), 54.0F), enabled, nw3.a(16.0F),
-                    ButtonDefaults.a.buttonColors_ro_MJ88(eo2.c, 0L, ColorValue.d, 0L, $composer, 390, 10), null, null, null, null, ComposableSingletons.buttonContent, $composer,
+                    ButtonDefaults.a.buttonColors_ro_MJ88(eo2.c, 0L, Color2.Gray, 0L, $composer, 390, 10), null, null, null, null, ComposableSingletons.buttonContent, $composer,
                     805306416, 480);
         } else {
             $composer.c0();

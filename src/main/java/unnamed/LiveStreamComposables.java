@@ -40,7 +40,7 @@ public abstract class LiveStreamComposables {
         int forceBit = i & 1;
         ComposerCore composer2 = (ComposerCore) composer;
         if (composer2.shouldExecute(forceBit, changed)) {
-            IconComposables.Icon_ww6aTOc_3(MaterialIcons.arrowBack(), "Back", null, ColorValue.white, composer2, 3120, 4);
+            IconComposables.Icon_ww6aTOc_3(MaterialIcons.arrowBack(), "Back", null, Color2.White, composer2, 3120, 4);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -61,7 +61,7 @@ public abstract class LiveStreamComposables {
             long fontSize = TextUnits.sp(15);
             int flags = ColorValue.defaultFlags;
             // White bold label at 15 sp.
-            TextComposables.Text_Nvy7gAk(label, null, ColorValue.white, null, fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
+            TextComposables.Text_Nvy7gAk(label, null, Color2.White, null, fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public abstract class LiveStreamComposables {
             TextWeight boldWeight = TextWeight.bold;
             long fontSize = TextUnits.sp(15);
             int flags = ColorValue.defaultFlags;
-            TextComposables.Text_Nvy7gAk(label, null, ColorValue.white, null, fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
+            TextComposables.Text_Nvy7gAk(label, null, Color2.White, null, fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -98,7 +98,7 @@ public abstract class NotificationPreferencesKt {
          long labelColor = eo2.b;
          fx4.Text_Nvy7gAk($label, new z42(1.0F, true), labelColor, null, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 1597824, 0, 262056);
-         long thumbColor = ib0.e;
+         long thumbColor = Color2.White;
          long trackColor = eo2.c;
          sl4.Switch($checked, $onToggle, null, null, false,
                ql4.a.colors_V1nXRL4(thumbColor, trackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 54, 0,
@@ -234,7 +234,7 @@ public abstract class NotificationPreferencesKt {
 
          // Loads the stored preferences again whenever the user id changes
          e31.LaunchedEffect(userId, (sj1) loader, composer, userIdChanged);
-         long containerColor = ib0.e;
+         long containerColor = Color2.White;
          mw3 sheetShape = nw3.b(28.0F, 28.0F);
          yv2.ModalBottomSheet_YbuCTN8(onDismiss, null, null, 0.0F, false, sheetShape, containerColor, 0L, 0.0F, 0L, null, null, null,
                he0.rememberComposableLambda(-2110684520, true,

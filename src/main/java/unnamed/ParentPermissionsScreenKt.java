@@ -279,7 +279,7 @@ public abstract class ParentPermissionsScreenKt {
                         if (autoStartIcon == null) {
                             IconBuilder iconBuilder = new IconBuilder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = IconTint.a;
-                            SolidColor solidColor = new SolidColor(Color2.b);
+                            SolidColor solidColor = new SolidColor(Color2.Black);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new PathMoveTo(12.0f, 1.0f));
                             pathNodes.add(new PathLineTo(3.0f, 5.0f));
@@ -312,7 +312,7 @@ public abstract class ParentPermissionsScreenKt {
                         if (lockscreenIcon == null) {
                             IconBuilder iconBuilder2 = new IconBuilder("Filled.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = IconTint.a;
-                            SolidColor solidColor2 = new SolidColor(Color2.b);
+                            SolidColor solidColor2 = new SolidColor(Color2.Black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.i(14.5f, 14.2f);
                             pathBuilder.h(2.9f, 1.7f);
@@ -375,7 +375,7 @@ public abstract class ParentPermissionsScreenKt {
             // ══════════════════════════════════════════════════════════════
             // STICKY FOOTER — Button Box
             // ══════════════════════════════════════════════════════════════
-            long footerColor = ColorValues.c;
+            long footerColor = Color2.LightGray;
             Modifier2 footerModifier = PaddingHelper.T(SizeModifiers.c(brushStop, 1.0f), 0.0f, 6.0f, 0.0f, 10.0f, 5);
             SurfaceHelper.Surface_T9BRK9s(footerModifier, null, footerColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaFactory.rememberComposableLambda(-502455335, true, new StepRender(primaryColor, context, onNavigateDashboard, allGranted, (byte) 1), composerImpl, 54),
@@ -489,7 +489,7 @@ public abstract class ParentPermissionsScreenKt {
             final long accentColor = ColorFactory.c(4279286145L);
             Modifier2 cardModifier = SizeModifiers.c(BrushStop.a, 1.0f);
             CornerShape cardShape = CornerShapeKt.a(16.0f);
-            long surfaceContainerColor = Color2.e;
+            long surfaceContainerColor = Color2.White;
             CardDefaults cardDefaults = CardDefaults.a;
             CardColors cardColors = cardDefaults.cardColors_ro_MJ88(surfaceContainerColor, 0L, 0L, 0L, composerImpl, 6, 14);
             // Granted cards get a thicker 1.5 dp border at 45% of the accent color. Other cards

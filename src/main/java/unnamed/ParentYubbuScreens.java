@@ -348,7 +348,7 @@ public abstract class ParentYubbuScreens {
                 impl.startReplaceGroup(95770846);
                 Modifier cardModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 RoundedShape shape = Shapes.rounded(20.0F);
-                CardColors colors = cardDefaults.cardColors_ro_MJ88(ColorValue.white, 0L, 0L, 0L, impl, 6, 14);
+                CardColors colors = cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, impl, 6, 14);
                 BorderStroke border = ModifierFns.border(1.0F, Colors.fromArgb(4293060848L));
                 CardContentLambda content = new CardContentLambda(feature, firestore, parentId, selectedDevice, context,
                         hover, sway, interventionCount, sessionCount, postureShieldEnabled, corridorEnabled,
@@ -868,7 +868,7 @@ public abstract class ParentYubbuScreens {
                 for (int index = 0; index < size; index++) {
                     TaskItem task = (TaskItem) waiting.get(index);
                     RoundedShape shape = Shapes.rounded(14.0F);
-                    long white = ColorValue.white;
+                    long white = Color2.White;
                     BorderStroke border = ModifierFns.border(1.0F, Colors.fromArgb(4290508752L));
                     Surfaces.Surface_T9BRK9s(ModifierFns.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                             0.0F, 4.0F, 1), shape, white, 0L, 0.0F, 0.0F, border,
@@ -898,7 +898,7 @@ public abstract class ParentYubbuScreens {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, notSkippable)) {
             String label = ComposeHelpers.joinIntStrings(((SnapshotIntState) walletMinutes).getIntValue(), "+", " dk");
-            long white = ColorValue.white;
+            long white = Color2.White;
             long size = TextUnits.sp(11);
             FontWeight semiBold = FontWeight.semiBold;
             Texts.Text_Nvy7gAk(label, ModifierFns.paddingSymmetric(EmptyModifier.instance, 10.0F, 4.0F), white, null,
@@ -1403,7 +1403,7 @@ public abstract class ParentYubbuScreens {
             EmptyModifier base = EmptyModifier.instance;
             if (isBusy) {
                 impl.startReplaceGroup(1564770872);
-                long white = ColorValue.white;
+                long white = Color2.White;
                 ProgressIndicators.CircularProgressIndicator_4lLiAd8(SizeModifiers.size(base, 16.0F), white, 2.0F, 0L,
                         0, 0.0F, impl, 438, 56);
                 impl.endGroup(false);
@@ -1740,7 +1740,7 @@ public abstract class ParentYubbuScreens {
             Modifier cardModifier = ModifierFns.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(
                     EmptyModifier.instance, 1.0F), 0.0F, 6.0F, 1);
             RoundedShape shape = Shapes.rounded(22.0F);
-            long white = ColorValue.white;
+            long white = Color2.White;
             CardDefaults cardDefaults = CardDefaults.instance;
             CardColors colors = cardDefaults.cardColors_ro_MJ88(white, 0L, 0L, 0L, impl, 6, 14);
             BorderStroke border = ModifierFns.border(1.0F, Colors.fromArgb(4290438909L));
@@ -1856,7 +1856,7 @@ public abstract class ParentYubbuScreens {
                         && (!Checks.areEqual(productId, "yubbu_pack_500") || !pack500ComingSoon);
                 RoundedShape shape = Shapes.rounded(14.0F);
                 ButtonColors colors = ButtonDefaults.instance.buttonColors_ro_MJ88(Colors.fromArgb(4278355143L),
-                        ColorValue.white, 0L, 0L, impl, 54, 12);
+                        Color2.White, 0L, 0L, impl, 54, 12);
                 Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 // The purchase lambda is rebuilt per pack when anything it captures changes.
                 // Amount and productId are among the checks, and each of the three loop passes has
@@ -2068,7 +2068,7 @@ public abstract class ParentYubbuScreens {
             ColorValue[] gradientColors = new ColorValue[2];
             long lightBlue = Colors.fromArgb(4293982719L);
             gradientColors[0] = new ColorValue(lightBlue);
-            long white = ColorValue.white;
+            long white = Color2.White;
             gradientColors[1] = new ColorValue(white);
             // The background is a vertical gradient from a light tint to white, applied before the
             // 16-unit padding, so it also covers the padded area.
@@ -2426,7 +2426,7 @@ public abstract class ParentYubbuScreens {
             Updaters.set(impl, buttonRowMaterialized, setModifier);
             RoundedShape buyShape = Shapes.rounded(12.0F);
             ButtonColors buyColors = ButtonDefaults.instance.buttonColors_ro_MJ88(Colors.fromArgb(4278355143L),
-                    ColorValue.white, 0L, 0L, impl, 54, 12);
+                    Color2.White, 0L, 0L, impl, 54, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -2583,7 +2583,7 @@ public abstract class ParentYubbuScreens {
                 impl.updateRememberedValue(onToggle);
             }
             Function1 toggle = (Function1) onToggle;
-            long white = ColorValue.white;
+            long white = Color2.White;
             long checkedTrack = Colors.fromArgb(4279286145L);
             Switches.Switch(allowed, toggle, null, null, false,
                     SwitchDefaults.instance.colors_V1nXRL4(white, checkedTrack, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -2706,7 +2706,7 @@ public abstract class ParentYubbuScreens {
             Updaters.set(impl, materialized, NodeSetters.setModifier);
             long size = TextUnits.sp(11);
             FontWeight semiBold = FontWeight.semiBold;
-            Texts.Text_Nvy7gAk(label, null, selected ? ColorValue.white : Colors.fromArgb(4281549141L), null, size,
+            Texts.Text_Nvy7gAk(label, null, selected ? Color2.White : Colors.fromArgb(4281549141L), null, size,
                     null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 1597440, 24960, 241578);
             impl.endGroup(true);
         } else {

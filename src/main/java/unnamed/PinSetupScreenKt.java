@@ -223,7 +223,7 @@ public abstract class PinSetupScreenKt {
                 } else if (z) {
                     bgColor = ColorValues.withAlpha(0.08f, color); // Light accent background for entered digits
                 } else {
-                    bgColor = ColorValues.transparent; // Transparent when unselected
+                    bgColor = Color2.Transparent; // Transparent when unselected
                 }
 
                 CornerShape rounded = CornerShapeKt.rounded(14.0f);
@@ -334,7 +334,7 @@ public abstract class PinSetupScreenKt {
                             }
                             Modifier2 clickable2 = ClickableHelper.clickable(clickable, false, null, (ThunkSupplier) remembered8, 15);
                             CornerShape rounded2 = CornerShapeKt.rounded(14.0f);
-                            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorValues.transparent, 0L, 0L, 0L, composerImpl, 6, 14);
+                            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(Color2.Transparent, 0L, 0L, 0L, composerImpl, 6, 14);
                             BorderStroke border = ScrollHelper.border(1.0f, ColorFactory.color(4293060848L));
                             CardHelper.Card(clickable2, rounded2, cardColors, cardDefaults.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), border, SurfaceDefaults.deleteContent, composerImpl, 221184, 0);
                             composerImpl.end(false);
@@ -354,7 +354,7 @@ public abstract class PinSetupScreenKt {
                             }
                             Modifier2 clickable3 = ClickableHelper.clickable(clickable, false, null, (ThunkSupplier) remembered9, 15);
                             CornerShape rounded3 = CornerShapeKt.rounded(14.0f);
-                            CardColors cardColors2 = cardDefaults.cardColors_ro_MJ88(ColorValues.transparent, 0L, 0L, 0L, composerImpl, 6, 14);
+                            CardColors cardColors2 = cardDefaults.cardColors_ro_MJ88(Color2.Transparent, 0L, 0L, 0L, composerImpl, 6, 14);
                             BorderStroke border2 = ScrollHelper.border(1.0f, ColorFactory.color(4293060848L));
                             // The digit key's label is drawn by a remembered composable lambda
                             // that takes its text from str3.

@@ -255,7 +255,7 @@ public abstract class ProfilePhotoCropperKt {
             // title column sits between equal widths.
             qw2 closeModifier = gb4.m(modifier, 48.0F);
             gy3 surfaceShape = hy3.a;
-            long contentColor = w70.e;
+            long contentColor = Color2.White;
             km4.Surface_o_FOJdg(onClose, closeModifier, false, surfaceShape, w70.b(0.12F, contentColor), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.22F, contentColor)), null, ProfilePhotoCropperSingletons.closeButtonContent,
                     $composer2, 100687920, 6, 740);
@@ -475,14 +475,14 @@ public abstract class ProfilePhotoCropperKt {
             nw2 modifier = nw2.a;
             if (saving) {
                 $composer2.j0(1888264417);
-                long contentColor = w70.e;
+                long contentColor = Color2.White;
                 ho3.CircularProgressIndicator_4lLiAd8(gb4.m(modifier, 20.0F), contentColor, 2.5F, 0L, 0, 0.0F, $composer2,
                         438, 56);
                 $composer2.s(false);
             } else {
                 $composer2.j0(1888567845);
                 qs1 icon = s65.q();
-                long contentColor = w70.e;
+                long contentColor = Color2.White;
                 wr1.Icon_ww6aTOc_3(icon, null, gb4.m(modifier, 22.0F), contentColor, $composer2, 3504, 0);
                 ng4.Spacer(gb4.r(modifier, 8.0F), $composer2, 6);
                 cz4.Text_Nvy7gAk(ej4.stringResource(R.string.photo_cropper_btn_save, $composer2, 0), null, contentColor, null,

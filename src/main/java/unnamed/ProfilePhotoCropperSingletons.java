@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function3;
 public final class ProfilePhotoCropperSingletons {
     public static final Function2 closeButtonContent = (composer, changed) -> {
         Images.Icon_ww6aTOc_3(MaterialIcons.closeIcon(), StringResources.stringResource(R.string.close, composer, 0), null,
-                w70.e, composer, 0, 4);
+                Color2.White, composer, 0, 4);
         return b85.a;
     };
 
     public static final Function3 actionButtonContent = (rowScope, composer, changed) -> {
         String label = LocalizedStrings.translate("90\u00b0 d\u00f6nd\u00fcr", "Rotate 90\u00b0");
-        Images.Icon_ww6aTOc_3(MaterialIcons.icon("Filled.RotateRight"), null, null, w70.e, composer, 0, 4);
-        TextKt.Text_Nvy7gAk(label, null, w70.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Images.Icon_ww6aTOc_3(MaterialIcons.icon("Filled.RotateRight"), null, null, Color2.White, composer, 0, 4);
+        TextKt.Text_Nvy7gAk(label, null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262138);
         return b85.a;
     };
 
     public static final Function3 cancelButtonContent = (rowScope, composer, changed) -> {
-        TextKt.Text_Nvy7gAk(LocalizedStrings.translate("\u0130ptal", "Cancel"), null, w70.e, null, 0L, null, null, null, 0L,
+        TextKt.Text_Nvy7gAk(LocalizedStrings.translate("\u0130ptal", "Cancel"), null, Color2.White, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         return b85.a;
     };

@@ -247,7 +247,7 @@ public abstract class RouteHistorySheet {
             // A rebuilt RouteLoadEffect alone does not restart a running effect. userIdFlags is
             // passed on so the first key's change state is not recomputed.
             Effects.DisposableEffect(userId, deviceId, selected, (Lambda1) cachedLoad, core, userIdFlags);
-            long sheetColor = ColorValue.white;
+            long sheetColor = Color2.White;
             // The expression flags >> 9 & 0xe moves the onDismiss bits from 0xc00 down to slot 0,
             // where the sheet takes its first argument. For example 2048 >> 9 = 4, which means
             // "changed". The constant 0x180000 is then OR-ed in for the content slot.
@@ -375,7 +375,7 @@ public abstract class RouteHistorySheet {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorValue.black);
+                SolidFill fill = new SolidFill(Color2.Black);
                 PathCommands path = new PathCommands((byte) 1);
                 path.moveTo(19.0F, 15.18F);
                 path.verticalLineTo(7.0F);
@@ -433,7 +433,7 @@ public abstract class RouteHistorySheet {
                     null, 0L, 0, false, 0, 0, null, null, core,
                     1597824, 0, 262058);
             long subtitleSize = TextUnits.sp(12);
-            long grayColor = ColorValue.gray;
+            long grayColor = Color2.Gray;
             FontWeights captionWeight = FontWeights.captionWeight;
             TextComposables.Text_Nvy7gAk(subtitle, null, grayColor, null, subtitleSize, null, captionWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, core,
@@ -464,7 +464,7 @@ public abstract class RouteHistorySheet {
             ComposerUpdater.set(core, chipRowMaterialized, setModifier);
             boolean yesterdaySelected = ObjectUtil.areEqual((String) filterMode.getValue(), "yesterday");
             ChipDefaults chipDefaults = ChipDefaults.INSTANCE;
-            long whiteColor = ColorValue.white;
+            long whiteColor = Color2.White;
             ChipColors yesterdayColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, primaryColor,
                     0L, whiteColor, 0L, 0L, core, 817889280, 0, 3455);
             RoundedShape yesterdayShape = ShapeFactory.rounded(12.0F);

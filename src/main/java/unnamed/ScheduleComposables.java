@@ -103,7 +103,7 @@ public abstract class ScheduleComposables {
         if (composerImpl.Z(changed & 1, shouldRender)) {
             IconKt.Icon_ww6aTOc_3(
                     IconVectors.closeIcon(), "Close", null,
-                    Color.c, composerImpl, 3120, 4
+                    Color2.LightGray, composerImpl, 3120, 4
             );
         } else {
             composerImpl.c0();

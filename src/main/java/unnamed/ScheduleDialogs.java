@@ -307,7 +307,7 @@ public abstract class ScheduleDialogs {
                 composer.k0(-327242393);
             }
             composer.t(false);
-            long containerColor = ib0.e;
+            long containerColor = Color2.White;
             mw3 sheetShape = nw3.b(28.0F, 28.0F);
             vz2 limitLiveRef = limitLive;
             vz2 errorLiveRef = errorLive;
@@ -420,7 +420,7 @@ public abstract class ScheduleDialogs {
                 zs1 builder = new zs1("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = da5.a;
                 long iconColor;
-                wd4 brush = new wd4(iconColor = ib0.b);
+                wd4 brush = new wd4(iconColor = Color2.Black);
                 ap1 path = bn0.e(11.99F, 2.0F);
                 path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.k(4.47F, 10.0F, 9.99F, 10.0F);
@@ -565,7 +565,7 @@ public abstract class ScheduleDialogs {
                 String dayText = lh4.stringResource(dayLabelRes, composer, 0);
                 long dayFontSize = wf4.h(12);
                 lh1 dayWeight = lh1.f;
-                fx4.Text_Nvy7gAk(dayText, null, dayChecked ? ib0.e : AppColors.primary, null, dayFontSize, null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                fx4.Text_Nvy7gAk(dayText, null, dayChecked ? Color2.White : AppColors.primary, null, dayFontSize, null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.t(true);
             }
             fe4.Spacer(hp1.g(composer, false, true, companion, 18.0F), composer, 6);
@@ -749,7 +749,7 @@ public abstract class ScheduleDialogs {
             fx4.Text_Nvy7gAk(bedtimeTitle, null, AppColors.primary, null, bedtimeTitleSize, null, bedtimeTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String bedtimeDesc = lh4.stringResource(R.string.schedule_bedtime_desc, composer, 0);
             long bedtimeDescSize = wf4.h(11);
-            fx4.Text_Nvy7gAk(bedtimeDesc, null, ib0.c, null, bedtimeDescSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            fx4.Text_Nvy7gAk(bedtimeDesc, null, Color2.LightGray, null, bedtimeDescSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             composer.t(true);
             composer.t(true);
             boolean switchValue = (Boolean) bedtimeEnabledLive.getValue();
@@ -866,14 +866,14 @@ public abstract class ScheduleDialogs {
             // its own group key.
             if ((Boolean) savingLive.getValue()) {
                 composer.k0(2082314745);
-                km3.CircularProgressIndicator_4lLiAd8(a94.m(jw2.a, 20.0F), ib0.e, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                km3.CircularProgressIndicator_4lLiAd8(a94.m(jw2.a, 20.0F), Color2.White, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.t(false);
             } else {
                 composer.k0(2082472814);
                 String applyText = lh4.stringResource(R.string.apply_rules, composer, 0);
                 lh1 applyWeight = lh1.e;
                 long applySize = wf4.h(14);
-                fx4.Text_Nvy7gAk(applyText, null, ib0.e, null, applySize, null, applyWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245674);
+                fx4.Text_Nvy7gAk(applyText, null, Color2.White, null, applySize, null, applyWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245674);
                 composer.t(false);
             }
         } else {

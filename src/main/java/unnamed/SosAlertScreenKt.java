@@ -139,7 +139,7 @@ public abstract class SosAlertScreenKt {
             // Clip comes before background and border so the translucent halo and its 4 white ring
             // follow the circle.
             UiModifier modifierClip = ClipHelper.clip(pulseSize, circle);
-            long white = Color2.white;
+            long white = Color2.White;
             long haloColor = Color2.withAlpha(0.2f, white);
             ShapeSpec rectangleShape = CommonUtils.rectangleShape;
             UiModifier modifierBorder = BorderHelper.border(Backgrounds.background(modifierClip, haloColor, rectangleShape),
@@ -210,7 +210,7 @@ public abstract class SosAlertScreenKt {
                     descriptionLineHeight, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 25008, 48, 259048);
             SpacerHelper.Spacer(SizeModifiers.height(companion, 24.0f), composerImplStartRestartGroup, 6);
             CornerShape cardShape = CornerShapes.rounded(20.0f);
-            long cardBackground = Color2.withAlpha(0.45f, Color2.black);
+            long cardBackground = Color2.withAlpha(0.45f, Color2.Black);
             CardColorSet cardColors = CardDefaultValues.INSTANCE.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L,
                     composerImplStartRestartGroup, 6, 14);
             // The card content lambda captures lat, lon and timeStr and reads them each time the
@@ -361,7 +361,7 @@ public abstract class SosAlertScreenKt {
                     3504, 0);
             SpacerHelper.Spacer(SizeModifiers.width(companion3, 8.0f), composer2, 6);
             String locationLabel = StringResources.stringResource(R.string.sos_location_label, composer2, 0);
-            long white = Color2.white;
+            long white = Color2.White;
             long labelColor = Color2.withAlpha(0.7f, white);
             long labelSize = TextUnits.sp(13);
             TextWeight labelWeight = TextWeight.w600;

@@ -103,7 +103,7 @@ public abstract class SpeedAnomalyScreens {
             // Car icon container
             mw2 iconSizeModifier = a94.m(companionInstance, 90.0F);
             mw2 clippedIconModifier = jz1.c(iconSizeModifier, nw3.a);
-            long contentColor = ib0.e;
+            long contentColor = Color2.White;
             mw2 backgroundIconModifier = c60.h(clippedIconModifier, ib0.b(0.2F, contentColor), u55.w);
             es2 iconBoxMeasurePolicy = lz.b(centerAlignment, false);
             int iconKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -128,7 +128,7 @@ public abstract class SpeedAnomalyScreens {
             if (carIcon == null) {
                 zs1 imageVectorBuilder = new zs1("Filled.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultPathValue = da5.a;
-                wd4 fillBrush = new wd4(ib0.b);
+                wd4 fillBrush = new wd4(Color2.Black);
                 ap1 pathBuilder = bn0.e(18.92F, 6.01F);
                 pathBuilder.c(18.72F, 5.42F, 18.16F, 5.0F, 17.5F, 5.0F);
                 pathBuilder.f(-11.0F);
@@ -373,7 +373,7 @@ public abstract class SpeedAnomalyScreens {
             // Child label
             String childLabelText = lh4.stringResource(R.string.speed_anomaly_child_label, composerImpl, 0);
             long sp11 = wf4.h(11);
-            long labelColor = ib0.c;
+            long labelColor = Color2.LightGray;
             lh1 labelWeight = lh1.f;
             fx4.Text_Nvy7gAk(childLabelText, null, labelColor, null, sp11, null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058);
@@ -390,7 +390,7 @@ public abstract class SpeedAnomalyScreens {
             composerImpl.t(true);
 
             // HorizontalDivider
-            long dividerColor = ib0.b(0.4F, ib0.d);
+            long dividerColor = ib0.b(0.4F, Color2.Gray);
             wx0.HorizontalDivider_9IZ8Weo(do5.L(companionInstance, 0.0F, 12.0F, 1), 0.0F, dividerColor, composerImpl, 390, 2);
 
             // Row — speed section
@@ -434,7 +434,7 @@ public abstract class SpeedAnomalyScreens {
             if (speedIcon == null) {
                 zs1 speedVectorBuilder = new zs1("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultPathValue = da5.a;
-                wd4 speedFillBrush = new wd4(ib0.b);
+                wd4 speedFillBrush = new wd4(Color2.Black);
                 ap1 speedPathBuilder = new ap1((byte) 1);
                 speedPathBuilder.i(20.38F, 8.57F);
                 speedPathBuilder.h(-1.23F, 1.85F);

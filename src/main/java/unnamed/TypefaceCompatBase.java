@@ -252,7 +252,7 @@ public abstract class TypefaceCompatBase {
         // 24 by 24 size and viewport, so path coordinates run 0 to 24.
         VectorIconBuilder builder = new VectorIconBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = IconDefaults.tint;
-        SolidFill brush = new SolidFill(ColorValue.black);
+        SolidFill brush = new SolidFill(Color2.Black);
         PathDataBuilder pathBuilder = new PathDataBuilder((byte) 1);
         pathBuilder.moveTo(12.0f, 17.27f);
         pathBuilder.lineTo(18.18f, 21.0f);

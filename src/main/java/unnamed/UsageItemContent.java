@@ -142,7 +142,7 @@ public final class UsageItemContent implements vj1 {
             hx badgeAlignment = fp1.p;
             mw2 badgeSize = a94.m(e22.H(qz.a.a(modifierCompanion, badgeAlignment), 3.0F, 3.0F), 18.0F);
             mw3 circle = nw3.a;
-            mw2 background = c60.h(jz1.c(badgeSize, circle), ib0.e, backgroundShape);
+            mw2 background = c60.h(jz1.c(badgeSize, circle), Color2.White, backgroundShape);
             long accentColor = AppUi.accentColor;
             mw2 border = tj0.b(background, 1.5F, accentColor, circle);
             es2 boxMeasurePolicy2 = lz.b(fp1.f, false);
@@ -206,7 +206,7 @@ public final class UsageItemContent implements vj1 {
         float percent = this.$percent;
         // The share is truncated, not rounded, and printed after the sign. Example: percent 0.456
         // gives " • %45" after the category.
-        fx4.Text_Nvy7gAk(AppUi.formatCategory(appInfo.category) + " • %" + ((int) (100.0F * percent)), null, ib0.c, null, wf4.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
+        fx4.Text_Nvy7gAk(AppUi.formatCategory(appInfo.category) + " • %" + ((int) (100.0F * percent)), null, Color2.LightGray, null, wf4.h(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
         // The "currently used by" row is shown only while expanded, the same condition as the
         // badge.
         if (expanded) {
