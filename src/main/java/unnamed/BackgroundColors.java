@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's surface colour. */
 public final class BackgroundColors {
-    public static final long SURFACE = ColorFactory.color(4294967295L);
+    public static final long SURFACE = Color2.White;
 
     private BackgroundColors() {
     }
