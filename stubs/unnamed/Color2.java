@@ -11,8 +11,6 @@ public class Color2 extends ColorKt {
     public static final long Black = BLACK;
     public static final long Gray = GRAY;
     public static final long LightGray = color(0xFFCCCCCCL);
-    public static final long b = BLACK;
-    public static final long e = WHITE;
     public static final long defaultSurface = WHITE;
     public static final long surfaceColor = WHITE;
     public static final long Background = color(0xFFF7F9FCL);

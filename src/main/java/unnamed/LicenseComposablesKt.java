@@ -162,9 +162,9 @@ public abstract class LicenseComposablesKt {
             ComposerHelper.u((i5 >> 9) & 14, content, composerImplH, true);
             // The scrim is emitted after the content box, as a sibling inside the same outer box.
             // It starts from ColorSchemes.a.b on the empty modifier, then CollectionsKt.i adds
-            // Color2.b at 0.25 and Strings.L.
+            // Color2.Black at 0.25 and Strings.L.
             Modifier2 modifierF = ColorSchemes.a.b(companion);
-            Modifier2 modifierI = CollectionsKt.i(modifierF, Color2.b(0.25f, Color2.b), Strings.L);
+            Modifier2 modifierI = CollectionsKt.i(modifierF, Color2.b(0.25f, Color2.Black), Strings.L);
             // Both values use the stored-slot pattern: V() is read, and a new object is made only
             // when it equals ComposerEmpty.a. The provider comes from ComposerHelper.g, and the
             // DismissAction is handed to t0. Later passes reuse what V() returns, so the scrim's
@@ -416,9 +416,9 @@ public abstract class LicenseComposablesKt {
             ComposerHelper.t(iHashCode2, composerImplH, ComposeNodeFns.g, composerImplH, ComposeNodeFns.h);
             ComposerSetters.e(composerImplH, modifierG2, ComposeNodeFns.d);
             IconImage icon = InstallerHelper.c();
-            // Color2.e, held in j, drives all of the foreground: the icon tint, the title, the
+            // Color2.White, held in j, drives all of the foreground: the icon tint, the title, the
             // description (at 0.9 via Color2.b) and the button's first colour.
-            long j = Color2.e;
+            long j = Color2.White;
             IconHelper.Icon_ww6aTOc_3(icon, null, PaddingKt.m(companion, 24.0f), j, composerImplH, 3504, 0);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.c_2, Alignment.t, composerImplH, 0);
             int iHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplH, 0));
