@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.firebase.firestore.*;
 
-public class hv0 implements FirestoreTask, ListenerHandle {
+public class hv0 implements FirestoreTask {
     private final Runnable onRemove;
 
     public hv0(Runnable onRemove) {

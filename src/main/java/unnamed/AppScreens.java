@@ -172,7 +172,7 @@ public abstract class AppScreens {
                     PermissionSettings.pinState, (uz2) s[1], (uz2) s[2], (uz2) s[3], (uz2) s[4], (uz2) s[5], (uz2) s[6],
                     (uz2) s[7], (uz2) s[8], (uz2) s[9], (uz2) s[10], context,
                     context.getSharedPreferences("lanteto_prefs", 0), FirebaseAuth.getInstance(), firestore, uid);
-            return new SnapshotDisposable(firestore.a("parents").document(uid).addListener(callback), (byte) 0);
+            return new SnapshotDisposable(firestore.collection("parents").document(uid).addSnapshotListener(callback::onEvent), (byte) 0);
         }, composerImpl, 0);
         LicenseStatus status = (LicenseStatus) s[5].getValue();
         return isOn(s[3]) || (status != null && !status.isActive());

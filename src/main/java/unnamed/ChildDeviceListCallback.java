@@ -11,7 +11,7 @@ import com.google.firebase.firestore.QuerySnapshot;
  * device's pedagogue rule (continuous-use limit, break, active rule id) into the three states, as the
  * listener on one device document does.
  */
-public final class ChildDeviceListCallback implements Applier {
+public final class ChildDeviceListCallback implements com.google.firebase.firestore.EventListener {
     public final FirebaseFirestore firestore;
     public final String parentId;
     public final MutableValueState deviceIdState;
@@ -32,7 +32,7 @@ public final class ChildDeviceListCallback implements Applier {
     }
 
     @Override
-    public void accept(Object value, FirebaseFirestoreException error) {
+    public void onEvent(Object value, FirebaseFirestoreException error) {
         if (error != null || value == null) {
             return;
         }
@@ -43,6 +43,6 @@ public final class ChildDeviceListCallback implements Applier {
             }
         }
         this.deviceIdState.setValue(selected != null ? selected.getId() : null);
-        new PlaceStayUpdater((vz2) this.limitState, (vz2) this.breakState, (vz2) this.ruleState).accept(selected, null);
+        new PlaceStayUpdater((vz2) this.limitState, (vz2) this.breakState, (vz2) this.ruleState).onEvent(selected, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 public final class DeviceListingFunction implements ValueSource {
     public final byte kind;
@@ -30,11 +31,11 @@ public final class DeviceListingFunction implements ValueSource {
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 CollectionRef parents = firebaseFirestore.a("parents");
                 String parentId = this.parentId;
-                ListenerHandle registration = parents.document(parentId).collection("devices").addListener(new ChildDeviceListCallback(firebaseFirestore, parentId, this.deviceIdState, this.resultState, scope, this.detailState, this.statusState));
+                ListenerRegistration registration = parents.document(parentId).collection("devices").addSnapshotListener(new ChildDeviceListCallback(firebaseFirestore, parentId, this.deviceIdState, this.resultState, scope, this.detailState, this.statusState));
                 return new SnapshotDisposable(registration, (byte) 0);
             default:
                 ((EffectScope) obj).getClass();
-                ListenerHandle deviceRegistration = this.firestore.a("parents").document(this.parentId).collection("devices").document((String) this.deviceIdState.getValue()).addListener(new PlaceStayUpdater((vz2) this.resultState, (vz2) this.detailState, (vz2) this.statusState));
+                ListenerRegistration deviceRegistration = this.firestore.collection("parents").document(this.parentId).collection("devices").document((String) this.deviceIdState.getValue()).addSnapshotListener(new PlaceStayUpdater((vz2) this.resultState, (vz2) this.detailState, (vz2) this.statusState));
                 return new ListenerDisposable(deviceRegistration, (byte) 0);
         }
     }

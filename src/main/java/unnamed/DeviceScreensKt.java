@@ -171,8 +171,8 @@ public final class DeviceScreensKt {
         MutableState ruleMessage = remember(composer, null);
         MutableState ruleLoading = remember(composer, null);
         EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
-            hv0 registration = firestore.collection("parents").document(parentId).collection("devices")
-                    .document(device.getId()).addListener(new PlaceStayUpdater((vz2) ruleLimit, (vz2) ruleBreak, (vz2) ruleId));
+            ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).addSnapshotListener(new PlaceStayUpdater((vz2) ruleLimit, (vz2) ruleBreak, (vz2) ruleId));
             return (DisposableEffectResult) registration::remove;
         }, composer, 0);
         if (ruleId.getValue() != null) {
@@ -378,8 +378,8 @@ public final class DeviceScreensKt {
         MutableState zones = remember(composer, Collections.emptyList());
         MutableState pending = remember(composer, null);
         EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
-            ListenerHandle registration = firestore.a("parents").document(parentId).collection("devices")
-                    .document(device.getId()).collection("geofences").addListener((Applier) (value, error) -> {
+            ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
+                    .document(device.getId()).collection("geofences").addSnapshotListener((value, error) -> {
                         if (error == null && value != null) {
                             zones.setValue(((QuerySnapshot) value).getDocuments());
                         }
@@ -461,9 +461,9 @@ public final class DeviceScreensKt {
         MutableState videos = remember(composer, Collections.emptyList());
         MutableState selected = remember(composer, null);
         EffectsHelper.DisposableEffect(device.getId(), (OneArgFunction) effectScope -> {
-            hv0 registration = firestore.collection("parents").document(parentId).collection("devices")
+            ListenerRegistration registration = firestore.collection("parents").document(parentId).collection("devices")
                     .document(device.getId()).collection("youtube_history").document(date)
-                    .addListener(new HistoryParser(device, date, (vz2) videos, (byte) 0));
+                    .addSnapshotListener(new HistoryParser(device, date, (vz2) videos, (byte) 0)::onEvent);
             return (DisposableEffectResult) registration::remove;
         }, composer, 0);
         List list = (List) videos.getValue();

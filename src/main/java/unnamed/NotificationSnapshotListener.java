@@ -15,7 +15,7 @@ import java.util.Set;
  * String, Context) gives mode 1. The set is shared and is changed in place by every snapshot
  * handled.
  */
-public final class NotificationSnapshotListener implements Applier {
+public final class NotificationSnapshotListener implements com.google.firebase.firestore.EventListener {
     public final byte mode;
     public final Context context;
     public final Set notifiedKeys;
@@ -36,7 +36,7 @@ public final class NotificationSnapshotListener implements Applier {
     }
 
     @Override
-    public void accept(Object snapshotObj, com.google.firebase.firestore.FirebaseFirestoreException emitter) {
+    public void onEvent(Object snapshotObj, com.google.firebase.firestore.FirebaseFirestoreException emitter) {
         // Mode 0 notifies for change type 1 only. Every other mode handles types 1 and 2 and skips
         // documents already marked "bildirildi".
         switch (this.mode) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PlaceStayUpdater implements Applier {
+public final class PlaceStayUpdater implements com.google.firebase.firestore.EventListener {
 
 	public final vz2 target;
 	public final vz2 result;
@@ -33,7 +33,7 @@ public final class PlaceStayUpdater implements Applier {
 	}
 
 	@Override
-	public final void accept(final Object raw, final com.google.firebase.firestore.FirebaseFirestoreException emitter) {
+	public final void onEvent(final Object raw, final com.google.firebase.firestore.FirebaseFirestoreException emitter) {
 		switch (mode) {
 			case 0: {
 				vz2 active = (vz2) source;

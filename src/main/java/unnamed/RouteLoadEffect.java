@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.text.SimpleDateFormat;
@@ -44,9 +45,9 @@ public final class RouteLoadEffect implements Lambda1 {
             return (DisposableEffectResult) () -> { };
         }
         loading.setValue(Boolean.TRUE);
-        hv0 registration = firestore.collection("parents").document(userId).collection("devices")
+        ListenerRegistration registration = firestore.collection("parents").document(userId).collection("devices")
                 .document(device.getId()).collection("location_history").document(date)
-                .addListener(new FeedDataConsumer(loading, timeFormat, points, kind));
+                .addSnapshotListener(new FeedDataConsumer(loading, timeFormat, points, kind)::onEvent);
         return (DisposableEffectResult) registration::remove;
     }
 }

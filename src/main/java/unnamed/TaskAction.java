@@ -119,7 +119,7 @@ public class TaskAction implements OneArgFunction {
                        .document(device.getId())
                        .collection("bildirimler")
                        .where(Boolean.FALSE, "okundu")
-                       .addListener(new NotificationSnapshotListener(notificationSet, context, name)));
+                       .addSnapshotListener(new NotificationSnapshotListener(notificationSet, context, name)));
                // Tasks of the device waiting for approval
                listenerRegistrations.add(firestore.b("parents")
                        .document(parentUid)
@@ -127,7 +127,7 @@ public class TaskAction implements OneArgFunction {
                        .document(device.getId())
                        .collection("gorevler")
                        .where("onay_bekliyor", "durum")
-                       .addListener(new NotificationSnapshotListener(taskSet, name, context)));
+                       .addSnapshotListener(new NotificationSnapshotListener(taskSet, name, context)));
             }
             return new TaskList(listenerRegistrations, (byte) 0);
          }

@@ -43,7 +43,7 @@ public class RouteHistoryTest {
         ParcelableMutableState loading = StateFactory.mutableStateOf(Boolean.TRUE);
         ParcelableMutableState points = StateFactory.mutableStateOf(null);
         db.collection("parents").document("p1").collection("devices").document("d1").collection("routes")
-                .document("2026-12-16").addListener(new FeedDataConsumer(loading, time, points, (byte) 2));
+                .document("2026-12-16").addSnapshotListener(new FeedDataConsumer(loading, time, points, (byte) 2)::onEvent);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Boolean.FALSE, loading.getValue());

@@ -122,8 +122,4 @@ public class DocumentReference {
     public Task<Void> i(Object value, String field, Object... moreFieldsAndValues) {
         return update(field, value, moreFieldsAndValues);
     }
-
-    public unnamed.hv0 addListener(EventListener listener) {
-        return (unnamed.hv0) addSnapshotListener(listener);
-    }
 }

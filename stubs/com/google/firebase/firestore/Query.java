@@ -146,8 +146,4 @@ public class Query {
     public Query where(Object value, String field) {
         return whereEqualTo(field, value);
     }
-
-    public unnamed.hv0 addListener(EventListener listener) {
-        return (unnamed.hv0) addSnapshotListener(listener);
-    }
 }

@@ -1,7 +1,0 @@
-// Stand-in: another name of Firestore ListenerRegistration.
-package unnamed;
-
-import com.google.firebase.firestore.*;
-
-public interface ListenerHandle extends ListenerRegistration {
-}
