@@ -171,34 +171,34 @@ public class TaskAction implements OneArgFunction {
          }
       case 3:
          {
-            String parentUid = (String) this.first;
+            String referralCode = (String) this.first;
             FirebaseFirestore firestore = (FirebaseFirestore) this.second;
-            String referralCode = (String) this.third;
+            String parentUid = (String) this.third;
             Context context = (Context) this.fourth;
-            MutableState userId = (MutableState) this.fifth;
-            JsonRecord distributorId = (JsonRecord) kotlinUnit;
+            MutableState codeState = (MutableState) this.fifth;
+            JsonRecord referralRecord = (JsonRecord) kotlinUnit;
 
             // A missing distributorId becomes an empty string, and a blank id is never written.
-            String distributorId2 = distributorId.getString("distributorId");
-            if (distributorId2 == null) {
-               distributorId2 = "";
+            String distributorId = referralRecord.getString("distributorId");
+            if (distributorId == null) {
+               distributorId = "";
             }
 
             Pair[] refPairs = new Pair[] {
-               new Pair("referredByCode", parentUid),
-               new Pair("referralCode", parentUid),
+               new Pair("referredByCode", referralCode),
+               new Pair("referralCode", referralCode),
                new Pair("referralAppliedAt", FieldValues.SERVER_TIMESTAMP)
             };
             Map refOpt = CollectionsKt.mutableMapOfArray(refPairs);
-            if (!TextUtilsKt.isBlank(distributorId2)) {
-               refOpt.put("distributorId", distributorId2);
+            if (!TextUtilsKt.isBlank(distributorId)) {
+               refOpt.put("distributorId", distributorId);
             }
 
-            // The document id is referralCode. MERGE keeps the fields of that document that are
-            // not in refOpt.
-            Task writeTask = firestore.b("parents").document(referralCode).set(refOpt, options);
+            // The document is the parent's (parents/{parent uid}). MERGE keeps the fields of that
+            // document that are not in refOpt.
+            Task writeTask = firestore.b("parents").document(parentUid).set(refOpt, options);
 
-            ReferralSaver listener = new ReferralSaver((byte) 1, userId, context, parentUid);
+            ReferralSaver listener = new ReferralSaver((byte) 1, codeState, context, referralCode);
             // ReferralSaver runs only after the write succeeds.
             writeTask.addOnSuccessListener(new SuccessListenerAdapter(listener, (byte)9));
             return unit;
