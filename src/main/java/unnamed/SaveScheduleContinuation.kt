@@ -67,7 +67,7 @@ class SaveScheduleContinuation(
 
                 days.forEach { day ->
                     batch.set(
-                        firestore.a("parents").document(userId)
+                        firestore.collection("parents").document(userId)
                             .collection("devices").document(device.deviceId)
                             .collection("schedule").document(day),
                         scheduleUpdates,
@@ -78,7 +78,7 @@ class SaveScheduleContinuation(
 
                 // With empty days this still writes an empty weeklySchedule map.
                 batch.set(
-                    firestore.a("parents").document(userId)
+                    firestore.collection("parents").document(userId)
                         .collection("devices").document(device.deviceId),
                     java.util.Collections.singletonMap("weeklySchedule", dailyScheduleData),
                     SetOptions.c
