@@ -37,7 +37,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
         switch (kind) {
             case 0:
                 device.getId();
-                firestore.b("parents").h(parentId).c("devices").h(device.getId()).g((Map) Collections.singletonMap("isSettingsBlocked", Boolean.valueOf(booleanValue)), setOptions);
+                firestore.collection("parents").h(parentId).c("devices").h(device.getId()).g((Map) Collections.singletonMap("isSettingsBlocked", Boolean.valueOf(booleanValue)), setOptions);
                 return unit;
             case 1:
                 Map fields = CollectionUtils.N(new yb3("isLocked", Boolean.valueOf(booleanValue)));
@@ -47,7 +47,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                     fields.put("unconditionalUnlockUntil", 0L);
                 }
                 device.getId();
-                firestore.b("parents").h(parentId).c("devices").h(device.getId()).g(fields, setOptions);
+                firestore.collection("parents").h(parentId).c("devices").h(device.getId()).g(fields, setOptions);
                 return unit;
             default:
                 // Same fields and path as kind 1.
@@ -56,7 +56,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                     lockFields.put("unconditionalUnlockUntil", 0L);
                 }
                 device.getId();
-                firestore.b("parents").h(parentId).c("devices").h(device.getId()).g(lockFields, setOptions);
+                firestore.collection("parents").h(parentId).c("devices").h(device.getId()).g(lockFields, setOptions);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import java.util.Date
 
 object FamilyInviteRepository {
     val db: FirebaseFirestore
-        get() = FirebaseFirestore.c()
+        get() = FirebaseFirestore.getInstance()
 
     fun seatPlanFor(snapshot: mv0?): CoParentSeatState {
         val currentEmail = snapshot?.k("email") ?: (FirebaseAuth.getInstance().currentUser?.email ?: "")
@@ -67,7 +67,7 @@ object FamilyInviteRepository {
             }
         }
 
-        val inviteRef = db.b("family_invites").h(cleanCode)
+        val inviteRef = db.collection("family_invites").h(cleanCode)
         val inviteDoc = inviteRef.f(1).await()
         if (!inviteDoc.c()) {
             // Invite document not found locally; let the acceptInvite callable function handle the code.
@@ -113,12 +113,12 @@ object FamilyInviteRepository {
             "updatedAtMillis" to now
         )
 
-        val batch = FirebaseFirestore.c().a()
+        val batch = FirebaseFirestore.getInstance().batch()
 
-        val ownerCoParentRef = FirebaseFirestore.c().b("parents").h(ownerId).c("co_parents").h(uid)
+        val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerId).c("co_parents").h(uid)
         batch.s(ownerCoParentRef, coParentDoc, v74.c)
 
-        val myParentRef = FirebaseFirestore.c().b("parents").h(uid)
+        val myParentRef = FirebaseFirestore.getInstance().collection("parents").h(uid)
         batch.s(myParentRef, mapOf(
             "accountRole" to "CO_PARENT",
             "linkedOwnerParentId" to ownerId,
@@ -145,7 +145,7 @@ object FamilyInviteRepository {
         batch.m().await()
 
         runCatching {
-            FirebaseFirestore.c().b("families").h(ownerId).c("members").h(uid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").h(ownerId).c("members").h(uid).g(mapOf(
                 "uid" to uid,
                 "role" to if (roleTemplateVal == "GRANDPARENT") "viewer" else "parent",
                 "roleTemplate" to roleTemplateVal,
@@ -159,7 +159,7 @@ object FamilyInviteRepository {
         }
 
         runCatching {
-            db.b("users").h(uid).g(mapOf(
+            db.collection("users").h(uid).g(mapOf(
                 "familyId" to ownerId,
                 "role" to "CO_PARENT",
                 "relationLabel" to relationLabelVal,
@@ -168,16 +168,16 @@ object FamilyInviteRepository {
         }
 
         try {
-            val coParentsDocs = db.b("parents").h(ownerId).c("co_parents").c().await()
+            val coParentsDocs = db.collection("parents").h(ownerId).c("co_parents").c().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            db.b("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+            db.collection("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
         } catch (_: Exception) {
         }
 
         try {
-            db.b("parents").h(ownerId).c("activity_logs").g(mapOf(
+            db.collection("parents").h(ownerId).c("activity_logs").g(mapOf(
                 "type" to "FAMILY_MEMBER_JOINED",
                 "title" to "\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67\u200D\uD83D\uDC66 Yeni Aile Üyesi Katıldı",
                 "description" to "$displayName ($relationLabelVal) aile hesabınıza yardımcı ebeveyn olarak katıldı.",
@@ -222,7 +222,7 @@ object FamilyInviteRepository {
         permissions: CoParentPermissions,
         allowedDeviceIds: List<String>
     ): InviteCodeResult {
-        val parentRef = db.b("parents").h(ownerParentId)
+        val parentRef = db.collection("parents").h(ownerParentId)
         val parentDoc = parentRef.f(1).await()
         val seatPlan = seatPlanFor(parentDoc)
 
@@ -263,7 +263,7 @@ object FamilyInviteRepository {
             "expiresAtMillis" to expiresAtMillis
         )
 
-        FirebaseFirestore.c().b("family_invites").h(code).g(inviteDoc, v74.b).await()
+        FirebaseFirestore.getInstance().collection("family_invites").h(code).g(inviteDoc, v74.b).await()
 
         val normalizedRole = roleTemplate.lowercase()
         val familyInviteDoc = mapOf(
@@ -275,12 +275,12 @@ object FamilyInviteRepository {
             "expiresAtMs" to expiresAtMillis
         )
         try {
-            FirebaseFirestore.c().b("families").h(ownerParentId).c("invites").h(code).g(familyInviteDoc, v74.b).await()
+            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("invites").h(code).g(familyInviteDoc, v74.b).await()
         } catch (_: Throwable) {
         }
 
         try {
-            FirebaseFirestore.c().b("parents").h(ownerParentId).c("activity_logs").g(mapOf(
+            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("activity_logs").g(mapOf(
                 "type" to "PARENT_RULE_ACTION",
                 "title" to "🔑 Aile Davet Kodu Oluşturuldu",
                 "description" to "$cleanRelationLabel rolü için 6 haneli davet kodu ($code) oluşturuldu.",
@@ -317,19 +317,19 @@ object FamilyInviteRepository {
     }
 
     suspend fun removeCoParent(ownerParentId: String, coParentUid: String) {
-        FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+        FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
         try {
-            FirebaseFirestore.c().b("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).d().await()
         } catch (_: Exception) {
         }
-        FirebaseFirestore.c().b("parents").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").h(coParentUid).g(mapOf(
             "accountRole" to "OWNER",
             "linkedOwnerParentId" to "",
             "ownerParentId" to "",
             "updatedAtMillis" to System.currentTimeMillis()
         ), v74.c).await()
         
-        FirebaseFirestore.c().b("users").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("users").h(coParentUid).g(mapOf(
             "familyId" to coParentUid,
             "role" to "OWNER"
         ), v74.c).await()
@@ -366,7 +366,7 @@ object FamilyInviteRepository {
         basePlanId: String?,
         orderId: String?
     ) {
-        val parentRef = FirebaseFirestore.c().b("parents").h(ownerParentId)
+        val parentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerParentId)
         val parentDoc = parentRef.f(1).await()
         val currentPlan = seatPlanFor(parentDoc)
 
@@ -418,27 +418,27 @@ object FamilyInviteRepository {
             if (!basePlanId.isNullOrBlank()) orderDoc["basePlanId"] = basePlanId
             if (!orderId.isNullOrBlank()) orderDoc["orderId"] = orderId
 
-            FirebaseFirestore.c().b("orders").g(orderDoc).await()
+            FirebaseFirestore.getInstance().collection("orders").g(orderDoc).await()
         } catch (_: Exception) {
         }
     }
 
     suspend fun syncUsedSeats(ownerParentId: String, coParentUid: String) {
         try {
-            FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
         } catch (_: Exception) {
         }
         try {
-            FirebaseFirestore.c().b("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).d().await()
         } catch (_: Exception) {
         }
 
         try {
-            val coParentsDocs = FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").c().await()
+            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").c().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            FirebaseFirestore.c().b("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
         } catch (_: Exception) {
         }
     }
@@ -454,7 +454,7 @@ object FamilyInviteRepository {
         val now = System.currentTimeMillis()
         val permsMap = permissions.toMap()
 
-        FirebaseFirestore.c().b("parents").h(ownerParentId).c("co_parents").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).g(mapOf(
             "roleTemplate" to roleTemplate,
             "relationLabel" to relationLabel,
             "permissions" to permsMap,
@@ -466,7 +466,7 @@ object FamilyInviteRepository {
         val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
 
         try {
-            FirebaseFirestore.c().b("families").h(ownerParentId).c("members").h(coParentUid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).g(mapOf(
                 "role" to roleVal,
                 "roleTemplate" to roleTemplate,
                 "relationLabel" to relationLabel,

@@ -68,7 +68,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 update.putAll(extraFields);
                 // Neither write is awaited; the job and toast below run as soon as the writes are
                 // issued.
-                db.b("parents").h(uid).c("devices").h(device.getId()).g(update, v74.c);
+                db.collection("parents").h(uid).c("devices").h(device.getId()).g(update, v74.c);
                 String alias = device.getAlias();
                 String nonBlankAlias;
                 // A null alias, or one for which ij4.H holds, falls back to the device model in
@@ -99,7 +99,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 logEntry[3] = new yb3("timeMs", now);
                 HashMap logData = ns2.H(logEntry);
                 logData.putAll(extraFields);
-                db.b("parents").h(uid).c("activity_logs").g(logData);
+                db.collection("parents").h(uid).c("activity_logs").g(logData);
                 co5.x(coroutineScope, zo0.c, new DeviceJob(uid, device, null, (byte)1), 2);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx, message, 0).show();
@@ -180,7 +180,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                         // once when uid is blank.
                         if (!matches && (ij4.H(fallbackPin) || !pin.equals(fallbackPin))) {
                             if (!ij4.H(uid)) {
-                                Task request = FirebaseFirestore.c().b("parents").h(uid).f(1);
+                                Task request = FirebaseFirestore.getInstance().collection("parents").h(uid).f(1);
                                 PinResultHandler handler = new PinResultHandler(pin, ctx, uid, onUnlocked, errorState, pinState, (byte)7);
                                 request.addOnSuccessListener(new SuccessCallback(handler, (byte)6)).addOnFailureListener(new FailureCallback(errorState, pinState, (byte)0));
                             } else {

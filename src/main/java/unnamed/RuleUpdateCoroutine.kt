@@ -89,7 +89,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
         val actionType = recommendation.suggestedActionType
         val parameters = recommendation.actionPayload
 
-        val parentDocRef = firestore.a("parents").f(parentId)
+        val parentDocRef = firestore.collection("parents").f(parentId)
 
         // La règle n'est écrite que si un appareil est connu
         if (!deviceId.isBlank()) {
@@ -132,11 +132,11 @@ suspend fun Context.loadResult(key: String, primaryState: vz2, secondaryState: v
 suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFirestore, versionCodeState: uy2) {
     try {
         // Priorité 1 : document app_versions/kids
-        var snapshot = firestore.a("app_versions").f("kids").f(1).await()
+        var snapshot = firestore.collection("app_versions").f("kids").f(1).await()
         
         if (!snapshot.b()) {
             // Priorité 2 : document config/app_versions si le premier n'existe pas
-            snapshot = firestore.a("config").f("app_versions").f(1).await()
+            snapshot = firestore.collection("config").f("app_versions").f(1).await()
         }
 
         if (snapshot.b()) {

@@ -27,7 +27,7 @@ class WeeklyScheduleUploader(
     override suspend fun invoke(scope: nk0) {
         try {
             try {
-                val batch = firestore.a()
+                val batch = firestore.batch()
                 // The float is truncated toward zero, so 90.7 becomes 90 minutes.
                 val limit = (limitState.value as Number).toFloat().toLong()
                 // Every child document and every weeklySchedule entry gets this same map.
@@ -45,7 +45,7 @@ class WeeklyScheduleUploader(
                 for (id in childIds) {
                     batch.s(
                         firestore
-                            .b("parents")
+                            .collection("parents")
                             .h(parentId)
                             .c("devices")
                             .h(device.id)
@@ -58,7 +58,7 @@ class WeeklyScheduleUploader(
                 }
 
                 val deviceDoc = firestore
-                    .b("parents")
+                    .collection("parents")
                     .h(parentId)
                     .c("devices")
                     .h(device.id)

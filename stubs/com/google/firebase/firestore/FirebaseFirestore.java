@@ -34,14 +34,6 @@ public class FirebaseFirestore {
         return new unnamed.BatchWriter(this);
     }
 
-    public static FirebaseFirestore c() {
-        return getInstance();
-    }
-
-    public static FirebaseFirestore b() {
-        return getInstance();
-    }
-
     public unnamed.CollectionRef b(String path) {
         return collection(path);
     }

@@ -113,7 +113,7 @@ public final class MainActivity extends ComposeActivityBase {
             e.printStackTrace();
         }
         try {
-            FirebaseFirestore firestore = FirebaseFirestore.c();
+            FirebaseFirestore firestore = FirebaseFirestore.getInstance();
             SettingsBuilder settingsBuilder = new SettingsBuilder();
             settingsBuilder.cacheSettings = new CacheConfig();
             StoreSettings storeSettings = new StoreSettings(settingsBuilder);

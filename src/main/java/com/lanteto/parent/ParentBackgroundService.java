@@ -284,13 +284,13 @@ public final class ParentBackgroundService extends Service {
             String parentUid = ((UserInfoImpl) user).userInfo.uid;
             if (parentUid != null) {
                 try {
-                    FirebaseFirestore db = FirebaseFirestore.c();
+                    FirebaseFirestore db = FirebaseFirestore.getInstance();
                     FirestoreTask existing = this.parentListener;
                     if (existing != null) {
                         existing.remove();
                     }
 
-                    this.parentListener = db.b("parents").h(parentUid).a(new SnapshotCallback(this, (byte) 2));
+                    this.parentListener = db.collection("parents").h(parentUid).a(new SnapshotCallback(this, (byte) 2));
                 } catch (Exception ignored) {
                 }
             }
