@@ -350,7 +350,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
 
                 // With no unread logs, no batch is created or committed.
                 if (!unread.isEmpty()) {
-                    BatchWriter batch = db.a();
+                    BatchWriter batch = db.batch();
 
                     for (Object element : unread) {
                         ActivityNotificationItem log = (ActivityNotificationItem) element;

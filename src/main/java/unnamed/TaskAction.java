@@ -121,7 +121,7 @@ public class TaskAction implements OneArgFunction {
                        .where(Boolean.FALSE, "okundu")
                        .addSnapshotListener(new NotificationSnapshotListener(notificationSet, context, name)));
                // Tasks of the device waiting for approval
-               listenerRegistrations.add(firestore.b("parents")
+               listenerRegistrations.add(firestore.collection("parents")
                        .document(parentUid)
                        .collection("devices")
                        .document(device.getId())
@@ -196,7 +196,7 @@ public class TaskAction implements OneArgFunction {
 
             // The document is the parent's (parents/{parent uid}). MERGE keeps the fields of that
             // document that are not in refOpt.
-            Task writeTask = firestore.b("parents").document(parentUid).set(refOpt, options);
+            Task writeTask = firestore.collection("parents").document(parentUid).set(refOpt, options);
 
             ReferralSaver listener = new ReferralSaver((byte) 1, codeState, context, referralCode);
             // ReferralSaver runs only after the write succeeds.

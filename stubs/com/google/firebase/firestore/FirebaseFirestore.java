@@ -38,14 +38,6 @@ public class FirebaseFirestore {
         return collection(path);
     }
 
-    public unnamed.CollectionRef a(String path) {
-        return collection(path);
-    }
-
-    public unnamed.BatchWriter a() {
-        return batch();
-    }
-
     /** A reference must belong to this instance before it is written through it. */
     public void e(DocumentReference reference) {
         if (reference.firestore != this) {
