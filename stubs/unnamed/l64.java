@@ -11,7 +11,7 @@ public final class l64 {
     }
 
     public static void n(n64 receiver) {
-        receiver.b(j64.n, b85.a);
+        receiver.b(j64.n, kotlin.Unit.INSTANCE);
     }
 
     public static void j(n64 receiver, qn3 value) {

@@ -30,7 +30,7 @@ public final class ActionHandler implements rh1 {
     public final Object invoke(Object obj) {
         byte type = this.$type;
         Object target = this.$this_Canvas;
-        b85 unit = b85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             case 0:
                 we3 path = (we3) target;

@@ -25,6 +25,6 @@ public final class BadgeComposable implements uh1 {
         final kf0 composer = (kf0)o;
         ((Integer)o2).intValue();
         wp.Badge_eopBjH0(this.modifier, this.containerColor, this.contentColor, this.content, composer, ki1.O(this.changed | 0x1), this.flags);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

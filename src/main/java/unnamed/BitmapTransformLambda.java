@@ -20,6 +20,6 @@ public final class BitmapTransformLambda implements rh1 {
         long packed = ((Vec2Math) offset.getValue()).packedValue;
         layer.translationX = Float.intBitsToFloat((int) (packed >> 32));
         layer.translationY = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -315,10 +315,10 @@ public abstract class CallManagementScreenKt {
     /**
      * Draws the body of the rule card: a padded column with two rows, each made of a tinted icon
      * box, a title, a description and a Switch, separated by a divider. The rows are for the
-     * whitelist-only rule and the block-unknown rule. It always returns b85.a whether or not
+     * whitelist-only rule and the block-unknown rule. It always returns kotlin.Unit.INSTANCE whether or not
      * anything was emitted.
      */
-    private static final b85 renderRuleSwitchesContent(CallManagementState viewModel, String parentUid,
+    private static final kotlin.Unit renderRuleSwitchesContent(CallManagementState viewModel, String parentUid,
             CihazBilgisi device, gh4 uiState, p80 cardScope, kf0 composer, int changed) {
         cardScope.getClass();
         // Only the cardScope slot and bit 0 are looked at. For example, changed 16 or 18 gives
@@ -575,7 +575,7 @@ public abstract class CallManagementScreenKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -769,9 +769,9 @@ public abstract class CallManagementScreenKt {
     /**
      * Draws the add-number card body: a title, a phone field, an alternative-name field with an
      * icon and a full-width add button. The two holders are read for display and handed to the
-     * handlers that change them. It always returns b85.a.
+     * handlers that change them. It always returns kotlin.Unit.INSTANCE.
      */
-    private static final b85 renderNumberInputsContent(Context context, String invalidPhoneToast,
+    private static final kotlin.Unit renderNumberInputsContent(Context context, String invalidPhoneToast,
             CallManagementState viewModel, String parentUid, String deviceId, String numberAddedToast,
             uz2 phoneInput, uz2 altNameInput, p80 cardScope, kf0 composer, int changed) {
         cardScope.getClass();
@@ -861,15 +861,15 @@ public abstract class CallManagementScreenKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Draws one number card: a padded row holding a tinted icon box, the name above the phone
      * text, and a delete IconButton at the end. All captured values come from the
-     * NumberItemContent built for that entry. It always returns b85.a.
+     * NumberItemContent built for that entry. It always returns kotlin.Unit.INSTANCE.
      */
-    private static final b85 renderNumberRowContent(CallManagementState viewModel, String parentUid,
+    private static final kotlin.Unit renderNumberRowContent(CallManagementState viewModel, String parentUid,
             String deviceId, NumberEntry entry, Context context, String numberDeletedToast, p80 cardScope,
             kf0 composer, int changed) {
         cardScope.getClass();
@@ -1001,14 +1001,14 @@ public abstract class CallManagementScreenKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Public forwarder to the private renderRuleSwitchesContent, which code outside this class
      * cannot reach directly; arguments and result pass through unchanged.
      */
-    public static b85 invokeRuleSwitchesContent(CallManagementState viewModel, String parentUid, CihazBilgisi device,
+    public static kotlin.Unit invokeRuleSwitchesContent(CallManagementState viewModel, String parentUid, CihazBilgisi device,
             gh4 uiState, p80 cardScope, kf0 composer, int changed) {
         return renderRuleSwitchesContent(viewModel, parentUid, device, uiState, cardScope, composer, changed);
     }
@@ -1017,7 +1017,7 @@ public abstract class CallManagementScreenKt {
      * Public forwarder for renderNumberInputsContent, passing every argument through in the same
      * order.
      */
-    public static b85 invokeNumberInputsContent(Context context, String invalidPhoneToast,
+    public static kotlin.Unit invokeNumberInputsContent(Context context, String invalidPhoneToast,
             CallManagementState viewModel, String parentUid, String deviceId, String numberAddedToast,
             uz2 phoneInput, uz2 altNameInput, p80 cardScope, kf0 composer, int changed) {
         return renderNumberInputsContent(context, invalidPhoneToast, viewModel, parentUid, deviceId,
@@ -1028,7 +1028,7 @@ public abstract class CallManagementScreenKt {
      * Public forwarder for renderNumberRowContent, passing every argument through in the same
      * order.
      */
-    public static b85 invokeNumberRowContent(CallManagementState viewModel, String parentUid, String deviceId,
+    public static kotlin.Unit invokeNumberRowContent(CallManagementState viewModel, String parentUid, String deviceId,
             NumberEntry entry, Context context, String numberDeletedToast, p80 cardScope, kf0 composer,
             int changed) {
         return renderNumberRowContent(viewModel, parentUid, deviceId, entry, context, numberDeletedToast, cardScope,

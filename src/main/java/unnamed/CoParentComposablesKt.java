@@ -1191,9 +1191,9 @@ public abstract class CoParentComposablesKt {
 
     /**
      * Emits the outer Surface and passes every argument, unchanged and in the same order, to a
-     * DialogContentLambda of kind 1 remembered under key 695000835; it returns b85.a on both branches.
+     * DialogContentLambda of kind 1 remembered under key 695000835; it returns kotlin.Unit.INSTANCE on both branches.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
             CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, uz2 expiredFamilyToClear,
             uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList, Context context,
             nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode, uz2 lastInviteRole,
@@ -1206,7 +1206,7 @@ public abstract class CoParentComposablesKt {
         int skipBit = changed & 1;
         qf0 composerImpl = (qf0) composer;
         // When Y returns false, nothing below runs except the single b0 call in the else branch,
-        // and b85.a is still returned.
+        // and kotlin.Unit.INSTANCE is still returned.
         if (composerImpl.Y(skipBit, shouldCompose)) {
             km4.Surface_T9BRK9s(gb4.c, null, pw1.c(4294507260L), 0L, 0.0F, 0.0F, null,
                     sa0.rememberComposableLambda(695000835, true,
@@ -1218,7 +1218,7 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1226,7 +1226,7 @@ public abstract class CoParentComposablesKt {
      * column, a divider, and a scrollable content column holding the cards and one
      * CoParentMemberCard per member.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
             uz2 newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
             uz2 expiredFamilyToClear, uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList,
             Context context, nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode,
@@ -1474,10 +1474,10 @@ public abstract class CoParentComposablesKt {
             composerImpl.s(true);
             composerImpl.s(true);
         } else {
-            // When Y returns false, the body is skipped and only b0 runs before b85.a is returned.
+            // When Y returns false, the body is skipped and only b0 runs before kotlin.Unit.INSTANCE is returned.
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /*
@@ -1963,7 +1963,7 @@ public abstract class CoParentComposablesKt {
      * Row content that draws the QR icon at size 18, then an 8-wide spacer, then `label`.
      * `rowScope` is only null-checked through `getClass()`, which throws if it is null.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$100(String label,
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$100(String label,
             yy3 rowScope, kf0 composer, int changed) {
         rowScope.getClass();
         // Composition is skipped only when `changed & 0x11` is exactly 16, meaning bit 4 is set
@@ -2133,16 +2133,16 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        // `b85.a` is returned on both the compose path and the skip path. Callers get the same
+        // `kotlin.Unit.INSTANCE` is returned on both the compose path and the skip path. Callers get the same
         // value either way.
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Chip label: a box padded by 10 and 10, holding `text` at font size 11. The text colour
      * depends on `selected`.
      */
-    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$82$lambda$81$lambda$80$lambda$79$lambda$78(boolean selected,
+    static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$82$lambda$81$lambda$80$lambda$79$lambda$78(boolean selected,
             String text, kf0 composer, int changed) {
         // Uses a two-bit mask: the body is skipped only when `changed & 3` equals 2. For example,
         // 2 skips and 3 composes.
@@ -2187,14 +2187,14 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Flow content with one "ALL" chip followed by one chip per entry of `options`. The selection
      * state is read from `formState` on every pass.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(List options,
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(List options,
             uz2 formState, yc1 flowScope, kf0 composer, int changed) {
         flowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2239,14 +2239,14 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Label body for a single permission chip: `option.label` at font size 12 with default
      * styling.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(PermissionOption option,
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(PermissionOption option,
             kf0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -2257,14 +2257,14 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Owner card: a row padded by 14, holding a 40-size avatar box, a 12-wide spacer, then a
      * weighted column with a title and a subtitle.
      */
-    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$107(boolean useOwnerName,
+    static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$107(boolean useOwnerName,
             String ownerName, String fallbackName, p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2365,14 +2365,14 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Activity card: a column padded by 14 with 8 spacing, showing a header and then one line per
      * log entry read from `activityLog.getValue()`.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(gh4 activityLog,
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116(gh4 activityLog,
             p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2458,14 +2458,14 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Message banner: a row padded by 12, holding an icon, then `message` weighted with `s42(1.0F,
      * true)`, then a 24-size icon button.
      */
-    static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$55$lambda$54(String message,
+    static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$55$lambda$54(String message,
             uz2 messageState, p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -2512,7 +2512,7 @@ public abstract class CoParentComposablesKt {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /*
@@ -3424,11 +3424,11 @@ public abstract class CoParentComposablesKt {
     }
 
     // Static entry points that forward to the composable lambda bodies.
-    public static b85 managementDialogLambda116(DialogScrollState scrollState, LazyListScope2 scope, Composer composer, int i) {
+    public static kotlin.Unit managementDialogLambda116(DialogScrollState scrollState, LazyListScope2 scope, Composer composer, int i) {
         return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$116((gh4) scrollState, (p80) scope, (kf0) composer, i);
     }
 
-    public static b85 managementDialogLambda87(PermissionOption option, Composer composer, int i) {
+    public static kotlin.Unit managementDialogLambda87(PermissionOption option, Composer composer, int i) {
         return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89$lambda$88$lambda$87(option,
                 (kf0) composer, i);
     }
@@ -3442,7 +3442,7 @@ public abstract class CoParentComposablesKt {
      * The management dialog's content lambdas (DialogContentLambda, c holding the captured states in the bodies'
      * parameter order): kind 0 the dialog's content (its Surface), kind 1 the body inside that Surface.
      */
-    public static b85 managementDialogLambda(byte kind, Object[] c, Composer composer, int i) {
+    public static kotlin.Unit managementDialogLambda(byte kind, Object[] c, Composer composer, int i) {
         if (kind == 1) {
             return SfeCoParentManagementDialog$lambda$120$lambda$119((qh1) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
                     (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
@@ -3459,7 +3459,7 @@ public abstract class CoParentComposablesKt {
      * Unlike the other wrappers, this one swaps its first two arguments: the body takes the list
      * before the state. Keep this order if the signature changes.
      */
-    public static b85 managementDialogLambda89(MutableStateBox state, List list, ListEntryScope itemScope, Composer composer, int i) {
+    public static kotlin.Unit managementDialogLambda89(MutableStateBox state, List list, ListEntryScope itemScope, Composer composer, int i) {
         return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(list,
                 (uz2) state, (yc1) itemScope, (kf0) composer, i);
     }
@@ -3478,7 +3478,7 @@ public abstract class CoParentComposablesKt {
         return SfeCoParentManagementDialog$lambda$135$lambda$130((MutableValue) state, (UiComposer) composer, i);
     }
 
-    public static b85 managementDialogLambda100(String s, ButtonRowScope rowScope, Composer composer, int i) {
+    public static kotlin.Unit managementDialogLambda100(String s, ButtonRowScope rowScope, Composer composer, int i) {
         return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$100(s,
                 rowScope, (kf0) composer, i);
     }

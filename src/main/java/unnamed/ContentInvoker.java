@@ -25,6 +25,6 @@ public final class ContentInvoker implements uh1
     @Override
     public final Object invoke(final Object o, final Object o2) {
         this.invoke((kf0)o, ((Number)o2).intValue());
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

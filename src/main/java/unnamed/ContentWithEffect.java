@@ -15,7 +15,7 @@ public final class ContentWithEffect extends FunctionBase implements xh1 {
     }
 
     /**
-     * The three-argument form unboxes `changed`, delegates, and always returns b85.a.
+     * The three-argument form unboxes `changed`, delegates, and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object a(Object scope, Object composer, Object changed) {
@@ -23,7 +23,7 @@ public final class ContentWithEffect extends FunctionBase implements xh1 {
 
         this.invoke((hf) scope, (kf0) composer, intValue);
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void invoke(hf scope, kf0 composer, int changed) {

@@ -110,59 +110,59 @@ public abstract class CoparentScreenComposables {
     * Each public ...Content method passes its arguments unchanged to the matching private render
     * method and returns that method's result.
     */
-   public static b85 relationLabelCaptionContent(kf0 composer, int flags) {
+   public static kotlin.Unit relationLabelCaptionContent(kf0 composer, int flags) {
       return renderRelationLabelCaption(composer, flags);
    }
 
-   public static b85 cancelButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit cancelButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderCancelButton(scope, composer, flags);
    }
 
-   public static b85 relationLabelHintContent(kf0 composer, int flags) {
+   public static kotlin.Unit relationLabelHintContent(kf0 composer, int flags) {
       return renderRelationLabelHint(composer, flags);
    }
 
-   public static b85 tintedIconContent(kf0 composer, int flags) {
+   public static kotlin.Unit tintedIconContent(kf0 composer, int flags) {
       return renderTintedIcon(composer, flags);
    }
 
-   public static b85 savePermissionsButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit savePermissionsButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderSavePermissionsButton(scope, composer, flags);
    }
 
-   public static b85 closeButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit closeButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderCloseButton(scope, composer, flags);
    }
 
-   public static b85 decorativeIconContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit decorativeIconContent(yy3 scope, kf0 composer, int flags) {
       return renderDecorativeIcon(scope, composer, flags);
    }
 
-   public static b85 leaveFamilyButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit leaveFamilyButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderLeaveFamilyButton(scope, composer, flags);
    }
 
-   public static b85 removeMemberButtonContent(kf0 composer, int flags) {
+   public static kotlin.Unit removeMemberButtonContent(kf0 composer, int flags) {
       return renderRemoveMemberButton(composer, flags);
    }
 
-   public static b85 joinSubmitButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit joinSubmitButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderJoinSubmitButton(scope, composer, flags);
    }
 
-   public static b85 coparentCardTitleContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit coparentCardTitleContent(yy3 scope, kf0 composer, int flags) {
       return renderCoparentCardTitle(scope, composer, flags);
    }
 
-   public static b85 allowedDevicesTextContent(kf0 composer, int flags) {
+   public static kotlin.Unit allowedDevicesTextContent(kf0 composer, int flags) {
       return renderAllowedDevicesText(composer, flags);
    }
 
-   public static b85 leaveFamilyDescriptionContent(kf0 composer, int flags) {
+   public static kotlin.Unit leaveFamilyDescriptionContent(kf0 composer, int flags) {
       return renderLeaveFamilyDescription(composer, flags);
    }
 
-   public static b85 inviteDialogTitleContent(kf0 composer, int flags) {
+   public static kotlin.Unit inviteDialogTitleContent(kf0 composer, int flags) {
       return renderInviteDialogTitle(composer, flags);
    }
 
@@ -172,7 +172,7 @@ public abstract class CoparentScreenComposables {
     * returns false, b0 is called instead and no text is emitted. renderRemoveMemberLabel renders
     * the same string, so editing one leaves the other as it was.
     */
-   private static final b85 renderRemoveMemberButton(kf0 composer, int flags) {
+   private static final kotlin.Unit renderRemoveMemberButton(kf0 composer, int flags) {
       // Content is emitted unless the composer reports it can be skipped.
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
@@ -183,9 +183,9 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      // Both branches return b85.a, so callers get the same value whether or not anything was
+      // Both branches return kotlin.Unit.INSTANCE, so callers get the same value whether or not anything was
       // emitted.
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -194,7 +194,7 @@ public abstract class CoparentScreenComposables {
     * renderCancelButton, renderCancelPrimaryButton and renderCancelDialogButton all render the
     * iptal string with identical arguments.
     */
-   private static final b85 renderCancelLink(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderCancelLink(yy3 scope, kf0 composer, int flags) {
       // Throws NullPointerException here when scope is null, before the composer is read.
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
@@ -206,7 +206,7 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -214,7 +214,7 @@ public abstract class CoparentScreenComposables {
     * The join-dialog title, save-permissions button, leave-family title and invite-dialog title
     * use the same combination.
     */
-   private static final b85 renderCoparentCardTitle(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderCoparentCardTitle(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -227,10 +227,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderJoinDialogTitle(kf0 composer, int flags) {
+   private static final kotlin.Unit renderJoinDialogTitle(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -242,10 +242,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderDefaultIcon(kf0 composer, int flags) {
+   private static final kotlin.Unit renderDefaultIcon(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -256,10 +256,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderJoinSubmitButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderJoinSubmitButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -270,10 +270,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderTintedIcon(kf0 composer, int flags) {
+   private static final kotlin.Unit renderTintedIcon(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -283,14 +283,14 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Shows the same string as renderAllowedDevicesText. The only difference is ts4.d(11) here
     * instead of ts4.d(12).
     */
-   private static final b85 renderAllowedDevicesLabel(kf0 composer, int flags) {
+   private static final kotlin.Unit renderAllowedDevicesLabel(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -300,10 +300,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderCloseButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderCloseButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -314,10 +314,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderLeaveFamilyButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderLeaveFamilyButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -328,14 +328,14 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Emits three items in call order: the cached share icon, then a spacer, then the share text.
     * Reordering the calls changes which comes first.
     */
-   private static final b85 renderShareWhatsappButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderShareWhatsappButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -386,14 +386,14 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Identical to renderRelationLabelCaption: same string, same ts4.d(12) argument and same
     * trailing flags. Changing one does not change the other.
     */
-   private static final b85 renderRelationLabelHint(kf0 composer, int flags) {
+   private static final kotlin.Unit renderRelationLabelHint(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -403,10 +403,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderDecorativeIcon(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderDecorativeIcon(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -416,10 +416,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderSavePermissionsButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderSavePermissionsButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -432,14 +432,14 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Shows the leave-family button string as a title. renderLeaveFamilyButton and
     * renderLeaveFamilyLabel read the same resource, so changing that string changes all three.
     */
-   private static final b85 renderLeaveFamilyTitle(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderLeaveFamilyTitle(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -452,10 +452,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderJoinCodeHint(kf0 composer, int flags) {
+   private static final kotlin.Unit renderJoinCodeHint(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -465,14 +465,14 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * This is the only icon here given a content description, taken from cd_geri. The other icons
     * pass null in that slot.
     */
-   private static final b85 renderBackIcon(kf0 composer, int flags) {
+   private static final kotlin.Unit renderBackIcon(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -482,10 +482,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderRemoveMemberLabel(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderRemoveMemberLabel(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -496,10 +496,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderCancelButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderCancelButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -510,10 +510,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderLeaveFamilyLabel(kf0 composer, int flags) {
+   private static final kotlin.Unit renderLeaveFamilyLabel(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -523,13 +523,13 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Passes nf1.o where the other weighted labels pass nf1.n.
     */
-   private static final b85 renderBuySeatButton(kf0 composer, int flags) {
+   private static final kotlin.Unit renderBuySeatButton(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -541,10 +541,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderRelationLabelCaption(kf0 composer, int flags) {
+   private static final kotlin.Unit renderRelationLabelCaption(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -554,10 +554,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderCancelPrimaryButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderCancelPrimaryButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -568,10 +568,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderCancelDialogButton(yy3 scope, kf0 composer, int flags) {
+   private static final kotlin.Unit renderCancelDialogButton(yy3 scope, kf0 composer, int flags) {
       scope.getClass();
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
@@ -582,14 +582,14 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * The text comes from LocalizedStrings.localized with two inline literals instead of a string
     * resource. Editing R.string entries therefore does not change it.
     */
-   private static final b85 renderLeaveFamilyDescription(kf0 composer, int flags) {
+   private static final kotlin.Unit renderLeaveFamilyDescription(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -601,10 +601,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderInviteDialogTitle(kf0 composer, int flags) {
+   private static final kotlin.Unit renderInviteDialogTitle(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -616,10 +616,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderAllowedDevicesText(kf0 composer, int flags) {
+   private static final kotlin.Unit renderAllowedDevicesText(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -629,10 +629,10 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   private static final b85 renderRemoveIcon(kf0 composer, int flags) {
+   private static final kotlin.Unit renderRemoveIcon(kf0 composer, int flags) {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
@@ -660,62 +660,62 @@ public abstract class CoparentScreenComposables {
       } else {
          impl.b0();
       }
-      return b85.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public static b85 cancelDialogButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit cancelDialogButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderCancelDialogButton(scope, composer, flags);
    }
 
-   public static b85 buySeatButtonContent(kf0 composer, int flags) {
+   public static kotlin.Unit buySeatButtonContent(kf0 composer, int flags) {
       return renderBuySeatButton(composer, flags);
    }
 
-   public static b85 joinCodeHintContent(kf0 composer, int flags) {
+   public static kotlin.Unit joinCodeHintContent(kf0 composer, int flags) {
       return renderJoinCodeHint(composer, flags);
    }
 
-   public static b85 removeMemberLabelContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit removeMemberLabelContent(yy3 scope, kf0 composer, int flags) {
       return renderRemoveMemberLabel(scope, composer, flags);
    }
 
-   public static b85 cancelLinkContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit cancelLinkContent(yy3 scope, kf0 composer, int flags) {
       return renderCancelLink(scope, composer, flags);
    }
 
-   public static b85 defaultIconContent(kf0 composer, int flags) {
+   public static kotlin.Unit defaultIconContent(kf0 composer, int flags) {
       return renderDefaultIcon(composer, flags);
    }
 
-   public static b85 leaveFamilyLabelContent(kf0 composer, int flags) {
+   public static kotlin.Unit leaveFamilyLabelContent(kf0 composer, int flags) {
       return renderLeaveFamilyLabel(composer, flags);
    }
 
-   public static b85 shareWhatsappButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit shareWhatsappButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderShareWhatsappButton(scope, composer, flags);
    }
 
-   public static b85 backIconContent(kf0 composer, int flags) {
+   public static kotlin.Unit backIconContent(kf0 composer, int flags) {
       return renderBackIcon(composer, flags);
    }
 
-   public static b85 allowedDevicesLabelContent(kf0 composer, int flags) {
+   public static kotlin.Unit allowedDevicesLabelContent(kf0 composer, int flags) {
       return renderAllowedDevicesLabel(composer, flags);
    }
 
-   public static b85 cancelPrimaryButtonContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit cancelPrimaryButtonContent(yy3 scope, kf0 composer, int flags) {
       return renderCancelPrimaryButton(scope, composer, flags);
    }
 
-   public static b85 leaveFamilyTitleContent(yy3 scope, kf0 composer, int flags) {
+   public static kotlin.Unit leaveFamilyTitleContent(yy3 scope, kf0 composer, int flags) {
       return renderLeaveFamilyTitle(scope, composer, flags);
    }
 
-   public static b85 joinDialogTitleContent(kf0 composer, int flags) {
+   public static kotlin.Unit joinDialogTitleContent(kf0 composer, int flags) {
       return renderJoinDialogTitle(composer, flags);
    }
 
-   public static b85 removeIconContent(kf0 composer, int flags) {
+   public static kotlin.Unit removeIconContent(kf0 composer, int flags) {
       return renderRemoveIcon(composer, flags);
    }
 }

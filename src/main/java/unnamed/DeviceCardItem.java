@@ -101,6 +101,6 @@ public final class DeviceCardItem implements yh1 {
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         // Generic entry point that unboxes the index and flags.
         this.invoke((y42)o, ((Number)o2).intValue(), (kf0)o3, ((Number)o4).intValue());
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

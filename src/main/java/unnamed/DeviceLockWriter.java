@@ -27,7 +27,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        b85 unit = b85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SetOptions setOptions = v74.c;
         FirebaseFirestore firestore = this.firestore;
         CihazBilgisi device = this.device;

@@ -17,6 +17,6 @@ public final class DeviceSyncLambda implements uh1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         PolicySyncKt.applyPolicy(scope, enabled, (kf0) composerArg, this.mode);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

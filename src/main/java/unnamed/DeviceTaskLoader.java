@@ -128,7 +128,7 @@ public final class DeviceTaskLoader implements SuspendAction2 {
                 // For kind 2, arg must be the event context, and actions are added only when
                 // enabled.
                 n64 eventContext = (n64) arg;
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (this.flag) {
                     iq0 clickHandler = new iq0((ClickAction) this.detail, (byte) 13);
                     eventContext.b(y54.v, new p1(this.key, clickHandler));

@@ -54,7 +54,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
     @Override
     public final Object invoke() {
         final byte mode = this.mode;
-        final b85 result = b85.a;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Any mode other than 0 takes the bonus branch.
         switch (mode) {
             default: {

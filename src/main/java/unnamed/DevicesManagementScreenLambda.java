@@ -57,7 +57,7 @@ public final class DevicesManagementScreenLambda implements uh1 {
                 title, devices, selectedIndex, subtitle, timestamp, tag, enabled, modifier, onDeviceClick, onBack, onSettings,
                 composer, changed, changed1, defaultFlags
         );
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -13,6 +13,6 @@ public final class DialogLambda implements ThunkSupplier, NoArgFunction {
     @Override
     public Object invoke() {
         visible.setValue(Boolean.FALSE);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DigestPointItemRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LambdaTrampolines.restartDigestPointItem(icon, accent, text, (kf0) composer, this.changed);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

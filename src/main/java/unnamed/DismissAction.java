@@ -25,6 +25,6 @@ public final class DismissAction implements ThunkSupplier {
         if (onDismiss != null && !ProfilePhotoCropperKt.readFlag(isSaving)) {
             onDismiss.invoke();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DismissLambda implements ThunkSupplier, NoArgFunction {
     public Object invoke() {
         visible.setValue(Boolean.FALSE);
         onDismiss.invoke();
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class FxToggleHandler implements rh1 {
         ChartFlags changed = new ChartFlags(kind == 15 ? on : flags.hologramPlatform, kind == 16 ? on : flags.energyAura,
                 kind == 17 ? on : flags.soundWaves, kind == 18 ? on : flags.ambientGlow);
         configState.setValue(ParentMentorConfig.copy(config, null, null, null, changed, 7));
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class GridScope extends SuspendLambda implements SuspendFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GridScope) create(scope, (Continuation3) completion)).invokeSuspend(b85.a);
+        return ((GridScope) create(scope, (Continuation3) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class GridScope extends SuspendLambda implements SuspendFunction {
         }
         this.pinInput.setValue("");
         this.status.setValue(Boolean.FALSE);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

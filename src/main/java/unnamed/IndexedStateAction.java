@@ -17,6 +17,6 @@ public final class IndexedStateAction implements ThunkSupplier {
     public final Object invoke() {
         List languages = DeviceDetailScreenKt.supportedLanguages;
         ((jc3)this.target).i(this.state);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

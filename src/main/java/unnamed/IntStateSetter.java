@@ -15,6 +15,6 @@ public final class IntStateSetter implements ThunkSupplier, NoArgFunction {
     @Override
     public Object invoke() {
         state.setIntValue(value);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.Unit
 
 /**
  * One class carries three coroutine bodies. variant picks the body, and the generic fields below
@@ -162,7 +163,7 @@ class InviteCodeCoroutine : qm4, uh1 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = b85.a
+        val unit = Unit
         val scope = p1 as nk0
         val continuation = p2 as yi0
         when (variant.toInt()) {
@@ -182,7 +183,7 @@ class InviteCodeCoroutine : qm4, uh1 {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val key = this.key
-        val unit: Any? = b85.a
+        val unit: Any? = Unit
         val input = this.input
         val flag = this.flag
         val fallback = this.fallback

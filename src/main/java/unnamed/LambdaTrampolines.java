@@ -25,7 +25,7 @@ public abstract class LambdaTrampolines {
     /**
      * Forwards its arguments unchanged and in the same order to the lambda body.
      */
-    public static b85 missionBridgeContent(boolean hasMermaid, ParentMentorConfig cfg, String onTrack, kf0 composer,
+    public static kotlin.Unit missionBridgeContent(boolean hasMermaid, ParentMentorConfig cfg, String onTrack, kf0 composer,
             int $changed) {
         return renderMissionBridgeIcon(hasMermaid,
                 cfg, onTrack, composer, $changed);
@@ -217,17 +217,17 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    public static b85 mentorStudioContent(MentorOutfit avatar, uz2 preview, kf0 composer, int $changed) {
+    public static kotlin.Unit mentorStudioContent(MentorOutfit avatar, uz2 preview, kf0 composer, int $changed) {
         return renderOutfitSubtitle(avatar,
                 preview, composer, $changed);
     }
 
-    public static b85 mentorStudioRowContent(ty2 selectedIndex, uz2 preview, List list, kf0 composer, int $changed) {
+    public static kotlin.Unit mentorStudioRowContent(ty2 selectedIndex, uz2 preview, List list, kf0 composer, int $changed) {
         return renderSelectedTabIndicator(selectedIndex, preview, list, composer,
                 $changed);
     }
 
-    public static b85 fxToggleRowContent(String title, String desc, boolean checked, long accent, rh1 onToggle,
+    public static kotlin.Unit fxToggleRowContent(String title, String desc, boolean checked, long accent, rh1 onToggle,
             kf0 composer, int $changed) {
         // The row body takes its arguments in a different order (checked, onToggle, accent, title,
         // desc). Keep this mapping in step when either signature changes.
@@ -271,7 +271,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    static final b85 FxToggleRow_ww6aTOc$lambda$84(boolean checked, rh1 onToggle, long accent, String title,
+    static final kotlin.Unit FxToggleRow_ww6aTOc$lambda$84(boolean checked, rh1 onToggle, long accent, String title,
             String desc, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         // The body runs unless bits 0–1 of $changed equal exactly 2.
@@ -333,7 +333,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void restartFxToggleRow(String title, String desc, boolean checked, long accent,
@@ -342,38 +342,38 @@ public abstract class LambdaTrampolines {
         FxToggleRow_ww6aTOc(title, desc, checked, accent, onToggle, composer, ki1.O($changed | 1));
     }
 
-    public static b85 mentorStudioDialogContent(qh1 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
+    public static kotlin.Unit mentorStudioDialogContent(qh1 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
             List items, nk0 scope, String text, Context context, rh1 onChange, kf0 composer, int $changed) {
         return mentorStudioDialogBody(onClose, firstState, secondState, indexState, items,
                 scope, text, context, onChange, composer, $changed);
     }
 
-    public static b85 missionBridgeBadgeContent(String text, boolean active, kf0 composer, int $changed) {
+    public static kotlin.Unit missionBridgeBadgeContent(String text, boolean active, kf0 composer, int $changed) {
         // text and active swap places when forwarded.
         return renderMissionBridgeLabel(active,
                 text, composer, $changed);
     }
 
-    public static b85 missionBridgeDialogContent(ParentMentorConfig config, String firstText, Context context,
+    public static kotlin.Unit missionBridgeDialogContent(ParentMentorConfig config, String firstText, Context context,
             String secondText, qh1 firstAction, qh1 secondAction, List items, uz2 firstState, ty2 indexState,
             uz2 secondState, kf0 composer, int $changed) {
         return ParentMissionBridgeDialog$lambda$238$lambda$237(config, firstText, context, secondText, firstAction,
                 secondAction, items, firstState, indexState, secondState, composer, $changed);
     }
 
-    public static b85 ergonomicsDialogContent(long accent, qh1 onClose, int warningCount, int totalCount,
+    public static kotlin.Unit ergonomicsDialogContent(long accent, qh1 onClose, int warningCount, int totalCount,
             int recentScreenMin, int score, ParentMentorConfig mentorConfig, int tipText, kf0 composer,
             int $changed) {
         return ParentErgonomicsDialog$lambda$255(accent, onClose, warningCount, totalCount, recentScreenMin, score,
                 mentorConfig, tipText, composer, $changed);
     }
 
-    public static b85 ergonomicsStatusContent(int warningCount, p80 $this_LazyColumn, kf0 composer, int $changed) {
+    public static kotlin.Unit ergonomicsStatusContent(int warningCount, p80 $this_LazyColumn, kf0 composer, int $changed) {
         return renderCloseCountItem(warningCount,
                 $this_LazyColumn, composer, $changed);
     }
 
-    public static b85 ergonomicsItemContent(int warningCount, p80 $this_LazyColumn, kf0 composer, int $changed) {
+    public static kotlin.Unit ergonomicsItemContent(int warningCount, p80 $this_LazyColumn, kf0 composer, int $changed) {
         return renderPostureCountItem(warningCount,
                 $this_LazyColumn, composer, $changed);
     }
@@ -499,7 +499,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    static final b85 DigestPointItem_iJQMabo$lambda$202(long accent, String text, qs1 icon, p80 $this$Card,
+    static final kotlin.Unit DigestPointItem_iJQMabo$lambda$202(long accent, String text, qs1 icon, p80 $this$Card,
             kf0 composer, int $changed) {
         // $this$Card must be non-null; getClass throws NullPointerException otherwise.
         $this$Card.getClass();
@@ -541,10 +541,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 DigestPointItem_iJQMabo$lambda$202$lambda$201$lambda$200(qs1 icon, long accent,
+    static final kotlin.Unit DigestPointItem_iJQMabo$lambda$202$lambda$201$lambda$200(qs1 icon, long accent,
             kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         if (composerImpl.Y($changed & 1, ($changed & 3) != 2)) {
@@ -571,10 +571,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static b85 pedagogicalDigestContent(ParentMentorConfig mentorConfig, kf0 composer, int $changed) {
+    public static kotlin.Unit pedagogicalDigestContent(ParentMentorConfig mentorConfig, kf0 composer, int $changed) {
         return pedagogicalDigestIconBody(mentorConfig,
                 composer, $changed);
     }
@@ -588,7 +588,7 @@ public abstract class LambdaTrampolines {
 	/**
 	 * Passes every argument through to ErgonomicsDialogContent of kind 1, which draws the surface content.
 	 */
-	static final b85 ParentErgonomicsDialog$lambda$255(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final kotlin.Unit ParentErgonomicsDialog$lambda$255(long tint, qh1 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		// The low two bits equal 2 only when nothing changed and bit 1 is clear. Only in that case
 		// does the else branch run instead of composing.
@@ -605,11 +605,11 @@ public abstract class LambdaTrampolines {
 		} else {
 			composer.b0();
 		}
-		// Every renderer returns b85.a, so each one fits a lambda that must return that value.
-		return b85.a;
+		// Every renderer returns kotlin.Unit.INSTANCE, so each one fits a lambda that must return that value.
+		return kotlin.Unit.INSTANCE;
 	}
 
-	static final b85 renderErgonomicsColumn(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final kotlin.Unit renderErgonomicsColumn(long tint, qh1 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
@@ -769,13 +769,13 @@ public abstract class LambdaTrampolines {
 		} else {
 			composer.b0();
 		}
-		return b85.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
 	 * title is a string resource id, not text.
 	 */
-	static final b85 ergonomicsDialogSection(int title, long titleColor, kf0 rawComposer, int changed) {
+	static final kotlin.Unit ergonomicsDialogSection(int title, long titleColor, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
@@ -789,10 +789,10 @@ public abstract class LambdaTrampolines {
 		} else {
 			composer.b0();
 		}
-		return b85.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	static final b85 renderCloseCountItem(int closeCount, p80 scope, kf0 rawComposer, int changed) {
+	static final kotlin.Unit renderCloseCountItem(int closeCount, p80 scope, kf0 rawComposer, int changed) {
 		// 17 is 16 plus the forced bit 1. Only the value 16 leads to the skip branch, and scope is
 		// never read.
 		boolean needsCompose = (changed & 17) != 16;
@@ -829,10 +829,10 @@ public abstract class LambdaTrampolines {
 		} else {
 			composer.b0();
 		}
-		return b85.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	static final b85 renderPostureCountItem(int postureCount, p80 scope, kf0 rawComposer, int changed) {
+	static final kotlin.Unit renderPostureCountItem(int postureCount, p80 scope, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 17) != 16;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
@@ -867,13 +867,13 @@ public abstract class LambdaTrampolines {
 		} else {
 			composer.b0();
 		}
-		return b85.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
 	 * index is passed as a string resource id, so it must name a string resource, not a position.
 	 */
-	static final b85 ergonomicsItemContent(ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
+	static final kotlin.Unit ergonomicsItemContent(ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
@@ -908,7 +908,7 @@ public abstract class LambdaTrampolines {
 		} else {
 			composer.b0();
 		}
-		return b85.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -1061,7 +1061,7 @@ public abstract class LambdaTrampolines {
 		}
 	}
 
-    static final b85 ParentErgonomicsScoreCard$lambda$281(int score, long color, uz2 state, p80 scope, kf0 composer, int changed) {
+    static final kotlin.Unit ParentErgonomicsScoreCard$lambda$281(int score, long color, uz2 state, p80 scope, kf0 composer, int changed) {
         // getClass throws NullPointerException on a null scope.
         scope.getClass();
         // shouldRender is false only when changed & 0x11 equals 16. Bit 0 set always forces the
@@ -1168,10 +1168,10 @@ public abstract class LambdaTrampolines {
         } else {
             impl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 ParentErgonomicsScoreCard$lambda$281$lambda$280$lambda$279(long color, kf0 composer, int changed) {
+    static final kotlin.Unit ParentErgonomicsScoreCard$lambda$281$lambda$280$lambda$279(long color, kf0 composer, int changed) {
         // Content is skipped only when changed & 3 equals 2.
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -1181,7 +1181,7 @@ public abstract class LambdaTrampolines {
         } else {
             impl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void ParentMentorHeroCard(
@@ -1505,7 +1505,7 @@ public abstract class LambdaTrampolines {
      * score pill, three stat chips, and a button row. Every click either changes one of the passed
      * state holders or calls gotoDashboard.
      */
-    static final b85 ParentMentorHeroCard$lambda$150(uz2 config, MentorOutfit outfit, List availableOutfits,
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150(uz2 config, MentorOutfit outfit, List availableOutfits,
                                                              ty2 pickCtx, uz2 studioVisible, int intelligenceScore,
                                                              int retentionStreak, uz2 activeConnections, uz2 wellness24h,
                                                              uz2 wellness7d, qh1 gotoDashboard, p80 contentScope,
@@ -1802,14 +1802,14 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Content of the studio button: an icon tinted with the config secondary color, labeled with
      * the studio string for accessibility.
      */
-    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(uz2 config, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(uz2 config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1821,13 +1821,13 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Column of one text resource. textRes is a string resource id resolved at composition.
      */
-    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$132(int textRes, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$132(int textRes, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1858,13 +1858,13 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Digest chip content: an accent icon beside a bold label with no count.
      */
-    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(uz2 config, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(uz2 config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1902,14 +1902,14 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Chip content tinted by the caller's color, with the count appended after a space. For
      * example, 5 gives the ergo label followed by " 5".
      */
-    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$142(long tint, int ergoCount, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$142(long tint, int ergoCount, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1946,7 +1946,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -2053,9 +2053,9 @@ public abstract class LambdaTrampolines {
 
     /**
      * Draws the dialog's outer surface, with its border drawn from the current accent color, and
-     * passes every argument on to StudioDialogContent of kind 1. It returns b85.a on both paths.
+     * passes every argument on to StudioDialogContent of kind 1. It returns kotlin.Unit.INSTANCE on both paths.
      */
-    static final b85 mentorStudioDialogContent(
+    static final kotlin.Unit mentorStudioDialogContent(
             uz2 uiState$delegate,
             qh1 onClose,
             uz2 isSaving$delegate,
@@ -2103,7 +2103,7 @@ public abstract class LambdaTrampolines {
         } else {
             composer.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -2111,7 +2111,7 @@ public abstract class LambdaTrampolines {
      * for the chosen tab, and the button row. Each layout node below repeats the same order:
      * policy, key hash, locals, then modifier, all applied before its children are emitted.
      */
-    static final b85 mentorStudioDialogBody(
+    static final kotlin.Unit mentorStudioDialogBody(
             qh1 onClose,
             uz2 uiState$delegate,
             uz2 isSaving$delegate,
@@ -2133,7 +2133,7 @@ public abstract class LambdaTrampolines {
         qf0 composer = (qf0) composer2;
         if (!composer.Y(skipBit, shouldCompose)) {
             composer.b0();
-            return b85.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Outer column of the dialog
@@ -2295,7 +2295,7 @@ public abstract class LambdaTrampolines {
                 outfit = MentorOutfit.COACH_CARDIGAN;
                 break;
             default:
-                // Any ordinal outside 0 to 5 leaves this method here with null instead of b85.a,
+                // Any ordinal outside 0 to 5 leaves this method here with null instead of kotlin.Unit.INSTANCE,
                 // and nothing else is drawn.
                 c.b();
                 return null;
@@ -2612,15 +2612,15 @@ public abstract class LambdaTrampolines {
                 sa0.rememberComposableLambda(1348465834, true, new SaveButtonContent(isSaving$delegate, (byte) 24), composer, 54), composer, 805306368, 480);
         composer.s(true);
         composer.s(true);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /*
-     * Static bodies for the mentor settings UI lambdas. Every render method returns b85.a on both of
+     * Static bodies for the mentor settings UI lambdas. Every render method returns kotlin.Unit.INSTANCE on both of
      * its branches.
      */
 
-    static final b85 renderOutfitTitle(uz2 mutableState, kf0 composer, int changed) {
+    static final kotlin.Unit renderOutfitTitle(uz2 mutableState, kf0 composer, int changed) {
         // changedArgs is false only when the low two bits of changed are exactly 2. For example, 2
         // gives false, while 0, 1 and 3 give true. That result and bit 0 decide whether the
         // drawing branch or b0 runs.
@@ -2640,13 +2640,13 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Unlike the other render methods, this one has no Y/b0 guard and draws on every call.
      */
-    static final b85 renderSelectedTabIndicator(ty2 selectedTab, uz2 mutableState, List tabPositions,
+    static final kotlin.Unit renderSelectedTabIndicator(ty2 selectedTab, uz2 mutableState, List tabPositions,
             kf0 composer, int changed) {
         // The index from selectedTab must lie within tabPositions, or get throws
         // IndexOutOfBoundsException.
@@ -2655,10 +2655,10 @@ public abstract class LambdaTrampolines {
         qw2 indicatorModifier = ai5.h(nw2.a, indicatorOffset);
         long color = ((ParentMentorConfig) mutableState.getValue()).colorPreset.secondaryColor;
         jo4.a.SecondaryIndicator_9IZ8Weo(indicatorModifier, 0.0F, color, composer, 0, 2);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 renderTabRow(List tabs, ty2 selectedTab, kf0 composer, int changed) {
+    static final kotlin.Unit renderTabRow(List tabs, ty2 selectedTab, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2702,10 +2702,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 renderTabLabel(int labelRes, int tabIndex, ty2 selectedTab, kf0 composer, int changed) {
+    static final kotlin.Unit renderTabLabel(int labelRes, int tabIndex, ty2 selectedTab, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2724,10 +2724,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 renderTabIcon(qs1 icon, kf0 composer, int changed) {
+    static final kotlin.Unit renderTabIcon(qs1 icon, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2736,10 +2736,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, uz2 mutableState,
+    static final kotlin.Unit renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, uz2 mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2854,10 +2854,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 renderOutfitSubtitle(MentorOutfit mentorOutfit, uz2 mutableState, kf0 composer,
+    static final kotlin.Unit renderOutfitSubtitle(MentorOutfit mentorOutfit, uz2 mutableState, kf0 composer,
             int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2871,14 +2871,14 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The style's own colours drive the swatch and the check mark, so this card needs no
      * mutableState.
      */
-    static final b85 renderChartStyleCard(ChartStyle chartStyle, boolean selected, kf0 composer,
+    static final kotlin.Unit renderChartStyleCard(ChartStyle chartStyle, boolean selected, kf0 composer,
             int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2937,10 +2937,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 renderMimicModeRow(boolean selected, MimicMode mimicMode, uz2 mutableState,
+    static final kotlin.Unit renderMimicModeRow(boolean selected, MimicMode mimicMode, uz2 mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -3009,10 +3009,10 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static final b85 renderSaveSyncButton(uz2 savingState, yy3 rowScope, kf0 composer, int changed) {
+    static final kotlin.Unit renderSaveSyncButton(uz2 savingState, yy3 rowScope, kf0 composer, int changed) {
         // This method uses mask 0x11 instead of 3. changedArgs is false only when bit 4 is set and
         // bit 0 is clear. For example, 16 gives false and 17 gives true.
         boolean changedArgs = (changed & 0x11) != 16;
@@ -3046,7 +3046,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void ParentMissionBridgeDialog(String targetId, String targetName, String draftMission,
@@ -3180,7 +3180,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    static final b85 renderMissionBridgeSurface(ParentMentorConfig parentMentorConfig, String targetName,
+    static final kotlin.Unit renderMissionBridgeSurface(ParentMentorConfig parentMentorConfig, String targetName,
             Context context, String targetId, qh1 onDone, qh1 onDismiss, List presets, uz2 missionText,
             ty2 selectedTab, uz2 inProgress, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
@@ -3199,7 +3199,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -3208,7 +3208,7 @@ public abstract class LambdaTrampolines {
      * choices and a send button. Every node opened below with n0 must be closed with s(true) in
      * the same order.
      */
-    static final b85 ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, qh1 onClose, qh1 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, qh1 onClose, qh1 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
         // The low two bits of changed equal 2 only when the caller reports nothing changed, so the
         // body may be skipped and b0 is called instead.
         boolean needsCompose = (changed & 3) != 2;
@@ -3454,14 +3454,14 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Content of one reward list row: an icon and a label, both of which switch icon and color on
      * dailySelected.
      */
-    static final b85 renderMissionBridgeIcon(
+    static final kotlin.Unit renderMissionBridgeIcon(
             boolean dailySelected,
             ParentMentorConfig mentor,
             String label,
@@ -3499,13 +3499,13 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Centered label for one reward choice, bold and in the highlight color when selected.
      */
-    static final b85 renderMissionBridgeLabel(
+    static final kotlin.Unit renderMissionBridgeLabel(
 
             boolean selected,
             String label,
@@ -3545,7 +3545,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -3633,7 +3633,7 @@ public abstract class LambdaTrampolines {
                 subtitleText = "";
             }
             // The effect function is rebuilt when the context instance changes. Because the effect
-            // below is keyed on the constant b85.a, it is started once on entering composition and
+            // below is keyed on the constant kotlin.Unit.INSTANCE, it is started once on entering composition and
             // disposed on leaving.
             boolean changedState = composerImpl.j(context);
             valueAsset = composerImpl.V();
@@ -3643,7 +3643,7 @@ public abstract class LambdaTrampolines {
                 valueAsset = cont;
             }
             rh1 effectFn = (rh1) valueAsset;
-            pz0.DisposableEffect(b85.a, effectFn, composerImpl, 6);
+            pz0.DisposableEffect(kotlin.Unit.INSTANCE, effectFn, composerImpl, 6);
             String advice1 = ej4.stringResource(R.string.mentor_digest_advice_1, composerImpl, 0);
             String advice2 = ej4.stringResource(R.string.mentor_digest_advice_2, composerImpl, 0);
             String advice3 = ej4.stringResource(R.string.mentor_digest_advice_3, composerImpl, 0);
@@ -3669,7 +3669,7 @@ public abstract class LambdaTrampolines {
      * Card content for the digest dialog. row_id carries the changed bits, and its low two bits
      * decide skipping as in the other content lambdas.
      */
-    static final b85 pedagogicalDigestDialogContent(
+    static final kotlin.Unit pedagogicalDigestDialogContent(
             ParentMentorConfig mentor,
             qh1 onDismiss,
             String title,
@@ -3693,14 +3693,14 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Содержимое диалога педагогического дайджеста: шапка с кнопкой закрытия, карточка озвучки,
      * прокручиваемые пункты дайджеста и кнопка внизу.
      */
-    static final b85 pedagogicalDigestContentBody(ParentMentorConfig config, qh1 onClick, String str,
+    static final kotlin.Unit pedagogicalDigestContentBody(ParentMentorConfig config, qh1 onClick, String str,
             String str2, String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
         // This is false only when the low two bits of changed are exactly binary 10. For example,
         // changed 2 or 6 gives false, while 0, 1 or 3 gives true. Bit 0 is passed separately as
@@ -3859,13 +3859,13 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Иконка в круглой подложке шапки дайджеста.
      */
-    static final b85 pedagogicalDigestIconBody(ParentMentorConfig config, kf0 composer, int changed) {
+    static final kotlin.Unit pedagogicalDigestIconBody(ParentMentorConfig config, kf0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -3895,13 +3895,13 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Карточка озвучки: аватар наставника, статус чтения с индикатором волны и кнопка «слушать/стоп».
      */
-    static final b85 digestReadingCardBody(ParentMentorConfig config, String str, String str2, String str3,
+    static final kotlin.Unit digestReadingCardBody(ParentMentorConfig config, String str, String str2, String str3,
             String str4, uz2 isPlaying, uz2 isReading, p80 columnScope, kf0 composer, int changed) {
         qp1 rectangleShape = bz1.L;
         // getClass() throws NullPointerException here if columnScope is null, before anything is
@@ -4032,13 +4032,13 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Надпись кнопки озвучки: иконка и текст зависят от того, идёт ли чтение.
      */
-    static final b85 listenButtonLabelBody(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
+    static final kotlin.Unit listenButtonLabelBody(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
         // getClass() throws NullPointerException here if rowScope is null, before the icon or
         // label is read.
         rowScope.getClass();
@@ -4071,7 +4071,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -4182,24 +4182,24 @@ public abstract class LambdaTrampolines {
 
     // Точки входа для классов-лямбд: передают вызов в соответствующие тела.
 
-    public static b85 renderMentorStudioSection(uz2 state, kf0 composer, int changed) {
+    public static kotlin.Unit renderMentorStudioSection(uz2 state, kf0 composer, int changed) {
         return renderOutfitTitle(state, composer, changed);
     }
 
-    public static b85 renderMentorHeroStatus(uz2 state, kf0 composer, int changed) {
+    public static kotlin.Unit renderMentorHeroStatus(uz2 state, kf0 composer, int changed) {
         return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(state, composer, changed);
     }
 
-    public static b85 renderMentorHeroHeader(uz2 state, kf0 composer, int changed) {
+    public static kotlin.Unit renderMentorHeroHeader(uz2 state, kf0 composer, int changed) {
         return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(state, composer, changed);
     }
 
-    public static b85 renderErgonomicsContent(long j, qh1 onDismiss, int i, int i2, int i3, int i4,
+    public static kotlin.Unit renderErgonomicsContent(long j, qh1 onDismiss, int i, int i2, int i3, int i4,
             ParentMentorConfig parentMentorConfig, int i5, kf0 composer, int changed) {
         return ergonomicsDialogContent(j, onDismiss, i, i2, i3, i4, parentMentorConfig, i5, composer, changed);
     }
 
-    public static b85 ergonomicsScoreCard(int i, long j, uz2 state, p80 columnScope, kf0 composer, int changed) {
+    public static kotlin.Unit ergonomicsScoreCard(int i, long j, uz2 state, p80 columnScope, kf0 composer, int changed) {
         return ParentErgonomicsScoreCard$lambda$281(i, j, state, columnScope, composer, changed);
     }
 
@@ -4208,50 +4208,50 @@ public abstract class LambdaTrampolines {
      * same parameters but goes to pedagogicalDigestDialogContent instead, so the two names are not
      * interchangeable.
      */
-    public static b85 renderPedagogicalDigestContent(ParentMentorConfig config, qh1 onClick, String str, String str2,
+    public static kotlin.Unit renderPedagogicalDigestContent(ParentMentorConfig config, qh1 onClick, String str, String str2,
             String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
         return pedagogicalDigestContentBody(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
     }
 
-    public static b85 renderMissionBridgeContent(ParentMentorConfig config, String str, Context context, String str2,
+    public static kotlin.Unit renderMissionBridgeContent(ParentMentorConfig config, String str, Context context, String str2,
             qh1 action, qh1 action2, List list, uz2 mutableState, ty2 stateHolder, uz2 mutableState2,
             kf0 composer, int changed) {
         return missionBridgeDialogContent(config, str, context, str2, action, action2, list, mutableState,
                 stateHolder, mutableState2, composer, changed);
     }
 
-    public static b85 renderErgonomicsItem(ParentMentorConfig config, int index, kf0 composer, int changed) {
+    public static kotlin.Unit renderErgonomicsItem(ParentMentorConfig config, int index, kf0 composer, int changed) {
         return ergonomicsItemContent(config, index, composer, changed);
     }
 
-    public static b85 renderPedagogicalDigestDialog(ParentMentorConfig config, qh1 onClick, String str, String str2,
+    public static kotlin.Unit renderPedagogicalDigestDialog(ParentMentorConfig config, qh1 onClick, String str, String str2,
             String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
         return pedagogicalDigestDialogContent(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
     }
 
-    public static b85 renderMentorStudioToggle(ChartStyle style, boolean enabled, kf0 composer, int changed) {
+    public static kotlin.Unit renderMentorStudioToggle(ChartStyle style, boolean enabled, kf0 composer, int changed) {
         return renderChartStyleCard(style, enabled, composer, changed);
     }
 
-    public static b85 showDigestPointEntry(long color, String label, qs1 icon, p80 columnScope, kf0 composer,
+    public static kotlin.Unit showDigestPointEntry(long color, String label, qs1 icon, p80 columnScope, kf0 composer,
             int changed) {
         return DigestPointItem_iJQMabo$lambda$202(color, label, icon, columnScope, composer, changed);
     }
 
-    public static b85 renderListenButtonLabel(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
+    public static kotlin.Unit renderListenButtonLabel(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
         return listenButtonLabelBody(isPlaying, rowScope, composer, changed);
     }
 
-    public static b85 mentorHeroCard(uz2 state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, uz2 state2,
+    public static kotlin.Unit mentorHeroCard(uz2 state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, uz2 state2,
             int i, int i2, uz2 state3, uz2 state4, uz2 state5, qh1 action, p80 columnScope, kf0 composer,
             int changed) {
         return ParentMentorHeroCard$lambda$150(state, mentorOutfit, list, stateHolder, state2, i, i2, state3, state4, state5,
                 action, columnScope, composer, changed);
     }
 
-    public static b85 renderDigestReadingCard(ParentMentorConfig config, String str, String str2, String str3,
+    public static kotlin.Unit renderDigestReadingCard(ParentMentorConfig config, String str, String str2, String str3,
             String str4, uz2 isPlaying, uz2 isReading, p80 columnScope, kf0 composer, int changed) {
         return digestReadingCardBody(config, str, str2, str3, str4, isPlaying, isReading, columnScope, composer,
                 changed);
@@ -4400,14 +4400,14 @@ public abstract class LambdaTrampolines {
     }
 
     /** The digest dialog's card (VariantInvoker variant 0). */
-    public static b85 contentForFirstVariant(ParentMentorConfig config, ThunkSupplier onDismiss, String title, String subtitle,
+    public static kotlin.Unit contentForFirstVariant(ParentMentorConfig config, ThunkSupplier onDismiss, String title, String subtitle,
             String size, String label, MutableState card, MutableState row, Composer composer, int changed) {
         return pedagogicalDigestDialogContent(config, (qh1) onDismiss, title, subtitle, size, label, (uz2) card, (uz2) row,
                 (kf0) composer, changed);
     }
 
     /** The digest card's content (VariantInvoker's other variants). */
-    public static b85 contentForOtherVariants(ParentMentorConfig config, ThunkSupplier onClick, String first, String second,
+    public static kotlin.Unit contentForOtherVariants(ParentMentorConfig config, ThunkSupplier onClick, String first, String second,
             String third, String fourth, MutableState isPlaying, MutableState isReading, Composer composer, int changed) {
         return pedagogicalDigestContentBody(config, (qh1) onClick, first, second, third, fourth, (uz2) isPlaying,
                 (uz2) isReading, (kf0) composer, changed);

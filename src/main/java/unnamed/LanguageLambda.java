@@ -13,6 +13,6 @@ public final class LanguageLambda implements rh1, OneArgFunction {
     @Override
     public final Object invoke(Object languageCode) {
         this.viewModel.next();
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

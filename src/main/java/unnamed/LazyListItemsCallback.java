@@ -47,6 +47,6 @@ public final class LazyListItemsCallback implements rh1 {
             }
         }
         this.callback.invoke(Boolean.valueOf(ParentPinStore.hasStoredPin(this.context)));
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

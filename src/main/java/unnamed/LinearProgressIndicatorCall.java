@@ -32,6 +32,6 @@ public final class LinearProgressIndicatorCall implements uh1 {
         ((Integer)o2).intValue();
         // The saved changed value has bit 0 set before it goes through ki1.O.
         ho3.LinearProgressIndicator_GJbTh5U(this.content, this.modifier, this.color, this.trackColor, this.steps, this.progress, this.trackContent, composer, ki1.O(this.changed | 0x1), this.changedBits);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

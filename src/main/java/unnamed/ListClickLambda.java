@@ -15,6 +15,6 @@ public final class ListClickLambda implements ThunkSupplier, NoArgFunction {
     @Override
     public Object invoke() {
         tipIndex.setIntValue((tipIndex.getIntValue() + 1) % tips.size());
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

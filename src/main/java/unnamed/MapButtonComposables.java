@@ -18,39 +18,39 @@ public abstract class MapButtonComposables {
     public static final ra0 closeButtonIcon;
     public static final ra0 viewDayButton;
 
-    public static b85 invokeNoMovementText(kf0 composer, int i) {
+    public static kotlin.Unit invokeNoMovementText(kf0 composer, int i) {
         return MapButtonComposables.noMovementContent(composer, i);
     }
 
-    public static b85 invokeLast7Filter(kf0 composer, int i) {
+    public static kotlin.Unit invokeLast7Filter(kf0 composer, int i) {
         return MapButtonComposables.last7Content(composer, i);
     }
 
-    public static b85 invokeYesterdayFilter(kf0 composer, int i) {
+    public static kotlin.Unit invokeYesterdayFilter(kf0 composer, int i) {
         return MapButtonComposables.yesterdayContent(composer, i);
     }
 
-    public static b85 invokeAllDaysIcon(kf0 composer, int i) {
+    public static kotlin.Unit invokeAllDaysIcon(kf0 composer, int i) {
         return MapButtonComposables.allDaysIconContent(composer, i);
     }
 
-    public static b85 invokeViewDayButton(yy3 scope, kf0 composer, int i) {
+    public static kotlin.Unit invokeViewDayButton(yy3 scope, kf0 composer, int i) {
         return MapButtonComposables.viewDayContent(scope, composer, i);
     }
 
-    public static b85 invokeCloseIcon(kf0 composer, int i) {
+    public static kotlin.Unit invokeCloseIcon(kf0 composer, int i) {
         return MapButtonComposables.closeIconContent(composer, i);
     }
 
-    public static b85 invokeCalendarEmoji(kf0 composer, int i) {
+    public static kotlin.Unit invokeCalendarEmoji(kf0 composer, int i) {
         return MapButtonComposables.calendarEmojiContent(composer, i);
     }
 
-    public static b85 invokeCloseButtonIcon(kf0 composer, int i) {
+    public static kotlin.Unit invokeCloseButtonIcon(kf0 composer, int i) {
         return MapButtonComposables.closeButtonContent(composer, i);
     }
 
-    public static b85 invokeFitBothRow(kf0 composer, int i) {
+    public static kotlin.Unit invokeFitBothRow(kf0 composer, int i) {
         return MapButtonComposables.fitBothRowContent(composer, i);
     }
 
@@ -59,7 +59,7 @@ public abstract class MapButtonComposables {
      * bits of `i` are exactly 2, e.g. 2 gives false and 3 gives true. The body runs only when
      * impl.Y returns true; otherwise impl.b0 is called and nothing is emitted.
      */
-    private static final b85 allDaysIconContent(kf0 composer, int i) {
+    private static final kotlin.Unit allDaysIconContent(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -76,10 +76,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 calendarEmojiContent(kf0 composer, int i) {
+    private static final kotlin.Unit calendarEmojiContent(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -115,10 +115,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 closeButtonContent(kf0 composer, int i) {
+    private static final kotlin.Unit closeButtonContent(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -136,10 +136,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 fitBothRowContent(kf0 composer, int i) {
+    private static final kotlin.Unit fitBothRowContent(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -203,10 +203,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 noMovementContent(kf0 composer, int i) {
+    private static final kotlin.Unit noMovementContent(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -229,10 +229,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 viewDayContent(yy3 scope, kf0 composer, int i) {
+    private static final kotlin.Unit viewDayContent(yy3 scope, kf0 composer, int i) {
         // Calling getClass forces a NullPointerException right away when `scope` is null.
         scope.getClass();
         // Because this function takes an extra scope parameter, the guard masks with 0x11 and
@@ -259,10 +259,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 closeIconContent(kf0 composer, int i) {
+    private static final kotlin.Unit closeIconContent(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -302,10 +302,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 last7Content(kf0 composer, int i) {
+    private static final kotlin.Unit last7Content(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -323,10 +323,10 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 yesterdayContent(kf0 composer, int i) {
+    private static final kotlin.Unit yesterdayContent(kf0 composer, int i) {
         boolean dirty = (i & 3) != 2;
         int force = i & 1;
         qf0 impl = (qf0) composer;
@@ -342,7 +342,7 @@ public abstract class MapButtonComposables {
             impl.b0();
         }
 
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

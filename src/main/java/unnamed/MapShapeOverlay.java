@@ -71,7 +71,7 @@ public final class MapShapeOverlay implements rh1 {
         // Fingerprint of the drawn content; an unchanged fingerprint skips the redraw.
         int hash = Objects.hash(Long.valueOf(latitudeKey), Long.valueOf(longitudeKey), Long.valueOf(centerLatitudeKey), Long.valueOf(centerLongitudeKey), radiusKey, this.shape, Integer.valueOf(pointCount), firstPointKey, Integer.valueOf(featureCount), firstFeature != null ? firstFeature.id : null);
         ShapeCache shapeCache = this.cache;
-        b85 unit = b85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A match skips the rebuild only while overlays exist, so an emptied map is always
         // redrawn. Hash collisions can also skip it.
         if (hash == shapeCache.hash) {

@@ -23,6 +23,6 @@ public final class MessageFilterFn implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LambdaTrampolines.restartFxToggleRow(title, desc, checked, accent, onToggle, (kf0) composer, this.changed);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

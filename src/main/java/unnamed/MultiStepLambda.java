@@ -29,6 +29,6 @@ public final class MultiStepLambda implements rh1 {
     @Override
     public Object invoke(Object drawScope) {
         by0.N((by0) drawScope, ColorKt.color(this.colors.accentColor), 0.0f, 0L, null, 110);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lanteto.parent.CihazBilgisi
+import kotlin.Unit
 
 /**
  * Suspend block with two kinds:
@@ -71,7 +72,7 @@ class ParentActionCoroutine private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as nk0, p2 as yi0) as ParentActionCoroutine).invokeSuspend(b85.a)
+        (create(p1 as nk0, p2 as yi0) as ParentActionCoroutine).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -139,7 +140,7 @@ class ParentActionCoroutine private constructor(
                     )
                 }
                 co5.x(scope, hp2.a, pl0(contextOrThirdState as Context, task, null, 5), 2)
-                return b85.a
+                return Unit
             }
             else -> {
                 val scope = carried as nk0
@@ -180,11 +181,11 @@ class ParentActionCoroutine private constructor(
                         ax(text, scripts, taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 3),
                         2
                     )
-                    return b85.a
+                    return Unit
                 } catch (e: Exception) {
                 }
                 co5.x(scope, hp2.a, pl0(taskOrFirstState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 6), 2)
-                return b85.a
+                return Unit
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             // Applies a pedagogue template. It merges settings into the device document, logs an
             // activity entry, starts a device job and shows the message.
             case 0: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 yb3[] settings = new yb3[13];
                 PedagogueTemplateSpec template = (PedagogueTemplateSpec)this.parentContext;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
@@ -108,7 +108,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             // Sets up the PIN in two steps of four digits. Step 1 fills firstPin, and step 2 fills
             // confirmPin and checks that the two match.
             case 1: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String digit = (String)this.parentUid;
                 String entered = (String)this.pinEntry;
                 rh1 onPinSet = (rh1)this.parentContext;
@@ -151,7 +151,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             // Unlocks with the PIN. Digits accumulate to four, then the PIN is checked against the
             // stored hash and salt or a legacy plain PIN.
             case 2: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String digit = (String)this.parentUid;
                 Context ctx = (Context)this.context;
                 String uid = (String)this.pinEntry;
@@ -202,7 +202,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             // Adds a pending task for a device. Nothing is written and the dialog stays open
             // unless the title is not blank, minutes are above 0 and a device is found.
             case 3: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 List devices = (List)this.parentContext;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
                 String uid = (String)this.parentUid;
@@ -235,7 +235,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 return unit;
             }
             case 4: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nk0 coroutineScope = (nk0)this.scope;
                 uz2 loadingState = (uz2)this.parentContext;
                 String uid = (String)this.parentUid;
@@ -249,7 +249,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 return unit;
             }
             case 5: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nk0 coroutineScope = (nk0)this.scope;
                 uz2 bitmapState = (uz2)this.parentContext;
                 uz2 uploadingState = (uz2)this.firestore;
@@ -269,7 +269,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 return unit;
             }
             case 6: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CoParentMember member = (CoParentMember)this.parentContext;
                 nk0 coroutineScope = (nk0)this.scope;
                 uz2 errorState = (uz2)this.firestore;
@@ -287,7 +287,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             }
             // Stage 7 clears the error and runs a history job for the item on zo0.c.
             default: {
-                b85 unit = b85.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nk0 coroutineScope = (nk0)this.scope;
                 uz2 errorState = (uz2)this.parentContext;
                 WebHistoryItem item = (WebHistoryItem)this.pinEntry;

@@ -108,7 +108,7 @@ public abstract class ParentSetupFlow {
      * The wizard's content area: a box padded by the scaffold's content padding
      * that animates between the steps.
      */
-    private static final b85 onboardingTransitionBody(gh4 currentStep, SetupViewModel viewModel, qh1 onFinished, ja3 contentPadding, kf0 composer, int changed) {
+    private static final kotlin.Unit onboardingTransitionBody(gh4 currentStep, SetupViewModel viewModel, qh1 onFinished, ja3 contentPadding, kf0 composer, int changed) {
         // Throws a NullPointerException at once if contentPadding is null.
         contentPadding.getClass();
         // Only contentPadding is checked against mask 6. currentStep, viewModel and onFinished add
@@ -168,14 +168,14 @@ public abstract class ParentSetupFlow {
         } else {
             content.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Routes a single [SetupStep] to its screen. The PIN setup step receives
      * [onFinished]; the other steps advance through the view model.
      */
-    private static final b85 onboardingStepBody(SetupViewModel v, qh1 onFinished, se animatedScope, SetupStep step, kf0 composer, int changedInt) {
+    private static final kotlin.Unit onboardingStepBody(SetupViewModel v, qh1 onFinished, se animatedScope, SetupStep step, kf0 composer, int changedInt) {
         // Both arguments are null-checked by getClass before the switch.
         animatedScope.getClass();
         step.getClass();
@@ -195,7 +195,7 @@ public abstract class ParentSetupFlow {
                 }
                 LanguageSelectionKt.LanguageSelectionScreen((OneArgFunction) it2, (qf0) composer, 0);
                 ((qf0) composer).s(false);
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((qf0) composer).j0(-416748678);
                 // The same caching rule applies here. ScreenLambda kinds 0, 1 and 2 separate the
@@ -208,7 +208,7 @@ public abstract class ParentSetupFlow {
                 }
                 LegalAgreementsScreenKt.LegalAgreementsScreen((ThunkSupplier) it3, (qf0) composer, 0);
                 ((qf0) composer).s(false);
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((qf0) composer).j0(-416513791);
                 boolean cache2 = ((qf0) composer).j(v);
@@ -219,7 +219,7 @@ public abstract class ParentSetupFlow {
                 }
                 ParentPermissionsScreenKt.ParentPermissionsScreen((ThunkSupplier) it4, (qf0) composer, 0);
                 ((qf0) composer).s(false);
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((qf0) composer).j0(-416292606);
                 boolean cache3 = ((qf0) composer).j(v);
@@ -230,15 +230,15 @@ public abstract class ParentSetupFlow {
                 }
                 GoogleAuthScreenKt.GoogleAuthScreen((Action) it5, (qf0) composer, 0);
                 ((qf0) composer).s(false);
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((qf0) composer).j0(-416074335);
                 // The PIN screen gets onFinished directly, with nothing remembered, so finishing
                 // the wizard bypasses the view model.
                 PinSetupScreenKt.PinSetupScreen((ThunkSupplier) onFinished, (qf0) composer, 0);
                 ((qf0) composer).s(false);
-                return b85.a;
-            // Any ordinal above 4 calls c.b() and returns null instead of b85.a.
+                return kotlin.Unit.INSTANCE;
+            // Any ordinal above 4 calls c.b() and returns null instead of kotlin.Unit.INSTANCE.
             default:
                 ((qf0) composer).j0(1926210380);
                 ((qf0) composer).s(false);
@@ -248,7 +248,7 @@ public abstract class ParentSetupFlow {
     }
 
     /** Top bar of the scaffold: the step indicator for the current step. */
-    private static final b85 stepIndicatorContentBody(gh4 currentStep, kf0 composer, int changed) {
+    private static final kotlin.Unit stepIndicatorContentBody(gh4 currentStep, kf0 composer, int changed) {
         qf0 content = (qf0) composer;
         if (content.Y(changed & 1, (changed & 3) != 2)) {
             // The header is numbered by SetupStep.index rather than by the ordinal used for
@@ -257,7 +257,7 @@ public abstract class ParentSetupFlow {
         } else {
             content.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class ParentSetupFlow {
      * step label, followed by a row of progress bars where the bars up to the
      * current step are highlighted.
      */
-    private static final b85 stepIndicatorRowBody(int stepNumber, kf0 composer, int changed) {
+    private static final kotlin.Unit stepIndicatorRowBody(int stepNumber, kf0 composer, int changed) {
         // Builds three nested layouts: a column, then a top row, then a bar row. Each follows the
         // same n0 / m-or-w0 / ku4 sequence as the box in onboardingTransitionBody.
         qf0 content = (qf0) composer;
@@ -406,14 +406,14 @@ public abstract class ParentSetupFlow {
         } else {
             content.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Renders the localized step label for [stepNumber] inside the chip of the
      * step indicator.
      */
-    private static final b85 stepLabelBody(int stepNumber, kf0 composer, int changed) {
+    private static final kotlin.Unit stepLabelBody(int stepNumber, kf0 composer, int changed) {
         qf0 content = (qf0) composer;
         if (content.Y(changed & 1, (changed & 3) != 2)) {
             // The label text comes from the step_indicator_format resource with stepNumber as its
@@ -429,30 +429,30 @@ public abstract class ParentSetupFlow {
         } else {
             content.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * These forwarders pass every argument through unchanged and return whatever the private
      * bodies return.
      */
-    public static b85 navGraphContent(gh4 currentStep, SetupViewModel viewModel, qh1 onFinished, ja3 contentPadding, kf0 composer, int changed) {
+    public static kotlin.Unit navGraphContent(gh4 currentStep, SetupViewModel viewModel, qh1 onFinished, ja3 contentPadding, kf0 composer, int changed) {
         return onboardingTransitionBody(currentStep, viewModel, onFinished, contentPadding, composer, changed);
     }
 
-    public static b85 onboardingStep(SetupViewModel viewModel, qh1 onFinished, se animatedScope, SetupStep step, kf0 composer, int changed) {
+    public static kotlin.Unit onboardingStep(SetupViewModel viewModel, qh1 onFinished, se animatedScope, SetupStep step, kf0 composer, int changed) {
         return onboardingStepBody(viewModel, onFinished, animatedScope, step, composer, changed);
     }
 
-    public static b85 stepIndicatorContent(gh4 currentStep, kf0 composer, int changed) {
+    public static kotlin.Unit stepIndicatorContent(gh4 currentStep, kf0 composer, int changed) {
         return stepIndicatorContentBody(currentStep, composer, changed);
     }
 
-    public static b85 stepLabel(int stepNumber, kf0 composer, int changed) {
+    public static kotlin.Unit stepLabel(int stepNumber, kf0 composer, int changed) {
         return stepLabelBody(stepNumber, composer, changed);
     }
 
-    public static b85 stepIndicatorRow(int stepNumber, kf0 composer, int changed) {
+    public static kotlin.Unit stepIndicatorRow(int stepNumber, kf0 composer, int changed) {
         return stepIndicatorRowBody(stepNumber, composer, changed);
     }
 }

@@ -31,7 +31,7 @@ public final class PendingCoroutineAction implements ThunkSupplier {
     @Override
     public final Object invoke() {
         byte state = this.state;
-        b85 unit = b85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         nk0 scope = this.scope;
         switch (state) {
             case 0: {

@@ -27,6 +27,6 @@ public final class PinResultCallback implements rh1 {
         if (!configured || ((Boolean) DistractionRules.unlockedState.getValue()).booleanValue()) {
             DeviceDetailScreenKt.setFlag(this.outputState, true);
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

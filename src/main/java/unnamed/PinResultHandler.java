@@ -50,6 +50,6 @@ public final class PinResultHandler implements rh1 {
             this.errorState.setValue(Boolean.TRUE);
             this.pinState.setValue("");
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class PinSetupTask implements ThunkSupplier {
 
     @Override
     public final Object invoke() {
-        final b85 unit = b85.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         byte kind = this.variant;
         final Object db = this.db;
         final uz2 status = this.status;

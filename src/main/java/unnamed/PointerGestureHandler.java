@@ -26,9 +26,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // Modes 0, 1, 7 and unknown values do nothing and return at once.
         switch (this.mode) {
             case 0:
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Modes 2 to 6 suspend inside jq4.e with a mode-specific callback. Mode 6 passes 4
                 // to in2, not 3.
@@ -38,35 +38,35 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 if (e == ok0.COROUTINE_SUSPENDED) {
                     return e;
                 }
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final Object e2 = jq4.e(wk3, null, new in2((byte) 0), yi0, 7);
                 if (e2 == ok0.COROUTINE_SUSPENDED) {
                     return e2;
                 }
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final Object e3 = jq4.e(wk3, null, new in2((byte) 1), yi0, 7);
                 if (e3 == ok0.COROUTINE_SUSPENDED) {
                     return e3;
                 }
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final Object e4 = jq4.e(wk3, null, new in2((byte) 2), yi0, 7);
                 if (e4 == ok0.COROUTINE_SUSPENDED) {
                     return e4;
                 }
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 final Object e5 = jq4.e(wk3, null, new in2((byte) 4), yi0, 7);
                 if (e5 == ok0.COROUTINE_SUSPENDED) {
                     return e5;
                 }
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

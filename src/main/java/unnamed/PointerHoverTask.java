@@ -32,7 +32,7 @@ public final class PointerHoverTask extends u22 implements ThunkSupplier {
                     view.B0 = SystemClock.uptimeMillis();
                     view.post(view.G0);
                 }
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return a8.d(view);
         }

@@ -75,6 +75,6 @@ public final class ProfileCardItem implements yh1 {
     @Override
     public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
         this.invoke((y42)o, ((Number)o2).intValue(), (kf0)o3, ((Number)o4).intValue());
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

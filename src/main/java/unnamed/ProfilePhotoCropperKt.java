@@ -144,7 +144,7 @@ public abstract class ProfilePhotoCropperKt {
         }
     }
 
-    private static final b85 profilePhotoCropperContentBody(
+    private static final kotlin.Unit profilePhotoCropperContentBody(
         oy2 scale$delegate,
         uz2 offset$delegate,
         qh1 onDismiss,
@@ -170,7 +170,7 @@ public abstract class ProfilePhotoCropperKt {
         } else {
             $composer2.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class ProfilePhotoCropperKt {
      * key hash and modifier in that order. Each is matched by a later $composer2.s(true), so the
      * closing calls at the end must stay in reverse opening order.
      */
-    private static final b85 profilePhotoCropperBodyContent(
+    private static final kotlin.Unit profilePhotoCropperBodyContent(
         oy2 scale$delegate,
         uz2 offset$delegate,
         qh1 onDismiss,
@@ -460,14 +460,14 @@ public abstract class ProfilePhotoCropperKt {
         } else {
             $composer2.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Save button content. While saving, a 20-wide progress indicator replaces the 22-wide icon,
      * spacer and label. Skipped only when ($changed & 0x11) equals 16.
      */
-    private static final b85 saveButtonLabelContent(uz2 isSaving$delegate, yy3 rowScope, kf0 $composer, int $changed) {
+    private static final kotlin.Unit saveButtonLabelContent(uz2 isSaving$delegate, yy3 rowScope, kf0 $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         qf0 $composer2 = (qf0) $composer;
         if ($composer2.Y($changed & 1, shouldRun)) {
@@ -493,14 +493,14 @@ public abstract class ProfilePhotoCropperKt {
         } else {
             $composer2.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Public entry points forward their arguments unchanged and in the same order to the private
      * bodies.
      */
-    public static b85 profilePhotoCropperContent(
+    public static kotlin.Unit profilePhotoCropperContent(
         oy2 scale$delegate,
         uz2 offset$delegate,
         qh1 onDismiss,
@@ -528,7 +528,7 @@ public abstract class ProfilePhotoCropperKt {
             changed);
     }
 
-    public static b85 profilePhotoCropperBody(
+    public static kotlin.Unit profilePhotoCropperBody(
         oy2 scale$delegate,
         uz2 offset$delegate,
         qh1 onDismiss,
@@ -556,7 +556,7 @@ public abstract class ProfilePhotoCropperKt {
             changed);
     }
 
-    public static b85 saveButtonLabel(uz2 isSaving$delegate, yy3 rowScope, kf0 composer, int changed) {
+    public static kotlin.Unit saveButtonLabel(uz2 isSaving$delegate, yy3 rowScope, kf0 composer, int changed) {
         return saveButtonLabelContent(isSaving$delegate, rowScope, composer, changed);
     }
 

@@ -22,6 +22,6 @@ public final class ProfilePhotoCropperRecompose implements sj1 {
     public Object invoke(Object composer, Object changedInt) {
         ProfilePhotoCropperKt.ProfilePhotoCropperDialog(imageUri, onDismiss, onSave, (kf0) composer,
                 ComposeRuntimeUtil.updateChangedFlags(changed | 1));
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

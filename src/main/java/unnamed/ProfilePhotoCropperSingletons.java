@@ -10,7 +10,7 @@ public final class ProfilePhotoCropperSingletons {
     public static final Function2 closeButtonContent = (composer, changed) -> {
         Images.Icon_ww6aTOc_3(MaterialIcons.closeIcon(), StringResources.stringResource(R.string.close, composer, 0), null,
                 Color2.White, composer, 0, 4);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final Function3 actionButtonContent = (rowScope, composer, changed) -> {
@@ -18,13 +18,13 @@ public final class ProfilePhotoCropperSingletons {
         Images.Icon_ww6aTOc_3(MaterialIcons.icon("Filled.RotateRight"), null, null, Color2.White, composer, 0, 4);
         TextKt.Text_Nvy7gAk(label, null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262138);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public static final Function3 cancelButtonContent = (rowScope, composer, changed) -> {
         TextKt.Text_Nvy7gAk(LocalizedStrings.translate("\u0130ptal", "Cancel"), null, Color2.White, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private ProfilePhotoCropperSingletons() {

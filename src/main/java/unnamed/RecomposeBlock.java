@@ -33,6 +33,6 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LambdaTrampolines.ParentMentorHeroCard(parentUid, modifier, missionTitle, digestText, alertCount, liveCount, hasPedagogicalAlert, hasIntelligentMission, onOpenFullReport, (kf0) composer, ki1.O(this.changed | 1), defaults);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

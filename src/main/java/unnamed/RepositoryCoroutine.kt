@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Three bodies over one repository. Variant 0 refreshes it, and variants 1 and 2 each collect a
  * RepositoryFlowSource into a RepositoryCollector with different selectors.
@@ -20,7 +22,7 @@ class RepositoryCoroutine(val repository: ByRepository, completion: yi0?, val va
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = b85.a
+        val unit = Unit
         val scope = p1 as nk0
         val continuation = p2 as yi0
         when (variant.toInt()) {
@@ -35,7 +37,7 @@ class RepositoryCoroutine(val repository: ByRepository, completion: yi0?, val va
         val repository = this.repository
         var outcome: Any? = null
         val suspended = ok0.COROUTINE_SUSPENDED
-        val unit = b85.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

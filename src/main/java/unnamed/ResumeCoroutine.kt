@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Runs one of two client tasks as a coroutine body. Variant 0 runs primaryTask, and any other
  * variant runs secondaryTask.
@@ -22,7 +24,7 @@ class ResumeCoroutine(val host: EhHost, completion: yi0?, val variant: Byte) : q
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = b85.a
+        val unit = Unit
         val scope = p1 as nk0
         val continuation = p2 as yi0
         when (variant.toInt()) {
@@ -36,7 +38,7 @@ class ResumeCoroutine(val host: EhHost, completion: yi0?, val variant: Byte) : q
         val host = this.host
         var outcome: Any? = null
         val suspended = ok0.COROUTINE_SUSPENDED
-        val unit = b85.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

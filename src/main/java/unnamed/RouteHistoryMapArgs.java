@@ -27,6 +27,6 @@ public final class RouteHistoryMapArgs implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LambdaTrampolines.AnimatedParentMentorFullBody(modifier, config, outfit, unfoldBook, onAuraClick, onTouchClick, (kf0) composer, ki1.O(this.changed | 1), defaults);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

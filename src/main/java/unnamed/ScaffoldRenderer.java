@@ -12,7 +12,7 @@ public final class ScaffoldRenderer implements xh1 {
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         this.invoke((p80)scope, (kf0)composer, ((Number)changed).intValue());
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(p80 scope, kf0 composer, int changed) {

@@ -17,6 +17,6 @@ public final class ScreenLambda extends FunctionBase implements qh1, ThunkSuppli
     @Override
     public final Object invoke() {
         this.viewModel.next();
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

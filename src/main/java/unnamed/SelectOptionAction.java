@@ -22,6 +22,6 @@ public final class SelectOptionAction implements ThunkSupplier, NoArgFunction {
         } else {
             configState.setValue(ParentMentorConfig.copy(config, null, null, (MimicMode) option, null, 11));
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

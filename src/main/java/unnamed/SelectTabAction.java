@@ -15,6 +15,6 @@ public final class SelectTabAction implements ThunkSupplier, NoArgFunction {
     @Override
     public Object invoke() {
         selectedTab.setIntValue(index);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

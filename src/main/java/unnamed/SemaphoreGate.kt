@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SemaphoreGate(
@@ -24,7 +25,7 @@ class SemaphoreGate(
                             val current = s64.e.getAndDecrement(gate)
                             if (current <= permits) {
                                 if (current > 0) {
-                                    waiter.c(b85.a, gate.b)
+                                    waiter.c(Unit, gate.b)
                                     break
                                 }
                                 if (gate.a(waiter)) {

@@ -80,6 +80,6 @@ public final class ShapedSurfaceContent implements uh1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((kf0) composer, ((Number) changed).intValue());
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SliderCoroutine(
     val host: ea4,
     val limit: Float,
@@ -33,7 +35,7 @@ class SliderCoroutine(
                 }
             }
         }
-        return b85.a
+        return Unit
     }
 
     override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -45,6 +47,6 @@ class SliderCoroutine(
         next.onDone = scope
         next.measurer = anchors
         next.input = target
-        return next.invokeSuspend(b85.a)
+        return next.invokeSuspend(Unit)
     }
 }

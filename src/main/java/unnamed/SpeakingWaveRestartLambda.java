@@ -21,6 +21,6 @@ public final class SpeakingWaveRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LambdaTrampolines.SpeakingWaveIndicator_3IgeMak(isSpeaking, color, modifier, (kf0) composer, ki1.O(this.changed | 1), defaults);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

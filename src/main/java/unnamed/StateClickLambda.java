@@ -13,6 +13,6 @@ public final class StateClickLambda implements ThunkSupplier, NoArgFunction {
     @Override
     public Object invoke() {
         visible.setValue(Boolean.TRUE);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

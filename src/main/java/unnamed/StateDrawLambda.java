@@ -14,6 +14,6 @@ public final class StateDrawLambda implements rh1 {
     @Override
     public Object invoke(Object drawScope) {
         by0.N((by0) drawScope, ColorKt.color(((ParentMentorConfig) this.configState.getValue()).colorPreset.primaryColor), 0.0f, 0L, null, 110);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

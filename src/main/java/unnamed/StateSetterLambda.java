@@ -1,5 +1,5 @@
 /*
- * An lb1 callback that writes every value it receives into the state and returns b85.a. Both
+ * An lb1 callback that writes every value it receives into the state and returns kotlin.Unit.INSTANCE. Both
  * kind branches behave identically, and the continuation is never used. As an onValueChange it
  * writes the new value; as a click (kinds 15-19, the assistant screen's dialogs) it opens (17, 18)
  * or closes (15, 16, 19) its dialog.
@@ -31,7 +31,7 @@ public final class StateSetterLambda implements lb1, kotlin.jvm.functions.Functi
     @Override
     public final Object h(Object value, yi0 continuation) {
         byte kind = this.kind;
-        b85 unit = b85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0:

@@ -13,6 +13,6 @@ public final class StateValueSetter implements rh1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StepIndicatorUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
         ParentSetupFlow.StepIndicatorHeader(this.stepNumber, (kf0) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class StickyHeaderItems extends ai5 implements h72 {
         oneArgFunction.invoke(this);
     }
 
-    public static b85 item(ra0 constantEntry, y42 density, int index, kf0 composer, int changed) {
+    public static kotlin.Unit item(ra0 constantEntry, y42 density, int index, kf0 composer, int changed) {
         return item$lambda$2(constantEntry, density, index, composer, changed);
     }
 
-    private static final b85 item$lambda$2(xh1 function3, y42 density, int index, kf0 composer, int changed) {
+    private static final kotlin.Unit item$lambda$2(xh1 function3, y42 density, int index, kf0 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((qf0) composer).h(density) ? 4 : 2;
         }
@@ -29,10 +29,10 @@ public final class StickyHeaderItems extends ai5 implements h72 {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final b85 stickyHeader$lambda$1(yh1 composableSlot2, int index, y42 density, kf0 composer, int changed) {
+    private static final kotlin.Unit stickyHeader$lambda$1(yh1 composableSlot2, int index, y42 density, kf0 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((qf0) composer).h(density) ? 4 : 2;
         }
@@ -45,7 +45,7 @@ public final class StickyHeaderItems extends ai5 implements h72 {
         } else {
             composerImpl.b0();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

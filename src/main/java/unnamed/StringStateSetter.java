@@ -15,6 +15,6 @@ public final class StringStateSetter implements ThunkSupplier, NoArgFunction {
     @Override
     public Object invoke() {
         state.setValue(text);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StudioCloseAction implements ThunkSupplier, NoArgFunction {
         if (!((Boolean) saving.getValue())) {
             onClose.invoke();
         }
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StudioSecondaryAction implements ThunkSupplier, NoArgFunction
     @Override
     public Object invoke() {
         configState.setValue(new ParentMentorConfig());
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

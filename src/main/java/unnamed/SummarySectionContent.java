@@ -37,6 +37,6 @@ public final class SummarySectionContent implements uh1 {
         // Bit 0 is set on the caller's changed flags before they are converted and passed on.
         int updateChangedFlags = ki1.O(this.$$changed | 1);
         DeviceDetailScreenKt.SummarySectionCard_8r3B23s(this.$title, this.$titleHex, this.$icon, this.$accent, this.$items, this.$iconHex, this.$content, this.$modifier, composer, updateChangedFlags, this.$$default);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ThresholdCollector(
     val duration: Float,
     val spec: pf,
@@ -16,7 +18,7 @@ class ThresholdCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as k34, p2 as yi0) as ThresholdCollector).invokeSuspend(b85.a)
+        (create(p1 as k34, p2 as yi0) as ThresholdCollector).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (invoked) {
@@ -31,6 +33,6 @@ class ThresholdCollector(
                 return ok0.COROUTINE_SUSPENDED
             }
         }
-        return b85.a
+        return Unit
     }
 }

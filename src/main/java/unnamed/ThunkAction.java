@@ -43,7 +43,7 @@ public final class ThunkAction implements ClickAction, ThunkSupplier {
                         onDismiss.invoke();
                     }
                 }
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ListenerGroup listeners = (ListenerGroup) instance;
 
@@ -130,7 +130,7 @@ public final class ThunkAction implements ClickAction, ThunkSupplier {
                     hasPending = listeners.hasPending();
                 } while (hasPending);
 
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 SosAlertActivity activity = (SosAlertActivity) instance;
@@ -140,7 +140,7 @@ public final class ThunkAction implements ClickAction, ThunkSupplier {
                 activity.stopAlerting();
                 activity.finish();
 
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 SpeedAnomalyAlertActivity alertActivity = (SpeedAnomalyAlertActivity) instance;
@@ -149,7 +149,7 @@ public final class ThunkAction implements ClickAction, ThunkSupplier {
                 alertActivity.stopAlarm();
                 alertActivity.finish();
 
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 ChannelHolder channel = (ChannelHolder) instance;
@@ -188,7 +188,7 @@ public final class ThunkAction implements ClickAction, ThunkSupplier {
                     }
                 }
 
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 TaskNode node = (TaskNode) instance;
@@ -262,7 +262,7 @@ public final class ThunkAction implements ClickAction, ThunkSupplier {
                 // is not changed here.
                 toggle.onToggle.invoke(!toggle.checked);
 
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class TimedCoroutine(
     val action: xh1,
     val source: km3,
@@ -13,7 +15,7 @@ class TimedCoroutine(
         TimedCoroutine(action, source, config, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as nk0, p2 as yi0) as TimedCoroutine).invokeSuspend(b85.a)
+        (create(p1 as nk0, p2 as yi0) as TimedCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (resumed) {
@@ -26,6 +28,6 @@ class TimedCoroutine(
                 return ok0.COROUTINE_SUSPENDED
             }
         }
-        return b85.a
+        return Unit
     }
 }

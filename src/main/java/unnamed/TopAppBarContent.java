@@ -42,13 +42,13 @@ public final class TopAppBarContent implements uh1 {
                 // ClassCastException. The changed flags get their lowest bit set before passing
                 // through ArgumentChecks.O.
                 TopAppBarComposables.MediumTopAppBar_oKE7A98(this.title, this.modifier, this.navigationIcon, this.actions, this.firstHeight, this.secondHeight, this.shape, this.modifierHolder, this.colorHolder, (kf0) value, ArgumentChecks.O(this.changed | 1), this.defaults);
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) value2).intValue();
                 // Same call as kind 0 apart from the bar variant.
                 TopAppBarComposables.LargeTopAppBar_oKE7A98(this.title, this.modifier, this.navigationIcon, this.actions, this.firstHeight, this.secondHeight, this.shape, this.modifierHolder, this.colorHolder, (kf0) value, ArgumentChecks.O(this.changed | 1), this.defaults);
-                return b85.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class TransformFunction implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        b85 unit = b85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 e43 it = (e43) obj;

@@ -239,7 +239,7 @@ public abstract class jj4 {
      */
     public static final Object i(dk continuation) {
         Object suspended = ok0.COROUTINE_SUSPENDED;
-        b85 unit = b85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ek0 context = continuation.getContext();
         o8.k(context);
         yi0 intercepted = s65.u(continuation);

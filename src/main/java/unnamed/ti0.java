@@ -25,6 +25,6 @@ public final class ti0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         LambdaTrampolines.ParentErgonomicsScoreCard(childName, childId, modifier, deviceId, (kf0) composer, ki1.O(this.changed | 1), defaults);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

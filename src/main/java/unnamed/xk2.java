@@ -13,6 +13,6 @@ public final class xk2 implements ThunkSupplier, NoArgFunction {
     @Override
     public Object invoke() {
         visible.setValue(kind == 23);
-        return b85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
