@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Immutable set of permission flags plus the device ids they apply to. Equality is by value over
@@ -95,32 +96,32 @@ public final class CoParentPermissions {
         boolean canManageBilling = this.canManageBilling;
         // canViewPedagogueInsights is reports OR pedagogue rules, and canViewTasksAndRewards is
         // reports OR tasks. All other keys copy a single field.
-        return ns2.M(new yb3[] {
-                new yb3("canViewLocation", canViewLocation),
-                new yb3("canViewLiveLocation", canViewLocation),
-                new yb3("canManageLocationRules", canManageLocationRules),
-                new yb3("canManageSafeZones", canManageLocationRules),
-                new yb3("canViewReports", canViewReports),
-                new yb3("canViewDashboardSummary", canViewReports),
-                new yb3("canViewAppUsageReports", canViewReports),
-                new yb3("canViewTimeline", canViewTimeline),
-                new yb3("canViewCallLogs", canViewCallLogs),
-                new yb3("canViewCallHistory", canViewCallLogs),
-                new yb3("canManageAppRestrictions", canManageAppRestrictions),
-                new yb3("canManageWeeklySchedule", canManageAppRestrictions),
-                new yb3("canManageCallPermissions", canManageAppRestrictions),
-                new yb3("canManagePedagogueRules", canManagePedagogueRules),
-                new yb3("canManageVisionShield", canManagePedagogueRules),
-                new yb3("canViewPedagogueInsights", canViewReports || canManagePedagogueRules),
-                new yb3("canManageTasks", canManageTasks),
-                new yb3("canViewTasksAndRewards", canViewReports || canManageTasks),
-                new yb3("canManageTasksAndApprove", canManageTasks),
-                new yb3("canSendInstantCommands", canSendInstantCommands),
-                new yb3("canUseFamilyChat", canUseFamilyChat),
-                new yb3("canReceiveSosAlerts", canReceiveSosAlerts),
-                new yb3("canViewSafetySignals", canReceiveSosAlerts),
-                new yb3("canManageDevices", canManageDevices),
-                new yb3("canManageBilling", canManageBilling)
+        return ns2.M(new Pair[] {
+                new Pair("canViewLocation", canViewLocation),
+                new Pair("canViewLiveLocation", canViewLocation),
+                new Pair("canManageLocationRules", canManageLocationRules),
+                new Pair("canManageSafeZones", canManageLocationRules),
+                new Pair("canViewReports", canViewReports),
+                new Pair("canViewDashboardSummary", canViewReports),
+                new Pair("canViewAppUsageReports", canViewReports),
+                new Pair("canViewTimeline", canViewTimeline),
+                new Pair("canViewCallLogs", canViewCallLogs),
+                new Pair("canViewCallHistory", canViewCallLogs),
+                new Pair("canManageAppRestrictions", canManageAppRestrictions),
+                new Pair("canManageWeeklySchedule", canManageAppRestrictions),
+                new Pair("canManageCallPermissions", canManageAppRestrictions),
+                new Pair("canManagePedagogueRules", canManagePedagogueRules),
+                new Pair("canManageVisionShield", canManagePedagogueRules),
+                new Pair("canViewPedagogueInsights", canViewReports || canManagePedagogueRules),
+                new Pair("canManageTasks", canManageTasks),
+                new Pair("canViewTasksAndRewards", canViewReports || canManageTasks),
+                new Pair("canManageTasksAndApprove", canManageTasks),
+                new Pair("canSendInstantCommands", canSendInstantCommands),
+                new Pair("canUseFamilyChat", canUseFamilyChat),
+                new Pair("canReceiveSosAlerts", canReceiveSosAlerts),
+                new Pair("canViewSafetySignals", canReceiveSosAlerts),
+                new Pair("canManageDevices", canManageDevices),
+                new Pair("canManageBilling", canManageBilling)
         });
     }
 

@@ -6,6 +6,7 @@ import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Writes one boolean from the argument to parents/{parentId}/devices/{id}. Kind 0 sets
@@ -40,7 +41,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                 firestore.collection("parents").h(parentId).c("devices").h(device.getId()).g((Map) Collections.singletonMap("isSettingsBlocked", Boolean.valueOf(booleanValue)), setOptions);
                 return unit;
             case 1:
-                Map fields = CollectionUtils.N(new yb3("isLocked", Boolean.valueOf(booleanValue)));
+                Map fields = CollectionUtils.N(new Pair("isLocked", Boolean.valueOf(booleanValue)));
                 // Locking also writes unconditionalUnlockUntil as 0. Unlocking does not write that
                 // field.
                 if (booleanValue) {
@@ -51,7 +52,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                 return unit;
             default:
                 // Same fields and path as kind 1.
-                Map lockFields = CollectionUtils.N(new yb3("isLocked", Boolean.valueOf(booleanValue)));
+                Map lockFields = CollectionUtils.N(new Pair("isLocked", Boolean.valueOf(booleanValue)));
                 if (booleanValue) {
                     lockFields.put("unconditionalUnlockUntil", 0L);
                 }

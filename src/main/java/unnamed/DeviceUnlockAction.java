@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Click action for one device. The constructor that is used fixes the mode, and invoke branches on
@@ -61,7 +62,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // Locale.US keeps the yyyy-MM-dd date in ASCII digits whatever the device locale
                 // is. The date is taken from the local clock; a bonus of an earlier day starts again.
                 final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                final HashMap h = ns2.H(new yb3[] { new yb3("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? new w61(30L) : (Object)30L), new yb3("bonusDate", today) });
+                final HashMap h = ns2.H(new Pair[] { new Pair("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? new w61(30L) : (Object)30L), new Pair("bonusDate", today) });
                 h.putAll(fn1.u());
                 // The document path is parents/<parentId>/devices/<device id>.
                 this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, v74.c);
@@ -76,7 +77,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // read. Unlocking writes now + 3,600,000 ms; locking writes 0.
                 final boolean b = !locked;
                 // unlocking grants one hour of unconditional use
-                final HashMap h2 = ns2.H(new yb3[] { new yb3("isLocked", b), new yb3("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
+                final HashMap h2 = ns2.H(new Pair[] { new Pair("isLocked", b), new Pair("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
                 h2.putAll(fn1.u());
                 this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h2, v74.c);
                 final op0 dispatcher = xt0.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -2013,19 +2014,19 @@ public abstract class LambdaTrampolines {
             uz2 visibleState = (uz2) rememberedVisible;
             // The tab order is fixed: outfit, color, mimic, effects. selectedTab starts at 0, so
             // the outfit tab shows first.
-            yb3[] tabs = new yb3[4];
+            Pair[] tabs = new Pair[4];
             Integer tabOutfit = R.string.mentor_tab_outfit;
             qs1 iconOutfit = sn0.K();
-            tabs[0] = new yb3(tabOutfit, iconOutfit);
+            tabs[0] = new Pair(tabOutfit, iconOutfit);
             Integer tabColor = R.string.mentor_tab_color;
             qs1 iconColor = kn0.p();
-            tabs[1] = new yb3(tabColor, iconColor);
+            tabs[1] = new Pair(tabColor, iconColor);
             Integer tabMimic = R.string.mentor_tab_mimic;
             qs1 iconMimic = o8.u();
-            tabs[2] = new yb3(tabMimic, iconMimic);
+            tabs[2] = new Pair(tabMimic, iconMimic);
             Integer tabFx = R.string.mentor_tab_fx;
             qs1 iconFx = o8.p();
-            tabs[3] = new yb3(tabFx, iconFx);
+            tabs[3] = new Pair(tabFx, iconFx);
             List tabList = lj1.T(tabs);
             // 896 is the onDismiss group (512|256|128), and 256 is the value set when onDismiss
             // differs. Only then is the stored dismiss lambda replaced, so a new callback is not
@@ -2674,11 +2675,11 @@ public abstract class LambdaTrampolines {
                     lj1.o0();
                     throw null;
                 }
-                yb3 pair = (yb3) item;
-                // Each tab entry must be a yb3 whose a field is a Number (the label resource) and
-                // whose b field is a qs1 icon. Otherwise the casts throw.
-                int labelRes = ((Number) pair.a).intValue();
-                qs1 icon = (qs1) pair.b;
+                Pair pair = (Pair) item;
+                // Each tab entry must be a Pair whose first is a Number (the label resource) and
+                // whose second is a qs1 icon. Otherwise the casts throw.
+                int labelRes = ((Number) pair.getFirst()).intValue();
+                qs1 icon = (qs1) pair.getSecond();
                 boolean selected = ((jc3) selectedTab).h() == index;
                 boolean indexChanged = composerImpl.f(index);
                 Object onClick = composerImpl.V();
@@ -3401,19 +3402,19 @@ public abstract class LambdaTrampolines {
             // These are three fixed choices: 15, 30 and 0, where 0 is paired with the star label.
             // A choice is highlighted when the int in selection equals its value, so a selection
             // holding 0 marks the star choice.
-            yb3[] rewardOptions = new yb3[3];
+            Pair[] rewardOptions = new Pair[3];
             Integer reward15 = 15;
             String colon = ej4.stringResource(R.string.mentor_mission_reward_15m, composerImpl, 0);
-            rewardOptions[0] = new yb3(reward15, colon);
+            rewardOptions[0] = new Pair(reward15, colon);
             Integer reward30 = 30;
             String colon1 = ej4.stringResource(R.string.mentor_mission_reward_30m, composerImpl, 0);
-            rewardOptions[1] = new yb3(reward30, colon1);
+            rewardOptions[1] = new Pair(reward30, colon1);
             Integer rewardStar = 0;
             String colon2 = ej4.stringResource(R.string.mentor_mission_reward_star, composerImpl, 0);
-            rewardOptions[2] = new yb3(rewardStar, colon2);
-            for (yb3 option : (List<yb3>) lj1.T(rewardOptions)) {
-                int intValue = ((Number) option.a).intValue();
-                String optionLabel = (String) option.b;
+            rewardOptions[2] = new Pair(rewardStar, colon2);
+            for (Pair option : (List<Pair>) lj1.T(rewardOptions)) {
+                int intValue = ((Number) option.getFirst()).intValue();
+                String optionLabel = (String) option.getSecond();
                 // The cast requires selection to be a jc3 at runtime. Any other implementation
                 // throws ClassCastException here.
                 boolean dailySelected = ((jc3) selection).h() == intValue;

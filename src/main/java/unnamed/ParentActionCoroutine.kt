@@ -102,11 +102,11 @@ class ParentActionCoroutine private constructor(
                         val call = functions.a("approveTaskPhotoAndCreditWallet")
                         val request = call.q(
                             ns2.M(
-                                yb3("parentId", parentIdOrLanguage),
-                                yb3("deviceId", device.id),
-                                yb3("taskId", taskId),
-                                yb3("rewardMinutes", reward),
-                                yb3("actorBadge", badge)
+                                Pair("parentId", parentIdOrLanguage),
+                                Pair("deviceId", device.id),
+                                Pair("taskId", taskId),
+                                Pair("rewardMinutes", reward),
+                                Pair("actorBadge", badge)
                             )
                         )
                         scopeOrQuestion = scope
@@ -126,13 +126,13 @@ class ParentActionCoroutine private constructor(
                         .h(device.id)
                     val taskRef = deviceRef.c("gorevler").h(taskId)
                     val merge = v74.c
-                    taskRef.g(ns2.Q(ns2.M(yb3("durum", "onaylandi"), yb3("approvedByBadge", badge)), fields), merge)
+                    taskRef.g(ns2.Q(ns2.M(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
                     val walletState = wallet as jc3
                     deviceRef.g(
                         ns2.Q(
                             ns2.M(
-                                yb3("walletMinutes", walletState.h() + reward),
-                                yb3("bonusMinutesToday", walletState.h() + reward)
+                                Pair("walletMinutes", walletState.h() + reward),
+                                Pair("bonusMinutesToday", walletState.h() + reward)
                             ),
                             fields
                         ),
@@ -156,12 +156,12 @@ class ParentActionCoroutine private constructor(
                         val call = functions.a("askPedagogueAdvisor")
                         val request = call.q(
                             ns2.M(
-                                yb3("parentId", parentIdOrBadge),
-                                yb3("deviceId", device.id),
-                                yb3("language", parentIdOrLanguage),
-                                yb3("question", scopeOrQuestion as String?),
-                                yb3("childAgeGroup", "10-13"),
-                                yb3("closeDistanceCount", (wallet as jc3).h())
+                                Pair("parentId", parentIdOrBadge),
+                                Pair("deviceId", device.id),
+                                Pair("language", parentIdOrLanguage),
+                                Pair("question", scopeOrQuestion as String?),
+                                Pair("childAgeGroup", "10-13"),
+                                Pair("closeDistanceCount", (wallet as jc3).h())
                             )
                         )
                         carried = scope

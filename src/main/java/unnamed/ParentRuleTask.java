@@ -12,6 +12,7 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 // Each stage is a different UI action; the fields hold that stage's captured values.
 public final class ParentRuleTask implements ThunkSupplier {
@@ -37,7 +38,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             // activity entry, starts a device job and shows the message.
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                yb3[] settings = new yb3[13];
+                Pair[] settings = new Pair[13];
                 PedagogueTemplateSpec template = (PedagogueTemplateSpec)this.parentContext;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
                 String uid = (String)this.parentUid;
@@ -47,21 +48,21 @@ public final class ParentRuleTask implements ThunkSupplier {
                 String message = (String)this.pinEntry;
                 // The same on flag is written under six key names and limitDisabled is cleared.
                 // Keep all of these in step when adding or renaming one.
-                settings[0] = new yb3("isPedagogActive", true);
-                settings[1] = new yb3("isPedagogueModeEnabled", true);
-                settings[2] = new yb3("is_pedagog_active", true);
-                settings[3] = new yb3("is_pedagogue_mode_enabled", true);
-                settings[4] = new yb3("pedagogRuleActive", true);
-                settings[5] = new yb3("isPedagogicEnabled", true);
-                settings[6] = new yb3("limitDisabled", false);
-                settings[7] = new yb3("pedagogueAgeGroup", template.ageGroupKey);
-                settings[8] = new yb3("dailyLimitMinutes", template.dailyLimit);
-                settings[9] = new yb3("pedagogWorkMinutes", template.workMins);
-                settings[10] = new yb3("pedagogRestMinutes", template.restMins);
+                settings[0] = new Pair("isPedagogActive", true);
+                settings[1] = new Pair("isPedagogueModeEnabled", true);
+                settings[2] = new Pair("is_pedagog_active", true);
+                settings[3] = new Pair("is_pedagogue_mode_enabled", true);
+                settings[4] = new Pair("pedagogRuleActive", true);
+                settings[5] = new Pair("isPedagogicEnabled", true);
+                settings[6] = new Pair("limitDisabled", false);
+                settings[7] = new Pair("pedagogueAgeGroup", template.ageGroupKey);
+                settings[8] = new Pair("dailyLimitMinutes", template.dailyLimit);
+                settings[9] = new Pair("pedagogWorkMinutes", template.workMins);
+                settings[10] = new Pair("pedagogRestMinutes", template.restMins);
                 // Work and rest minutes are also written as continuousUsageLimit and
                 // breakDuration, so both key sets carry the template values.
-                settings[11] = new yb3("continuousUsageLimit", template.workMins);
-                settings[12] = new yb3("breakDuration", template.restMins);
+                settings[11] = new Pair("continuousUsageLimit", template.workMins);
+                settings[12] = new Pair("breakDuration", template.restMins);
                 HashMap update = ns2.H(settings);
                 // Computed once and merged into both the device update and the log entry.
                 Map extraFields = MapsKt.Companion.actorFields();
@@ -83,11 +84,11 @@ public final class ParentRuleTask implements ThunkSupplier {
                     alias = device.getDeviceModel();
                 }
 
-                yb3[] logEntry = new yb3[4];
+                Pair[] logEntry = new Pair[4];
                 long now = System.currentTimeMillis();
-                logEntry[0] = new yb3("type", "PARENT_RULE_ACTION");
+                logEntry[0] = new Pair("type", "PARENT_RULE_ACTION");
                 String title = ComposeTextHelper.concat("\ud83d\udcd8 Pedagog Şablonu Uygulandı (", alias, ")");
-                logEntry[1] = new yb3("title", title);
+                logEntry[1] = new Pair("title", title);
                 StringBuilder description = new StringBuilder();
                 // A template titled "X" with dailyLimit 120 reads "X şablonu (120 dk limit) aktif
                 // edildi."
@@ -95,8 +96,8 @@ public final class ParentRuleTask implements ThunkSupplier {
                 description.append(" şablonu (");
                 description.append(template.dailyLimit);
                 description.append(" dk limit) aktif edildi.");
-                logEntry[2] = new yb3("description", description.toString());
-                logEntry[3] = new yb3("timeMs", now);
+                logEntry[2] = new Pair("description", description.toString());
+                logEntry[3] = new Pair("timeMs", now);
                 HashMap logData = ns2.H(logEntry);
                 logData.putAll(extraFields);
                 db.collection("parents").h(uid).c("activity_logs").g(logData);
@@ -228,7 +229,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 }
 
                 if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
-                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new yb3[]{new yb3("baslik", (String)titleState.getValue()), new yb3("odulDakikasi", minutes), new yb3("durum", "bekliyor"), new yb3("createdAt", y61.b)}), MapsKt.Companion.actorFields()));
+                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", y61.b)}), MapsKt.Companion.actorFields()));
                     dialogState.setValue(false);
                 }
 

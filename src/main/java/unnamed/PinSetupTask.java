@@ -11,6 +11,7 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The variant field chooses between two behaviours. Variant 0, from the first constructor, writes
@@ -97,33 +98,33 @@ public final class PinSetupTask implements ThunkSupplier {
                 final Map extraFields = fn1.u();
                 final uz2 pinStored = this.pinStored;
                 String modeValue = (String) pinStored.getValue();
-                yb3 modePair = new yb3("mode", modeValue);
+                Pair modePair = new Pair("mode", modeValue);
                 String modValue = (String) pinStored.getValue();
-                yb3 modPair = new yb3("mod", modValue);
+                Pair modPair = new Pair("mod", modValue);
                 String statusValue = (String) pinStored.getValue();
-                yb3 statusPair = new yb3("status", statusValue);
+                Pair statusPair = new Pair("status", statusValue);
                 // isBlocked is true only when the mode string equals "yasak".
                 Boolean blocked = bz1.f((String) pinStored.getValue(), "yasak");
-                yb3 blockedPair = new yb3("isBlocked", blocked);
+                Pair blockedPair = new Pair("isBlocked", blocked);
                 String packageName = this.digit;
-                yb3 packagePair = new yb3("packageName", packageName);
+                Pair packagePair = new Pair("packageName", packageName);
                 String productivityType = (String) status.getValue();
-                yb3 productivityPair = new yb3("productivityType", productivityType);
+                Pair productivityPair = new Pair("productivityType", productivityType);
                 String appName = this.successMessage;
-                yb3 appNamePair = new yb3("appName", appName);
+                Pair appNamePair = new Pair("appName", appName);
                 // Both limit fields carry the minutes only in "sinirli" mode and are 0 otherwise.
                 // For example, input "90" in "sinirli" mode gives 90 for both, and the same input
                 // in any other mode gives 0.
                 Long limitBox = bz1.f((String) pinStored.getValue(), "sinirli") ? limitMinutes : 0L;
-                yb3 limitPair = new yb3("limitMinutes", limitBox);
+                Pair limitPair = new Pair("limitMinutes", limitBox);
                 long quota = bz1.f((String) pinStored.getValue(), "sinirli") ? limitMinutes : 0L;
-                final yb3[] pairArray = new yb3[11];
+                final Pair[] pairArray = new Pair[11];
                 Long quotaBox = quota;
-                yb3 quotaPair = new yb3("dailyQuotaMinutes", quotaBox);
+                Pair quotaPair = new Pair("dailyQuotaMinutes", quotaBox);
                 String periodValue = (String) period.getValue();
-                yb3 periodPair = new yb3("period", periodValue);
+                Pair periodPair = new Pair("period", periodValue);
                 Long updatedAt = System.currentTimeMillis();
-                yb3 updatedAtPair = new yb3("updatedAt", updatedAt);
+                Pair updatedAtPair = new Pair("updatedAt", updatedAt);
                 pairArray[0] = modePair;
                 pairArray[1] = modPair;
                 pairArray[2] = statusPair;
@@ -159,13 +160,13 @@ public final class PinSetupTask implements ThunkSupplier {
                     final String parentUid = this.failureMessage;
                     // The path is parents/<uid>/devices/<device id>.
                     jv0 deviceRef = parents.h(parentUid).c("devices").h(device.getId());
-                    yb3[] updatePairs = new yb3[2];
+                    Pair[] updatePairs = new Pair[2];
                     // Only this package's entry is sent under appPolicies, with a fresh forceSync
                     // time for each device.
                     Map policies = Collections.singletonMap(packageName, policy);
-                    updatePairs[0] = new yb3("appPolicies", policies);
+                    updatePairs[0] = new Pair("appPolicies", policies);
                     Long forceSync = System.currentTimeMillis();
-                    updatePairs[1] = new yb3("forceSync", forceSync);
+                    updatePairs[1] = new Pair("forceSync", forceSync);
                     deviceRef.g(ns2.Q(ns2.M(updatePairs), extraFields), v74.c);
                     op0 defaultDispatcher = xt0.a;
                     co5.x(scope, zo0.c, new AppPolicyUpdateCoroutine(parentUid, device, packageName, appName, limitMinutes, pinStored, null), 2);

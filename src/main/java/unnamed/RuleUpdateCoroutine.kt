@@ -94,13 +94,13 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
         // La règle n'est écrite que si un appareil est connu
         if (!deviceId.isBlank()) {
             val updatesMap = lr2.Z(
-                kc3("suggestedActionType", actionType),
+                Pair("suggestedActionType", actionType),
 
-                kc3("appliedAt", u91.b),
+                Pair("appliedAt", u91.b),
 
-                kc3("isAiApplied", true),
+                Pair("isAiApplied", true),
 
-                kc3("status", "APPLIED")
+                Pair("status", "APPLIED")
             )
             // Parameters are merged last, so a parameter with the same key, such as status or
             // appliedAt, replaces the value set above.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Shows the schedule bottom sheet for one day. The day must match a key in
@@ -77,21 +78,21 @@ public abstract class ScheduleDialogs {
             if (dayLabelsObj == empty) {
                 // The keys must match dayNames exactly. A key missing here makes that chip fall
                 // back to the Monday label.
-                kc3[] dayLabelPairs = new kc3[7];
+                Pair[] dayLabelPairs = new Pair[7];
                 Integer monLabel = R.string.schedule_day_mon;
-                kc3 mondayPair = new kc3("monday", monLabel);
+                Pair mondayPair = new Pair("monday", monLabel);
                 Integer tueLabel = R.string.schedule_day_tue;
-                kc3 tuesdayPair = new kc3("tuesday", tueLabel);
+                Pair tuesdayPair = new Pair("tuesday", tueLabel);
                 Integer wedLabel = R.string.schedule_day_wed;
-                kc3 wednesdayPair = new kc3("wednesday", wedLabel);
+                Pair wednesdayPair = new Pair("wednesday", wedLabel);
                 Integer thuLabel = R.string.schedule_day_thu;
-                kc3 thursdayPair = new kc3("thursday", thuLabel);
+                Pair thursdayPair = new Pair("thursday", thuLabel);
                 Integer friLabel = R.string.schedule_day_fri;
-                kc3 fridayPair = new kc3("friday", friLabel);
+                Pair fridayPair = new Pair("friday", friLabel);
                 Integer satLabel = R.string.schedule_day_sat;
-                kc3 saturdayPair = new kc3("saturday", satLabel);
+                Pair saturdayPair = new Pair("saturday", satLabel);
                 Integer sunLabel = R.string.schedule_day_sun;
-                kc3 sundayPair = new kc3("sunday", sunLabel);
+                Pair sundayPair = new Pair("sunday", sunLabel);
                 dayLabelPairs[0] = mondayPair;
                 dayLabelPairs[1] = tuesdayPair;
                 dayLabelPairs[2] = wednesdayPair;
