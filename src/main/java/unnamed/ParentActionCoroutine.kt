@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lanteto.parent.CihazBilgisi
+import kotlin.Unit
 
 /**
  * Suspend block with two kinds:
@@ -71,7 +72,7 @@ class ParentActionCoroutine private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as nk0, p2 as yi0) as ParentActionCoroutine).invokeSuspend(b85.a)
+        (create(p1 as nk0, p2 as yi0) as ParentActionCoroutine).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -101,11 +102,11 @@ class ParentActionCoroutine private constructor(
                         val call = functions.a("approveTaskPhotoAndCreditWallet")
                         val request = call.q(
                             ns2.M(
-                                yb3("parentId", parentIdOrLanguage),
-                                yb3("deviceId", device.id),
-                                yb3("taskId", taskId),
-                                yb3("rewardMinutes", reward),
-                                yb3("actorBadge", badge)
+                                Pair("parentId", parentIdOrLanguage),
+                                Pair("deviceId", device.id),
+                                Pair("taskId", taskId),
+                                Pair("rewardMinutes", reward),
+                                Pair("actorBadge", badge)
                             )
                         )
                         scopeOrQuestion = scope
@@ -125,13 +126,13 @@ class ParentActionCoroutine private constructor(
                         .h(device.id)
                     val taskRef = deviceRef.c("gorevler").h(taskId)
                     val merge = v74.c
-                    taskRef.g(ns2.Q(ns2.M(yb3("durum", "onaylandi"), yb3("approvedByBadge", badge)), fields), merge)
+                    taskRef.g(ns2.Q(ns2.M(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
                     val walletState = wallet as jc3
                     deviceRef.g(
                         ns2.Q(
                             ns2.M(
-                                yb3("walletMinutes", walletState.h() + reward),
-                                yb3("bonusMinutesToday", walletState.h() + reward)
+                                Pair("walletMinutes", walletState.h() + reward),
+                                Pair("bonusMinutesToday", walletState.h() + reward)
                             ),
                             fields
                         ),
@@ -139,7 +140,7 @@ class ParentActionCoroutine private constructor(
                     )
                 }
                 co5.x(scope, hp2.a, pl0(contextOrThirdState as Context, task, null, 5), 2)
-                return b85.a
+                return Unit
             }
             else -> {
                 val scope = carried as nk0
@@ -155,12 +156,12 @@ class ParentActionCoroutine private constructor(
                         val call = functions.a("askPedagogueAdvisor")
                         val request = call.q(
                             ns2.M(
-                                yb3("parentId", parentIdOrBadge),
-                                yb3("deviceId", device.id),
-                                yb3("language", parentIdOrLanguage),
-                                yb3("question", scopeOrQuestion as String?),
-                                yb3("childAgeGroup", "10-13"),
-                                yb3("closeDistanceCount", (wallet as jc3).h())
+                                Pair("parentId", parentIdOrBadge),
+                                Pair("deviceId", device.id),
+                                Pair("language", parentIdOrLanguage),
+                                Pair("question", scopeOrQuestion as String?),
+                                Pair("childAgeGroup", "10-13"),
+                                Pair("closeDistanceCount", (wallet as jc3).h())
                             )
                         )
                         carried = scope
@@ -180,11 +181,11 @@ class ParentActionCoroutine private constructor(
                         ax(text, scripts, taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 3),
                         2
                     )
-                    return b85.a
+                    return Unit
                 } catch (e: Exception) {
                 }
                 co5.x(scope, hp2.a, pl0(taskOrFirstState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 6), 2)
-                return b85.a
+                return Unit
             }
         }
     }
