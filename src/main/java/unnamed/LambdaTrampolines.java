@@ -663,7 +663,7 @@ public abstract class LambdaTrampolines {
 			yz4 titleStyle = yz4.a(titleBase, 0L, ts4.d(15), weight, null, 0L, 0L, null, 16777209);
 			long textColor = Color2.White;
 			cz4.Text_Nvy7gAk(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
-			ur1.IconButton(onClose, null, false, null, null, null, id0.l, composer, 1572864, 62);
+			ur1.IconButton(onClose, null, false, null, null, null, ErgonomicsDialogContents.l, composer, 1572864, 62);
 			composer.s(true);
 			ng4.Spacer(gb4.e(emptyModifier, 16.0f), composer, 6);
 			qw2 boxModifier = gb4.m(emptyModifier, 120.0f);
@@ -688,7 +688,7 @@ public abstract class LambdaTrampolines {
 			// The progress lambda is rebuilt whenever score changes, so the indicator never keeps
 			// showing an older score.
 			if (scoreChanged || progress == jf0.a) {
-				progress = new lo1(score, (byte) 5);
+				progress = new ErgonomicsScoreProgress(score, (byte) 5);
 				composer.t0(progress);
 			}
 			ho3.CircularProgressIndicator_IyT6zlY((qh1) progress, fillModifier, tint, 10.0f, trackColor, 0, 0.0f, composer, 27696, 96);
@@ -717,7 +717,7 @@ public abstract class LambdaTrampolines {
 			gy3 badgeShape = hy3.a(8.0f);
 			long badgeColor = w70.b(0.15f, tint);
 			km4.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, m74.a(1.0f, w70.b(0.4f, tint)),
-					sa0.rememberComposableLambda(-1790511518, true, new md3(level, tint), composer, 54), composer, 12582912, 57);
+					sa0.rememberComposableLambda(-1790511518, true, new ErgonomicsStatusLine(level, tint), composer, 54), composer, 12582912, 57);
 			ng4.Spacer(gb4.e(emptyModifier, 14.0f), composer, 6);
 			qw2 statsModifier = gb4.c(emptyModifier, 1.0f);
 			gt2 statsPolicy = wy3.rowMeasurePolicy(new zi(10.0f, true, new vi((byte) 0)), xp4.q, composer, 6);
@@ -744,7 +744,7 @@ public abstract class LambdaTrampolines {
 			m10 cardDefaults = m10.a;
 			t10.Card(leftWeight, cardShape, cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composer, 6, 14), null,
 					m74.a(1.0f, pw1.c(4281549141L)), sa0.rememberComposableLambda(557246128, true,
-					new sf2(closeCount, (byte) 5), composer, 54), composer, 221184, 8);
+					new ErgonomicsCountLine(closeCount, (byte) 5), composer, 54), composer, 221184, 8);
 			boolean invalidWeight2 = !(1.0f > 0.0);
 			if (invalidWeight2) {
 				iv1.a("invalid weight; must be greater than zero");
@@ -754,17 +754,17 @@ public abstract class LambdaTrampolines {
 			long cardColor2 = pw1.c(4280166715L);
 			t10.Card(rightWeight, cardShape2, cardDefaults.cardColors_ro_MJ88(cardColor2, 0L, 0L, 0L, composer, 6, 14), null,
 					m74.a(1.0f, pw1.c(4281549141L)), sa0.rememberComposableLambda(2031464217, true,
-					new sf2(postureCount, (byte) 6), composer, 54), composer, 221184, 8);
+					new ErgonomicsCountLine(postureCount, (byte) 6), composer, 54), composer, 221184, 8);
 			composer.s(true);
 			ng4.Spacer(gb4.e(emptyModifier, 14.0f), composer, 6);
 			qw2 tipModifier = gb4.c(emptyModifier, 1.0f);
 			km4.Surface_T9BRK9s(tipModifier, hy3.a(12.0f), pw1.c(4280166715L), 0L, 0.0f, 0.0f,
 					m74.a(1.0f, w70.b(0.25f, tint)), sa0.rememberComposableLambda(1589609227,
-					true, new ew(config, index, (byte) 7), composer, 54), composer, 12583302, 56);
+					true, new ErgonomicsTipCard(config, index, (byte) 7), composer, 54), composer, 12583302, 56);
 			ng4.Spacer(gb4.e(emptyModifier, 16.0f), composer, 6);
 			ky.Button(onClose, gb4.c(emptyModifier, 1.0f), false, hy3.a(12.0f), cy.a.buttonColors_ro_MJ88(
 					pw1.c(4281549141L), textColor, 0L, 0L, composer, 54, 12), null, null, null,
-					null, id0.m, composer, 805306416, 484);
+					null, ErgonomicsDialogContents.m, composer, 805306416, 484);
 			composer.s(true);
 		} else {
 			composer.b0();
@@ -993,7 +993,7 @@ public abstract class LambdaTrampolines {
 			if (effectKeysChanged || cachedEffect == empty) {
 				closeCounts = closeCountState;
 				postureCounts = postureCountState;
-				effect = new kd3(childId, childName, closeCounts, postureCounts, (byte) 0);
+				effect = new ErgonomicsCountersEffect(childId, childName, closeCounts, postureCounts, (byte) 0);
 				composer.t0(effect);
 			} else {
 				effect = cachedEffect;
@@ -1018,7 +1018,7 @@ public abstract class LambdaTrampolines {
 			// clickable modifier receives the same instance on every pass.
 			Object openDialog = composer.V();
 			if (openDialog == empty) {
-				openDialog = new xk2(dialogVisible, (byte) 23);
+				openDialog = new ErgonomicsDialogToggle(dialogVisible, (byte) 23);
 				composer.t0(openDialog);
 			}
 			qw2 clickable = j50.d(clipped, false, null, (qh1) openDialog, 15);
@@ -1039,7 +1039,7 @@ public abstract class LambdaTrampolines {
 				int postures = postureCounter.h();
 				Object onDismiss = composer.V();
 				if (onDismiss == empty) {
-					onDismiss = new xk2(dialogVisible, (byte) 24);
+					onDismiss = new ErgonomicsDialogToggle(dialogVisible, (byte) 24);
 					composer.t0(onDismiss);
 				}
 				ParentErgonomicsDialog(score, closes, postures, config, (qh1) onDismiss, composer, 27648, 0);
@@ -1057,7 +1057,7 @@ public abstract class LambdaTrampolines {
 		if (recomposeScope != null) {
 			// The restart lambda captures the original changed and defaults rather than dirty, so
 			// every restart derives its defaults again from the raw inputs.
-			recomposeScope.d = new ti0(childName, childId, resolvedModifier, resolvedDeviceId, changed, defaults, (byte) 9);
+			recomposeScope.d = new ErgonomicsScoreCardRestart(childName, childId, resolvedModifier, resolvedDeviceId, changed, defaults, (byte) 9);
 		}
 	}
 

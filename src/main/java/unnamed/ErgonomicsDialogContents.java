@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The ergonomics dialog's constant contents, under their short names: l the close icon, m the close label. */
-public final class id0 {
+public final class ErgonomicsDialogContents {
     public static final ConstantEntry l = ComposableButtons.closeIconBoxLambda;
     public static final ConstantEntry m = ComposableButtons.closeTextSmallLambda;
 
-    private id0() {
+    private ErgonomicsDialogContents() {
     }
 }

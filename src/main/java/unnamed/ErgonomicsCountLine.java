@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** One count line of the ergonomics dialog: kind 5 the too-close count, kind 6 the posture count. */
-public final class sf2 implements Function3 {
+public final class ErgonomicsCountLine implements Function3 {
     public final int count;
     public final byte kind;
 
-    public sf2(int count, byte kind) {
+    public ErgonomicsCountLine(int count, byte kind) {
         this.count = count;
         this.kind = kind;
     }

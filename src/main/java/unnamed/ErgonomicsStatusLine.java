@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The ergonomics dialog's status line (a string resource in the status colour). */
-public final class md3 implements Function2 {
+public final class ErgonomicsStatusLine implements Function2 {
     public final int level;
     public final long tint;
 
-    public md3(int level, long tint) {
+    public ErgonomicsStatusLine(int level, long tint) {
         this.level = level;
         this.tint = tint;
     }

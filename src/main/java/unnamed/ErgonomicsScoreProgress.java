@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The ergonomics dialog's progress: the score as a fraction. */
-public final class lo1 implements ThunkSupplier, NoArgFunction {
+public final class ErgonomicsScoreProgress implements ThunkSupplier, NoArgFunction {
     public final int score;
     public final byte kind;
 
-    public lo1(int score, byte kind) {
+    public ErgonomicsScoreProgress(int score, byte kind) {
         this.score = score;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ParentErgonomicsScoreCard with its arguments. */
-public final class ti0 implements Function2 {
+public final class ErgonomicsScoreCardRestart implements Function2 {
     public final String childName;
     public final String childId;
     public final qw2 modifier;
@@ -12,7 +12,7 @@ public final class ti0 implements Function2 {
     public final int defaults;
     public final byte kind;
 
-    public ti0(String childName, String childId, qw2 modifier, String deviceId, int changed, int defaults, byte kind) {
+    public ErgonomicsScoreCardRestart(String childName, String childId, qw2 modifier, String deviceId, int changed, int defaults, byte kind) {
         this.childName = childName;
         this.childId = childId;
         this.modifier = modifier;
