@@ -1351,7 +1351,7 @@ public abstract class CoParentComposablesKt {
             ku4.e(composerImpl, contentLocals, setLocals);
             bk0.t(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ku4.e(composerImpl, contentMaterialized, setModifier);
-            // A null value shows no card, while any non-null value builds one through m84, which
+            // A null value shows no card, while any non-null value builds one through NewMemberMessageCard, which
             // gets both the value and the state holder itself.
             String value = (String) newMemberNameState.getValue();
             m10 cardDefaults = m10.a;
@@ -1365,7 +1365,7 @@ public abstract class CoParentComposablesKt {
                 gy3 shape = hy3.a(14.0F);
                 l10 colors = cardDefaults.cardColors_ro_MJ88(pw1.c(4293721589L), 0L, 0L, 0L, composerImpl, 6, 14);
                 t10.Card(gb4.c(modifier, 1.0F), shape, colors, null, null,
-                        sa0.rememberComposableLambda(711229895, true, new m84(value, newMemberNameState, (byte) 0),
+                        sa0.rememberComposableLambda(711229895, true, new NewMemberMessageCard(value, newMemberNameState, (byte) 0),
                         composerImpl, 54), composerImpl, 196614, 24);
                 composerImpl.s(false);
             }
@@ -1415,10 +1415,10 @@ public abstract class CoParentComposablesKt {
             gy3 accountShape = hy3.a(16.0F);
             l10 accountColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
             // This card is always emitted, and its content is built from isOwner, localChildId and
-            // currentDisplayName through an hj2 instance.
+            // currentDisplayName through a CoParentAccountCard instance.
             t10.Card(gb4.c(modifier, 1.0F), accountShape, accountColors, null, null,
                     sa0.rememberComposableLambda(738675086, true,
-                    new hj2(isOwner, localChildId, currentDisplayName, (byte) 2), composerImpl, 54), composerImpl,
+                    new CoParentAccountCard(isOwner, localChildId, currentDisplayName, (byte) 2), composerImpl, 54), composerImpl,
                     196614, 24);
             composerImpl.j0(-686037907);
             // One CoParentMemberCard is emitted per element of the current member list, in list
@@ -1430,7 +1430,7 @@ public abstract class CoParentComposablesKt {
                 // The non-short-circuit | keeps every check running even after one returns true.
                 // Only these four inputs decide whether the remove callback is rebuilt, so a
                 // change to showInviteCodeDialog, inviteRepo or newMemberNameState alone keeps the
-                // earlier hh2 instance.
+                // earlier CoParentEditSaver instance.
                 boolean removeChanged = composerImpl.j(coroutineScope) | composerImpl.h(familyId)
                         | composerImpl.j(member) | composerImpl.j(context);
                 Object onRemove = composerImpl.V();
@@ -1439,17 +1439,17 @@ public abstract class CoParentComposablesKt {
                 // holds the jf0.a marker. A newly built callback is stored with t0 so that later
                 // passes can reuse it.
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new hh2(coroutineScope, showInviteCodeDialog, inviteRepo, familyId, member, context,
+                    onRemove = new CoParentEditSaver(coroutineScope, showInviteCodeDialog, inviteRepo, familyId, member, context,
                             newMemberNameState);
                     composerImpl.t0(onRemove);
                 }
                 uh1 removeAction = (uh1) onRemove;
                 boolean memberChanged = composerImpl.j(member);
                 Object onConfirm = composerImpl.V();
-                // The confirm callback is rebuilt only when member changes, as an n2 holding
+                // The confirm callback is rebuilt only when member changes, as a MemberRemovalRequest holding
                 // member, removeConfirmMember and (byte) 28.
                 if (memberChanged || onConfirm == empty) {
-                    onConfirm = new n2(member, removeConfirmMember, (byte) 28);
+                    onConfirm = new MemberRemovalRequest(member, removeConfirmMember, (byte) 28);
                     composerImpl.t0(onConfirm);
                 }
                 CoParentMemberCard(member, isOwner, inviteDialogShown, parentsList, myFamilies, (UpdateCallback) removeAction,
@@ -1457,13 +1457,13 @@ public abstract class CoParentComposablesKt {
             }
             composerImpl.s(false);
             // The pending-invites card appears only when the pending list is non-empty, and its
-            // yc3 lambda receives the state holder rather than the list it read.
+            // PendingInvitesCard lambda receives the state holder rather than the list it read.
             if (!((List) pendingInviteCards.getValue()).isEmpty()) {
                 composerImpl.j0(209009555);
                 gy3 pendingShape = hy3.a(16.0F);
                 l10 pendingColors = cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14);
                 t10.Card(gb4.c(modifier, 1.0F), pendingShape, pendingColors, null, null,
-                        sa0.rememberComposableLambda(-395737133, true, new yc3(pendingInviteCards, (byte) 1),
+                        sa0.rememberComposableLambda(-395737133, true, new PendingInvitesCard(pendingInviteCards, (byte) 1),
                         composerImpl, 54), composerImpl, 196614, 24);
             } else {
                 composerImpl.j0(168365579);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
  * The new-member card of the management dialog: the message and its close
  * (CoParentComposablesKt.SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$55$lambda$54).
  */
-public final class m84 implements Function3 {
+public final class NewMemberMessageCard implements Function3 {
     public final String message;
     public final uz2 messageState;
     public final byte kind;
 
-    public m84(String message, uz2 messageState, byte kind) {
+    public NewMemberMessageCard(String message, uz2 messageState, byte kind) {
         this.message = message;
         this.messageState = messageState;
         this.kind = kind;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
  * The pending invites card of the management dialog (kind 1,
  * CoParentComposablesKt.managementDialogLambda116).
  */
-public final class yc3 implements Function3 {
+public final class PendingInvitesCard implements Function3 {
     public final gh4 pendingInvites;
     public final byte kind;
 
-    public yc3(gh4 pendingInvites, byte kind) {
+    public PendingInvitesCard(gh4 pendingInvites, byte kind) {
         this.pendingInvites = pendingInvites;
         this.kind = kind;
     }

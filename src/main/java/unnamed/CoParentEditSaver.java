@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a co-parent's edited name (the display name, which the edit dialog shows) and permissions in the family
  * (FamilyInviteRepository.addCoParent, the relation label kept); the saving state is set while it runs.
  */
-public final class hh2 implements UpdateCallback {
+public final class CoParentEditSaver implements UpdateCallback {
     public final CoroutineScope scope;
     public final uz2 saving;
     public final FamilyInviteRepository repository;
@@ -19,7 +19,7 @@ public final class hh2 implements UpdateCallback {
     public final Context context;
     public final uz2 message;
 
-    public hh2(CoroutineScope scope, uz2 saving, FamilyInviteRepository repository, String familyId, CoParentMember member, Context context,
+    public CoParentEditSaver(CoroutineScope scope, uz2 saving, FamilyInviteRepository repository, String familyId, CoParentMember member, Context context,
             uz2 message) {
         this.scope = scope;
         this.saving = saving;

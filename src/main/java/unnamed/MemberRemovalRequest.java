@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A member card's remove: asks for confirmation by putting the member in the removal state (kind 28).
  */
-public final class n2 implements ThunkSupplier {
+public final class MemberRemovalRequest implements ThunkSupplier {
     public final Object member;
     public final MutableState state;
     public final byte kind;
 
-    public n2(Object member, MutableState state, byte kind) {
+    public MemberRemovalRequest(Object member, MutableState state, byte kind) {
         this.member = member;
         this.state = state;
         this.kind = kind;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
  * The account card of the management dialog: the owner's or this parent's name (kind 2,
  * CoParentComposablesKt.SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$107).
  */
-public final class hj2 implements Function3 {
+public final class CoParentAccountCard implements Function3 {
     public final boolean isOwner;
     public final String ownerName;
     public final String fallbackName;
     public final byte kind;
 
-    public hj2(boolean isOwner, String ownerName, String fallbackName, byte kind) {
+    public CoParentAccountCard(boolean isOwner, String ownerName, String fallbackName, byte kind) {
         this.isOwner = isOwner;
         this.ownerName = ownerName;
         this.fallbackName = fallbackName;
