@@ -138,7 +138,7 @@ class ParentActionCoroutine private constructor(
                         merge
                     )
                 }
-                co5.x(scope, hp2.a, pl0(contextOrThirdState as Context, task, null, 5), 2)
+                co5.x(scope, hp2.a, ParentActionDoneBlock(contextOrThirdState as Context, task, null, 5), 2)
                 return b85.a
             }
             else -> {
@@ -177,13 +177,13 @@ class ParentActionCoroutine private constructor(
                     co5.x(
                         scope,
                         hp2.a,
-                        ax(text, scripts, taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 3),
+                        PedagogueAnswerBlock(text, scripts, taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 3),
                         2
                     )
                     return b85.a
                 } catch (e: Exception) {
                 }
-                co5.x(scope, hp2.a, pl0(taskOrFirstState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 6), 2)
+                co5.x(scope, hp2.a, ParentActionDoneBlock(taskOrFirstState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 6), 2)
                 return b85.a
             }
         }

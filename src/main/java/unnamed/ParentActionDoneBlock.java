@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * The UI blocks ParentActionCoroutine launches when it is done. Kind 5: the task is approved, a toast names it and
  * its reward. Kind 6: the pedagogue could not be asked; the answer box says so and the busy state ends.
  */
-public final class pl0 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ParentActionDoneBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public pl0(Object first, Object second, Continuation2 completion, int kind) {
+    public ParentActionDoneBlock(Object first, Object second, Continuation2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -24,7 +24,7 @@ public final class pl0 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new pl0(first, second, (Continuation2) continuation, kind).invokeSuspend(Unit.INSTANCE);
+        return new ParentActionDoneBlock(first, second, (Continuation2) continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Puts the pedagogue's answer and suggested dialogue scripts into the card and ends its busy state. */
-public final class ax extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PedagogueAnswerBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final List scripts;
     public final uz2 answer;
     public final uz2 history;
     public final uz2 busy;
 
-    public ax(String text, List scripts, uz2 answer, uz2 history, uz2 busy, Continuation2 completion, int kind) {
+    public PedagogueAnswerBlock(String text, List scripts, uz2 answer, uz2 history, uz2 busy, Continuation2 completion, int kind) {
         super(2, completion);
         this.text = text;
         this.scripts = scripts;
@@ -24,7 +24,7 @@ public final class ax extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new ax(text, scripts, answer, history, busy, (Continuation2) continuation, 3).invokeSuspend(Unit.INSTANCE);
+        return new PedagogueAnswerBlock(text, scripts, answer, history, busy, (Continuation2) continuation, 3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
