@@ -125,8 +125,8 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
 }
 
 suspend fun Context.loadResult(key: String, primaryState: vz2, secondaryState: vz2) {
-    val result = withContext(cs0.c, c85(2, null))
-    withContext(fo2.a, f00(result, this, key, primaryState, secondaryState, null))
+    val result = withContext(cs0.c, SignedInUidLoader(2, null))
+    withContext(fo2.a, LoadResultApplier(result, this, key, primaryState, secondaryState, null))
 }
 
 suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFirestore, versionCodeState: uy2) {

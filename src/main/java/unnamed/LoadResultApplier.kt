@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Run on Main by Context.loadResult: the loaded value goes into the primary state, the value stored under the key
  * in the app's preferences into the secondary one.
  */
-class f00(
+class LoadResultApplier(
     private val result: Any?,
     private val context: Context,
     private val key: String,
