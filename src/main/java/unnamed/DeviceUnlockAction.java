@@ -62,7 +62,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // is. The date is taken from the local clock; a bonus of an earlier day starts again.
                 final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                 final HashMap h = ns2.H(new yb3[] { new yb3("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? new w61(30L) : (Object)30L), new yb3("bonusDate", today) });
-                h.putAll(fn1.u());
+                h.putAll(ActorFields.u());
                 // The document path is parents/<parentId>/devices/<device id>.
                 this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, v74.c);
                 final op0 dispatcher = xt0.a;
@@ -77,7 +77,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 final boolean b = !locked;
                 // unlocking grants one hour of unconditional use
                 final HashMap h2 = ns2.H(new yb3[] { new yb3("isLocked", b), new yb3("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
-                h2.putAll(fn1.u());
+                h2.putAll(ActorFields.u());
                 this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h2, v74.c);
                 final op0 dispatcher = xt0.a;
                 co5.x(this.scope, zo0.c, new UnlockSuspendLambda(b, this.parentId, this.device, null, (byte)0), 2);

@@ -95,7 +95,7 @@ class ParentActionCoroutine private constructor(
                     }
                 } else {
                     m74.c0(result)
-                    fields = fn1.u() as Map<String, Any?>
+                    fields = ActorFields.u() as Map<String, Any?>
                     badge = fields["updatedByBadge"] as? String ?: "Ebeveyn"
                     try {
                         val call = functions.a("approveTaskPhotoAndCreditWallet")

@@ -94,7 +94,7 @@ public final class PinSetupTask implements ThunkSupplier {
                 } else {
                     limitMinutes = 60L;
                 }
-                final Map extraFields = fn1.u();
+                final Map extraFields = ActorFields.u();
                 final uz2 pinStored = this.pinStored;
                 String modeValue = (String) pinStored.getValue();
                 yb3 modePair = new yb3("mode", modeValue);
