@@ -72,8 +72,8 @@ public abstract class ParentSetupFlow {
             gh4 currentStep = if4.collectAsState(viewModel.stateFlow, null, content, 0, 1);
 
             qw2 rootModifier = ki1.F(ki1.M(gb4.c));
-            long tealBackground = z70.c;
-            // The scaffold gets the indicator as its top bar, z70.c as its background and the step
+            long tealBackground = WizardColors.c;
+            // The scaffold gets the indicator as its top bar, WizardColors.c as its background and the step
             // content as its body. Both lambdas capture the same currentStep state.
             b24.Scaffold_TvnljyQ(
                     rootModifier,
@@ -279,7 +279,7 @@ public abstract class ParentSetupFlow {
         if (composerImpl.Y(dirty & 1, (dirty & 3) != 2)) {
             // Full width, with padding of 20, 12, 20 and 8 around the surface.
             qw2 outerModifier = m74.S(gb4.c(nw2.a, 1.0F), 20.0F, 12.0F, 20.0F, 8.0F);
-            long tonal = z70.c;
+            long tonal = WizardColors.c;
             km4.Surface_T9BRK9s(
                     outerModifier,
                     null, tonal, 0L, 0.0F, 0.0F, null,

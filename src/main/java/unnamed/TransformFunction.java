@@ -143,12 +143,12 @@ public final class TransformFunction implements OneArgFunction {
                 ze it = (ze) obj;
                 gi0 transform;
                 // The slide direction follows this comparison. When c's value is larger, incoming
-                // content uses the ky3 offset and outgoing content uses the negated offset from
+                // content uses the WizardSlideOffset offset and outgoing content uses the negated offset from
                 // case 20. Otherwise the roles swap, with case 21 on entry. Each spec lasts 300
                 // ms.
                 if (((SetupStep) it.c()).index > ((SetupStep) it.a()).index) {
                     l65 enterSpec = sn0.y0(300, 6, null);
-                    ky3 enterOffset = new ky3((byte) 0);
+                    WizardSlideOffset enterOffset = new WizardSlideOffset((byte) 0);
                     r65 converter = k11.a;
                     j11 enterSlide = new j11(enterOffset, (byte) 0);
                     q11 enterTransition = new q11(new TransitionData(null, new nb4(enterSlide, enterSpec), null, null, null, 125))
@@ -167,7 +167,7 @@ public final class TransformFunction implements OneArgFunction {
                     q11 enterTransition = new q11(new TransitionData(null, new nb4(enterSlide, enterSpec), null, null, null, 125))
                             .a(k11.e(sn0.y0(300, 6, null), 2));
                     l65 exitSpec = sn0.y0(300, 6, null);
-                    ky3 exitOffset = new ky3((byte) 0);
+                    WizardSlideOffset exitOffset = new WizardSlideOffset((byte) 0);
                     j11 exitSlide = new j11(exitOffset, (byte) 2);
                     p31 exitTransition = new p31(new TransitionData(null, new nb4(exitSlide, exitSpec), null, null, null, 125))
                             .a(k11.f(sn0.y0(300, 6, null), 2));

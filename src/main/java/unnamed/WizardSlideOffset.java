@@ -4,10 +4,10 @@ package unnamed;
  * The setup wizard's slide offset: kind 0 gives the full width unchanged, so a step enters from, or
  * leaves to, the right by its whole width (TransformFunction kinds 20 and 21 give the left).
  */
-public final class ky3 implements rh1 {
+public final class WizardSlideOffset implements rh1 {
     public final byte kind;
 
-    public ky3(byte kind) {
+    public WizardSlideOffset(byte kind) {
         this.kind = kind;
     }
 
