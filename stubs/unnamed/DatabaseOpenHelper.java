@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper: an android SQLiteOpenHelper for the named
- * database file, whose database is handed out through the tree's wrapper (ih1).
+ * database file, whose database is handed out through the tree's wrapper (SqliteDatabaseWrapper).
  */
 public final class DatabaseOpenHelper implements CloseableResource {
     private final SQLiteOpenHelper helper;
@@ -15,7 +15,7 @@ public final class DatabaseOpenHelper implements CloseableResource {
         this.helper = new SQLiteOpenHelper(context, name, null, callback.delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                callback.onCreate(new ih1(db));
+                callback.onCreate(new SqliteDatabaseWrapper(db));
             }
 
             // There is one schema version, so no upgrade ever runs.
@@ -26,7 +26,7 @@ public final class DatabaseOpenHelper implements CloseableResource {
     }
 
     public SqliteDatabaseApi getWritableDatabase() {
-        return new ih1(helper.getWritableDatabase());
+        return new SqliteDatabaseWrapper(helper.getWritableDatabase());
     }
 
     @Override

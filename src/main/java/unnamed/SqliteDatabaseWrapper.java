@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import java.util.Objects;
 
-public final class ih1 implements SqliteDatabaseApi {
+public final class SqliteDatabaseWrapper implements SqliteDatabaseApi {
     /**
      * Shared empty argument array passed to every raw query here. The cursor factory receives the
      * query object instead.
@@ -14,7 +14,7 @@ public final class ih1 implements SqliteDatabaseApi {
     public static final String[] b = new String[0];
     public final SQLiteDatabase a;
 
-    public ih1(SQLiteDatabase database) {
+    public SqliteDatabaseWrapper(SQLiteDatabase database) {
         this.a = database;
     }
 
