@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-public final class ji4 {
+public final class Stopwatch {
     public long b;
     public boolean a;
 
