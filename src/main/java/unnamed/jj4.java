@@ -160,7 +160,7 @@ public abstract class jj4 {
         try {
             // A null provider, an empty token or any failed wait gives null, never an empty
             // string.
-            String token = provider != null ? ((jj1) Tasks.await(((FirebaseAuth) provider).b(false), 30000L, TimeUnit.MILLISECONDS)).a : null;
+            String token = provider != null ? ((IdTokenResult) Tasks.await(((FirebaseAuth) provider).b(false), 30000L, TimeUnit.MILLISECONDS)).a : null;
             if (TextUtils.isEmpty(token)) {
                 return null;
             }

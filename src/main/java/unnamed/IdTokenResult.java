@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Plain holder; g in jj4 reads a as the returned token.
  */
-public final class jj1 {
+public final class IdTokenResult {
     public String a;
     public Map b;
 }
