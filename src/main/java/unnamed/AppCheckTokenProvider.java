@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AppCheckTokenProvider implements sy1 {
     public final Executor backgroundExecutor;
     public final Executor blockingExecutor;
-    public ao0 cachedToken;
+    public AppCheckToken cachedToken;
     public final w15 clock;
     public final Task initTask;
     public final Executor lightweightExecutor;
@@ -62,7 +62,7 @@ public final class AppCheckTokenProvider implements sy1 {
             refreshScheduler.a.getClass();
         }
         refreshScheduler.b = size;
-        ao0 appCheckToken = this.cachedToken;
+        AppCheckToken appCheckToken = this.cachedToken;
         if (appCheckToken != null) {
             // Expiry is b + c, compared against the wall clock in milliseconds. A token with four
             // minutes left is not handed to the new listener.
@@ -70,7 +70,7 @@ public final class AppCheckTokenProvider implements sy1 {
             this.clock.getClass();
             // Hands the cached token out only while it stays valid for more than five minutes.
             if (expiresAt - System.currentTimeMillis() > 300000L) {
-                ao0 appCheckToken2 = this.cachedToken;
+                AppCheckToken appCheckToken2 = this.cachedToken;
                 ki1.k(appCheckToken2);
                 appCheckListener.f(new bo0(appCheckToken2.a, null));
             }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class km implements u33 {
-    public static final km a = new km();
+public final class ClientInfoEncoder implements u33 {
+    public static final ClientInfoEncoder a = new ClientInfoEncoder();
     public static final j61 b = j61.a("clientType");
     public static final j61 c = j61.a("androidClientInfo");
 

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * Fragment that keeps callbacks by key in a wo5 and forwards each lifecycle event to all of them,
  * always after the matching super call.
  */
-public final class dm5 extends Fragment implements u92 {
+public final class LifecycleCallbackFragment extends Fragment implements u92 {
     /**
      * WeakHashMap holds its keys weakly, so an entry can vanish once its key is no longer strongly
      * reachable.

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ao0 {
+public final class AppCheckToken {
     public static final int d = 0;
     public final String a;
     public final long c;
@@ -19,7 +19,7 @@ public final class ao0 {
     /**
      * expiresInMillis is a duration measured from issue, not an absolute time.
      */
-    public ao0(String token, long expiresInMillis, long issuedAtMillis) {
+    public AppCheckToken(String token, long expiresInMillis, long issuedAtMillis) {
         ki1.h(token);
         this.a = token;
         this.c = expiresInMillis;
@@ -30,7 +30,7 @@ public final class ao0 {
      * Reads the iat and exp claims from the token's second dot-separated part. Any decode or parse
      * failure leaves both at 0.
      */
-    public static ao0 a(String token) {
+    public static AppCheckToken a(String token) {
         ki1.k(token);
         ki1.h(token);
         Map claims = Collections.EMPTY_MAP;
@@ -79,6 +79,6 @@ public final class ao0 {
         long expiresAtSeconds = expiresAt == null ? 0L : expiresAt.longValue();
         // Converts seconds to millis: iat 1000 and exp 4600 give expiresInMillis 3600000 and
         // issuedAtMillis 1000000.
-        return new ao0(token, (expiresAtSeconds - issuedAtSeconds) * 1000L, issuedAtSeconds * 1000L);
+        return new AppCheckToken(token, (expiresAtSeconds - issuedAtSeconds) * 1000L, issuedAtSeconds * 1000L);
     }
 }

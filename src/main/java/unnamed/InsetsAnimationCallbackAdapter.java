@@ -19,7 +19,7 @@ import java.util.List;
  * Forwards platform window insets animation callbacks to a wrapped callback,
  * keeping one wrapper state per platform animation.
  */
-public final class me5 extends WindowInsetsAnimation.Callback {
+public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.Callback {
     /**
      * b is an unmodifiable view over c. Both are created on the first progress call, and later
      * calls only clear c, so b always shows the current contents.
@@ -29,7 +29,7 @@ public final class me5 extends WindowInsetsAnimation.Callback {
     public final HashMap d = new HashMap<>();
     public final e70 a;
 
-    public me5(e70 a) {
+    public InsetsAnimationCallbackAdapter(e70 a) {
         super(a.a);
         this.a = a;
     }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ao {
+public final class MutationOverlay {
     public final int a;
     public final b03 b;
 
     /**
      * The mutation must be non-null, because equals and hashCode call its methods.
      */
-    public ao(int largestBatchId, b03 mutation) {
+    public MutationOverlay(int largestBatchId, b03 mutation) {
         this.a = largestBatchId;
         this.b = mutation;
     }
 
     public final boolean equals(Object o) {
         if (o != this) {
-            if (o instanceof ao) {
-                ao other = (ao)o;
+            if (o instanceof MutationOverlay) {
+                MutationOverlay other = (MutationOverlay)o;
                 if (this.a == other.a && this.b.equals(other.b)) {
                     return true;
                 }

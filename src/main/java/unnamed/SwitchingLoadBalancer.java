@@ -1,7 +1,7 @@
 package unnamed;
 
 // Delegates to the current balancer and swaps in the pending one once it has been created.
-public final class ln1 extends bd2 {
+public final class SwitchingLoadBalancer extends bd2 {
 
 	public static final gq emptyPicker = new gq((byte) 1);
 	public final DelegatingScope helper;
@@ -14,7 +14,7 @@ public final class ln1 extends bd2 {
 	public ck0 currentState;
 	public zc2 currentPicker;
 
-	public ln1(DelegatingScope helper) {
+	public SwitchingLoadBalancer(DelegatingScope helper) {
 		this.helper = helper;
 		this.placeholder = new PlaceholderBalancer(this);
 		this.currentLb = this.placeholder;
