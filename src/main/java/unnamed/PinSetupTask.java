@@ -95,7 +95,7 @@ public final class PinSetupTask implements ThunkSupplier {
                 } else {
                     limitMinutes = 60L;
                 }
-                final Map extraFields = fn1.u();
+                final Map extraFields = ActorFields.u();
                 final uz2 pinStored = this.pinStored;
                 String modeValue = (String) pinStored.getValue();
                 Pair modePair = new Pair("mode", modeValue);
