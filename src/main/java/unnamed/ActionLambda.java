@@ -296,7 +296,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 for (CihazBilgisi device : devices) {
                     DocumentRef ref = ComposerRemembers.collectionPath(db, "parents", parentUid, "devices").document(device.getId());
                     Map defaults = CollectionsKt.mapOf(new Pair("bonusMinutesToday", zero), new Pair("unconditionalUnlockUntil", zero));
-                    SetOptions opts = SetOptions.MERGE_ALL_FIELDS;
+                    SetOptions opts = SetOptions.merge();
                     ref.set((Map) defaults, opts);
                 }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -133,7 +134,7 @@ public final class ActionLambda2 implements oj1 {
                     // current time in milliseconds, written with mergeOptions.
                     Map singletonMap = Collections.singletonMap("forceSync", Long.valueOf(System.currentTimeMillis()));
                     singletonMap.getClass();
-                    i64 mergeOptions = i64.c;
+                    SetOptions mergeOptions = SetOptions.merge();
                     document.g((Map) singletonMap, mergeOptions);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ApplyAppPolicyFunction implements Action {
             appPolicy.getClass();
             Map update = Collections.singletonMap("appPolicies", appPolicy);
             update.getClass();
-            WriteOptions writeOptions = WriteOptions.MERGE;
+            SetOptions writeOptions = SetOptions.merge();
             deviceDocument.set((Map) update, writeOptions);
         }
         this.onComplete.invoke();

@@ -37,7 +37,7 @@ public class DeviceLimitUpdater implements OneArgFunction {
    public final Object invoke(Object value) {
       byte variant = this.variant;
       UnitValue done = UnitValue.instance;
-      com.google.firebase.firestore.SetOptions merge = WriteOptions.merge;
+      com.google.firebase.firestore.SetOptions merge = com.google.firebase.firestore.SetOptions.merge();
       MutableValue state = this.state;
       CihazBilgisi deviceInfo = this.deviceInfo;
       String parentId = this.parentId;

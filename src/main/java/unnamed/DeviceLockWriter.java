@@ -28,7 +28,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         b85 unit = b85.a;
-        SetOptions setOptions = v74.c;
+        SetOptions setOptions = SetOptions.merge();
         FirebaseFirestore firestore = this.firestore;
         CihazBilgisi device = this.device;
         String parentId = this.parentId;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.text.SimpleDateFormat;
@@ -64,7 +65,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 final HashMap h = ns2.H(new yb3[] { new yb3("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? new w61(30L) : (Object)30L), new yb3("bonusDate", today) });
                 h.putAll(fn1.u());
                 // The document path is parents/<parentId>/devices/<device id>.
-                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, v74.c);
+                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
                 co5.x(this.scope, zo0.c, new ChildSyncCoroutine(this.parentId, this.device, null, (byte)0), 2);
                 Toast.makeText(this.context, (CharSequence)("➕ " + this.deviceName + " +30 dk!"), 0).show();
@@ -78,7 +79,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // unlocking grants one hour of unconditional use
                 final HashMap h2 = ns2.H(new yb3[] { new yb3("isLocked", b), new yb3("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
                 h2.putAll(fn1.u());
-                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h2, v74.c);
+                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h2, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
                 co5.x(this.scope, zo0.c, new UnlockSuspendLambda(b, this.parentId, this.device, null, (byte)0), 2);
                 final StringBuilder sb;

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Unit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
 import java.security.SecureRandom
 import java.util.Date
@@ -116,7 +117,7 @@ object FamilyInviteRepository {
         val batch = FirebaseFirestore.getInstance().batch()
 
         val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerId).c("co_parents").h(uid)
-        batch.s(ownerCoParentRef, coParentDoc, v74.c)
+        batch.s(ownerCoParentRef, coParentDoc, SetOptions.merge())
 
         val myParentRef = FirebaseFirestore.getInstance().collection("parents").h(uid)
         batch.s(myParentRef, mapOf(
@@ -126,7 +127,7 @@ object FamilyInviteRepository {
             "relationLabel" to relationLabelVal,
             "roleTemplate" to roleTemplateVal,
             "updatedAtMillis" to now
-        ), v74.c)
+        ), SetOptions.merge())
 
         val acceptedMap = mapOf(
             "status" to "ACCEPTED",
@@ -155,7 +156,7 @@ object FamilyInviteRepository {
                 "email" to email,
                 "allowedDeviceIds" to allowedIdsList,
                 "perms" to perms.toMap()
-            ), v74.c).await()
+            ), SetOptions.merge()).await()
         }
 
         runCatching {
@@ -164,7 +165,7 @@ object FamilyInviteRepository {
                 "role" to "CO_PARENT",
                 "relationLabel" to relationLabelVal,
                 "updatedAt" to y61.b
-            ), v74.c).await()
+            ), SetOptions.merge()).await()
         }
 
         try {
@@ -172,7 +173,7 @@ object FamilyInviteRepository {
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            db.collection("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+            db.collection("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
 
@@ -327,12 +328,12 @@ object FamilyInviteRepository {
             "linkedOwnerParentId" to "",
             "ownerParentId" to "",
             "updatedAtMillis" to System.currentTimeMillis()
-        ), v74.c).await()
+        ), SetOptions.merge()).await()
         
         FirebaseFirestore.getInstance().collection("users").h(coParentUid).g(mapOf(
             "familyId" to coParentUid,
             "role" to "OWNER"
-        ), v74.c).await()
+        ), SetOptions.merge()).await()
     }
 
     suspend fun addSeatsPurchase(
@@ -394,7 +395,7 @@ object FamilyInviteRepository {
         if (!productId.isNullOrBlank()) updates["coParentPlayProductId"] = productId
         if (!basePlanId.isNullOrBlank()) updates["coParentPlayBasePlanId"] = basePlanId
 
-        parentRef.g(updates, v74.c).await()
+        parentRef.g(updates, SetOptions.merge()).await()
 
         try {
             val currentUser = FirebaseAuth.getInstance().currentUser
@@ -438,7 +439,7 @@ object FamilyInviteRepository {
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
     }
@@ -461,7 +462,7 @@ object FamilyInviteRepository {
             "allowedDeviceIds" to allowedDeviceIds.ifEmpty { listOf("ALL") },
             "status" to "ACTIVE",
             "updatedAtMillis" to now
-        ), v74.c).await()
+        ), SetOptions.merge()).await()
 
         val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
 
@@ -473,7 +474,7 @@ object FamilyInviteRepository {
                 "perms" to permsMap,
                 "allowedDeviceIds" to allowedDeviceIds.ifEmpty { listOf("ALL") },
                 "updatedAtMillis" to now
-            ), v74.c).await()
+            ), SetOptions.merge()).await()
         } catch (_: Throwable) {
         }
     }

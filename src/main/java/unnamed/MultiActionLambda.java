@@ -130,7 +130,7 @@ public final class MultiActionLambda implements ThunkSupplier {
                     for (CihazBilgisi cihazBilgisi : (List<CihazBilgisi>) deviceListState.getValue()) {
                         // Writes forceSync with the current time to each device document under
                         // parents/{parentId}/devices.
-                        ComposerRemembers.resolvePath(firebaseFirestore, "parents", parentId, "devices").document(cihazBilgisi.getId()).set(Collections.singletonMap("forceSync", Long.valueOf(currentTimeMillis)), SetOptions.c);
+                        ComposerRemembers.resolvePath(firebaseFirestore, "parents", parentId, "devices").document(cihazBilgisi.getId()).set(Collections.singletonMap("forceSync", Long.valueOf(currentTimeMillis)), SetOptions.merge());
                     }
                 }
                 return Unit.INSTANCE;

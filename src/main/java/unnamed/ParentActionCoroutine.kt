@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import com.lanteto.parent.CihazBilgisi
 
 /**
@@ -124,7 +125,7 @@ class ParentActionCoroutine private constructor(
                     val deviceRef = m61.f(firestoreOrSecondState as FirebaseFirestore, "parents", parentIdOrLanguage, "devices")
                         .h(device.id)
                     val taskRef = deviceRef.c("gorevler").h(taskId)
-                    val merge = v74.c
+                    val merge = SetOptions.merge()
                     taskRef.g(ns2.Q(ns2.M(yb3("durum", "onaylandi"), yb3("approvedByBadge", badge)), fields), merge)
                     val walletState = wallet as jc3
                     deviceRef.g(

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.HashMap;
@@ -68,7 +69,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 update.putAll(extraFields);
                 // Neither write is awaited; the job and toast below run as soon as the writes are
                 // issued.
-                db.collection("parents").h(uid).c("devices").h(device.getId()).g(update, v74.c);
+                db.collection("parents").h(uid).c("devices").h(device.getId()).g(update, SetOptions.merge());
                 String alias = device.getAlias();
                 String nonBlankAlias;
                 // A null alias, or one for which ij4.H holds, falls back to the device model in

@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.AppDatabase;
 import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.R;
@@ -2885,7 +2886,7 @@ public abstract class ParentYubbuScreens {
         Long sentAt = System.currentTimeMillis();
         fields[2] = new Pair("sentAtMs", sentAt);
         Map reminder = Collections.singletonMap("lumiInstantReminder", CommonFns.mapOf(fields));
-        deviceDoc.set(CommonFns.plus(reminder, extra), SetOptionsHolder.merge);
+        deviceDoc.set(CommonFns.plus(reminder, extra), SetOptions.merge());
         // The toast is shown right after set is called, without waiting for the write to finish.
         Toast.makeText(context, context.getString(R.string.lumi_sent_toast), Toast.LENGTH_SHORT).show();
     }
@@ -2952,7 +2953,7 @@ public abstract class ParentYubbuScreens {
         // With merge, only the listed fields are replaced and the rest of the device document
         // stays; nested maps are merged field by field.
         ComposeHelpers.collectionPath(firestore, "parents", parentId, "devices").document(selectedDevice.getId())
-                .set(updateMap, SetOptionsHolder.merge);
+                .set(updateMap, SetOptions.merge());
         // The confirmation toast is shown as soon as set is called, without waiting for the write.
         Toast.makeText(context, context.getString(R.string.yubbu_settings_updated_toast), Toast.LENGTH_SHORT).show();
     }

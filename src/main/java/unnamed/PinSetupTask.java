@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Collections;
@@ -166,7 +167,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     updatePairs[0] = new yb3("appPolicies", policies);
                     Long forceSync = System.currentTimeMillis();
                     updatePairs[1] = new yb3("forceSync", forceSync);
-                    deviceRef.g(ns2.Q(ns2.M(updatePairs), extraFields), v74.c);
+                    deviceRef.g(ns2.Q(ns2.M(updatePairs), extraFields), SetOptions.merge());
                     op0 defaultDispatcher = xt0.a;
                     co5.x(scope, zo0.c, new AppPolicyUpdateCoroutine(parentUid, device, packageName, appName, limitMinutes, pinStored, null), 2);
                 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -106,7 +107,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
             // appliedAt, replaces the value set above.
             updatesMap.putAll(parameters)
             val ruleDocRef = parentDocRef.c("devices").f(deviceId).c("rules").f("ai_rule_$ruleId")
-            ruleDocRef.g(updatesMap, i64.c).await()
+            ruleDocRef.g(updatesMap, SetOptions.merge()).await()
         }
 
         val activityRef = parentDocRef.c("activity_logs").f(ruleId)

@@ -71,7 +71,7 @@ class SaveScheduleContinuation(
                             .collection("devices").document(device.deviceId)
                             .collection("schedule").document(day),
                         scheduleUpdates,
-                        SetOptions.c
+                        SetOptions.merge()
                     )
                     dailyScheduleData[day] = scheduleUpdates
                 }
@@ -81,7 +81,7 @@ class SaveScheduleContinuation(
                     firestore.collection("parents").document(userId)
                         .collection("devices").document(device.deviceId),
                     java.util.Collections.singletonMap("weeklySchedule", dailyScheduleData),
-                    SetOptions.c
+                    SetOptions.merge()
                 )
                 val task: Task<*> = batch.commit()
                 // This is set before awaiting, so the resumed call skips the write and goes

@@ -253,7 +253,7 @@ public final class SwitchedLambda implements Action {
                             new Pair("bonusMinutesToday", zero),
                             new Pair("unconditionalUnlockUntil", zero)
                     );
-                    SetOptions options = SetOptions.MERGE_ALL_FIELDS;
+                    SetOptions options = SetOptions.merge();
                     devicesSubCollection.set(builtFields, options);
                 }
                 return Unit.INSTANCE;

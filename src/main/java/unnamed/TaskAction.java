@@ -66,7 +66,7 @@ public class TaskAction implements OneArgFunction {
    @Override
    public final Object invoke(Object kotlinUnit) {
       byte kind = this.kind;
-      SetOptions options = SetOptions.MERGE;
+      SetOptions options = SetOptions.merge();
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:

@@ -5,6 +5,7 @@ import kotlin.Unit
 import android.content.Context
 import com.lanteto.parent.CihazBilgisi
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -52,7 +53,7 @@ class WeeklyScheduleUploader(
                             .c("schedule")
                             .h(id),
                         values,
-                        v74.c
+                        SetOptions.merge()
                     )
                     schedule[id] = values
                 }
@@ -64,7 +65,7 @@ class WeeklyScheduleUploader(
                     .h(device.id)
 
                 val update = Collections.singletonMap("weeklySchedule", schedule as Any?)
-                batch.s(deviceDoc, update, v74.c)
+                batch.s(deviceDoc, update, SetOptions.merge())
 
                 device.id
                 schedule.toString()

@@ -4,8 +4,6 @@ package com.google.firebase.firestore;
 public class SetOptions {
     public static final SetOptions OVERWRITE = new SetOptions(false);
     public static final SetOptions MERGE_ALL_FIELDS = new SetOptions(true);
-    public static final SetOptions MERGE = MERGE_ALL_FIELDS;
-    public static final SetOptions c = MERGE_ALL_FIELDS;
     final boolean merge;
 
     protected SetOptions(boolean merge) {
