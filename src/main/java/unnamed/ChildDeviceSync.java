@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class ChildDeviceSync implements ThunkSupplier {
                 this.$isSavingGender$delegate.setValue(this.$selectedGroup);
                 // forceSync takes the client clock in ms, so each save writes a new value even
                 // when the group is unchanged.
-                Map mapExtraFields = MapsKt.toMap(new Pair[]{new Pair("childGender", this.$selectedGroup), new Pair("gender", this.$selectedGroup), new Pair("forceSync", Long.valueOf(System.currentTimeMillis())), new Pair("last_update_time", ServerValue.SERVER_TIMESTAMP)});
+                Map mapExtraFields = MapsKt.toMap(new Pair[]{new Pair("childGender", this.$selectedGroup), new Pair("gender", this.$selectedGroup), new Pair("forceSync", Long.valueOf(System.currentTimeMillis())), new Pair("last_update_time", FieldValue.serverTimestamp())});
                 mapExtraFields.putAll(SyncFields.extraFields());
                 this.$firestore.collection("parents").h(this.$currentChildId).c("devices").h(this.$device.getId()).g(mapExtraFields, SetOptions.merge());
                 Dispatcher dispatcher = Dispatchers.DEFAULT;
@@ -98,7 +99,7 @@ public final class ChildDeviceSync implements ThunkSupplier {
                 pairArr[14] = new Pair("pedagogBreakEndTime", l2);
                 pairArr[15] = new Pair("pedagogueSchedule", bedtimeSchedule);
                 pairArr[16] = new Pair("forceSync", Long.valueOf(System.currentTimeMillis()));
-                pairArr[17] = new Pair("last_update_time", ServerValue.SERVER_TIMESTAMP);
+                pairArr[17] = new Pair("last_update_time", FieldValue.serverTimestamp());
                 Map map = MapsKt.mapOf(pairArr);
                 this.$device.getId();
                 this.$firestore.collection("parents").h(this.$currentChildId).c("devices").h(this.$device.getId()).g(map, SetOptions.merge());

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 
 import java.util.List;
 
@@ -80,7 +81,7 @@ public final class DeviceTaskAction implements Action {
                     objectPairArr[0] = new ObjectPair("baslik", (String) titleState.getValue());
                     objectPairArr[1] = new ObjectPair("odulDakikasi", Long.valueOf(longValue));
                     objectPairArr[2] = new ObjectPair("durum", "");
-                    objectPairArr[3] = new ObjectPair("createdAt", ServerTimestamp.INSTANCE);
+                    objectPairArr[3] = new ObjectPair("createdAt", FieldValue.serverTimestamp());
                     tasks.add(MapUtils.mapOf(objectPairArr));
                     visibleState.setValue(Boolean.FALSE);
                 }

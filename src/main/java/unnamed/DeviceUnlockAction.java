@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
@@ -62,7 +63,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // Locale.US keeps the yyyy-MM-dd date in ASCII digits whatever the device locale
                 // is. The date is taken from the local clock; a bonus of an earlier day starts again.
                 final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                final HashMap h = ns2.H(new yb3[] { new yb3("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? new w61(30L) : (Object)30L), new yb3("bonusDate", today) });
+                final HashMap h = ns2.H(new yb3[] { new yb3("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? FieldValue.increment(30L) : (Object)30L), new yb3("bonusDate", today) });
                 h.putAll(fn1.u());
                 // The document path is parents/<parentId>/devices/<device id>.
                 this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, SetOptions.merge());

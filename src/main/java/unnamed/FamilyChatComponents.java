@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -758,7 +759,7 @@ public abstract class FamilyChatComponents {
             fields[1] = new Pair("message", trimmed);
             // The server fills in the timestamp on write, so ordering and display times come from
             // the server clock and not from the device.
-            fields[2] = new Pair("timestamp", FieldValues.SERVER_TIMESTAMP);
+            fields[2] = new Pair("timestamp", FieldValue.serverTimestamp());
             Boolean unread = Boolean.FALSE;
             fields[3] = new Pair("read", unread);
             HashMap data = SharedKt.hashMapOf(fields);

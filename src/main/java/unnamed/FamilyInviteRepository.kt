@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Unit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
 import java.security.SecureRandom
@@ -164,7 +165,7 @@ object FamilyInviteRepository {
                 "familyId" to ownerId,
                 "role" to "CO_PARENT",
                 "relationLabel" to relationLabelVal,
-                "updatedAt" to y61.b
+                "updatedAt" to FieldValue.serverTimestamp()
             ), SetOptions.merge()).await()
         }
 
@@ -187,7 +188,7 @@ object FamilyInviteRepository {
                 "actorRole" to relationLabelVal,
                 "updatedByUid" to uid,
                 "updatedAtMillis" to now,
-                "timestamp" to y61.b,
+                "timestamp" to FieldValue.serverTimestamp(),
                 "timeMs" to now,
                 "isRead" to false
             )).await()
@@ -290,7 +291,7 @@ object FamilyInviteRepository {
                 "actorRole" to "Ana Ebeveyn",
                 "updatedByUid" to ownerParentId,
                 "updatedAtMillis" to now,
-                "timestamp" to y61.b,
+                "timestamp" to FieldValue.serverTimestamp(),
                 "timeMs" to now,
                 "isRead" to true
             )).await()

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Map;
@@ -231,7 +232,7 @@ public final class ParentActionTask implements NoArgFunction, qh1 {
                         new KeyValuePair("odulDakikasi", (long) reward.getIntValue()),
                         new KeyValuePair("durum", "bekliyor"),
                         new KeyValuePair("rewardType", reward.getIntValue() == 0 ? "star" : "minutes"),
-                        new KeyValuePair("createdAt", TimestampValues.SERVER)
+                        new KeyValuePair("createdAt", FieldValue.serverTimestamp())
                 };
                 Map<String, Object> taskData = MapBuilders.mutableMapOf(taskFields[0], taskFields[1], taskFields[2], taskFields[3], taskFields[4]);
                 // Common fields are added last, so any key they share with the task fields

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
@@ -229,7 +230,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 }
 
                 if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
-                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new yb3[]{new yb3("baslik", (String)titleState.getValue()), new yb3("odulDakikasi", minutes), new yb3("durum", "bekliyor"), new yb3("createdAt", y61.b)}), MapsKt.Companion.actorFields()));
+                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new yb3[]{new yb3("baslik", (String)titleState.getValue()), new yb3("odulDakikasi", minutes), new yb3("durum", "bekliyor"), new yb3("createdAt", FieldValue.serverTimestamp())}), MapsKt.Companion.actorFields()));
                     dialogState.setValue(false);
                 }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -97,7 +98,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
             val updatesMap = lr2.Z(
                 kc3("suggestedActionType", actionType),
 
-                kc3("appliedAt", u91.b),
+                kc3("appliedAt", FieldValue.serverTimestamp()),
 
                 kc3("isAiApplied", true),
 

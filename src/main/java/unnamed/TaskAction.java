@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.gms.internal.location.zzbi;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public class TaskAction implements OneArgFunction {
             Pair[] refPairs = new Pair[] {
                new Pair("referredByCode", referralCode),
                new Pair("referralCode", referralCode),
-               new Pair("referralAppliedAt", FieldValues.SERVER_TIMESTAMP)
+               new Pair("referralAppliedAt", FieldValue.serverTimestamp())
             };
             Map refOpt = CollectionsKt.mutableMapOfArray(refPairs);
             if (!TextUtilsKt.isBlank(distributorId)) {
