@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.firebase.firestore.*;
 
-public class CollectionRef extends TaskCollection {
+public class CollectionRef extends CollectionReference {
     public CollectionRef(FirebaseFirestore firestore, String path) {
         super(firestore, path);
     }

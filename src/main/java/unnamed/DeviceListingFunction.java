@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 
@@ -29,7 +30,7 @@ public final class DeviceListingFunction implements ValueSource {
                 EffectScope scope = (EffectScope) obj;
                 scope.getClass();
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                CollectionRef parents = firebaseFirestore.collection("parents");
+                CollectionReference parents = firebaseFirestore.collection("parents");
                 String parentId = this.parentId;
                 ListenerRegistration registration = parents.document(parentId).collection("devices").addSnapshotListener(new ChildDeviceListCallback(firebaseFirestore, parentId, this.deviceIdState, this.resultState, scope, this.detailState, this.statusState));
                 return new SnapshotDisposable(registration, (byte) 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FieldValue;
 
@@ -76,7 +77,7 @@ public final class DeviceTaskAction implements Action {
                     deviceInfo = (DeviceInfo) ResultMapper.firstOrNull(list);
                 }
                 if (!StringUtilsKt.isBlank((String) titleState.getValue()) && longValue > 0 && deviceInfo != null) {
-                    TaskCollection tasks = CollectionPath.collection(firebaseFirestore, "parents", parent, "devices").document(deviceInfo.deviceId).collection("gorevler");
+                    CollectionReference tasks = CollectionPath.collection(firebaseFirestore, "parents", parent, "devices").document(deviceInfo.deviceId).collection("gorevler");
                     ObjectPair[] objectPairArr = new ObjectPair[4];
                     objectPairArr[0] = new ObjectPair("baslik", (String) titleState.getValue());
                     objectPairArr[1] = new ObjectPair("odulDakikasi", Long.valueOf(longValue));

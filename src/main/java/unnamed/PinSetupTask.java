@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
@@ -154,7 +155,7 @@ public final class PinSetupTask implements ThunkSupplier {
                 for (Object element : targets) {
                     final CihazBilgisi device = (CihazBilgisi) element;
                     device.getId();
-                    o70 parents = firestore.collection("parents");
+                    CollectionReference parents = firestore.collection("parents");
                     // In variant 0 the failureMessage field holds the parent uid used in the
                     // document path.
                     final String parentUid = this.failureMessage;

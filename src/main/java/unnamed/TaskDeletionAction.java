@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.GorevVerisi;
 
@@ -25,7 +26,7 @@ public final class TaskDeletionAction implements ThunkSupplier {
         Unit unit = Unit.a;
         GorevVerisi gorev = this.task;
         String parentId = this.parentId;
-        CollectionRef devicesRef = ComposerRemembers.nestedCollection(this.firestore, "parents", parentId, "devices");
+        CollectionReference devicesRef = ComposerRemembers.nestedCollection(this.firestore, "parents", parentId, "devices");
         switch (this.kind) {
             case 0:
                 // The result of delete() is neither awaited nor checked, so a failure goes
