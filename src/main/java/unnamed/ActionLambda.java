@@ -11,6 +11,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.YouTubeHistoryEntity;
@@ -294,7 +295,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
                 // An empty list writes nothing. Each device gets its own write, merged as in
                 // SwitchedLambda's copy, and the result of set is not awaited here.
                 for (CihazBilgisi device : devices) {
-                    DocumentRef ref = ComposerRemembers.collectionPath(db, "parents", parentUid, "devices").document(device.getId());
+                    DocumentReference ref = ComposerRemembers.collectionPath(db, "parents", parentUid, "devices").document(device.getId());
                     Map defaults = CollectionsKt.mapOf(new Pair("bonusMinutesToday", zero), new Pair("unconditionalUnlockUntil", zero));
                     SetOptions opts = SetOptions.merge();
                     ref.set((Map) defaults, opts);
@@ -354,7 +355,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
 
                     for (Object element : unread) {
                         ActivityNotificationItem log = (ActivityNotificationItem) element;
-                        DocumentRef doc = ComposerRemembers.collectionPath(db, "parents", parentUid, "activity_logs").document(log.id);
+                        DocumentReference doc = ComposerRemembers.collectionPath(db, "parents", parentUid, "activity_logs").document(log.id);
                         // An update applies only to a document that already exists.
                         batch.update(doc, "isRead", Boolean.TRUE);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 
@@ -129,7 +130,7 @@ public final class ActionLambda2 implements oj1 {
                 // nothing is written.
                 counterState.h(counterState.f() + 1);
                 for (DeviceInfo deviceInfo : (List<DeviceInfo>) devicesState.getValue()) {
-                    qy0 document = CollectionPath.collection(firebaseFirestore, "parents", str, "devices").f(deviceInfo.deviceId);
+                    DocumentReference document = CollectionPath.collection(firebaseFirestore, "parents", str, "devices").f(deviceInfo.deviceId);
                     // Each device document under parents/<id>/devices gets forceSync set to the
                     // current time in milliseconds, written with mergeOptions.
                     Map singletonMap = Collections.singletonMap("forceSync", Long.valueOf(System.currentTimeMillis()));

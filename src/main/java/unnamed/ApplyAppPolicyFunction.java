@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 
@@ -62,7 +63,7 @@ public final class ApplyAppPolicyFunction implements Action {
         }
         for (DeviceInfo deviceInfo : (List<DeviceInfo>) targets) {
             String deviceId = deviceInfo.deviceId;
-            DocumentRef deviceDocument = FirestorePaths.collection(this.firestore, "parents", this.parentId, "devices").document(deviceInfo.deviceId);
+            DocumentReference deviceDocument = FirestorePaths.collection(this.firestore, "parents", this.parentId, "devices").document(deviceInfo.deviceId);
             Map appPolicy = Collections.singletonMap(this.policyKey, policy);
             appPolicy.getClass();
             Map update = Collections.singletonMap("appPolicies", appPolicy);

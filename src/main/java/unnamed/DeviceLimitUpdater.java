@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
@@ -51,7 +52,7 @@ public class DeviceLimitUpdater implements OneArgFunction {
          // finish.
          state.setValue(enabled);
          deviceInfo.getId();
-         DocumentRef document = ComposerRemembers.collection(db, "parents", parentId, "devices").document(deviceInfo.getId());
+         DocumentReference document = ComposerRemembers.collection(db, "parents", parentId, "devices").document(deviceInfo.getId());
          Map update = Collections.singletonMap("limitDisabled", enabled);
          update.getClass();
          // The merge write keeps the document's other fields.
@@ -62,7 +63,7 @@ public class DeviceLimitUpdater implements OneArgFunction {
          enabled.booleanValue();
          state.setValue(enabled);
          Map extra = MapHelpers.createMap();
-         DocumentRef document = ComposerRemembers.collection(db, "parents", parentId, "devices").document(deviceInfo.getId());
+         DocumentReference document = ComposerRemembers.collection(db, "parents", parentId, "devices").document(deviceInfo.getId());
          KeyValue[] entries = new KeyValue[3];
          // enabled and postureTiltAlert both take the new value, and minDistanceCm is always 25.
          entries[0] = new KeyValue("enabled", enabled);

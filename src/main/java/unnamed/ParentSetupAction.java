@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.GorevVerisi;
@@ -129,9 +130,9 @@ public final class ParentSetupAction implements ClickAction, qh1 {
                 }
                 final String name = ((GorevVerisi) this.extra).getDeviceId();
                 final String eventId = ((GorevVerisi) this.extra).getId();
-                DocumentRef deviceRef = firestore.collection("parents").document(parentId)
+                DocumentReference deviceRef = firestore.collection("parents").document(parentId)
                         .collection("devices").document(name);
-                DocumentRef taskRef = deviceRef.collection("gorevler").document(eventId);
+                DocumentReference taskRef = deviceRef.collection("gorevler").document(eventId);
                 // Locale.US keeps the date digits ASCII whatever the device locale is, for example
                 // "2024-03-07".
                 String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());

@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.AppDatabase;
@@ -2878,7 +2879,7 @@ public abstract class ParentYubbuScreens {
             Context context, String type, String customText) {
         // The empty extra map is merged into the payload and adds no fields.
         Map extra = Maps.emptyMap();
-        DocumentRef deviceDoc = ComposeHelpers.collectionPath(firestore, "parents", parentId, "devices")
+        DocumentReference deviceDoc = ComposeHelpers.collectionPath(firestore, "parents", parentId, "devices")
                 .document(device.getId());
         Pair[] fields = new Pair[3];
         fields[0] = new Pair("type", type);

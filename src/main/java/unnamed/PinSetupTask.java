@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
@@ -160,7 +161,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     // document path.
                     final String parentUid = this.failureMessage;
                     // The path is parents/<uid>/devices/<device id>.
-                    jv0 deviceRef = parents.h(parentUid).c("devices").h(device.getId());
+                    DocumentReference deviceRef = parents.h(parentUid).c("devices").h(device.getId());
                     yb3[] updatePairs = new yb3[2];
                     // Only this package's entry is sent under appPolicies, with a fresh forceSync
                     // time for each device.

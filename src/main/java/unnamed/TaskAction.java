@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.location.zzbi;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FieldValue;
 import com.lanteto.parent.CihazBilgisi;
@@ -244,7 +245,7 @@ public class TaskAction implements OneArgFunction {
             savedLoading.setValue(enabled);
             Map toSave = MapsKt.emptyMap();
 
-            DocumentRef deviceRef = ComposerRemembers.path(firestore, "parents", parentUid, "devices")
+            DocumentReference deviceRef = ComposerRemembers.path(firestore, "parents", parentUid, "devices")
                     .document(device.getId());
 
             // The same flag drives both configs. The numbers are fixed: 300 m tolerance, 400 m

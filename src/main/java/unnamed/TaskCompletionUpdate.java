@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.Transaction;
 
@@ -12,13 +13,13 @@ import java.util.Map;
  * (a bonus from another day is replaced), and the task is marked approved; both writes carry the given fields.
  */
 public final class TaskCompletionUpdate implements Transaction.Function<Object> {
-    public final DocumentRef deviceRef;
+    public final DocumentReference deviceRef;
     public final String today;
     public final long minutes;
     public final Map fields;
-    public final DocumentRef taskRef;
+    public final DocumentReference taskRef;
 
-    public TaskCompletionUpdate(DocumentRef deviceRef, String today, long minutes, Map fields, DocumentRef taskRef) {
+    public TaskCompletionUpdate(DocumentReference deviceRef, String today, long minutes, Map fields, DocumentReference taskRef) {
         this.deviceRef = deviceRef;
         this.today = today;
         this.minutes = minutes;
