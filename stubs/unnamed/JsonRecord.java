@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.firebase.firestore.*;
 
-public class JsonRecord extends ty0 {
+public class JsonRecord extends mv0 {
     public JsonRecord(FirebaseFirestore firestore, String path, java.util.Map<String, Object> data) {
         super(firestore, path, data);
     }

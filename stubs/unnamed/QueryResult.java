@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.firebase.firestore.*;
 
-public class QueryResult extends qo3 {
+public class QueryResult extends EventBatch {
     public QueryResult(java.util.List<QueryDocumentSnapshot> documents, java.util.List<DocumentChange> changes) {
         super(documents, changes);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 public final class CoParentRoleConsumer implements ResultConsumer {
     public final FirebaseAuth auth;
@@ -19,7 +20,7 @@ public final class CoParentRoleConsumer implements ResultConsumer {
 
     @Override
     public final void accept(Object value, ResultCallback callback) {
-        JsonRecord jsonRecord = (JsonRecord) value;
+        DocumentSnapshot jsonRecord = (DocumentSnapshot) value;
         // A null or missing document leaves all three states untouched.
         if (jsonRecord == null || !jsonRecord.exists()) {
             return;

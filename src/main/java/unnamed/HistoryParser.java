@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.WebHistoryEntity;
 import com.lanteto.parent.YouTubeHistoryEntity;
@@ -39,7 +41,7 @@ public final class HistoryParser implements i61 {
         CihazBilgisi deviceInfo = this.session;
         switch (b) {
             case 0: {
-                ty0 documentSnapshot2 = (ty0) obj;
+                DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
                 // If the snapshot is null or b() is false, nothing is published and liveData keeps
                 // its previous value.
                 if (documentSnapshot2 != null && documentSnapshot2.b()) {
@@ -130,7 +132,7 @@ public final class HistoryParser implements i61 {
                 break;
             }
             case 1: {
-                ty0 documentSnapshot3 = (ty0) obj;
+                DocumentSnapshot documentSnapshot3 = (DocumentSnapshot) obj;
                 if (documentSnapshot3 != null && documentSnapshot3.b()) {
                     // Web history is looked up under "sites", then "items", then "history", in
                     // that order.
@@ -198,7 +200,7 @@ public final class HistoryParser implements i61 {
             // Same parsing as case 1. Only the HistoryType tag differs, so changes to one branch
             // must be repeated in the other.
             case 2: {
-                ty0 documentSnapshot4 = (ty0) obj;
+                DocumentSnapshot documentSnapshot4 = (DocumentSnapshot) obj;
                 if (documentSnapshot4 != null && documentSnapshot4.b()) {
                     Object c9 = documentSnapshot4.c("sites");
                     list = c9 instanceof List ? (List) c9 : null;
@@ -256,7 +258,7 @@ public final class HistoryParser implements i61 {
             }
             // Same parsing as case 0, published under tag 25. Keep the two branches aligned.
             case 3: {
-                ty0 documentSnapshot5 = (ty0) obj;
+                DocumentSnapshot documentSnapshot5 = (DocumentSnapshot) obj;
                 if (documentSnapshot5 != null && documentSnapshot5.b()) {
                     Object c12 = documentSnapshot5.c("videos");
                     list = c12 instanceof List ? (List) c12 : null;
@@ -327,7 +329,7 @@ public final class HistoryParser implements i61 {
             default: {
                 // Any other type expects a query snapshot. Each document in it becomes one
                 // DurationTask for this device.
-                qo3 snapshot2 = (qo3) obj;
+                QuerySnapshot snapshot2 = (QuerySnapshot) obj;
                 if (snapshot2 != null) {
                     ArrayList c15 = snapshot2.c();
                     ArrayList tasks5 = new ArrayList(db0.Y(c15));
@@ -337,7 +339,7 @@ public final class HistoryParser implements i61 {
                     while (index < size) {
                         Object obj40 = c15.get(index);
                         index++;
-                        ty0 documentSnapshot6 = (ty0) obj40;
+                        DocumentSnapshot documentSnapshot6 = (DocumentSnapshot) obj40;
                         a05 timestamp5 = (a05) documentSnapshot6.getTimestamp("createdAt");
                         String documentId = documentSnapshot6.h();
                         // Throws NullPointerException if the document id is null, before any task

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,7 +41,7 @@ public final class PlaceStayUpdater implements com.google.firebase.firestore.Eve
 				vz2 active = (vz2) source;
 				vz2 target = this.target;
 				vz2 result = this.result;
-				ty0 snapshot = (ty0) raw;
+				DocumentSnapshot snapshot = (DocumentSnapshot) raw;
 				if (snapshot != null && snapshot.b()) {
 					Long usageLimit = snapshot.getLong("continuousUsageLimit");
 					target.setValue(usageLimit != null ? (int) usageLimit.longValue() : null);
@@ -55,7 +57,7 @@ public final class PlaceStayUpdater implements com.google.firebase.firestore.Eve
 				return;
 			}
 			default: {
-				ty0 snapshot = (ty0) raw;
+				DocumentSnapshot snapshot = (DocumentSnapshot) raw;
 				SimpleDateFormat format = (SimpleDateFormat) source;
 				vz2 live = this.target;
 				vz2 listState = this.result;

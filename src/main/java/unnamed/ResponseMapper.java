@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -88,13 +91,13 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
                 com.lanteto.parent.CihazBilgisi deviceInfo = (com.lanteto.parent.CihazBilgisi) obj2;
                 String str = (String) obj3;
-                QueryResult queryResult = (QueryResult) obj;
+                QuerySnapshot queryResult = (QuerySnapshot) obj;
                 // A null result stores the empty list for this device, clearing its tasks.
                 if (queryResult != null) {
                     List documents = queryResult.getDocuments();
                     ArrayList arrayList = new ArrayList(ListSizes.sizeOrDefault(documents));
                     for (Object item : documents) {
-                        DocumentRecord document = (DocumentRecord) item;
+                        DocumentSnapshot document = (DocumentSnapshot) item;
                         com.google.firebase.Timestamp createdAt = document.getTimestamp("createdAt");
                         String title = document.getString("baslik");
                         if (title == null) {
@@ -121,7 +124,7 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                 String str2 = (String) obj3;
                 String str3 = (String) obj4;
                 com.lanteto.parent.CihazBilgisi deviceInfo2 = (com.lanteto.parent.CihazBilgisi) obj2;
-                DocumentRecord document = (DocumentRecord) obj;
+                DocumentSnapshot document = (DocumentSnapshot) obj;
                 // With no document, cachedPoints is shown only when the first and third strings
                 // are equal; otherwise the list is cleared.
                 if (document == null || !document.exists()) {
@@ -222,7 +225,7 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                 Listener listener2 = (Listener) obj2;
                 Listener listener3 = (Listener) obj3;
                 Listener listener4 = (Listener) mutableValue;
-                DocumentRecord document = (DocumentRecord) obj;
+                DocumentSnapshot document = (DocumentSnapshot) obj;
                 // A missing document zeroes all four buckets instead of keeping the old totals.
                 if (document == null || !document.exists()) {
                     ((MutableSink) listener).setIntValue(0);
@@ -343,7 +346,7 @@ public final class ResponseMapper implements com.google.firebase.firestore.Event
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) obj4;
                 String str5 = (String) obj3;
                 MutableValue sitesValue = (MutableValue) obj2;
-                DocumentRecord document = (DocumentRecord) obj;
+                DocumentSnapshot document = (DocumentSnapshot) obj;
                 // The loading flag is cleared first, so it drops even when the document is
                 // missing.
                 mutableValue.setValue(Boolean.FALSE);

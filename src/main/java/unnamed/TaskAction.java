@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.gms.internal.location.zzbi;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FieldValue;
 import com.lanteto.parent.CihazBilgisi;
@@ -178,7 +179,7 @@ public class TaskAction implements OneArgFunction {
             String parentUid = (String) this.third;
             Context context = (Context) this.fourth;
             MutableState codeState = (MutableState) this.fifth;
-            JsonRecord referralRecord = (JsonRecord) kotlinUnit;
+            DocumentSnapshot referralRecord = (DocumentSnapshot) kotlinUnit;
 
             // A missing distributorId becomes an empty string, and a blank id is never written.
             String distributorId = referralRecord.getString("distributorId");
