@@ -14,6 +14,7 @@ import android.os.PowerManager;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -23,7 +24,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.FirebaseUserRef;
-import unnamed.FirestoreTask;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.SnapshotCallback;
@@ -36,8 +36,8 @@ import unnamed.UserInfoImpl;
  */
 public final class ParentBackgroundService extends Service {
     public static final int lastError = 0;
-    public FirestoreTask parentListener;
-    public FirestoreTask extraListener;
+    public ListenerRegistration parentListener;
+    public ListenerRegistration extraListener;
     public final Set activeAlerts = Collections.synchronizedSet(new HashSet());
     /**
      * Set once at construction to five seconds before the instance was created. An instance
@@ -285,7 +285,7 @@ public final class ParentBackgroundService extends Service {
             if (parentUid != null) {
                 try {
                     FirebaseFirestore db = FirebaseFirestore.getInstance();
-                    FirestoreTask existing = this.parentListener;
+                    ListenerRegistration existing = this.parentListener;
                     if (existing != null) {
                         existing.remove();
                     }
@@ -316,7 +316,7 @@ public final class ParentBackgroundService extends Service {
         super.onDestroy();
         // Both listeners are removed and cleared so Firestore stops calling into a destroyed
         // service.
-        FirestoreTask listener = this.parentListener;
+        ListenerRegistration listener = this.parentListener;
         if (listener != null) {
             listener.remove();
         }
