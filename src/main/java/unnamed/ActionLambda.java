@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.WriteBatch;
 import com.lanteto.parent.CihazBilgisi;
 import com.lanteto.parent.YouTubeHistoryEntity;
 
@@ -351,7 +352,7 @@ public final class ActionLambda implements ThunkSupplier, UnaryCallback {
 
                 // With no unread logs, no batch is created or committed.
                 if (!unread.isEmpty()) {
-                    BatchWriter batch = db.batch();
+                    WriteBatch batch = db.batch();
 
                     for (Object element : unread) {
                         ActivityNotificationItem log = (ActivityNotificationItem) element;
