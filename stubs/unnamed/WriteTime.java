@@ -1,7 +1,7 @@
 // Stand-in: another name of com.google.firebase.Timestamp (the store hands back v15).
 package unnamed;
 
-public class WriteTime extends TimestampValue {
+public class WriteTime extends com.google.firebase.Timestamp {
     public WriteTime(java.util.Date date) {
         super(date);
     }

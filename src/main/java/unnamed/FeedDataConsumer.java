@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.text.DateFormat;
@@ -195,7 +196,7 @@ public final class FeedDataConsumer implements ResultConsumer {
                               // A missing document or field yields null instead of failing.
                               Object rawTimestamp = record.get("timestamp");
 
-                              TimestampValue timestampValue = (TimestampValue)JsonRecord.castValue(rawTimestamp, "timestamp", TimestampValue.class);
+                              Timestamp timestampValue = (Timestamp)JsonRecord.castValue(rawTimestamp, "timestamp", Timestamp.class);
                               Long timestampMillis;
                               if (timestampValue != null) {
                                  timestampMillis = timestampValue.toDate().getTime();

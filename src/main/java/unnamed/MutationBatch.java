@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.Timestamp;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
