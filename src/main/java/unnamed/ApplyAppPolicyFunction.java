@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,12 +63,12 @@ public final class ApplyAppPolicyFunction implements Action {
         }
         for (DeviceInfo deviceInfo : (List<DeviceInfo>) targets) {
             String deviceId = deviceInfo.deviceId;
-            DocumentRef deviceDocument = FirestorePaths.collection(this.firestore, "parents", this.parentId, "devices").document(deviceInfo.deviceId);
+            DocumentReference deviceDocument = FirestorePaths.collection(this.firestore, "parents", this.parentId, "devices").document(deviceInfo.deviceId);
             Map appPolicy = Collections.singletonMap(this.policyKey, policy);
             appPolicy.getClass();
             Map update = Collections.singletonMap("appPolicies", appPolicy);
             update.getClass();
-            WriteOptions writeOptions = WriteOptions.MERGE;
+            SetOptions writeOptions = SetOptions.merge();
             deviceDocument.set((Map) update, writeOptions);
         }
         this.onComplete.invoke();

@@ -29,7 +29,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        SetOptions setOptions = v74.c;
+        SetOptions setOptions = SetOptions.merge();
         FirebaseFirestore firestore = this.firestore;
         CihazBilgisi device = this.device;
         String parentId = this.parentId;

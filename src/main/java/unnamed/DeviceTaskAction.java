@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 
 import java.util.List;
 
@@ -75,12 +77,12 @@ public final class DeviceTaskAction implements Action {
                     deviceInfo = (DeviceInfo) ResultMapper.firstOrNull(list);
                 }
                 if (!StringUtilsKt.isBlank((String) titleState.getValue()) && longValue > 0 && deviceInfo != null) {
-                    TaskCollection tasks = CollectionPath.collection(firebaseFirestore, "parents", parent, "devices").document(deviceInfo.deviceId).collection("gorevler");
+                    CollectionReference tasks = CollectionPath.collection(firebaseFirestore, "parents", parent, "devices").document(deviceInfo.deviceId).collection("gorevler");
                     ObjectPair[] objectPairArr = new ObjectPair[4];
                     objectPairArr[0] = new ObjectPair("baslik", (String) titleState.getValue());
                     objectPairArr[1] = new ObjectPair("odulDakikasi", Long.valueOf(longValue));
                     objectPairArr[2] = new ObjectPair("durum", "");
-                    objectPairArr[3] = new ObjectPair("createdAt", ServerTimestamp.INSTANCE);
+                    objectPairArr[3] = new ObjectPair("createdAt", FieldValue.serverTimestamp());
                     tasks.add(MapUtils.mapOf(objectPairArr));
                     visibleState.setValue(Boolean.FALSE);
                 }

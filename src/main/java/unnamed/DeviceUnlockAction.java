@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.text.SimpleDateFormat;
@@ -62,10 +64,10 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // Locale.US keeps the yyyy-MM-dd date in ASCII digits whatever the device locale
                 // is. The date is taken from the local clock; a bonus of an earlier day starts again.
                 final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                final HashMap h = ns2.H(new Pair[] { new Pair("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? new w61(30L) : (Object)30L), new Pair("bonusDate", today) });
+                final HashMap h = ns2.H(new Pair[] { new Pair("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? FieldValue.increment(30L) : (Object)30L), new Pair("bonusDate", today) });
                 h.putAll(ActorFields.u());
                 // The document path is parents/<parentId>/devices/<device id>.
-                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, v74.c);
+                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
                 co5.x(this.scope, zo0.c, new ChildSyncCoroutine(this.parentId, this.device, null, (byte)0), 2);
                 Toast.makeText(this.context, (CharSequence)("➕ " + this.deviceName + " +30 dk!"), 0).show();
@@ -79,7 +81,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // unlocking grants one hour of unconditional use
                 final HashMap h2 = ns2.H(new Pair[] { new Pair("isLocked", b), new Pair("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
                 h2.putAll(ActorFields.u());
-                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h2, v74.c);
+                this.firestore.collection("parents").h(this.parentId).c("devices").h(this.device.getId()).g(h2, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
                 co5.x(this.scope, zo0.c, new UnlockSuspendLambda(b, this.parentId, this.device, null, (byte)0), 2);
                 final StringBuilder sb;

@@ -4,6 +4,8 @@ package unnamed
 import kotlin.Unit
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
 import java.security.SecureRandom
 import java.util.Date
@@ -116,7 +118,7 @@ object FamilyInviteRepository {
         val batch = FirebaseFirestore.getInstance().batch()
 
         val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerId).c("co_parents").h(uid)
-        batch.s(ownerCoParentRef, coParentDoc, v74.c)
+        batch.s(ownerCoParentRef, coParentDoc, SetOptions.merge())
 
         val myParentRef = FirebaseFirestore.getInstance().collection("parents").h(uid)
         batch.s(myParentRef, mapOf(
@@ -126,7 +128,7 @@ object FamilyInviteRepository {
             "relationLabel" to relationLabelVal,
             "roleTemplate" to roleTemplateVal,
             "updatedAtMillis" to now
-        ), v74.c)
+        ), SetOptions.merge())
 
         val acceptedMap = mapOf(
             "status" to "ACCEPTED",
@@ -155,7 +157,7 @@ object FamilyInviteRepository {
                 "email" to email,
                 "allowedDeviceIds" to allowedIdsList,
                 "perms" to perms.toMap()
-            ), v74.c).await()
+            ), SetOptions.merge()).await()
         }
 
         runCatching {
@@ -163,8 +165,8 @@ object FamilyInviteRepository {
                 "familyId" to ownerId,
                 "role" to "CO_PARENT",
                 "relationLabel" to relationLabelVal,
-                "updatedAt" to y61.b
-            ), v74.c).await()
+                "updatedAt" to FieldValue.serverTimestamp()
+            ), SetOptions.merge()).await()
         }
 
         try {
@@ -172,7 +174,7 @@ object FamilyInviteRepository {
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            db.collection("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+            db.collection("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
 
@@ -186,7 +188,7 @@ object FamilyInviteRepository {
                 "actorRole" to relationLabelVal,
                 "updatedByUid" to uid,
                 "updatedAtMillis" to now,
-                "timestamp" to y61.b,
+                "timestamp" to FieldValue.serverTimestamp(),
                 "timeMs" to now,
                 "isRead" to false
             )).await()
@@ -289,7 +291,7 @@ object FamilyInviteRepository {
                 "actorRole" to "Ana Ebeveyn",
                 "updatedByUid" to ownerParentId,
                 "updatedAtMillis" to now,
-                "timestamp" to y61.b,
+                "timestamp" to FieldValue.serverTimestamp(),
                 "timeMs" to now,
                 "isRead" to true
             )).await()
@@ -327,12 +329,12 @@ object FamilyInviteRepository {
             "linkedOwnerParentId" to "",
             "ownerParentId" to "",
             "updatedAtMillis" to System.currentTimeMillis()
-        ), v74.c).await()
+        ), SetOptions.merge()).await()
         
         FirebaseFirestore.getInstance().collection("users").h(coParentUid).g(mapOf(
             "familyId" to coParentUid,
             "role" to "OWNER"
-        ), v74.c).await()
+        ), SetOptions.merge()).await()
     }
 
     suspend fun addSeatsPurchase(
@@ -394,7 +396,7 @@ object FamilyInviteRepository {
         if (!productId.isNullOrBlank()) updates["coParentPlayProductId"] = productId
         if (!basePlanId.isNullOrBlank()) updates["coParentPlayBasePlanId"] = basePlanId
 
-        parentRef.g(updates, v74.c).await()
+        parentRef.g(updates, SetOptions.merge()).await()
 
         try {
             val currentUser = FirebaseAuth.getInstance().currentUser
@@ -438,7 +440,7 @@ object FamilyInviteRepository {
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), v74.c).await()
+            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
     }
@@ -461,7 +463,7 @@ object FamilyInviteRepository {
             "allowedDeviceIds" to allowedDeviceIds.ifEmpty { listOf("ALL") },
             "status" to "ACTIVE",
             "updatedAtMillis" to now
-        ), v74.c).await()
+        ), SetOptions.merge()).await()
 
         val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
 
@@ -473,7 +475,7 @@ object FamilyInviteRepository {
                 "perms" to permsMap,
                 "allowedDeviceIds" to allowedDeviceIds.ifEmpty { listOf("ALL") },
                 "updatedAtMillis" to now
-            ), v74.c).await()
+            ), SetOptions.merge()).await()
         } catch (_: Throwable) {
         }
     }

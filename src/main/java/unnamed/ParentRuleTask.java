@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.HashMap;
@@ -69,7 +71,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 update.putAll(extraFields);
                 // Neither write is awaited; the job and toast below run as soon as the writes are
                 // issued.
-                db.collection("parents").h(uid).c("devices").h(device.getId()).g(update, v74.c);
+                db.collection("parents").h(uid).c("devices").h(device.getId()).g(update, SetOptions.merge());
                 String alias = device.getAlias();
                 String nonBlankAlias;
                 // A null alias, or one for which ij4.H holds, falls back to the device model in
@@ -229,7 +231,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 }
 
                 if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
-                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", y61.b)}), MapsKt.Companion.actorFields()));
+                    ComposerRemembers.collection(db, "parents", uid, "devices").h(device.getId()).c("gorevler").g(ns2.Q(ns2.M(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", FieldValue.serverTimestamp())}), MapsKt.Companion.actorFields()));
                     dialogState.setValue(false);
                 }
 

@@ -5,7 +5,10 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Collections;
@@ -154,12 +157,12 @@ public final class PinSetupTask implements ThunkSupplier {
                 for (Object element : targets) {
                     final CihazBilgisi device = (CihazBilgisi) element;
                     device.getId();
-                    o70 parents = firestore.collection("parents");
+                    CollectionReference parents = firestore.collection("parents");
                     // In variant 0 the failureMessage field holds the parent uid used in the
                     // document path.
                     final String parentUid = this.failureMessage;
                     // The path is parents/<uid>/devices/<device id>.
-                    jv0 deviceRef = parents.h(parentUid).c("devices").h(device.getId());
+                    DocumentReference deviceRef = parents.h(parentUid).c("devices").h(device.getId());
                     Pair[] updatePairs = new Pair[2];
                     // Only this package's entry is sent under appPolicies, with a fresh forceSync
                     // time for each device.
@@ -167,7 +170,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     updatePairs[0] = new Pair("appPolicies", policies);
                     Long forceSync = System.currentTimeMillis();
                     updatePairs[1] = new Pair("forceSync", forceSync);
-                    deviceRef.g(ns2.Q(ns2.M(updatePairs), extraFields), v74.c);
+                    deviceRef.g(ns2.Q(ns2.M(updatePairs), extraFields), SetOptions.merge());
                     op0 defaultDispatcher = xt0.a;
                     co5.x(scope, zo0.c, new AppPolicyUpdateCoroutine(parentUid, device, packageName, appName, limitMinutes, pinStored, null), 2);
                 }

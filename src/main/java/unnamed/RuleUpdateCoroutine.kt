@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -96,7 +98,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
             val updatesMap = lr2.Z(
                 Pair("suggestedActionType", actionType),
 
-                Pair("appliedAt", u91.b),
+                Pair("appliedAt", FieldValue.serverTimestamp()),
 
                 Pair("isAiApplied", true),
 
@@ -106,7 +108,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
             // appliedAt, replaces the value set above.
             updatesMap.putAll(parameters)
             val ruleDocRef = parentDocRef.c("devices").f(deviceId).c("rules").f("ai_rule_$ruleId")
-            ruleDocRef.g(updatesMap, i64.c).await()
+            ruleDocRef.g(updatesMap, SetOptions.merge()).await()
         }
 
         val activityRef = parentDocRef.c("activity_logs").f(ruleId)

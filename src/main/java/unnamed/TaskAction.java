@@ -6,7 +6,10 @@ import android.content.Context;
 
 import com.google.android.gms.internal.location.zzbi;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FieldValue;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.ArrayList;
@@ -66,7 +69,7 @@ public class TaskAction implements OneArgFunction {
    @Override
    public final Object invoke(Object kotlinUnit) {
       byte kind = this.kind;
-      SetOptions options = SetOptions.MERGE;
+      SetOptions options = SetOptions.merge();
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
@@ -176,7 +179,7 @@ public class TaskAction implements OneArgFunction {
             String parentUid = (String) this.third;
             Context context = (Context) this.fourth;
             MutableState codeState = (MutableState) this.fifth;
-            JsonRecord referralRecord = (JsonRecord) kotlinUnit;
+            DocumentSnapshot referralRecord = (DocumentSnapshot) kotlinUnit;
 
             // A missing distributorId becomes an empty string, and a blank id is never written.
             String distributorId = referralRecord.getString("distributorId");
@@ -187,7 +190,7 @@ public class TaskAction implements OneArgFunction {
             Pair[] refPairs = new Pair[] {
                new Pair("referredByCode", referralCode),
                new Pair("referralCode", referralCode),
-               new Pair("referralAppliedAt", FieldValues.SERVER_TIMESTAMP)
+               new Pair("referralAppliedAt", FieldValue.serverTimestamp())
             };
             Map refOpt = CollectionsKt.mutableMapOfArray(refPairs);
             if (!TextUtilsKt.isBlank(distributorId)) {
@@ -243,7 +246,7 @@ public class TaskAction implements OneArgFunction {
             savedLoading.setValue(enabled);
             Map toSave = MapsKt.emptyMap();
 
-            DocumentRef deviceRef = ComposerRemembers.path(firestore, "parents", parentUid, "devices")
+            DocumentReference deviceRef = ComposerRemembers.path(firestore, "parents", parentUid, "devices")
                     .document(device.getId());
 
             // The same flag drives both configs. The numbers are fixed: 300 m tolerance, 400 m
