@@ -1,10 +1,12 @@
 /* Stand-in name of a compose holder of a callback (a: the Function0 it runs, or null). */
 package unnamed;
 
-public final class r13 {
-    public qh1 a;
+import kotlin.jvm.functions.Function0;
 
-    public r13(qh1 callback) {
+public final class r13 {
+    public Function0 a;
+
+    public r13(Function0 callback) {
         this.a = callback;
     }
 }

@@ -1,8 +1,10 @@
 /* Stand-in name of compose material3's restart lambda of AlertDialog: composes the dialog again with the same arguments. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class u6 implements uh1 {
-    private final qh1 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final uh1 confirmButton, dismissButton, icon, title, text;
     private final qw2 modifier;
     private final y84 shape;
@@ -11,7 +13,7 @@ public class u6 implements uh1 {
     private final gt0 properties;
     private final int changed, changed1, defaults;
 
-    public u6(qh1 onDismissRequest, uh1 confirmButton, qw2 modifier, uh1 dismissButton, uh1 icon, uh1 title, uh1 text,
+    public u6(Function0 onDismissRequest, uh1 confirmButton, qw2 modifier, uh1 dismissButton, uh1 icon, uh1 title, uh1 text,
             y84 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, gt0 properties, int changed, int changed1, int defaults) {
         this.onDismissRequest = onDismissRequest;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AlertDialogKt {
     /**
      * Each argument owns a bit slot in dirty (or dirty1). Bit n of defaults means argument n was
      * omitted and takes its default below.
      */
-    public static final void AlertDialog_Oix01E0(qh1 onDismissRequest, uh1 confirmButton, qw2 modifier, uh1 dismissButton, uh1 icon, uh1 title, uh1 text, y84 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, gt0 properties, kf0 composer, int changed, int changed1, int defaults) {
+    public static final void AlertDialog_Oix01E0(Function0 onDismissRequest, uh1 confirmButton, qw2 modifier, uh1 dismissButton, uh1 icon, uh1 title, uh1 text, y84 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, gt0 properties, kf0 composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         qf0 composerImpl = (qf0)composer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The root's click and callback lambdas; kind picks the body. 0: the wizard is finished. 1: the
@@ -9,7 +10,7 @@ import android.content.Context;
  * / Sign Out": ends the local session and starts the activity again, which then runs the wizard.
  * 4: selects a tab.
  */
-public final class AppAction extends FunctionBase implements qh1, ThunkSupplier {
+public final class AppAction extends FunctionBase implements Function0<Object>, ThunkSupplier {
     public final byte kind;
     public final Object first;
     public final Object second;

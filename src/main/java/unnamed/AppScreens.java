@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's top-level screens. MyfamilyeyeApp is the root that MainActivity sets as its content:
@@ -82,7 +83,7 @@ public abstract class AppScreens {
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 // Defaults bit 2: the wizard remembers its own view model.
-                ParentSetupFlow.ParentSetupNavGraph((qh1) remembered3, null, composerImpl, 0, 2);
+                ParentSetupFlow.ParentSetupNavGraph((Function0) remembered3, null, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1187294310);
@@ -240,7 +241,7 @@ public abstract class AppScreens {
                 remembered3 = new AppAction(null, null, (byte) 1);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            qh1 onUnlocked = (qh1) remembered3;
+            Function0 onUnlocked = (Function0) remembered3;
 
             TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Ebeveyn PIN Şifresi", "Parent PIN Lock"), null, DeviceDetailScreenKt.accentColor, null, TextUnit.sp(20), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
             TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Devam etmek için 4 haneli PIN kodunuzu girin", "Enter your 4-digit PIN to continue"), null, ColorFactory.color(4284773515L), null, TextUnit.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262122);

@@ -1193,7 +1193,7 @@ public abstract class CoParentComposablesKt {
      * Emits the outer Surface and passes every argument, unchanged and in the same order, to a
      * DialogContentLambda of kind 1 remembered under key 695000835; it returns b85.a on both branches.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
+    private static final b85 SfeCoParentManagementDialog$lambda$120(Function0 onBack, boolean isOwner, uz2 newMemberNameState,
             CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, uz2 expiredFamilyToClear,
             uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList, Context context,
             nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode, uz2 lastInviteRole,
@@ -1226,7 +1226,7 @@ public abstract class CoParentComposablesKt {
      * column, a divider, and a scrollable content column holding the cards and one
      * CoParentMemberCard per member.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
+    private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(Function0 onBack, boolean isOwner,
             uz2 newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
             uz2 expiredFamilyToClear, uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList,
             Context context, nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode,
@@ -1453,7 +1453,7 @@ public abstract class CoParentComposablesKt {
                     composerImpl.t0(onConfirm);
                 }
                 CoParentMemberCard(member, isOwner, inviteDialogShown, parentsList, myFamilies, (UpdateCallback) removeAction,
-                        (qh1) onConfirm, composerImpl, 0);
+                        (Function0) onConfirm, composerImpl, 0);
             }
             composerImpl.s(false);
             // The pending-invites card appears only when the pending list is non-empty, and its
@@ -2212,7 +2212,7 @@ public abstract class CoParentComposablesKt {
                 onToggleAll = new StateActionLambda(formState, (byte) 15);
                 composerImpl.t0(onToggleAll);
             }
-            v40.FilterChip(allSelected, (qh1) onToggleAll, CoParentComposableSingletons.allChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0,
+            v40.FilterChip(allSelected, (Function0) onToggleAll, CoParentComposableSingletons.allChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0,
                     4088);
             // `options` arrives as a raw List and is cast here. Any element that is not a
             // PermissionOption fails with ClassCastException when the loop reads it.
@@ -2232,7 +2232,7 @@ public abstract class CoParentComposablesKt {
                 }
                 // The chip label is a remembered composable lambda with the fixed key 283645461,
                 // wrapping a PermissionLabelLambda for this option.
-                v40.FilterChip(optionSelected, (qh1) onToggle,
+                v40.FilterChip(optionSelected, (Function0) onToggle,
                         sa0.rememberComposableLambda(283645461, true, new PermissionLabelLambda(option, (byte) 1), composerImpl, 54), null, false, null,
                         null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
@@ -2506,8 +2506,8 @@ public abstract class CoParentComposablesKt {
                 composerImpl.t0(onDismiss);
             }
             // Button content comes from `CoParentComposableSingletons.iconButtonContent`. The
-            // `(qh1)` cast requires the stored slot value to be the callback built above.
-            ur1.IconButton((qh1) onDismiss, gb4.m(modifier, 24.0F), false, null, null, null, CoParentComposableSingletons.iconButtonContent, composerImpl, 1572918, 60);
+            // `(Function0)` cast requires the stored slot value to be the callback built above.
+            ur1.IconButton((Function0) onDismiss, gb4.m(modifier, 24.0F), false, null, null, null, CoParentComposableSingletons.iconButtonContent, composerImpl, 1572918, 60);
             composerImpl.s(true);
         } else {
             composerImpl.b0();
@@ -3444,12 +3444,12 @@ public abstract class CoParentComposablesKt {
      */
     public static b85 managementDialogLambda(byte kind, Object[] c, Composer composer, int i) {
         if (kind == 1) {
-            return SfeCoParentManagementDialog$lambda$120$lambda$119((qh1) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+            return SfeCoParentManagementDialog$lambda$120$lambda$119((Function0) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
                     (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
                     (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
                     (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);
         }
-        return SfeCoParentManagementDialog$lambda$120((qh1) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+        return SfeCoParentManagementDialog$lambda$120((Function0) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
                     (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
                     (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
                     (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);

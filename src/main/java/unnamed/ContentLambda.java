@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a vj1 into a two-argument composable that always passes the stored items list. The same
@@ -36,7 +37,7 @@ public final class ContentLambda implements sj1, ThreeArgFunction {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         if (this.kind == 10) {
-            return ParentSetupFlow.navGraphContent((gh4) this.first, (SetupViewModel) this.second, (qh1) this.third, (ja3) padding,
+            return ParentSetupFlow.navGraphContent((gh4) this.first, (SetupViewModel) this.second, (Function0) this.third, (ja3) padding,
                     (kf0) composer, ((Integer) changed).intValue());
         }
         return GoogleAuthScreenKt.scaffoldContent((SignInClient) this.first, (ResultLauncher) this.second, (MutableValueState) this.third,

@@ -7,6 +7,7 @@ import android.util.Base64;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item content that renders the card for devices[n].
@@ -90,7 +91,7 @@ public final class DeviceCardItem implements yh1 {
                 v2 = new DeviceClickAction(onClick, cihazBilgisi, (byte)1);
                 composerImpl.t0(v2);
             }
-            t10.Card(j50.d(c, false, null, (qh1)v2, 15), hy3.a(20.0f), m10.a.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14), m10.a.cardElevation_aqJV_2Y(4.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, sa0.rememberComposableLambda(-1090592216, true, new DeviceStatusCard((ImageSource) photo, cihazBilgisi, deviceModel, online), composerImpl, 54), composerImpl, 196608, 16);
+            t10.Card(j50.d(c, false, null, (Function0)v2, 15), hy3.a(20.0f), m10.a.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14), m10.a.cardElevation_aqJV_2Y(4.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, sa0.rememberComposableLambda(-1090592216, true, new DeviceStatusCard((ImageSource) photo, cihazBilgisi, deviceModel, online), composerImpl, 54), composerImpl, 196608, 16);
             composerImpl.s(false);
             return;
         }

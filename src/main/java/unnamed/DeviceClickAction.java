@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lanteto.parent.CihazBilgisi;
+import kotlin.jvm.functions.Function0;
 
 /** Tap on a child-device card: hands the device to the list's onClick. */
-public final class DeviceClickAction implements qh1, ThunkSupplier {
+public final class DeviceClickAction implements Function0<Object>, ThunkSupplier {
     public final rh1 onClick;
     public final CihazBilgisi device;
     public final byte kind;

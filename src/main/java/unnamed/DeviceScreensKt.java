@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /** The page of one child device. */
 public final class DeviceScreensKt {
@@ -264,7 +265,7 @@ public final class DeviceScreensKt {
                 }, LocaleStrings.pick(choice[1], choice[2]), composer);
             }
             AppScreens.settingsField(limitText, LocaleStrings.pick("Limit (dk)", "Limit (min)"), (ComposerImpl) composer);
-            qh1 onDone = () -> {
+            Function0 onDone = () -> {
                 policyApp.setValue(null);
                 return Unit.INSTANCE;
             };

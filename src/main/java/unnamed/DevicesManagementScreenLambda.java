@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class DevicesManagementScreenLambda implements uh1 {
 
@@ -18,14 +19,14 @@ public final class DevicesManagementScreenLambda implements uh1 {
     public final boolean enabled;
     public final qw2 modifier;
     public final rh1 onDeviceClick;
-    public final qh1 onBack;
-    public final qh1 onSettings;
+    public final Function0 onBack;
+    public final Function0 onSettings;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     public DevicesManagementScreenLambda(String title, List devices, int selectedIndex, String subtitle, Long timestamp, String tag,
-                                  boolean enabled, qw2 modifier, rh1 onDeviceClick, qh1 onBack, qh1 onSettings,
+                                  boolean enabled, qw2 modifier, rh1 onDeviceClick, Function0 onBack, Function0 onSettings,
                                   int changedFlags, int changedFlags2, int defaultFlags) {
         super();
         this.title = title;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ParentPedagogicalDigestDialog with its arguments. */
 public final class DialogRestarter implements Function2 {
     public final String title;
     public final String subtitle;
     public final ParentMentorConfig config;
-    public final qh1 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public DialogRestarter(String title, String subtitle, ParentMentorConfig config, qh1 onDismiss, int changed, int defaults, byte kind) {
+    public DialogRestarter(String title, String subtitle, ParentMentorConfig config, Function0 onDismiss, int changed, int defaults, byte kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.config = config;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closing the photo cropper (kinds 4, 5, 6: the dialog's own dismiss, the close button, cancel):
  * ignored while a save runs, else onDismiss. Built without a callback (the licence scrim), a
  * click does nothing.
  */
 public final class DismissAction implements ThunkSupplier {
-    public final qh1 onDismiss;
+    public final Function0 onDismiss;
     public final uz2 isSaving;
     public final byte kind;
 
-    public DismissAction(qh1 onDismiss, uz2 isSaving, byte kind) {
+    public DismissAction(Function0 onDismiss, uz2 isSaving, byte kind) {
         this.onDismiss = onDismiss;
         this.isSaving = isSaving;
         this.kind = kind;

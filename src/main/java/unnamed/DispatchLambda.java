@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 type stands in for several composable calls. kind picks the call, and firstArg and
@@ -36,7 +37,7 @@ public final class DispatchLambda implements Function2 {
             // throw ClassCastException.
             default -> {
                 SetupViewModel viewModel = (SetupViewModel) secondArg;
-                qh1 onFinished = (qh1) firstArg;
+                Function0 onFinished = (Function0) firstArg;
                 kf0 $composer = (kf0) p0;
                 ((Number) p1).intValue();
                 // The caller's changed int is not forwarded. Bit 1 is ORed into the stored

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Content of the ergonomics dialog: kind 0 its surface, kind 1 the column inside it with the score, status, counts and tip. */
 public final class ErgonomicsDialogContent implements Function2 {
     public final long accent;
-    public final qh1 onDismiss;
+    public final Function0 onDismiss;
     public final int score;
     public final int statusRes;
     public final int closeCount;
@@ -14,7 +15,7 @@ public final class ErgonomicsDialogContent implements Function2 {
     public final int tipRes;
     public final byte kind;
 
-    public ErgonomicsDialogContent(long accent, qh1 onDismiss, int score, int statusRes, int closeCount, int postureCount, ParentMentorConfig config, int tipRes, byte kind) {
+    public ErgonomicsDialogContent(long accent, Function0 onDismiss, int score, int statusRes, int closeCount, int postureCount, ParentMentorConfig config, int tipRes, byte kind) {
         this.accent = accent;
         this.onDismiss = onDismiss;
         this.score = score;

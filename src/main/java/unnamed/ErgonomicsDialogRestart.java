@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ParentErgonomicsDialog with its arguments. */
 public final class ErgonomicsDialogRestart implements Function2 {
@@ -8,11 +9,11 @@ public final class ErgonomicsDialogRestart implements Function2 {
     public final int closeCount;
     public final int postureCount;
     public final ParentMentorConfig config;
-    public final qh1 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public ErgonomicsDialogRestart(int score, int closeCount, int postureCount, ParentMentorConfig config, qh1 onDismiss, int changed, int defaults) {
+    public ErgonomicsDialogRestart(int score, int closeCount, int postureCount, ParentMentorConfig config, Function0 onDismiss, int changed, int defaults) {
         this.score = score;
         this.closeCount = closeCount;
         this.postureCount = postureCount;

@@ -11,6 +11,7 @@ import com.lanteto.parent.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 // Compose content for the parent's mentor screens, and the static entry points that their lambdas call.
 /**
@@ -37,7 +38,7 @@ public abstract class LambdaTrampolines {
      * modifier, 4 outfitIndex, 8 unfoldBook, 16 onAuraClick, 32 onTouchClick.
      */
     public static final void AnimatedParentMentorFullBody(qw2 modifier, ParentMentorConfig config,
-            MentorOutfit outfitIndex, boolean unfoldBook, qh1 onAuraClick, qh1 onTouchClick, kf0 composer,
+            MentorOutfit outfitIndex, boolean unfoldBook, Function0 onAuraClick, Function0 onTouchClick, kf0 composer,
             int $changed, int $default) {
         // Throws NullPointerException when config is null, which also guards the config.outfit
         // default below.
@@ -342,7 +343,7 @@ public abstract class LambdaTrampolines {
         FxToggleRow_ww6aTOc(title, desc, checked, accent, onToggle, composer, ki1.O($changed | 1));
     }
 
-    public static b85 mentorStudioDialogContent(qh1 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
+    public static b85 mentorStudioDialogContent(Function0 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
             List items, nk0 scope, String text, Context context, rh1 onChange, kf0 composer, int $changed) {
         return mentorStudioDialogBody(onClose, firstState, secondState, indexState, items,
                 scope, text, context, onChange, composer, $changed);
@@ -355,13 +356,13 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 missionBridgeDialogContent(ParentMentorConfig config, String firstText, Context context,
-            String secondText, qh1 firstAction, qh1 secondAction, List items, uz2 firstState, ty2 indexState,
+            String secondText, Function0 firstAction, Function0 secondAction, List items, uz2 firstState, ty2 indexState,
             uz2 secondState, kf0 composer, int $changed) {
         return ParentMissionBridgeDialog$lambda$238$lambda$237(config, firstText, context, secondText, firstAction,
                 secondAction, items, firstState, indexState, secondState, composer, $changed);
     }
 
-    public static b85 ergonomicsDialogContent(long accent, qh1 onClose, int warningCount, int totalCount,
+    public static b85 ergonomicsDialogContent(long accent, Function0 onClose, int warningCount, int totalCount,
             int recentScreenMin, int score, ParentMentorConfig mentorConfig, int tipText, kf0 composer,
             int $changed) {
         return ParentErgonomicsDialog$lambda$255(accent, onClose, warningCount, totalCount, recentScreenMin, score,
@@ -383,7 +384,7 @@ public abstract class LambdaTrampolines {
      * set, config falls back to a new ParentMentorConfig.
      */
     public static final void ParentErgonomicsDialog(int score, int firstMetric, int secondMetric,
-            ParentMentorConfig config, qh1 onDismiss, kf0 composer, int $changed, int $default) {
+            ParentMentorConfig config, Function0 onDismiss, kf0 composer, int $changed, int $default) {
         // onDismiss must be non-null; getClass throws NullPointerException otherwise.
         onDismiss.getClass();
         qf0 composerImpl = (qf0) composer;
@@ -588,7 +589,7 @@ public abstract class LambdaTrampolines {
 	/**
 	 * Passes every argument through to ErgonomicsDialogContent of kind 1, which draws the surface content.
 	 */
-	static final b85 ParentErgonomicsDialog$lambda$255(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final b85 ParentErgonomicsDialog$lambda$255(long tint, Function0 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		// The low two bits equal 2 only when nothing changed and bit 1 is clear. Only in that case
 		// does the else branch run instead of composing.
@@ -609,7 +610,7 @@ public abstract class LambdaTrampolines {
 		return b85.a;
 	}
 
-	static final b85 renderErgonomicsColumn(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final b85 renderErgonomicsColumn(long tint, Function0 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
@@ -691,7 +692,7 @@ public abstract class LambdaTrampolines {
 				progress = new lo1(score, (byte) 5);
 				composer.t0(progress);
 			}
-			ho3.CircularProgressIndicator_IyT6zlY((qh1) progress, fillModifier, tint, 10.0f, trackColor, 0, 0.0f, composer, 27696, 96);
+			ho3.CircularProgressIndicator_IyT6zlY((Function0) progress, fillModifier, tint, 10.0f, trackColor, 0, 0.0f, composer, 27696, 96);
 			gt2 scorePolicy = m80.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
 			int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
 			lg3 scoreLocals = composer.n();
@@ -1021,7 +1022,7 @@ public abstract class LambdaTrampolines {
 				openDialog = new xk2(dialogVisible, (byte) 23);
 				composer.t0(openDialog);
 			}
-			qw2 clickable = j50.d(clipped, false, null, (qh1) openDialog, 15);
+			qw2 clickable = j50.d(clipped, false, null, (Function0) openDialog, 15);
 			gy3 cardShape = hy3.a(16.0f);
 			long cardColor = pw1.c(4279179050L);
 			m10 cardDefaults = m10.a;
@@ -1042,7 +1043,7 @@ public abstract class LambdaTrampolines {
 					onDismiss = new xk2(dialogVisible, (byte) 24);
 					composer.t0(onDismiss);
 				}
-				ParentErgonomicsDialog(score, closes, postures, config, (qh1) onDismiss, composer, 27648, 0);
+				ParentErgonomicsDialog(score, closes, postures, config, (Function0) onDismiss, composer, 27648, 0);
 			} else {
 				composer.j0(1931161969);
 			}
@@ -1123,7 +1124,7 @@ public abstract class LambdaTrampolines {
                 progressSlot = new ProgressValueLambda(score, (byte) 6);
                 impl.t0(progressSlot);
             }
-            ho3.CircularProgressIndicator_IyT6zlY((qh1) progressSlot, fillModifier, color, 5.0f, trackColor, 0, 0.0f, impl, 27696, 96);
+            ho3.CircularProgressIndicator_IyT6zlY((Function0) progressSlot, fillModifier, color, 5.0f, trackColor, 0, 0.0f, impl, 27696, 96);
             String scoreText = String.valueOf(score);
             us2 theme = us2.a;
             yz4 baseStyle = theme.getTypography(impl, 0).h;
@@ -1163,7 +1164,7 @@ public abstract class LambdaTrampolines {
                 clickSlot = new ButtonClickHandler(state, (byte) 1);
                 impl.t0(clickSlot);
             }
-            ur1.IconButton((qh1) clickSlot, null, false, null, null, null, sa0.rememberComposableLambda(1420268709, true, new IconLambda(color, (byte) 2), impl, 54), impl, 1572870, 62);
+            ur1.IconButton((Function0) clickSlot, null, false, null, null, null, sa0.rememberComposableLambda(1420268709, true, new IconLambda(color, (byte) 2), impl, 54), impl, 1572870, 62);
             impl.s(true);
         } else {
             impl.b0();
@@ -1193,7 +1194,7 @@ public abstract class LambdaTrampolines {
             int liveCount,
             boolean hasPedagogicalAlert,
             boolean hasIntelligentMission,
-            qh1 onOpenFullReport,
+            Function0 onOpenFullReport,
             kf0 composer,
             int changed,
             int defaults) {
@@ -1253,7 +1254,7 @@ public abstract class LambdaTrampolines {
             dirty |= impl.j(onOpenFullReport) ? 67108864 : 33554432;
         }
         qw2 appliedModifier;
-        qh1 appliedOnOpen;
+        Function0 appliedOnOpen;
         // Bit 0 forces the body to run. Otherwise it is skipped only when every group compares
         // equal to the pattern 38347922.
         if (impl.Y(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -1413,7 +1414,7 @@ public abstract class LambdaTrampolines {
             // outfit and appliedOnOpen are assigned in branches, so these effectively final copies
             // are needed for the lambda to capture them.
             MentorOutfit outfitChoice = outfit;
-            qh1 onReportClick = appliedOnOpen;
+            Function0 onReportClick = appliedOnOpen;
             xh1 cardContent = (cardScope, cardComposer, cardChanged) -> ParentMentorHeroCard$lambda$150(parentState, outfitChoice, list, tipIndex, showStudio, tipRes, ergoScore, showDigest, showBridge, showErgonomics, onReportClick, (p80) cardScope, (kf0) cardComposer, (Integer) cardChanged);
             t10.Card(cardModifier, cardShape, cardColors, cardElevation, border, sa0.rememberComposableLambda(-2075061104, true, cardContent, impl, 54), impl, 196608, 0);
             // Each shown dialog uses its own key, while every hidden case shares 962642016. Each
@@ -1427,7 +1428,7 @@ public abstract class LambdaTrampolines {
                     dismissSlot = new ButtonClickHandler(showStudio, (byte) 2);
                     impl.t0(dismissSlot);
                 }
-                qh1 onDismissStudio = (qh1) dismissSlot;
+                Function0 onDismissStudio = (Function0) dismissSlot;
                 Object updateSlot = impl.V();
                 if (updateSlot == empty) {
                     updateSlot = new BatteryOptCallback(parentState, (byte) 12);
@@ -1446,7 +1447,7 @@ public abstract class LambdaTrampolines {
                     dismissSlot = new DialogLambda(showDigest, (byte) 20);
                     impl.t0(dismissSlot);
                 }
-                ParentPedagogicalDigestDialog(parentUid, digestText, currentConfig, (qh1) dismissSlot, impl, keyBits | 0xc00 | dirty >> 6 & 0x70, 0);
+                ParentPedagogicalDigestDialog(parentUid, digestText, currentConfig, (Function0) dismissSlot, impl, keyBits | 0xc00 | dirty >> 6 & 0x70, 0);
             } else {
                 impl.j0(962642016);
             }
@@ -1459,7 +1460,7 @@ public abstract class LambdaTrampolines {
                     dismissSlot = new DialogLambda(showBridge, (byte) 21);
                     impl.t0(dismissSlot);
                 }
-                ParentMissionBridgeDialog(parentUid, missionTitle, digestText, currentConfig, (qh1) dismissSlot, null, impl, keyBits | 0x6000 | titleFlags | shiftedDirty & 0x380, 32);
+                ParentMissionBridgeDialog(parentUid, missionTitle, digestText, currentConfig, (Function0) dismissSlot, null, impl, keyBits | 0x6000 | titleFlags | shiftedDirty & 0x380, 32);
             } else {
                 impl.j0(962642016);
             }
@@ -1476,7 +1477,7 @@ public abstract class LambdaTrampolines {
                 }
                 // The flags are the fixed 24576 rather than bits taken from dirty, so score and
                 // counts are passed without change information.
-                ParentErgonomicsDialog(ergoScore, alerts, lives, currentConfig, (qh1) dismissSlot, impl, 24576, 0);
+                ParentErgonomicsDialog(ergoScore, alerts, lives, currentConfig, (Function0) dismissSlot, impl, 24576, 0);
             } else {
                 impl.j0(962642016);
             }
@@ -1508,7 +1509,7 @@ public abstract class LambdaTrampolines {
     static final b85 ParentMentorHeroCard$lambda$150(uz2 config, MentorOutfit outfit, List availableOutfits,
                                                              ty2 pickCtx, uz2 studioVisible, int intelligenceScore,
                                                              int retentionStreak, uz2 activeConnections, uz2 wellness24h,
-                                                             uz2 wellness7d, qh1 gotoDashboard, p80 contentScope,
+                                                             uz2 wellness7d, Function0 gotoDashboard, p80 contentScope,
                                                              kf0 composer, int changed) {
         contentScope.getClass();
         // 17 is 16|1. skip is false only when bit 4 is set and bit 0 is clear, and key passes bit
@@ -1611,7 +1612,7 @@ public abstract class LambdaTrampolines {
                 onBodyClick = new ListClickLambda(availableOutfits, pickCtx, (byte) 0);
                 composerImpl.t0(onBodyClick);
             }
-            AnimatedParentMentorFullBody(bodyFill, value, outfit, false, (qh1) onBodyClick, null, composerImpl, 3078, 32);
+            AnimatedParentMentorFullBody(bodyFill, value, outfit, false, (Function0) onBodyClick, null, composerImpl, 3078, 32);
             composerImpl.s(true);
             ng4.Spacer(gb4.r(companion, 12.0F), composerImpl, 6);
             zy3 rowScope = zy3.a;
@@ -1682,7 +1683,7 @@ public abstract class LambdaTrampolines {
                 onHeaderClick = new StateClickLambda(studioVisible, (byte) 26);
                 composerImpl.t0(onHeaderClick);
             }
-            km4.Surface_T9BRK9s(j50.d(clickMod, false, null, (qh1) onHeaderClick, 15), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
+            km4.Surface_T9BRK9s(j50.d(clickMod, false, null, (Function0) onHeaderClick, 15), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     sa0.rememberComposableLambda(122376913, true, new StateContentLambda(config, (byte) 18), composerImpl, 54), composerImpl, 12582912, 56);
             composerImpl.s(true);
             ng4.Spacer(gb4.e(companion, 6.0F), composerImpl, 6);
@@ -1695,7 +1696,7 @@ public abstract class LambdaTrampolines {
                 onPillClick = new ListClickLambda(availableOutfits, pickCtx, (byte) 1);
                 composerImpl.t0(onPillClick);
             }
-            km4.Surface_T9BRK9s(j50.d(pillMod, false, null, (qh1) onPillClick, 15), null, pw1.c(4280166715L), 0L, 0.0F, 0.0F,
+            km4.Surface_T9BRK9s(j50.d(pillMod, false, null, (Function0) onPillClick, 15), null, pw1.c(4280166715L), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.3F, ((ParentMentorConfig) config.getValue()).colorPreset.outlineColor)),
                     sa0.rememberComposableLambda(1597640053, true, new IntContentLambda(intelligenceScore, (byte) 8), composerImpl, 54), composerImpl, 12583296, 58);
             ng4.Spacer(gb4.e(companion, 8.0F), composerImpl, 6);
@@ -1720,7 +1721,7 @@ public abstract class LambdaTrampolines {
                 onChipOneClick = new StateClickLambda(activeConnections, (byte) 27);
                 composerImpl.t0(onChipOneClick);
             }
-            km4.Surface_T9BRK9s(j50.d(chipOne, false, null, (qh1) onChipOneClick, 15), null, w70.b(0.15F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor),
+            km4.Surface_T9BRK9s(j50.d(chipOne, false, null, (Function0) onChipOneClick, 15), null, w70.b(0.15F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor),
                     0L, 0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor)),
                     sa0.rememberComposableLambda(794802234, true, new StateContentLambda(config, (byte) 19), composerImpl, 54), composerImpl, 12582912, 58);
             qw2 chipTwo = ug0.e(rowScope.a(1.0F, true), hy3.a(8.0F));
@@ -1731,7 +1732,7 @@ public abstract class LambdaTrampolines {
             }
             // This chip's fill and border use a fixed color rather than the config accent, so
             // theme changes do not reach it.
-            km4.Surface_T9BRK9s(j50.d(chipTwo, false, null, (qh1) onChipTwoClick, 15), null, w70.b(0.15F, pw1.c(4294286859L)), 0L,
+            km4.Surface_T9BRK9s(j50.d(chipTwo, false, null, (Function0) onChipTwoClick, 15), null, w70.b(0.15F, pw1.c(4294286859L)), 0L,
                     0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, pw1.c(4294286859L))), ComposableButtons.chipContent, composerImpl, 14156160, 58);
             // The threshold is inclusive: 70 takes the first color and 69 the second. The same
             // chipColor feeds the fill, the border and the chip content.
@@ -1742,7 +1743,7 @@ public abstract class LambdaTrampolines {
                 onChipThreeClick = new StateClickLambda(wellness7d, (byte) 29);
                 composerImpl.t0(onChipThreeClick);
             }
-            km4.Surface_T9BRK9s(j50.d(chipThree, false, null, (qh1) onChipThreeClick, 15), null, w70.b(0.15F, chipColor), 0L, 0.0F, 0.0F,
+            km4.Surface_T9BRK9s(j50.d(chipThree, false, null, (Function0) onChipThreeClick, 15), null, w70.b(0.15F, chipColor), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.4F, chipColor)),
                     sa0.rememberComposableLambda(2012429442, true, new ColorCountContentLambda(chipColor, retentionStreak), composerImpl, 54), composerImpl, 12582912, 58);
             composerImpl.s(true);
@@ -1773,7 +1774,7 @@ public abstract class LambdaTrampolines {
                 onStudioClick = new StateClickLambda(studioVisible, (byte) 25);
                 composerImpl.t0(onStudioClick);
             }
-            ky.OutlinedButton((qh1) onStudioClick, buttonWeight, false, buttonShape, outlinedColors, null, buttonBorder, buttonPadding, null,
+            ky.OutlinedButton((Function0) onStudioClick, buttonWeight, false, buttonShape, outlinedColors, null, buttonBorder, buttonPadding, null,
                     ComposableButtons.outlinedButtonContent, composerImpl, 817889286, 292);
             // The dashboard button exists only when gotoDashboard is non-null. It then shares the
             // row with weight 1.3 against the studio button's 1.0.
@@ -1953,7 +1954,7 @@ public abstract class LambdaTrampolines {
      * Opens the studio dialog. Edits go to a local config state seeded from initialConfig, and
      * onSave and onDismiss are invoked from the dialog content.
      */
-    public static final void ParentMentorStudioDialog(String currentOutfitName, ParentMentorConfig initialConfig, qh1 onDismiss, rh1 onSave, kf0 composer, int changed) {
+    public static final void ParentMentorStudioDialog(String currentOutfitName, ParentMentorConfig initialConfig, Function0 onDismiss, rh1 onSave, kf0 composer, int changed) {
         // Calling getClass() on a null argument throws NullPointerException here, before any group
         // is opened.
         currentOutfitName.getClass();
@@ -2036,7 +2037,7 @@ public abstract class LambdaTrampolines {
                 onDismissRequest = new DismissLambda(onDismiss, visibleState, (byte) 2);
                 composerImpl.t0(onDismissRequest);
             }
-            s9.Dialog((qh1) onDismissRequest, new gt0(3),
+            s9.Dialog((Function0) onDismissRequest, new gt0(3),
                     sa0.rememberComposableLambda(2029117092, true, new StudioDialogContent(configState, onDismiss, visibleState, selectedTab, tabList, scope, currentOutfitName, context, onSave, (byte) 0),
                     composerImpl, 54), composerImpl, 432, 0);
         } else {
@@ -2057,7 +2058,7 @@ public abstract class LambdaTrampolines {
      */
     static final b85 mentorStudioDialogContent(
             uz2 uiState$delegate,
-            qh1 onClose,
+            Function0 onClose,
             uz2 isSaving$delegate,
             ty2 selectedTab$delegate,
             List tabs,
@@ -2112,7 +2113,7 @@ public abstract class LambdaTrampolines {
      * policy, key hash, locals, then modifier, all applied before its children are emitted.
      */
     static final b85 mentorStudioDialogBody(
-            qh1 onClose,
+            Function0 onClose,
             uz2 uiState$delegate,
             uz2 isSaving$delegate,
             ty2 selectedTab$delegate,
@@ -2241,7 +2242,7 @@ public abstract class LambdaTrampolines {
             closeAction = new StudioCloseAction(onClose, isSaving$delegate, (byte) 3);
             composer.t0(closeAction);
         }
-        ur1.IconButton((qh1) closeAction, gb4.m(base, 36.0F), false, null, null, null, ComposableButtons.closeIconLambda, composer, 1572912, 60);
+        ur1.IconButton((Function0) closeAction, gb4.m(base, 36.0F), false, null, null, null, ComposableButtons.closeIconLambda, composer, 1572912, 60);
         composer.s(true);
         ng4.Spacer(gb4.e(base, 14.0F), composer, 6);
 
@@ -2389,7 +2390,7 @@ public abstract class LambdaTrampolines {
                     selectAction = new SelectOptionAction(option, uiState$delegate, (byte) 22);
                     composer.t0(selectAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
+                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
                         m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(-63599172, true, new OptionCardContent((byte) 4, option, uiState$delegate, isSelected), composer, 54), composer,
@@ -2428,7 +2429,7 @@ public abstract class LambdaTrampolines {
                 }
                 // Unlike the outfit and persona lists, a selected preset card is bordered in that
                 // preset's own color rather than the current state's color.
-                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
+                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
                         m74.a(isSelected ? 2.0F : 1.0F, isSelected ? preset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(509763542, true, new ColorPresetCardContent((byte) 1, preset, isSelected), composer, 54), composer,
@@ -2465,7 +2466,7 @@ public abstract class LambdaTrampolines {
                     selectAction = new SelectOptionAction(persona, uiState$delegate, (byte) 24);
                     composer.t0(selectAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
+                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
                         m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(-2115599370, true, new OptionCardContent(isSelected, persona, uiState$delegate), composer, 54), composer,
@@ -2584,7 +2585,7 @@ public abstract class LambdaTrampolines {
             secondaryAction = new StudioSecondaryAction(uiState$delegate, (byte) 0);
             composer.t0(secondaryAction);
         }
-        ky.OutlinedButton((qh1) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, null, null,
+        ky.OutlinedButton((Function0) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, null, null,
                 ComposableButtons.studioButtonLambda, composer, 806879238, 420);
         // Unboxing the saving flag throws NullPointerException if the delegate holds null. Save
         // stays disabled while the flag is true.
@@ -2608,7 +2609,7 @@ public abstract class LambdaTrampolines {
             saveAction = new ParentRuleTask(parentScope, isSaving$delegate, remoteCommandsPath, context, onRemoteSaved, onClose, uiState$delegate);
             composer.t0(saveAction);
         }
-        ky.Button((qh1) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, null,
+        ky.Button((Function0) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, null,
                 sa0.rememberComposableLambda(1348465834, true, new SaveButtonContent(isSaving$delegate, (byte) 24), composer, 54), composer, 805306368, 480);
         composer.s(true);
         composer.s(true);
@@ -2689,7 +2690,7 @@ public abstract class LambdaTrampolines {
                     onClick = new SelectTabAction(index, selectedTab, (byte) 7);
                     composerImpl.t0(onClick);
                 }
-                fo4.Tab_wqdebIU(selected, (qh1) onClick, null, false,
+                fo4.Tab_wqdebIU(selected, (Function0) onClick, null, false,
                         sa0.rememberComposableLambda(551749978, true,
                                 new TabLabelContent(labelRes, index, selectedTab), composerImpl, 54),
                         sa0.rememberComposableLambda(-849141511, true, new TabIconContent(icon, (byte) 14),
@@ -3050,7 +3051,7 @@ public abstract class LambdaTrampolines {
     }
 
     public static final void ParentMissionBridgeDialog(String targetId, String targetName, String draftMission,
-            ParentMentorConfig config, qh1 onDismiss, qh1 onDone, kf0 composer, int changed, int defaults) {
+            ParentMentorConfig config, Function0 onDismiss, Function0 onDone, kf0 composer, int changed, int defaults) {
         qf0 composerImpl = (qf0) composer;
         composerImpl.l0(220329160);
         int dirty;
@@ -3090,7 +3091,7 @@ public abstract class LambdaTrampolines {
             dirty |= composerImpl.j(onDismiss) ? 16384 : 8192;
         }
         int onDoneDefault = defaults & 0x20;
-        qh1 currentOnDone;
+        Function0 currentOnDone;
         // A defaulted onDone sets both bits 0x30000. Masked with 0x12413 that leaves 0x10000, the
         // same value the skip test expects, so a defaulted onDone never blocks skipping.
         if (onDoneDefault != 0) {
@@ -3181,7 +3182,7 @@ public abstract class LambdaTrampolines {
     }
 
     static final b85 renderMissionBridgeSurface(ParentMentorConfig parentMentorConfig, String targetName,
-            Context context, String targetId, qh1 onDone, qh1 onDismiss, List presets, uz2 missionText,
+            Context context, String targetId, Function0 onDone, Function0 onDismiss, List presets, uz2 missionText,
             ty2 selectedTab, uz2 inProgress, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -3208,7 +3209,7 @@ public abstract class LambdaTrampolines {
      * choices and a send button. Every node opened below with n0 must be closed with s(true) in
      * the same order.
      */
-    static final b85 ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, qh1 onClose, qh1 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
+    static final b85 ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, Function0 onClose, Function0 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
         // The low two bits of changed equal 2 only when the caller reports nothing changed, so the
         // body may be skipped and b0 is called instead.
         boolean needsCompose = (changed & 3) != 2;
@@ -3353,7 +3354,7 @@ public abstract class LambdaTrampolines {
                     clickAction = new StringStateSetter(optionText, reward, (byte) 7);
                     composerImpl.t0(clickAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (qh1) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colorPreset.accentColor) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colorPreset.accentColor : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
+                km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (Function0) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colorPreset.accentColor) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colorPreset.accentColor : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
             }
             composerImpl.s(false);
             String rewardMessageValue = (String) reward.getValue();
@@ -3426,7 +3427,7 @@ public abstract class LambdaTrampolines {
                     selectAction = new IntStateSetter(intValue, selection, (byte) 6);
                     composerImpl.t0(selectAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(rewardOptionModifier, false, null, (qh1) selectAction, 15), null, dailySelected ? w70.b(0.22F, pw1.c(4294286859L)) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, dailySelected ? pw1.c(4294286859L) : pw1.c(4281549141L)), sa0.rememberComposableLambda(966000268, true, new SelectableLabelContent(dailySelected, optionLabel, (byte) 4), composerImpl, 54), composerImpl, 12582912, 58);
+                km4.Surface_T9BRK9s(j50.d(rewardOptionModifier, false, null, (Function0) selectAction, 15), null, dailySelected ? w70.b(0.22F, pw1.c(4294286859L)) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, dailySelected ? pw1.c(4294286859L) : pw1.c(4281549141L)), sa0.rememberComposableLambda(966000268, true, new SelectableLabelContent(dailySelected, optionLabel, (byte) 4), composerImpl, 54), composerImpl, 12582912, 58);
             }
             GroupCloser.endGroups(composerImpl, false, true, true);
             ng4.Spacer(gb4.e(baseModifier, 14.0F), composerImpl, 6);
@@ -3449,7 +3450,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(task);
                 sendAction = task;
             }
-            ky.Button((qh1) sendAction, buttonModifier, canSend, cornerShape2, colors_ro_mj88, null, null, null, null, ComposableButtons.buttonContent, composerImpl, 805306416, 480);
+            ky.Button((Function0) sendAction, buttonModifier, canSend, cornerShape2, colors_ro_mj88, null, null, null, null, ComposableButtons.buttonContent, composerImpl, 805306416, 480);
             composerImpl.s(true);
         } else {
             composerImpl.b0();
@@ -3555,7 +3556,7 @@ public abstract class LambdaTrampolines {
     public static final void ParentPedagogicalDigestDialog(
             String title, String subtitle,
             ParentMentorConfig mentor,
-            qh1 onDismiss,
+            Function0 onDismiss,
             kf0 composer,
             int changed,
             int defaults) {
@@ -3671,7 +3672,7 @@ public abstract class LambdaTrampolines {
      */
     static final b85 pedagogicalDigestDialogContent(
             ParentMentorConfig mentor,
-            qh1 onDismiss,
+            Function0 onDismiss,
             String title,
             String subtitle,
             String size2,
@@ -3700,7 +3701,7 @@ public abstract class LambdaTrampolines {
      * Содержимое диалога педагогического дайджеста: шапка с кнопкой закрытия, карточка озвучки,
      * прокручиваемые пункты дайджеста и кнопка внизу.
      */
-    static final b85 pedagogicalDigestContentBody(ParentMentorConfig config, qh1 onClick, String str,
+    static final b85 pedagogicalDigestContentBody(ParentMentorConfig config, Function0 onClick, String str,
             String str2, String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
         // This is false only when the low two bits of changed are exactly binary 10. For example,
         // changed 2 or 6 gives false, while 0, 1 or 3 gives true. Bit 0 is passed separately as
@@ -4024,7 +4025,7 @@ public abstract class LambdaTrampolines {
                 onToggle = new ParentSetupAction(str, str2, str3, isReading, isPlaying);
                 composerImpl.t0(onToggle);
             }
-            ky.Button((qh1) onToggle, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
+            ky.Button((Function0) onToggle, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                     sa0.rememberComposableLambda(-240780752, true, new ListenButtonLambda(isPlaying, (byte) 25),
                             composerImpl, 54),
                     composerImpl, 817889280, 358);
@@ -4194,7 +4195,7 @@ public abstract class LambdaTrampolines {
         return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(state, composer, changed);
     }
 
-    public static b85 renderErgonomicsContent(long j, qh1 onDismiss, int i, int i2, int i3, int i4,
+    public static b85 renderErgonomicsContent(long j, Function0 onDismiss, int i, int i2, int i3, int i4,
             ParentMentorConfig parentMentorConfig, int i5, kf0 composer, int changed) {
         return ergonomicsDialogContent(j, onDismiss, i, i2, i3, i4, parentMentorConfig, i5, composer, changed);
     }
@@ -4208,14 +4209,14 @@ public abstract class LambdaTrampolines {
      * same parameters but goes to pedagogicalDigestDialogContent instead, so the two names are not
      * interchangeable.
      */
-    public static b85 renderPedagogicalDigestContent(ParentMentorConfig config, qh1 onClick, String str, String str2,
+    public static b85 renderPedagogicalDigestContent(ParentMentorConfig config, Function0 onClick, String str, String str2,
             String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
         return pedagogicalDigestContentBody(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
     }
 
     public static b85 renderMissionBridgeContent(ParentMentorConfig config, String str, Context context, String str2,
-            qh1 action, qh1 action2, List list, uz2 mutableState, ty2 stateHolder, uz2 mutableState2,
+            Function0 action, Function0 action2, List list, uz2 mutableState, ty2 stateHolder, uz2 mutableState2,
             kf0 composer, int changed) {
         return missionBridgeDialogContent(config, str, context, str2, action, action2, list, mutableState,
                 stateHolder, mutableState2, composer, changed);
@@ -4225,7 +4226,7 @@ public abstract class LambdaTrampolines {
         return ergonomicsItemContent(config, index, composer, changed);
     }
 
-    public static b85 renderPedagogicalDigestDialog(ParentMentorConfig config, qh1 onClick, String str, String str2,
+    public static b85 renderPedagogicalDigestDialog(ParentMentorConfig config, Function0 onClick, String str, String str2,
             String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
         return pedagogicalDigestDialogContent(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
@@ -4245,7 +4246,7 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 mentorHeroCard(uz2 state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, uz2 state2,
-            int i, int i2, uz2 state3, uz2 state4, uz2 state5, qh1 action, p80 columnScope, kf0 composer,
+            int i, int i2, uz2 state3, uz2 state4, uz2 state5, Function0 action, p80 columnScope, kf0 composer,
             int changed) {
         return ParentMentorHeroCard$lambda$150(state, mentorOutfit, list, stateHolder, state2, i, i2, state3, state4, state5,
                 action, columnScope, composer, changed);
@@ -4373,7 +4374,7 @@ public abstract class LambdaTrampolines {
     public static Unit mentorStudioDialogContent(ClickAction onDismiss, MutableState firstState,
             MutableState secondState, MutableIntState pageState, List items, CoroutineScope scope, String text,
             Context context, SuspendAction2 action, Composer composer, int changed) {
-        mentorStudioDialogContent((uz2) firstState, (qh1) onDismiss, (uz2) secondState, (ty2) pageState, items, (nk0) scope, text,
+        mentorStudioDialogContent((uz2) firstState, (Function0) onDismiss, (uz2) secondState, (ty2) pageState, items, (nk0) scope, text,
                 context, (rh1) action, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
@@ -4402,14 +4403,14 @@ public abstract class LambdaTrampolines {
     /** The digest dialog's card (VariantInvoker variant 0). */
     public static b85 contentForFirstVariant(ParentMentorConfig config, ThunkSupplier onDismiss, String title, String subtitle,
             String size, String label, MutableState card, MutableState row, Composer composer, int changed) {
-        return pedagogicalDigestDialogContent(config, (qh1) onDismiss, title, subtitle, size, label, (uz2) card, (uz2) row,
+        return pedagogicalDigestDialogContent(config, (Function0) onDismiss, title, subtitle, size, label, (uz2) card, (uz2) row,
                 (kf0) composer, changed);
     }
 
     /** The digest card's content (VariantInvoker's other variants). */
     public static b85 contentForOtherVariants(ParentMentorConfig config, ThunkSupplier onClick, String first, String second,
             String third, String fourth, MutableState isPlaying, MutableState isReading, Composer composer, int changed) {
-        return pedagogicalDigestContentBody(config, (qh1) onClick, first, second, third, fourth, (uz2) isPlaying,
+        return pedagogicalDigestContentBody(config, (Function0) onClick, first, second, third, fourth, (uz2) isPlaying,
                 (uz2) isReading, (kf0) composer, changed);
     }
 }

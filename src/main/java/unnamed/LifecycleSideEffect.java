@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.PowerManager;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 // kind 0: PIN lock and pending install, kind 1: battery optimisation check, kind 2: refresh on resume
 public final class LifecycleSideEffect implements g92 {
@@ -29,7 +30,7 @@ public final class LifecycleSideEffect implements g92 {
                     // Refreshes only when strictly more than 60000 ms (one minute) has passed
                     // since the stored timestamp. A gap of exactly 60 s does not refresh.
                     if (System.currentTimeMillis() - ((Number) this.state.getValue()).longValue() > 60000) {
-                        ((qh1) this.owner).invoke();
+                        ((Function0) this.owner).invoke();
                         return;
                     }
                     return;
@@ -122,7 +123,7 @@ public final class LifecycleSideEffect implements g92 {
         }
     }
 
-    public LifecycleSideEffect(qh1 callback, String tag, uz2 state) {
+    public LifecycleSideEffect(Function0 callback, String tag, uz2 state) {
         this.kind = (byte) 2;
         this.owner = callback;
         this.extra = tag;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps every argument so the indicator call can be replayed with the same values.
  */
 public final class LinearProgressIndicatorCall implements uh1 {
-    public final qh1 content;
+    public final Function0 content;
     public final qw2 modifier;
     public final long color;
     public final long trackColor;
@@ -14,7 +16,7 @@ public final class LinearProgressIndicatorCall implements uh1 {
     public final int changed;
     public final int changedBits;
 
-    public LinearProgressIndicatorCall(final qh1 content, final qw2 modifier, final long color, final long trackColor, final int steps, final float progress, final rh1 trackContent, final int changed, final int changedBits) {
+    public LinearProgressIndicatorCall(final Function0 content, final qw2 modifier, final long color, final long trackColor, final int steps, final float progress, final rh1 trackContent, final int changed, final int changedBits) {
         this.content = content;
         this.modifier = modifier;
         this.color = color;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ParentMissionBridgeDialog with its arguments. */
 public final class MissionBridgeDialogRestart implements Function2 {
@@ -8,12 +9,12 @@ public final class MissionBridgeDialogRestart implements Function2 {
     public final String targetName;
     public final String draft;
     public final ParentMentorConfig config;
-    public final qh1 onDismiss;
-    public final qh1 onDone;
+    public final Function0 onDismiss;
+    public final Function0 onDone;
     public final int changed;
     public final int defaults;
 
-    public MissionBridgeDialogRestart(String targetId, String targetName, String draft, ParentMentorConfig config, qh1 onDismiss, qh1 onDone, int changed, int defaults) {
+    public MissionBridgeDialogRestart(String targetId, String targetName, String draft, ParentMentorConfig config, Function0 onDismiss, Function0 onDone, int changed, int defaults) {
         this.targetId = targetId;
         this.targetName = targetName;
         this.draft = draft;

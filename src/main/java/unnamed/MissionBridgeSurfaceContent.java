@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The mission bridge dialog: kind 0 its surface, kind 1 the surface's content. */
 public final class MissionBridgeSurfaceContent implements Function2 {
@@ -9,15 +10,15 @@ public final class MissionBridgeSurfaceContent implements Function2 {
     public final String targetName;
     public final Context context;
     public final String targetId;
-    public final qh1 onDone;
-    public final qh1 onDismiss;
+    public final Function0 onDone;
+    public final Function0 onDismiss;
     public final java.util.List presets;
     public final uz2 missionText;
     public final ty2 selectedReward;
     public final uz2 inProgress;
     public final byte kind;
 
-    public MissionBridgeSurfaceContent(ParentMentorConfig config, String targetName, Context context, String targetId, qh1 onDone, qh1 onDismiss, java.util.List presets, uz2 missionText, ty2 selectedReward, uz2 inProgress, byte kind) {
+    public MissionBridgeSurfaceContent(ParentMentorConfig config, String targetName, Context context, String targetId, Function0 onDone, Function0 onDismiss, java.util.List presets, uz2 missionText, ty2 selectedReward, uz2 inProgress, byte kind) {
         this.config = config;
         this.targetName = targetName;
         this.context = context;

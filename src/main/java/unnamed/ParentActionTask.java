@@ -9,13 +9,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of six actions picked by kind (0 to 5). The nine fields are shared by all kinds, so a
  * field's name says nothing about what it holds; each case casts the fields back to the types its
  * own constructor stored.
  */
-public final class ParentActionTask implements NoArgFunction, qh1 {
+public final class ParentActionTask implements NoArgFunction, Function0<Object> {
     public final byte kind;
     public final Object context;
     public final Object valueState;

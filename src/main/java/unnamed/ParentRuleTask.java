@@ -12,6 +12,7 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 // Each stage is a different UI action; the fields hold that stage's captured values.
 public final class ParentRuleTask implements ThunkSupplier {
@@ -156,7 +157,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 Context ctx = (Context)this.context;
                 String uid = (String)this.pinEntry;
                 String fallbackPin = (String)this.parentContext;
-                qh1 onUnlocked = (qh1)this.firestore;
+                Function0 onUnlocked = (Function0)this.firestore;
                 uz2 pinState = (uz2)this.deviceInfo;
                 uz2 errorState = (uz2)this.scope;
                 if (((String)pinState.getValue()).length() < 4) {
@@ -241,7 +242,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 String uid = (String)this.parentUid;
                 Context ctx = (Context)this.context;
                 rh1 onResult = (rh1)this.firestore;
-                qh1 onDone = (qh1)this.pinEntry;
+                Function0 onDone = (Function0)this.pinEntry;
                 uz2 resultState = (uz2)this.deviceInfo;
                 // Loading is set before launch so the indicator shows while the job runs.
                 loadingState.setValue(true);
@@ -276,7 +277,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 uz2 loadingState = (uz2)this.pinEntry;
                 FamilyInviteRepository repository = (FamilyInviteRepository)this.deviceInfo;
                 String uid = (String)this.parentUid;
-                qh1 onDone = (qh1)this.context;
+                Function0 onDone = (Function0)this.context;
                 // Clears the error, marks loading and launches a repository job with the member's
                 // id.
                 String memberId = member.id;
@@ -305,7 +306,7 @@ public final class ParentRuleTask implements ThunkSupplier {
     /**
      * Each constructor below fixes one stage. Argument order differs from field order.
      */
-    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, qh1 onDone, uz2 errorState, uz2 loadingState, String uid) {
+    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, Function0 onDone, uz2 errorState, uz2 loadingState, String uid) {
         this.stage = (byte)6;
         this.parentContext = member;
         this.scope = coroutineScope;
@@ -338,7 +339,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.parentUid = uid;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 loadingState, String uid, Context ctx, rh1 onResult, qh1 onDone, uz2 resultState) {
+    public ParentRuleTask(nk0 coroutineScope, uz2 loadingState, String uid, Context ctx, rh1 onResult, Function0 onDone, uz2 resultState) {
         this.stage = (byte)4;
         this.scope = coroutineScope;
         this.parentContext = loadingState;
@@ -360,7 +361,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.pinEntry = message;
     }
 
-    public ParentRuleTask(String digit, Context ctx, String uid, String fallbackPin, qh1 onUnlocked, uz2 pinState, uz2 errorState) {
+    public ParentRuleTask(String digit, Context ctx, String uid, String fallbackPin, Function0 onUnlocked, uz2 pinState, uz2 errorState) {
         this.stage = (byte)2;
         this.parentUid = digit;
         this.context = ctx;

@@ -20,12 +20,13 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action whose behaviour is picked by kind. Each constructor fills the same six fields
  * with different objects, so a field name fits its content only for some kinds.
  */
-public final class ParentSetupAction implements ClickAction, qh1 {
+public final class ParentSetupAction implements ClickAction, Function0<Object> {
     public final byte kind;
     public final MutableState stateHolder;
     public final Object firestore;

@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.lanteto.parent.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Onboarding wizard of the parent app: language selection, legal agreements,
@@ -21,7 +22,7 @@ public abstract class ParentSetupFlow {
      * Hosts the setup wizard in a scaffold, observing the [SetupViewModel] for the
      * current step. [onFinished] is handed to the final PIN setup step.
      */
-    public static final void ParentSetupNavGraph(qh1 onFinished, SetupViewModel viewModel, kf0 composer, int changed, int defaults) {
+    public static final void ParentSetupNavGraph(Function0 onFinished, SetupViewModel viewModel, kf0 composer, int changed, int defaults) {
         // Throws a NullPointerException at once if onFinished is null, before any composer call is
         // made.
         onFinished.getClass();
@@ -108,7 +109,7 @@ public abstract class ParentSetupFlow {
      * The wizard's content area: a box padded by the scaffold's content padding
      * that animates between the steps.
      */
-    private static final b85 onboardingTransitionBody(gh4 currentStep, SetupViewModel viewModel, qh1 onFinished, ja3 contentPadding, kf0 composer, int changed) {
+    private static final b85 onboardingTransitionBody(gh4 currentStep, SetupViewModel viewModel, Function0 onFinished, ja3 contentPadding, kf0 composer, int changed) {
         // Throws a NullPointerException at once if contentPadding is null.
         contentPadding.getClass();
         // Only contentPadding is checked against mask 6. currentStep, viewModel and onFinished add
@@ -175,7 +176,7 @@ public abstract class ParentSetupFlow {
      * Routes a single [SetupStep] to its screen. The PIN setup step receives
      * [onFinished]; the other steps advance through the view model.
      */
-    private static final b85 onboardingStepBody(SetupViewModel v, qh1 onFinished, se animatedScope, SetupStep step, kf0 composer, int changedInt) {
+    private static final b85 onboardingStepBody(SetupViewModel v, Function0 onFinished, se animatedScope, SetupStep step, kf0 composer, int changedInt) {
         // Both arguments are null-checked by getClass before the switch.
         animatedScope.getClass();
         step.getClass();
@@ -436,11 +437,11 @@ public abstract class ParentSetupFlow {
      * These forwarders pass every argument through unchanged and return whatever the private
      * bodies return.
      */
-    public static b85 navGraphContent(gh4 currentStep, SetupViewModel viewModel, qh1 onFinished, ja3 contentPadding, kf0 composer, int changed) {
+    public static b85 navGraphContent(gh4 currentStep, SetupViewModel viewModel, Function0 onFinished, ja3 contentPadding, kf0 composer, int changed) {
         return onboardingTransitionBody(currentStep, viewModel, onFinished, contentPadding, composer, changed);
     }
 
-    public static b85 onboardingStep(SetupViewModel viewModel, qh1 onFinished, se animatedScope, SetupStep step, kf0 composer, int changed) {
+    public static b85 onboardingStep(SetupViewModel viewModel, Function0 onFinished, se animatedScope, SetupStep step, kf0 composer, int changed) {
         return onboardingStepBody(viewModel, onFinished, animatedScope, step, composer, changed);
     }
 

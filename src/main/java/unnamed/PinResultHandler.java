@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks an entered PIN against parents/{uid} when the device holds no matching one: the stored
@@ -14,11 +15,11 @@ public final class PinResultHandler implements rh1 {
     public final String pin;
     public final Context context;
     public final String uid;
-    public final qh1 onUnlocked;
+    public final Function0 onUnlocked;
     public final uz2 errorState;
     public final uz2 pinState;
 
-    public PinResultHandler(String pin, Context context, String uid, qh1 onUnlocked, uz2 errorState, uz2 pinState, byte kind) {
+    public PinResultHandler(String pin, Context context, String uid, Function0 onUnlocked, uz2 errorState, uz2 pinState, byte kind) {
         this.kind = kind;
         this.pin = pin;
         this.context = context;

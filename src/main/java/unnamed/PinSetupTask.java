@@ -11,6 +11,7 @@ import com.lanteto.parent.CihazBilgisi;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant field chooses between two behaviours. Variant 0, from the first constructor, writes
@@ -25,7 +26,7 @@ public final class PinSetupTask implements ThunkSupplier {
     public final Object context;
     public final Object preferences;
     public final String successMessage;
-    public final qh1 onDone;
+    public final Function0 onDone;
     public final String failureMessage;
     public final nk0 scope;
     public final uz2 pinInput;
@@ -34,7 +35,7 @@ public final class PinSetupTask implements ThunkSupplier {
     public final uz2 status;
     public final Object db;
 
-    public PinSetupTask(nk0 scope, qh1 onDone, uz2 pinInput, uz2 pinStored, uz2 status, uz2 preferences, uz2 wizard, FirebaseFirestore db, CihazBilgisi context, String digit, String successMessage, String failureMessage, List payload) {
+    public PinSetupTask(nk0 scope, Function0 onDone, uz2 pinInput, uz2 pinStored, uz2 status, uz2 preferences, uz2 wizard, FirebaseFirestore db, CihazBilgisi context, String digit, String successMessage, String failureMessage, List payload) {
         this.variant = 0;
         this.digit = digit;
         this.successMessage = successMessage;
@@ -50,7 +51,7 @@ public final class PinSetupTask implements ThunkSupplier {
         this.failureMessage = failureMessage;
         this.scope = scope;
     }
-    public PinSetupTask(String digit, wm1 payload, Context context, SharedPreferences preferences, String successMessage, qh1 onDone, String failureMessage, nk0 scope, uz2 pinInput, ty2 wizard, uz2 pinStored, uz2 status, Navigator db) {
+    public PinSetupTask(String digit, wm1 payload, Context context, SharedPreferences preferences, String successMessage, Function0 onDone, String failureMessage, nk0 scope, uz2 pinInput, ty2 wizard, uz2 pinStored, uz2 status, Navigator db) {
         this.variant = 1;
         this.digit = digit;
         this.payload = payload;
@@ -76,7 +77,7 @@ public final class PinSetupTask implements ThunkSupplier {
         Object wizard = this.wizard;
         final uz2 pinInput = this.pinInput;
         final nk0 scope = this.scope;
-        final qh1 onDone = this.onDone;
+        final Function0 onDone = this.onDone;
         final Object preferences = this.preferences;
         final Object context = this.context;
         final Object payload = this.payload;

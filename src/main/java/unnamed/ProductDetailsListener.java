@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Stores the queried product details by product id (kind 7), bumps productsVersion, then runs the waiting step. */
 public final class ProductDetailsListener implements BillingClientWrapper.ProductDetailsResponseListener {
     public final BillingClientWrapper client;
-    public final qh1 next;
+    public final Function0 next;
     public final byte kind;
 
-    public ProductDetailsListener(BillingClientWrapper client, qh1 next, byte kind) {
+    public ProductDetailsListener(BillingClientWrapper client, Function0 next, byte kind) {
         this.client = client;
         this.next = next;
         this.kind = kind;

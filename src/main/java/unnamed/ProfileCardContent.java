@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings card: the signed-in parent's name and e-mail, and the profile photo (shown when stored), which is picked,
@@ -88,7 +89,7 @@ public final class ProfileCardContent implements ThreeArgFunction {
         Uri uri = (Uri) picked.getValue();
         composer.startReplaceGroup(-1130310443);
         if (uri != null) {
-            qh1 close = () -> {
+            Function0 close = () -> {
                 picked.setValue(null);
                 return Unit.INSTANCE;
             };

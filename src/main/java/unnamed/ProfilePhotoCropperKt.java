@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanteto.parent.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProfilePhotoCropperKt {
 
@@ -18,7 +19,7 @@ public abstract class ProfilePhotoCropperKt {
      */
     public static final void ProfilePhotoCropperDialog(
         Uri imageUri,
-        qh1 onDismiss,
+        Function0 onDismiss,
         rh1 onSave,
         kf0 $composer,
         int $changed
@@ -128,7 +129,7 @@ public abstract class ProfilePhotoCropperKt {
                 dismissValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 4);
                 $composer2.t0(dismissValue);
             }
-            s9.Dialog((qh1) dismissValue, new gt0(39, false, false),
+            s9.Dialog((Function0) dismissValue, new gt0(39, false, false),
                     sa0.rememberComposableLambda(1697881503, true,
                     new ProfilePhotoCropperLambda(scale$delegate, offset$delegate, onDismiss, isSaving$delegate,
                             previewSize$delegate, bitmap$delegate, isLoading$delegate, isError$delegate, coroutineScope, onSave,
@@ -147,7 +148,7 @@ public abstract class ProfilePhotoCropperKt {
     private static final b85 profilePhotoCropperContentBody(
         oy2 scale$delegate,
         uz2 offset$delegate,
-        qh1 onDismiss,
+        Function0 onDismiss,
         uz2 isSaving$delegate,
         uz2 previewSize$delegate,
         uz2 bitmap$delegate,
@@ -183,7 +184,7 @@ public abstract class ProfilePhotoCropperKt {
     private static final b85 profilePhotoCropperBodyContent(
         oy2 scale$delegate,
         uz2 offset$delegate,
-        qh1 onDismiss,
+        Function0 onDismiss,
         uz2 isSaving$delegate,
         uz2 previewSize$delegate,
         uz2 bitmap$delegate,
@@ -250,7 +251,7 @@ public abstract class ProfilePhotoCropperKt {
                 closeValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 5);
                 $composer2.t0(closeValue);
             }
-            qh1 onClose = (qh1) closeValue;
+            Function0 onClose = (Function0) closeValue;
             // The close button is 48 wide. The spacer after the title uses the same 48, so the
             // title column sits between equal widths.
             qw2 closeModifier = gb4.m(modifier, 48.0F);
@@ -395,7 +396,7 @@ public abstract class ProfilePhotoCropperKt {
                 actionValue = new ActionLambda(bitmap$delegate, isSaving$delegate, offset$delegate, (byte) 14);
                 $composer2.t0(actionValue);
             }
-            ky.OutlinedButton((qh1) actionValue, null, actionEnabled, actionShape, actionColors, null, actionBorder,
+            ky.OutlinedButton((Function0) actionValue, null, actionEnabled, actionShape, actionColors, null, actionBorder,
                     actionPadding, null, ProfilePhotoCropperSingletons.actionButtonContent, $composer2, 819462144, 290);
             $composer2.s(true);
             qw2 buttonRowModifier = m74.T(gb4.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 6.0F, 5);
@@ -429,7 +430,7 @@ public abstract class ProfilePhotoCropperKt {
                 cancelValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 6);
                 $composer2.t0(cancelValue);
             }
-            ky.OutlinedButton((qh1) cancelValue, cancelModifier, cancelEnabled, cancelShape, cancelColors, null,
+            ky.OutlinedButton((Function0) cancelValue, cancelModifier, cancelEnabled, cancelShape, cancelColors, null,
                     cancelBorder, null, null, ProfilePhotoCropperSingletons.cancelButtonContent, $composer2, 806879232, 416);
             // Same rule as the action button: bitmap present and not saving.
             if ((Bitmap) bitmap$delegate.getValue() != null && !(Boolean) isSaving$delegate.getValue()) {
@@ -451,7 +452,7 @@ public abstract class ProfilePhotoCropperKt {
                         previewSize$delegate, scale$delegate, offset$delegate);
                 $composer2.t0(saveValue);
             }
-            ky.Button((qh1) saveValue, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
+            ky.Button((Function0) saveValue, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
                     sa0.rememberComposableLambda(658920102, true, new DismissableLambda(isSaving$delegate, (byte) 26),
                             $composer2, 54), $composer2, 805306368, 480);
             // Closes the button row, then the outer column.
@@ -503,7 +504,7 @@ public abstract class ProfilePhotoCropperKt {
     public static b85 profilePhotoCropperContent(
         oy2 scale$delegate,
         uz2 offset$delegate,
-        qh1 onDismiss,
+        Function0 onDismiss,
         uz2 isSaving$delegate,
         uz2 previewSize$delegate,
         uz2 bitmap$delegate,
@@ -531,7 +532,7 @@ public abstract class ProfilePhotoCropperKt {
     public static b85 profilePhotoCropperBody(
         oy2 scale$delegate,
         uz2 offset$delegate,
-        qh1 onDismiss,
+        Function0 onDismiss,
         uz2 isSaving$delegate,
         uz2 previewSize$delegate,
         uz2 bitmap$delegate,

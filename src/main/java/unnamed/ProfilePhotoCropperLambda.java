@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The photo cropper dialog's content: kind 0 its surface, kind 1 the crop screen inside it. */
 public final class ProfilePhotoCropperLambda implements sj1 {
     public final oy2 scale;
     public final uz2 offset;
-    public final qh1 onDismiss;
+    public final Function0 onDismiss;
     public final uz2 isSaving;
     public final uz2 previewSize;
     public final uz2 bitmap;
@@ -14,7 +16,7 @@ public final class ProfilePhotoCropperLambda implements sj1 {
     public final rh1 onSave;
     public final byte kind;
 
-    public ProfilePhotoCropperLambda(oy2 scale, uz2 offset, qh1 onDismiss, uz2 isSaving, uz2 previewSize, uz2 bitmap,
+    public ProfilePhotoCropperLambda(oy2 scale, uz2 offset, Function0 onDismiss, uz2 isSaving, uz2 previewSize, uz2 bitmap,
             uz2 isLoading, uz2 isError, nk0 coroutineScope, rh1 onSave, byte kind) {
         this.scale = scale;
         this.offset = offset;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ParentMentorHeroCard with its arguments. */
 public final class RecomposeBlock implements Function2 {
@@ -12,11 +13,11 @@ public final class RecomposeBlock implements Function2 {
     public final int liveCount;
     public final boolean hasPedagogicalAlert;
     public final boolean hasIntelligentMission;
-    public final qh1 onOpenFullReport;
+    public final Function0 onOpenFullReport;
     public final int changed;
     public final int defaults;
 
-    public RecomposeBlock(String parentUid, qw2 modifier, String missionTitle, String digestText, int alertCount, int liveCount, boolean hasPedagogicalAlert, boolean hasIntelligentMission, qh1 onOpenFullReport, int changed, int defaults) {
+    public RecomposeBlock(String parentUid, qw2 modifier, String missionTitle, String digestText, int alertCount, int liveCount, boolean hasPedagogicalAlert, boolean hasIntelligentMission, Function0 onOpenFullReport, int changed, int defaults) {
         this.parentUid = parentUid;
         this.modifier = modifier;
         this.missionTitle = missionTitle;

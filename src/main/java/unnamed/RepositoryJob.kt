@@ -8,7 +8,7 @@ class RepositoryJob(
     private val repository: FamilyInviteRepository,
     private val ownerParentId: String,
     private val memberId: String,
-    private val onDone: qh1,
+    private val onDone: () -> Any?,
     private val loadingState: uz2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Byte

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks of app composables; kind 0: the Google sign-in screen with its onAuthSuccess;
@@ -44,7 +45,7 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedInt) {
         ((Number) changedInt).intValue();
         if (this.kind == 4) {
-            LambdaTrampolines.ParentMentorStudioDialog((String) this.first, (ParentMentorConfig) this.second, (qh1) this.third,
+            LambdaTrampolines.ParentMentorStudioDialog((String) this.first, (ParentMentorConfig) this.second, (Function0) this.third,
                     (rh1) this.fourth, (kf0) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }

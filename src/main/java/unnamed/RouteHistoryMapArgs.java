@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts AnimatedParentMentorFullBody with its arguments. */
 public final class RouteHistoryMapArgs implements Function2 {
@@ -8,12 +9,12 @@ public final class RouteHistoryMapArgs implements Function2 {
     public final ParentMentorConfig config;
     public final MentorOutfit outfit;
     public final boolean unfoldBook;
-    public final qh1 onAuraClick;
-    public final qh1 onTouchClick;
+    public final Function0 onAuraClick;
+    public final Function0 onTouchClick;
     public final int changed;
     public final int defaults;
 
-    public RouteHistoryMapArgs(qw2 modifier, ParentMentorConfig config, MentorOutfit outfit, boolean unfoldBook, qh1 onAuraClick, qh1 onTouchClick, int changed, int defaults) {
+    public RouteHistoryMapArgs(qw2 modifier, ParentMentorConfig config, MentorOutfit outfit, boolean unfoldBook, Function0 onAuraClick, Function0 onTouchClick, int changed, int defaults) {
         this.modifier = modifier;
         this.config = config;
         this.outfit = outfit;

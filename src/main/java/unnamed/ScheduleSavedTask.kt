@@ -10,7 +10,7 @@ class ScheduleSavedTask(
     private val context: Context,
     private val message: String,
     days: Set<String>,
-    private val onDone: qh1,
+    private val onDone: () -> Any?,
     continuation: Any?,
     kind: Byte
 ) : suspend (CoroutineScope) -> Unit {

@@ -21,7 +21,7 @@ class ScreenJob private constructor(
     private val parentId: String?,
     private val context: Context?,
     private val onResult: rh1,
-    private val onDone: qh1?,
+    private val onDone: (() -> Any?)?,
     private val configState: uz2<Any?>?,
     private val bitmap: Bitmap?,
     private val previewSize: uz2<Any?>?,
@@ -31,7 +31,7 @@ class ScreenJob private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        parentId: String, context: Context, onResult: rh1, onDone: qh1, configState: uz2<Any?>, savingState: uz2<Any?>,
+        parentId: String, context: Context, onResult: rh1, onDone: () -> Any?, configState: uz2<Any?>, savingState: uz2<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte
     ) : this(kind, parentId, context, onResult, onDone, configState, null, null, null, null, savingState)
 

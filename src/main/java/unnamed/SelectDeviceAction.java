@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lanteto.parent.CihazBilgisi;
+import kotlin.jvm.functions.Function0;
 
 /** Tap on a device in the device picker: makes it the selected device. */
-public final class SelectDeviceAction implements qh1, ThunkSupplier {
+public final class SelectDeviceAction implements Function0<Object>, ThunkSupplier {
     public final CihazBilgisi device;
     public final ReadableState selected;
     public final byte kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered lambdas that update one state: kinds 9 and 10 toggle a checkbox row of the legal
  * screen, kind 1 closes a menu (false), kind 14 dismisses a message (null).
  */
-public final class StateActionLambda extends FunctionBase implements ThunkSupplier, qh1, Action {
+public final class StateActionLambda extends FunctionBase implements ThunkSupplier, Function0<Object>, Action {
     public final byte kind;
     public final MutableState state;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes the mentor studio unless it is saving. */
 public final class StudioCloseAction implements ThunkSupplier, NoArgFunction {
-    public final qh1 onClose;
+    public final Function0 onClose;
     public final uz2 saving;
     public final byte kind;
 
-    public StudioCloseAction(qh1 onClose, uz2 saving, byte kind) {
+    public StudioCloseAction(Function0 onClose, uz2 saving, byte kind) {
         this.onClose = onClose;
         this.saving = saving;
         this.kind = kind;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Content of the mentor studio dialog: kind 0 its surface, kind 1 the body inside it (header, preview, tabs, buttons). */
 public final class StudioDialogContent implements Function2 {
     public final uz2 configState;
-    public final qh1 onDismiss;
+    public final Function0 onDismiss;
     public final uz2 savingState;
     public final ty2 selectedTab;
     public final java.util.List tabs;
@@ -16,7 +17,7 @@ public final class StudioDialogContent implements Function2 {
     public final rh1 onSave;
     public final byte kind;
 
-    public StudioDialogContent(uz2 configState, qh1 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, rh1 onSave, byte kind) {
+    public StudioDialogContent(uz2 configState, Function0 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, rh1 onSave, byte kind) {
         this.configState = configState;
         this.onDismiss = onDismiss;
         this.savingState = savingState;

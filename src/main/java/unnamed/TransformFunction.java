@@ -14,6 +14,7 @@ import com.lanteto.parent.MyFirebaseMessagingService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Each kind selects one of the merged single-argument function bodies.
 public final class TransformFunction implements OneArgFunction {
@@ -78,7 +79,7 @@ public final class TransformFunction implements OneArgFunction {
                 break;
             }
             case 11: {
-                qh1 callback = ((r13) obj).a;
+                Function0 callback = ((r13) obj).a;
                 // A missing callback is ignored.
                 if (callback != null) {
                     callback.invoke();

@@ -20,7 +20,7 @@ class WeeklyScheduleUploader(
     private val bedtimeEndState: uz2<String>,
     private val context: Context,
     private val deviceLabel: String,
-    private val onDone: qh1,
+    private val onDone: () -> Any?,
     private val loadingState: uz2<Boolean>
 ) : suspend (nk0) -> Unit {
 
