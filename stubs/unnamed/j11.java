@@ -5,11 +5,13 @@
  */
 package unnamed;
 
-public final class j11 implements rh1 {
-    public final rh1 offsetX;
+import kotlin.jvm.functions.Function1;
+
+public final class j11 implements Function1<Object, Object> {
+    public final Function1 offsetX;
     public final byte kind;
 
-    public j11(rh1 offsetX, byte kind) {
+    public j11(Function1 offsetX, byte kind) {
         this.offsetX = offsetX;
         this.kind = kind;
     }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's top-level screens. MyfamilyeyeApp is the root that MainActivity sets as its content:
@@ -515,7 +516,7 @@ public abstract class AppScreens {
         DeviceDetailScreenKt.settingsButton(new ActionLambda(devices, firestore, parentId, (byte) 7),
                 LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
         // Each device's card with its photo; a tap opens its page on Devices.
-        rh1 openDevice = value -> {
+        Function1 openDevice = value -> {
             openDeviceId.setValue(((CihazBilgisi) value).getId());
             selectedTab.setValue(1);
             return Unit.INSTANCE;
@@ -534,7 +535,7 @@ public abstract class AppScreens {
         CihazBilgisi device = findDevice(devices, openId.getValue());
         if (device == null) {
             composerImpl.startReplaceGroup(-402690001);
-            rh1 onDeviceClick = value -> {
+            Function1 onDeviceClick = value -> {
                 openId.setValue(((CihazBilgisi) value).getId());
                 return Unit.INSTANCE;
             };

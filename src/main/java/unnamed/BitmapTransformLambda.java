@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1: the photo cropper's graphics layer: the photo zoomed by scale and moved by the offset. */
-public final class BitmapTransformLambda implements rh1 {
+public final class BitmapTransformLambda implements Function1<Object, Object> {
     public final oy2 scale;
     public final uz2 offset;
     public final byte kind;

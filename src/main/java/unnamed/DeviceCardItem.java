@@ -8,15 +8,16 @@ import com.lanteto.parent.CihazBilgisi;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List item content that renders the card for devices[n].
  */
 public final class DeviceCardItem implements yh1 {
     public final List devices;
-    public final rh1 onClick;
+    public final Function1 onClick;
 
-    public DeviceCardItem(final List devices, final rh1 onClick) {
+    public DeviceCardItem(final List devices, final Function1 onClick) {
         this.devices = devices;
         this.onClick = onClick;
     }
@@ -82,7 +83,7 @@ public final class DeviceCardItem implements yh1 {
             }
             final as1 photo = (as1)v;
             final qw2 c = gb4.c(nw2.a, 1.0f);
-            final rh1 onClick = this.onClick;
+            final Function1 onClick = this.onClick;
             final boolean h2 = composerImpl.h(onClick);
             // The click action is rebuilt when the handler or the device object changes.
             final boolean j = composerImpl.j(cihazBilgisi);

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's members of DeviceDetailScreenKt on the start path: the parent session kept on this
@@ -199,7 +200,7 @@ public final class DeviceDetailScreenKt {
      * (DeviceCardItem: its photo, name and whether it is online); a tap on a card hands the device to onDeviceClick.
      */
     public static void DevicesManagementScreen(String title, List devices, int selectedIndex, String subtitle,
-            Long timestamp, String tag, boolean enabled, qw2 modifier, rh1 onDeviceClick, Function0 onBack, Function0 onSettings,
+            Long timestamp, String tag, boolean enabled, qw2 modifier, Function1 onDeviceClick, Function0 onBack, Function0 onSettings,
             kf0 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1317624069);
         TextHelper.Text_Nvy7gAk(title, null, TextColorPrimary, null, TextUnit.sp(22), null, FontWeight.labelWeight,

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DevicesManagementScreenLambda implements uh1 {
 
@@ -18,7 +19,7 @@ public final class DevicesManagementScreenLambda implements uh1 {
     public final String tag;
     public final boolean enabled;
     public final qw2 modifier;
-    public final rh1 onDeviceClick;
+    public final Function1 onDeviceClick;
     public final Function0 onBack;
     public final Function0 onSettings;
     public final int changedFlags;
@@ -26,7 +27,7 @@ public final class DevicesManagementScreenLambda implements uh1 {
     public final int defaultFlags;
 
     public DevicesManagementScreenLambda(String title, List devices, int selectedIndex, String subtitle, Long timestamp, String tag,
-                                  boolean enabled, qw2 modifier, rh1 onDeviceClick, Function0 onBack, Function0 onSettings,
+                                  boolean enabled, qw2 modifier, Function1 onDeviceClick, Function0 onBack, Function0 onSettings,
                                   int changedFlags, int changedFlags2, int defaultFlags) {
         super();
         this.title = title;

@@ -6,12 +6,13 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * While the mentor's card is shown, follows the mentor configuration saved in the parent's document
  * (ParentMentorConfigs.FIELD): what is saved there replaces the card's configuration and is kept on this device.
  */
-public final class DisposableEffectLambda implements rh1 {
+public final class DisposableEffectLambda implements Function1<Object, Object> {
     public final byte kind;
     public final uz2 configState;
     public final Context context;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Switches one effect of the mentor studio: kind 15 hologram platform, 16 energy aura, 17 sound waves, 18 ambient glow. */
-public final class FxToggleHandler implements rh1 {
+public final class FxToggleHandler implements Function1<Object, Object> {
     public final uz2 configState;
     public final byte kind;
 

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Compose content for the parent's mentor screens, and the static entry points that their lambdas call.
 /**
@@ -163,7 +164,7 @@ public abstract class LambdaTrampolines {
                         platformRotation$delegate, (byte) 3);
                 composerImpl.t0(drawBlock);
             }
-            k10.Canvas(fillSize, (rh1) drawBlock, composerImpl, 6);
+            k10.Canvas(fillSize, (Function1) drawBlock, composerImpl, 6);
             // outfitIndex must be non-null by this point. An explicit null that is not defaulted
             // fails at this read.
             int imageRes = outfitIndex.imageRes;
@@ -186,7 +187,7 @@ public abstract class LambdaTrampolines {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 0);
                     composerImpl.t0(transform);
                 }
-                es1.Image_5h_nEew(imgBmp$delegate, description, sn0.L(imageModifier, (rh1) transform), null,
+                es1.Image_5h_nEew(imgBmp$delegate, description, sn0.L(imageModifier, (Function1) transform), null,
                         contentScale, 0.0f, null, 0, composerImpl, 24576, 232);
                 composerImpl.s(false);
             } else {
@@ -201,7 +202,7 @@ public abstract class LambdaTrampolines {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 1);
                     composerImpl.t0(transform);
                 }
-                es1.Image(mentorPainter, description, sn0.L(imageModifier, (rh1) transform), null, contentScale, 0.0f,
+                es1.Image(mentorPainter, description, sn0.L(imageModifier, (Function1) transform), null, contentScale, 0.0f,
                         null, composerImpl, 24584, 104);
                 composerImpl.s(false);
             }
@@ -228,7 +229,7 @@ public abstract class LambdaTrampolines {
                 $changed);
     }
 
-    public static b85 fxToggleRowContent(String title, String desc, boolean checked, long accent, rh1 onToggle,
+    public static b85 fxToggleRowContent(String title, String desc, boolean checked, long accent, Function1 onToggle,
             kf0 composer, int $changed) {
         // The row body takes its arguments in a different order (checked, onToggle, accent, title,
         // desc). Keep this mapping in step when either signature changes.
@@ -236,7 +237,7 @@ public abstract class LambdaTrampolines {
     }
 
     static final void FxToggleRow_ww6aTOc(String title, String desc, boolean checked, long accent,
-            rh1 onToggle, kf0 composer, int $changed) {
+            Function1 onToggle, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         composerImpl.l0(90149845);
         int $dirty = $changed;
@@ -272,7 +273,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    static final b85 FxToggleRow_ww6aTOc$lambda$84(boolean checked, rh1 onToggle, long accent, String title,
+    static final b85 FxToggleRow_ww6aTOc$lambda$84(boolean checked, Function1 onToggle, long accent, String title,
             String desc, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         // The body runs unless bits 0–1 of $changed equal exactly 2.
@@ -338,13 +339,13 @@ public abstract class LambdaTrampolines {
     }
 
     public static final void restartFxToggleRow(String title, String desc, boolean checked, long accent,
-            rh1 onToggle, kf0 composer, int $changed) {
+            Function1 onToggle, kf0 composer, int $changed) {
         // Bit 0 of $changed is set before the row is re-entered.
         FxToggleRow_ww6aTOc(title, desc, checked, accent, onToggle, composer, ki1.O($changed | 1));
     }
 
     public static b85 mentorStudioDialogContent(Function0 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
-            List items, nk0 scope, String text, Context context, rh1 onChange, kf0 composer, int $changed) {
+            List items, nk0 scope, String text, Context context, Function1 onChange, kf0 composer, int $changed) {
         return mentorStudioDialogBody(onClose, firstState, secondState, indexState, items,
                 scope, text, context, onChange, composer, $changed);
     }
@@ -1002,7 +1003,7 @@ public abstract class LambdaTrampolines {
 				closeCounts = closeCountState;
 			}
 			// dirty & 126 forwards the change bits of childName and childId, the two effect keys.
-			pz0.DisposableEffect(childName, childId, (rh1) effect, composer, dirty & 126);
+			pz0.DisposableEffect(childName, childId, (Function1) effect, composer, dirty & 126);
 			jc3 closeCounter = (jc3) closeCounts;
 			// Each close costs 4 points and each posture event 3. For example, 5 closes and 4
 			// posture events give 100 - (12 + 20) = 68, and 30 closes give 100 - 120 = -20, which
@@ -1331,7 +1332,7 @@ public abstract class LambdaTrampolines {
                 effectBlock = new DisposableEffectLambda((byte) 2, parentState, context, parentUid);
                 impl.t0(effectBlock);
             }
-            pz0.DisposableEffect(parentUid, (rh1) effectBlock, impl, keyBits);
+            pz0.DisposableEffect(parentUid, (Function1) effectBlock, impl, keyBits);
             // The counter states are re-created when the mission title changes
             int titleBits = dirty & 0x380;
             // 0x100 means missionTitle changed. Both counters are then re-created from the current
@@ -1350,7 +1351,7 @@ public abstract class LambdaTrampolines {
                 mentorEffectSlot = new MentorEffectLambda(missionTitle, parentUid, alertState, liveState, (byte) 1);
                 impl.t0(mentorEffectSlot);
             }
-            rh1 mentorEffect = (rh1) mentorEffectSlot;
+            Function1 mentorEffect = (Function1) mentorEffectSlot;
             // Shifting by 3 moves the missionTitle group from 0x380 to 0x70, the slot of the
             // second effect key.
             int shiftedDirty = dirty >> 3;
@@ -1434,7 +1435,7 @@ public abstract class LambdaTrampolines {
                     updateSlot = new BatteryOptCallback(parentState, (byte) 12);
                     impl.t0(updateSlot);
                 }
-                ParentMentorStudioDialog(parentUid, currentConfig, onDismissStudio, (rh1) updateSlot, impl, keyBits | 0xD80);
+                ParentMentorStudioDialog(parentUid, currentConfig, onDismissStudio, (Function1) updateSlot, impl, keyBits | 0xD80);
             } else {
                 impl.j0(962642016);
             }
@@ -1560,7 +1561,7 @@ public abstract class LambdaTrampolines {
                     drawBackdrop = new StateDrawLambda(config, (byte) 14);
                     composerImpl.t0(drawBackdrop);
                 }
-                k10.Canvas(backdropMod, (rh1) drawBackdrop, composerImpl, 48);
+                k10.Canvas(backdropMod, (Function1) drawBackdrop, composerImpl, 48);
             } else {
                 composerImpl.j0(2035431192);
             }
@@ -1954,7 +1955,7 @@ public abstract class LambdaTrampolines {
      * Opens the studio dialog. Edits go to a local config state seeded from initialConfig, and
      * onSave and onDismiss are invoked from the dialog content.
      */
-    public static final void ParentMentorStudioDialog(String currentOutfitName, ParentMentorConfig initialConfig, Function0 onDismiss, rh1 onSave, kf0 composer, int changed) {
+    public static final void ParentMentorStudioDialog(String currentOutfitName, ParentMentorConfig initialConfig, Function0 onDismiss, Function1 onSave, kf0 composer, int changed) {
         // Calling getClass() on a null argument throws NullPointerException here, before any group
         // is opened.
         currentOutfitName.getClass();
@@ -2065,7 +2066,7 @@ public abstract class LambdaTrampolines {
             nk0 parentScope,
             String remoteCommandsPath,
             Context context,
-            rh1 onRemoteSaved,
+            Function1 onRemoteSaved,
             kf0 composer2,
             int num
     ) {
@@ -2121,7 +2122,7 @@ public abstract class LambdaTrampolines {
             nk0 parentScope,
             String remoteCommandsPath,
             Context context,
-            rh1 onRemoteSaved,
+            Function1 onRemoteSaved,
             kf0 composer2,
             int num
     ) {
@@ -2504,7 +2505,7 @@ public abstract class LambdaTrampolines {
                 hologramToggle = new FxToggleHandler(uiState$delegate, (byte) 15);
                 composer.t0(hologramToggle);
             }
-            FxToggleRow_ww6aTOc(hologramLabel, hologramSublabel, hologramChecked, hologramColor, (rh1) hologramToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(hologramLabel, hologramSublabel, hologramChecked, hologramColor, (Function1) hologramToggle, composer, 24576);
             String auraLabel = ej4.stringResource(R.string.mentor_fx_aura, composer, 0);
             String auraSublabel = ej4.stringResource(R.string.mentor_fx_aura_sub, composer, 0);
             boolean auraChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.energyAura;
@@ -2514,7 +2515,7 @@ public abstract class LambdaTrampolines {
                 auraToggle = new FxToggleHandler(uiState$delegate, (byte) 16);
                 composer.t0(auraToggle);
             }
-            FxToggleRow_ww6aTOc(auraLabel, auraSublabel, auraChecked, auraColor, (rh1) auraToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(auraLabel, auraSublabel, auraChecked, auraColor, (Function1) auraToggle, composer, 24576);
             String soundLabel = ej4.stringResource(R.string.mentor_fx_sound, composer, 0);
             String soundSublabel = ej4.stringResource(R.string.mentor_fx_sound_sub, composer, 0);
             boolean soundChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.soundWaves;
@@ -2524,7 +2525,7 @@ public abstract class LambdaTrampolines {
                 soundToggle = new FxToggleHandler(uiState$delegate, (byte) 17);
                 composer.t0(soundToggle);
             }
-            FxToggleRow_ww6aTOc(soundLabel, soundSublabel, soundChecked, soundColor, (rh1) soundToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(soundLabel, soundSublabel, soundChecked, soundColor, (Function1) soundToggle, composer, 24576);
             String ambientLabel = ej4.stringResource(R.string.mentor_fx_ambient, composer, 0);
             String ambientSublabel = ej4.stringResource(R.string.mentor_fx_ambient_sub, composer, 0);
             boolean ambientChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.ambientGlow;
@@ -2534,7 +2535,7 @@ public abstract class LambdaTrampolines {
                 ambientToggle = new FxToggleHandler(uiState$delegate, (byte) 18);
                 composer.t0(ambientToggle);
             }
-            FxToggleRow_ww6aTOc(ambientLabel, ambientSublabel, ambientChecked, ambientColor, (rh1) ambientToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(ambientLabel, ambientSublabel, ambientChecked, ambientColor, (Function1) ambientToggle, composer, 24576);
             composer.s(true);
             composer.s(false);
         } else {
@@ -3375,7 +3376,7 @@ public abstract class LambdaTrampolines {
                 valueChange = new StateValueSetter(reward, (byte) 13);
                 composerImpl.t0(valueChange);
             }
-            o93.OutlinedTextField(rewardMessageValue, (rh1) valueChange, fieldModifier, false, false, null, null, ComposableButtons.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape1, fieldColors, composerImpl, 12583344, 12582912, 0, 1965944);
+            o93.OutlinedTextField(rewardMessageValue, (Function1) valueChange, fieldModifier, false, false, null, null, ComposableButtons.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape1, fieldColors, composerImpl, 12583344, 12582912, 0, 1965944);
             ng4.Spacer(gb4.e(baseModifier, 4.0F), composerImpl, 6);
             String rewardLabel = ej4.stringResource(R.string.mentor_mission_reward_label, composerImpl, 0);
             yz4 labelStyle = yz4.a(materialTheme.getTypography(composerImpl, 0).n, 0L, 0L, nf1.n, null, 0L, 0L, null, 16777211);
@@ -3643,7 +3644,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(cont);
                 valueAsset = cont;
             }
-            rh1 effectFn = (rh1) valueAsset;
+            Function1 effectFn = (Function1) valueAsset;
             pz0.DisposableEffect(b85.a, effectFn, composerImpl, 6);
             String advice1 = ej4.stringResource(R.string.mentor_digest_advice_1, composerImpl, 0);
             String advice2 = ej4.stringResource(R.string.mentor_digest_advice_2, composerImpl, 0);
@@ -4375,7 +4376,7 @@ public abstract class LambdaTrampolines {
             MutableState secondState, MutableIntState pageState, List items, CoroutineScope scope, String text,
             Context context, SuspendAction2 action, Composer composer, int changed) {
         mentorStudioDialogContent((uz2) firstState, (Function0) onDismiss, (uz2) secondState, (ty2) pageState, items, (nk0) scope, text,
-                context, (rh1) action, (kf0) composer, changed);
+                context, (Function1) action, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The language step's callback: the chosen language is already applied, so the wizard moves on. */
-public final class LanguageLambda implements rh1, OneArgFunction {
+public final class LanguageLambda implements Function1<Object, Object>, OneArgFunction {
     public final byte kind;
     public final SetupViewModel viewModel;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With no PIN on this device, parents/{uid} is asked: a stored hash and salt are copied to this
  * device, a plain four-digit PIN is stored as a hash; the callback then hears whether a PIN is set.
  */
-public final class LazyListItemsCallback implements rh1 {
+public final class LazyListItemsCallback implements Function1<Object, Object> {
     public final byte kind;
     public final SharedPreferences prefs;
     public final PinResultCallback callback;

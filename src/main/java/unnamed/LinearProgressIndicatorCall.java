@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every argument so the indicator call can be replayed with the same values.
@@ -12,11 +13,11 @@ public final class LinearProgressIndicatorCall implements uh1 {
     public final long trackColor;
     public final int steps;
     public final float progress;
-    public final rh1 trackContent;
+    public final Function1 trackContent;
     public final int changed;
     public final int changedBits;
 
-    public LinearProgressIndicatorCall(final Function0 content, final qw2 modifier, final long color, final long trackColor, final int steps, final float progress, final rh1 trackContent, final int changed, final int changedBits) {
+    public LinearProgressIndicatorCall(final Function0 content, final qw2 modifier, final long color, final long trackColor, final int steps, final float progress, final Function1 trackContent, final int changed, final int changedBits) {
         this.content = content;
         this.modifier = modifier;
         this.color = color;

@@ -3,13 +3,14 @@ package unnamed;
 import android.location.Location;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The parent's last known location, once the fused-location task has one: the permission state is
  * set (the location was readable) and the location goes into the current-location state. A null
  * location (none known yet) changes nothing.
  */
-public class LocationSaver implements rh1 {
+public class LocationSaver implements Function1<Object, Object> {
     public final FirebaseFirestore firestore;
     public final String parentUid;
     public final MutableState permissionState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A billing step posted to the main thread: kind 20 hands a purchase result to its callback; kind 19 asks again
  * for the billing connection (while the first request is pending) and then runs the waiting step.
@@ -18,7 +20,7 @@ public final class MainThreadTask implements Runnable {
     @Override
     public void run() {
         if (kind == 20) {
-            ((rh1) first).invoke(second);
+            ((Function1) first).invoke(second);
         } else {
             CoparentBilling.whenConnected((ConnectedCallback) second);
         }

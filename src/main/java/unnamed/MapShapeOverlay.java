@@ -7,8 +7,9 @@ import android.graphics.drawable.Drawable;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class MapShapeOverlay implements rh1 {
+public final class MapShapeOverlay implements Function1<Object, Object> {
     public final double centerLatitude;
     public final double centerLongitude;
     public final float radius;

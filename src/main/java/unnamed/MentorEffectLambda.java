@@ -4,13 +4,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * While the mentor's card is shown, follows the child device's vision counters (visionStats of the device
  * document): the too-close count and the posture correction count, which make the ergonomics score. The
  * listener is removed when the card leaves or the device changes.
  */
-public class MentorEffectLambda implements rh1 {
+public class MentorEffectLambda implements Function1<Object, Object> {
     public final String deviceId;
     public final String parentId;
     public final ty2 closeCount;

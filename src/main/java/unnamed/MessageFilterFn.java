@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the mentor studio's effect row with its arguments. */
 public final class MessageFilterFn implements Function2 {
@@ -8,10 +9,10 @@ public final class MessageFilterFn implements Function2 {
     public final String desc;
     public final boolean checked;
     public final long accent;
-    public final rh1 onToggle;
+    public final Function1 onToggle;
     public final int changed;
 
-    public MessageFilterFn(String title, String desc, boolean checked, long accent, rh1 onToggle, int changed) {
+    public MessageFilterFn(String title, String desc, boolean checked, long accent, Function1 onToggle, int changed) {
         this.title = title;
         this.desc = desc;
         this.checked = checked;

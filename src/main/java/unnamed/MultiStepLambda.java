@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The canvas behind the full-body mentor: the hologram platform turning under it, the pulsing energy aura, the
  * sound-wave ring and the open book, each when its effect is on, in the preset's colours. Their art is not in the
  * tree: a placeholder shows in their place.
  */
-public final class MultiStepLambda implements rh1 {
+public final class MultiStepLambda implements Function1<Object, Object> {
     public final ChartFlags effects;
     public final ChartStyle colors;
     public final boolean unfoldBook;

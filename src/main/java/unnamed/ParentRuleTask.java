@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Each stage is a different UI action; the fields hold that stage's captured values.
 public final class ParentRuleTask implements ThunkSupplier {
@@ -112,7 +113,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 b85 unit = b85.a;
                 String digit = (String)this.parentUid;
                 String entered = (String)this.pinEntry;
-                rh1 onPinSet = (rh1)this.parentContext;
+                Function1 onPinSet = (Function1)this.parentContext;
                 uz2 errorState = (uz2)this.firestore;
                 ty2 stepState = (ty2)this.deviceInfo;
                 uz2 firstPin = (uz2)this.scope;
@@ -241,7 +242,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 uz2 loadingState = (uz2)this.parentContext;
                 String uid = (String)this.parentUid;
                 Context ctx = (Context)this.context;
-                rh1 onResult = (rh1)this.firestore;
+                Function1 onResult = (Function1)this.firestore;
                 Function0 onDone = (Function0)this.pinEntry;
                 uz2 resultState = (uz2)this.deviceInfo;
                 // Loading is set before launch so the indicator shows while the job runs.
@@ -254,7 +255,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 nk0 coroutineScope = (nk0)this.scope;
                 uz2 bitmapState = (uz2)this.parentContext;
                 uz2 uploadingState = (uz2)this.firestore;
-                rh1 onResult = (rh1)this.parentUid;
+                Function1 onResult = (Function1)this.parentUid;
                 uz2 resultState = (uz2)this.pinEntry;
                 oy2 progress = (oy2)this.deviceInfo;
                 uz2 statusState = (uz2)this.context;
@@ -317,7 +318,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = onDone;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 bitmapState, uz2 uploadingState, rh1 onResult, uz2 resultState, oy2 progress, uz2 statusState) {
+    public ParentRuleTask(nk0 coroutineScope, uz2 bitmapState, uz2 uploadingState, Function1 onResult, uz2 resultState, oy2 progress, uz2 statusState) {
         this.stage = (byte)5;
         this.scope = coroutineScope;
         this.parentContext = bitmapState;
@@ -339,7 +340,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.parentUid = uid;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 loadingState, String uid, Context ctx, rh1 onResult, Function0 onDone, uz2 resultState) {
+    public ParentRuleTask(nk0 coroutineScope, uz2 loadingState, String uid, Context ctx, Function1 onResult, Function0 onDone, uz2 resultState) {
         this.stage = (byte)4;
         this.scope = coroutineScope;
         this.parentContext = loadingState;
@@ -372,7 +373,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.scope = errorState;
     }
 
-    public ParentRuleTask(String digit, String entered, rh1 onPinSet, uz2 errorState, ty2 stepState, uz2 firstPin, uz2 confirmPin) {
+    public ParentRuleTask(String digit, String entered, Function1 onPinSet, uz2 errorState, ty2 stepState, uz2 firstPin, uz2 confirmPin) {
         this.stage = (byte)1;
         this.parentUid = digit;
         this.pinEntry = entered;

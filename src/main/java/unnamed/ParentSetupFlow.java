@@ -11,6 +11,7 @@ package unnamed;
 
 import com.lanteto.parent.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Onboarding wizard of the parent app: language selection, legal agreements,
@@ -156,7 +157,7 @@ public abstract class ParentSetupFlow {
             pe.AnimatedContent(
                     forwardSpec,
                     null,
-                    (rh1) spec,
+                    (Function1) spec,
                     null,
                     "OnboardingTransition",
                     null,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives whether a parent PIN is stored: keeps it in the screen's state and in
  * PermissionSettings, and marks the app as passed (output flag) when there is no PIN to ask for.
  */
-public final class PinResultCallback implements rh1 {
+public final class PinResultCallback implements Function1<Object, Object> {
     public final byte kind;
     public final Context context;
     public final MutableState statusState;

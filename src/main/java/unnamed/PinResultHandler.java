@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks an entered PIN against parents/{uid} when the device holds no matching one: the stored
  * hash and salt, or a plain PIN ("parentPin", "parent_pin", "pin"). A match stores the PIN on this
  * device and unlocks the app; otherwise the error shows and the entry is cleared.
  */
-public final class PinResultHandler implements rh1 {
+public final class PinResultHandler implements Function1<Object, Object> {
     public final byte kind;
     public final String pin;
     public final Context context;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings card: the signed-in parent's name and e-mail, and the profile photo (shown when stored), which is picked,
@@ -73,7 +74,7 @@ public final class ProfileCardContent implements ThreeArgFunction {
      * A button that lets the user pick an image (ACTION_GET_CONTENT) and opens the photo cropper on
      * it; the cropped bitmap goes to onSave and the cropper closes.
      */
-    static void photoButton(String label, rh1 onSave, Composer composer) {
+    static void photoButton(String label, Function1 onSave, Composer composer) {
         MutableState picked = DeviceScreensKt.remember(composer, null);
         UnaryCallback onResult = result -> {
             Intent data = ((ActivityResult) result).getData();
@@ -93,7 +94,7 @@ public final class ProfileCardContent implements ThreeArgFunction {
                 picked.setValue(null);
                 return Unit.INSTANCE;
             };
-            rh1 save = bitmap -> {
+            Function1 save = bitmap -> {
                 picked.setValue(null);
                 return onSave.invoke(bitmap);
             };

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanteto.parent.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProfilePhotoCropperKt {
 
@@ -20,7 +21,7 @@ public abstract class ProfilePhotoCropperKt {
     public static final void ProfilePhotoCropperDialog(
         Uri imageUri,
         Function0 onDismiss,
-        rh1 onSave,
+        Function1 onSave,
         kf0 $composer,
         int $changed
     ) {
@@ -155,7 +156,7 @@ public abstract class ProfilePhotoCropperKt {
         uz2 isLoading$delegate,
         uz2 isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 $composer,
         int $changed
     ) {
@@ -191,7 +192,7 @@ public abstract class ProfilePhotoCropperKt {
         uz2 isLoading$delegate,
         uz2 isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 $composer,
         int $changed
     ) {
@@ -296,7 +297,7 @@ public abstract class ProfilePhotoCropperKt {
                 sizeCallbackValue = new BatteryOptCallback(previewSize$delegate, (byte) 23);
                 $composer2.t0(sizeCallbackValue);
             }
-            qw2 sizedPreviewModifier = az1.Q(previewModifier, (rh1) sizeCallbackValue);
+            qw2 sizedPreviewModifier = az1.Q(previewModifier, (Function1) sizeCallbackValue);
             Bitmap gestureKey = (Bitmap) bitmap$delegate.getValue();
             // previewSize$delegate is not checked because that state object lives for the whole
             // dialog.
@@ -345,7 +346,7 @@ public abstract class ProfilePhotoCropperKt {
                     transformValue = new BitmapTransformLambda(scale$delegate, offset$delegate, (byte) 1);
                     $composer2.t0(transformValue);
                 }
-                es1.Image_5h_nEew(imageBitmap, null, sn0.L(fillMaxSize, (rh1) transformValue), null, ei0.b, 0.0F, null, 0,
+                es1.Image_5h_nEew(imageBitmap, null, sn0.L(fillMaxSize, (Function1) transformValue), null, ei0.b, 0.0F, null, 0,
                         $composer2, 24624, 232);
                 Object overlayValue = $composer2.V();
                 if (overlayValue == empty) {
@@ -353,7 +354,7 @@ public abstract class ProfilePhotoCropperKt {
                     overlayValue = new TransformFunction((byte) 26);
                     $composer2.t0(overlayValue);
                 }
-                k10.Canvas(fillMaxSize, (rh1) overlayValue, $composer2, 54);
+                k10.Canvas(fillMaxSize, (Function1) overlayValue, $composer2, 54);
                 $composer2.s(false);
             } else {
                 $composer2.j0(-1476369151);
@@ -511,7 +512,7 @@ public abstract class ProfilePhotoCropperKt {
         uz2 isLoading$delegate,
         uz2 isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 composer,
         int changed) {
         return profilePhotoCropperContentBody(
@@ -539,7 +540,7 @@ public abstract class ProfilePhotoCropperKt {
         uz2 isLoading$delegate,
         uz2 isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 composer,
         int changed) {
         return profilePhotoCropperBodyContent(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The photo cropper dialog's content: kind 0 its surface, kind 1 the crop screen inside it. */
 public final class ProfilePhotoCropperLambda implements sj1 {
@@ -13,11 +14,11 @@ public final class ProfilePhotoCropperLambda implements sj1 {
     public final uz2 isLoading;
     public final uz2 isError;
     public final nk0 coroutineScope;
-    public final rh1 onSave;
+    public final Function1 onSave;
     public final byte kind;
 
     public ProfilePhotoCropperLambda(oy2 scale, uz2 offset, Function0 onDismiss, uz2 isSaving, uz2 previewSize, uz2 bitmap,
-            uz2 isLoading, uz2 isError, nk0 coroutineScope, rh1 onSave, byte kind) {
+            uz2 isLoading, uz2 isError, nk0 coroutineScope, Function1 onSave, byte kind) {
         this.scale = scale;
         this.offset = offset;
         this.onDismiss = onDismiss;

@@ -2,16 +2,17 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 13: runs ProfilePhotoCropperDialog again with its arguments when its scope recomposes. */
 public final class ProfilePhotoCropperRecompose implements sj1 {
     public final Uri imageUri;
     public final Function0 onDismiss;
-    public final rh1 onSave;
+    public final Function1 onSave;
     public final int changed;
     public final byte kind;
 
-    public ProfilePhotoCropperRecompose(Uri imageUri, Function0 onDismiss, rh1 onSave, int changed, byte kind) {
+    public ProfilePhotoCropperRecompose(Uri imageUri, Function0 onDismiss, Function1 onSave, int changed, byte kind) {
         this.imageUri = imageUri;
         this.onDismiss = onDismiss;
         this.onSave = onSave;

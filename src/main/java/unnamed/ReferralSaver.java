@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.lanteto.parent.R;
+import kotlin.jvm.functions.Function1;
 
 /** After the referral code is merged into the parent's document: the state shows the code, and a toast confirms it. */
-public final class ReferralSaver implements rh1 {
+public final class ReferralSaver implements Function1<Object, Object> {
     public final byte kind;
     public final MutableState codeState;
     public final Context context;

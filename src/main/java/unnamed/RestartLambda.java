@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of app composables; kind 0: the Google sign-in screen with its onAuthSuccess;
@@ -46,7 +47,7 @@ public final class RestartLambda implements Function2 {
         ((Number) changedInt).intValue();
         if (this.kind == 4) {
             LambdaTrampolines.ParentMentorStudioDialog((String) this.first, (ParentMentorConfig) this.second, (Function0) this.third,
-                    (rh1) this.fourth, (kf0) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
+                    (Function1) this.fourth, (kf0) composer, ComposeRuntimeUtil.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (this.kind == 6) {

@@ -20,7 +20,7 @@ class ScreenJob private constructor(
     private val kind: Byte,
     private val parentId: String?,
     private val context: Context?,
-    private val onResult: rh1,
+    private val onResult: (Any?) -> Any?,
     private val onDone: (() -> Any?)?,
     private val configState: uz2<Any?>?,
     private val bitmap: Bitmap?,
@@ -31,12 +31,12 @@ class ScreenJob private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        parentId: String, context: Context, onResult: rh1, onDone: () -> Any?, configState: uz2<Any?>, savingState: uz2<Any?>,
+        parentId: String, context: Context, onResult: (Any?) -> Any?, onDone: () -> Any?, configState: uz2<Any?>, savingState: uz2<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte
     ) : this(kind, parentId, context, onResult, onDone, configState, null, null, null, null, savingState)
 
     constructor(
-        onResult: rh1, bitmap: Bitmap, previewSize: uz2<Any?>, scale: oy2, offset: uz2<Any?>, savingState: uz2<Any?>,
+        onResult: (Any?) -> Any?, bitmap: Bitmap, previewSize: uz2<Any?>, scale: oy2, offset: uz2<Any?>, savingState: uz2<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte
     ) : this(kind, null, null, onResult, null, null, bitmap, previewSize, scale, offset, savingState)
 

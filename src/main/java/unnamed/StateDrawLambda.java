@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The glowing backdrop of the mentor hero card, in the colours of the configuration its state holds. */
-public final class StateDrawLambda implements rh1 {
+public final class StateDrawLambda implements Function1<Object, Object> {
     public final uz2 configState;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Takes the typed mission text of the mission bridge. */
-public final class StateValueSetter implements rh1 {
+public final class StateValueSetter implements Function1<Object, Object> {
     public final uz2 state;
     public final byte kind;
 

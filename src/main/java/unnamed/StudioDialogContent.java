@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the mentor studio dialog: kind 0 its surface, kind 1 the body inside it (header, preview, tabs, buttons). */
 public final class StudioDialogContent implements Function2 {
@@ -14,10 +15,10 @@ public final class StudioDialogContent implements Function2 {
     public final nk0 scope;
     public final String parentUid;
     public final Context context;
-    public final rh1 onSave;
+    public final Function1 onSave;
     public final byte kind;
 
-    public StudioDialogContent(uz2 configState, Function0 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, rh1 onSave, byte kind) {
+    public StudioDialogContent(uz2 configState, Function0 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, Function1 onSave, byte kind) {
         this.configState = configState;
         this.onDismiss = onDismiss;
         this.savingState = savingState;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** SuccessListenerAdapter under the name the PIN effect uses. */
 public final class SuccessListener extends SuccessListenerAdapter {
-    public SuccessListener(rh1 callback, byte kind) {
+    public SuccessListener(Function1 callback, byte kind) {
         super(callback, kind);
     }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.lanteto.parent.R;
+import kotlin.jvm.functions.Function1;
 
 /** The mission was written: saving ends, a toast confirms it, and the dialog's onComplete (if any) and onDone run. */
-public final class TaskCallback implements rh1 {
+public final class TaskCallback implements Function1<Object, Object> {
     public final Context context;
     public final NoArgFunction onComplete;
     public final NoArgFunction onDone;

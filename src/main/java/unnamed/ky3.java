@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The setup wizard's slide offset: kind 0 gives the full width unchanged, so a step enters from, or
  * leaves to, the right by its whole width (TransformFunction kinds 20 and 21 give the left).
  */
-public final class ky3 implements rh1 {
+public final class ky3 implements Function1<Object, Object> {
     public final byte kind;
 
     public ky3(byte kind) {
