@@ -269,7 +269,7 @@ public abstract class AppScreens {
                 if (key.equals("DEL")) {
                     action = new AppAction(pinState, errorState, (byte) 2);
                 } else {
-                    action = new ParentRuleTask(key, context, uid, "", onUnlocked, (uz2) pinState, (uz2) errorState);
+                    action = new ParentRuleTask(key, context, uid, "", onUnlocked, (MutableState) pinState, (MutableState) errorState);
                 }
                 ButtonHelper.Button((ThunkSupplier) action, null, false, null, null, null, null, null, null,
                         ComposableLambdaFactory.rememberComposableLambda(1719310372, true, new LabelTextContent(key, (byte) 10), composerImpl, 54),
@@ -410,7 +410,7 @@ public abstract class AppScreens {
             // are flushed (LifecycleSideEffect kind 2).
             EffectsHelper.DisposableEffect(title, (OneArgFunction) effectScope -> {
                 LifecycleSideEffect observer = new LifecycleSideEffect(new MultiActionLambda((byte) 4, refreshTime, devices, firestore, uid),
-                        title, (uz2) refreshTime);
+                        title, (MutableState) refreshTime);
                 ((LifecycleOwner) context).getLifecycle().addObserver(observer);
                 return new Subscription((LifecycleOwner) context, observer, (byte) 8);
             }, composerImpl, 0);
@@ -855,7 +855,7 @@ public abstract class AppScreens {
         }
         MutableState[] states = (MutableState[]) remembered;
         EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
-            LifecycleSideEffect observer = new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]);
+            LifecycleSideEffect observer = new LifecycleSideEffect(context, (MutableState) states[1], (MutableState) states[2]);
             ((LifecycleOwner) context).getLifecycle().addObserver(observer);
             return new Subscription((LifecycleOwner) context, observer, (byte) 8);
         }, composerImpl, 0);
@@ -952,8 +952,8 @@ public abstract class AppScreens {
         if (isOn(states[0])) {
             settingsField(states[1], LocaleStrings.pick("Görev", "Task"), composerImpl);
             settingsField(states[2], LocaleStrings.pick("Ödül (dk)", "Reward (min)"), composerImpl);
-            DeviceDetailScreenKt.settingsButton(new ParentRuleTask(devices, firestore, parentId, (uz2) states[2],
-                    new IntStateImpl(devices.indexOf(device)), (uz2) states[1], (uz2) states[0]),
+            DeviceDetailScreenKt.settingsButton(new ParentRuleTask(devices, firestore, parentId, (MutableState) states[2],
+                    new IntStateImpl(devices.indexOf(device)), (MutableState) states[1], (MutableState) states[0]),
                     LocaleStrings.pick("Kaydet", "Save"), composerImpl);
             DeviceDetailScreenKt.settingsButton(new AppAction(states[0], Boolean.FALSE, (byte) 4),
                     LocaleStrings.pick("İptal", "Cancel"), composerImpl);

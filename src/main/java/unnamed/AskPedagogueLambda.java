@@ -41,7 +41,7 @@ public final class AskPedagogueLambda implements Function0<Object> {
             return Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
-        ParentActionCoroutine ask = new ParentActionCoroutine(functions, parentId, device, Locale.getDefault().getLanguage(), text, (ty2) counter, (uz2) answer, (uz2) history, (uz2) busy, null);
+        ParentActionCoroutine ask = new ParentActionCoroutine(functions, parentId, device, Locale.getDefault().getLanguage(), text, (ty2) counter, (MutableState) answer, (MutableState) history, (MutableState) busy, null);
         CoroutineBuilders.launch$default(scope, null, ask, 3);
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /** Kind 1: the photo cropper's graphics layer: the photo zoomed by scale and moved by the offset. */
 public final class BitmapTransformLambda implements Function1<Object, Object> {
     public final oy2 scale;
-    public final uz2 offset;
+    public final MutableState offset;
     public final byte kind;
 
-    public BitmapTransformLambda(oy2 scale, uz2 offset, byte kind) {
+    public BitmapTransformLambda(oy2 scale, MutableState offset, byte kind) {
         this.scale = scale;
         this.offset = offset;
         this.kind = kind;

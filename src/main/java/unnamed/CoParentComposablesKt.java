@@ -1193,13 +1193,13 @@ public abstract class CoParentComposablesKt {
      * Emits the outer Surface and passes every argument, unchanged and in the same order, to a
      * DialogContentLambda of kind 1 remembered under key 695000835; it returns b85.a on both branches.
      */
-    private static final b85 SfeCoParentManagementDialog$lambda$120(Function0 onBack, boolean isOwner, uz2 newMemberNameState,
-            CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, uz2 expiredFamilyToClear,
-            uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList, Context context,
-            nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode, uz2 lastInviteRole,
-            uz2 lastInviteLink, uz2 generatedInviteAt, List myFamilies, uz2 showInviteCodeDialog,
-            FamilyInviteRepository inviteRepo, uz2 inviteGenError, String currentDisplayName,
-            uz2 removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
+    private static final b85 SfeCoParentManagementDialog$lambda$120(Function0 onBack, boolean isOwner, MutableState newMemberNameState,
+            CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, MutableState expiredFamilyToClear,
+            MutableState expiredInviteCodeToClear, MutableState expiredRoleToClear, List parentsList, Context context,
+            nk0 coroutineScope, String familyId, String localChildId, MutableState lastInviteCode, MutableState lastInviteRole,
+            MutableState lastInviteLink, MutableState generatedInviteAt, List myFamilies, MutableState showInviteCodeDialog,
+            FamilyInviteRepository inviteRepo, MutableState inviteGenError, String currentDisplayName,
+            MutableState removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
         // shouldCompose is false only when the low two bits of changed are exactly 2: changed 2
         // gives false, while 0, 1 or 3 give true. Bit 0 is passed beside it as skipBit.
         boolean shouldCompose = (changed & 3) != 2;
@@ -1227,12 +1227,12 @@ public abstract class CoParentComposablesKt {
      * CoParentMemberCard per member.
      */
     private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119(Function0 onBack, boolean isOwner,
-            uz2 newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
-            uz2 expiredFamilyToClear, uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList,
-            Context context, nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode,
-            uz2 lastInviteRole, uz2 lastInviteLink, uz2 generatedInviteAt, List myFamilies, uz2 showInviteCodeDialog,
-            FamilyInviteRepository inviteRepo, uz2 inviteGenError, String currentDisplayName,
-            uz2 removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
+            MutableState newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
+            MutableState expiredFamilyToClear, MutableState expiredInviteCodeToClear, MutableState expiredRoleToClear, List parentsList,
+            Context context, nk0 coroutineScope, String familyId, String localChildId, MutableState lastInviteCode,
+            MutableState lastInviteRole, MutableState lastInviteLink, MutableState generatedInviteAt, List myFamilies, MutableState showInviteCodeDialog,
+            FamilyInviteRepository inviteRepo, MutableState inviteGenError, String currentDisplayName,
+            MutableState removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1955,7 +1955,7 @@ public abstract class CoParentComposablesKt {
      * It masks the `changed` bits, passes the result to `composerImpl.Y`, and calls `b0()` instead
      * when Y returns false. Layout bodies open a node with `n0()` and the node-factory/`w0()` branch,
      * push the measure policy, locals, key hash and modifier through the `ef0` setters, and balance
-     * each opening with `s(true)`. Shared state comes in as `uz2`/`gh4` holders whose `getValue()` is
+     * each opening with `s(true)`. Shared state comes in as `MutableState`/`gh4` holders whose `getValue()` is
      * read on each pass.
      */
 
@@ -2195,7 +2195,7 @@ public abstract class CoParentComposablesKt {
      * state is read from `formState` on every pass.
      */
     private static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(List options,
-            uz2 formState, yc1 flowScope, kf0 composer, int changed) {
+            MutableState formState, yc1 flowScope, kf0 composer, int changed) {
         flowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
@@ -2466,7 +2466,7 @@ public abstract class CoParentComposablesKt {
      * true)`, then a 24-size icon button.
      */
     static final b85 SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$55$lambda$54(String message,
-            uz2 messageState, p80 columnScope, kf0 composer, int changed) {
+            MutableState messageState, p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
@@ -3444,15 +3444,15 @@ public abstract class CoParentComposablesKt {
      */
     public static b85 managementDialogLambda(byte kind, Object[] c, Composer composer, int i) {
         if (kind == 1) {
-            return SfeCoParentManagementDialog$lambda$120$lambda$119((Function0) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
-                    (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
-                    (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
-                    (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);
+            return SfeCoParentManagementDialog$lambda$120$lambda$119((Function0) c[0], (Boolean) c[1], (MutableState) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (MutableState) c[14], (MutableState) c[15], (MutableState) c[16], (MutableState) c[17], (List) c[18], (MutableState) c[19], (FamilyInviteRepository) c[20], (MutableState) c[21],
+                    (String) c[22], (MutableState) c[23], (gh4) c[24], (kf0) composer, i);
         }
-        return SfeCoParentManagementDialog$lambda$120((Function0) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
-                    (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
-                    (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
-                    (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);
+        return SfeCoParentManagementDialog$lambda$120((Function0) c[0], (Boolean) c[1], (MutableState) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (MutableState) c[14], (MutableState) c[15], (MutableState) c[16], (MutableState) c[17], (List) c[18], (MutableState) c[19], (FamilyInviteRepository) c[20], (MutableState) c[21],
+                    (String) c[22], (MutableState) c[23], (gh4) c[24], (kf0) composer, i);
     }
 
     /**
@@ -3461,7 +3461,7 @@ public abstract class CoParentComposablesKt {
      */
     public static b85 managementDialogLambda89(MutableStateBox state, List list, ListEntryScope itemScope, Composer composer, int i) {
         return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(list,
-                (uz2) state, (yc1) itemScope, (kf0) composer, i);
+                (MutableState) state, (yc1) itemScope, (kf0) composer, i);
     }
 
     public static UnitResult managementDialogLambda66(String s, ButtonRowScope rowScope, Composer composer, int i) {

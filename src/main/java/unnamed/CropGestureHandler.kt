@@ -9,8 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  */
 class CropGestureHandler(
     private val scale: oy2,
-    private val previewSize: uz2<Any?>,
-    private val offset: uz2<Any?>,
+    private val previewSize: MutableState<Any?>,
+    private val offset: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : PointerInputEventHandler {
     override suspend fun ParentRecord.invoke() {

@@ -240,7 +240,7 @@ public final class DeviceScreensKt {
         MutableState usage = remember(composer, null);
         MutableState loading = remember(composer, Boolean.FALSE);
         EffectsKt.LaunchedEffect(period.getValue(), device.getId(),
-                new UsageStatsLoader(false, device, parentId, (uz2) period, (uz2) usage, (uz2) loading), composer, 0);
+                new UsageStatsLoader(false, device, parentId, (MutableState) period, (MutableState) usage, (MutableState) loading), composer, 0);
         for (String[] choice : periods) {
             DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
                 period.setValue(choice[0]);
@@ -269,8 +269,8 @@ public final class DeviceScreensKt {
                 policyApp.setValue(null);
                 return Unit.INSTANCE;
             };
-            DeviceDetailScreenKt.settingsButton(new PinSetupTask((nk0) scope, onDone, (uz2) limitText, (uz2) mode,
-                    (uz2) productivity, (uz2) period, (uz2) applyToAll, firestore, device, picked.packageName,
+            DeviceDetailScreenKt.settingsButton(new PinSetupTask((nk0) scope, onDone, (MutableState) limitText, (MutableState) mode,
+                    (MutableState) productivity, (MutableState) period, (MutableState) applyToAll, firestore, device, picked.packageName,
                     picked.appName, parentId, Collections.singletonList(device)), LocaleStrings.pick("Kaydet", "Save"), composer);
             DeviceDetailScreenKt.settingsButton(onDone, LocaleStrings.pick("Vazgeç", "Cancel"), composer);
             composer.endReplaceGroup();

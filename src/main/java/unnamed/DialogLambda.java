@@ -2,10 +2,10 @@ package unnamed;
 
 /** Closes one of the mentor hero card's dialogs (digest, mission bridge, ergonomics). */
 public final class DialogLambda implements ThunkSupplier, NoArgFunction {
-    public final uz2 visible;
+    public final MutableState visible;
     public final byte kind;
 
-    public DialogLambda(uz2 visible, byte kind) {
+    public DialogLambda(MutableState visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }

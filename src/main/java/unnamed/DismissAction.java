@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction implements ThunkSupplier {
     public final Function0 onDismiss;
-    public final uz2 isSaving;
+    public final MutableState isSaving;
     public final byte kind;
 
-    public DismissAction(Function0 onDismiss, uz2 isSaving, byte kind) {
+    public DismissAction(Function0 onDismiss, MutableState isSaving, byte kind) {
         this.onDismiss = onDismiss;
         this.isSaving = isSaving;
         this.kind = kind;

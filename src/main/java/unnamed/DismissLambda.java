@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** Dismisses the mentor studio dialog: hides its content and calls onDismiss. */
 public final class DismissLambda implements ThunkSupplier, NoArgFunction {
     public final Function0 onDismiss;
-    public final uz2 visible;
+    public final MutableState visible;
     public final byte kind;
 
-    public DismissLambda(Function0 onDismiss, uz2 visible, byte kind) {
+    public DismissLambda(Function0 onDismiss, MutableState visible, byte kind) {
         this.onDismiss = onDismiss;
         this.visible = visible;
         this.kind = kind;

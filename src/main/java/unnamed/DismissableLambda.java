@@ -2,10 +2,10 @@ package unnamed;
 
 /** Kind 26: the photo cropper's save button label, a progress indicator while saving. */
 public final class DismissableLambda implements xh1 {
-    public final uz2 isSaving;
+    public final MutableState isSaving;
     public final byte kind;
 
-    public DismissableLambda(uz2 isSaving, byte kind) {
+    public DismissableLambda(MutableState isSaving, byte kind) {
         this.isSaving = isSaving;
         this.kind = kind;
     }

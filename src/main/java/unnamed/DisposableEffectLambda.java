@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DisposableEffectLambda implements Function1<Object, Object> {
     public final byte kind;
-    public final uz2 configState;
+    public final MutableState configState;
     public final Context context;
     public final String parentUid;
 
-    public DisposableEffectLambda(byte kind, uz2 configState, Context context, String parentUid) {
+    public DisposableEffectLambda(byte kind, MutableState configState, Context context, String parentUid) {
         this.kind = kind;
         this.configState = configState;
         this.context = context;

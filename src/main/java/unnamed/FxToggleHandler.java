@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Switches one effect of the mentor studio: kind 15 hologram platform, 16 energy aura, 17 sound waves, 18 ambient glow. */
 public final class FxToggleHandler implements Function1<Object, Object> {
-    public final uz2 configState;
+    public final MutableState configState;
     public final byte kind;
 
-    public FxToggleHandler(uz2 configState, byte kind) {
+    public FxToggleHandler(MutableState configState, byte kind) {
         this.configState = configState;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class GridScope extends SuspendLambda implements SuspendFunction {
     public final Object navigator;
-    public final uz2 pinInput;
-    public final uz2 status;
+    public final MutableState pinInput;
+    public final MutableState status;
     public int label;
 
-    public GridScope(Object navigator, uz2 pinInput, uz2 status, Continuation3 completion) {
+    public GridScope(Object navigator, MutableState pinInput, MutableState status, Continuation3 completion) {
         super(2, completion);
         this.navigator = navigator;
         this.pinInput = pinInput;

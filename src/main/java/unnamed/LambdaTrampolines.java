@@ -219,12 +219,12 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    public static b85 mentorStudioContent(MentorOutfit avatar, uz2 preview, kf0 composer, int $changed) {
+    public static b85 mentorStudioContent(MentorOutfit avatar, MutableState preview, kf0 composer, int $changed) {
         return renderOutfitSubtitle(avatar,
                 preview, composer, $changed);
     }
 
-    public static b85 mentorStudioRowContent(ty2 selectedIndex, uz2 preview, List list, kf0 composer, int $changed) {
+    public static b85 mentorStudioRowContent(ty2 selectedIndex, MutableState preview, List list, kf0 composer, int $changed) {
         return renderSelectedTabIndicator(selectedIndex, preview, list, composer,
                 $changed);
     }
@@ -344,7 +344,7 @@ public abstract class LambdaTrampolines {
         FxToggleRow_ww6aTOc(title, desc, checked, accent, onToggle, composer, ki1.O($changed | 1));
     }
 
-    public static b85 mentorStudioDialogContent(Function0 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
+    public static b85 mentorStudioDialogContent(Function0 onClose, MutableState firstState, MutableState secondState, ty2 indexState,
             List items, nk0 scope, String text, Context context, Function1 onChange, kf0 composer, int $changed) {
         return mentorStudioDialogBody(onClose, firstState, secondState, indexState, items,
                 scope, text, context, onChange, composer, $changed);
@@ -357,8 +357,8 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 missionBridgeDialogContent(ParentMentorConfig config, String firstText, Context context,
-            String secondText, Function0 firstAction, Function0 secondAction, List items, uz2 firstState, ty2 indexState,
-            uz2 secondState, kf0 composer, int $changed) {
+            String secondText, Function0 firstAction, Function0 secondAction, List items, MutableState firstState, ty2 indexState,
+            MutableState secondState, kf0 composer, int $changed) {
         return ParentMissionBridgeDialog$lambda$238$lambda$237(config, firstText, context, secondText, firstAction,
                 secondAction, items, firstState, indexState, secondState, composer, $changed);
     }
@@ -975,7 +975,7 @@ public abstract class LambdaTrampolines {
 				dialogState = of4.a(Boolean.FALSE);
 				composer.t0(dialogState);
 			}
-			uz2 dialogVisible = (uz2) dialogState;
+			MutableState dialogVisible = (MutableState) dialogState;
 			Object configState = composer.V();
 			if (configState == empty) {
 				// The config is read from the context only on the first pass and kept afterwards.
@@ -1063,7 +1063,7 @@ public abstract class LambdaTrampolines {
 		}
 	}
 
-    static final b85 ParentErgonomicsScoreCard$lambda$281(int score, long color, uz2 state, p80 scope, kf0 composer, int changed) {
+    static final b85 ParentErgonomicsScoreCard$lambda$281(int score, long color, MutableState state, p80 scope, kf0 composer, int changed) {
         // getClass throws NullPointerException on a null scope.
         scope.getClass();
         // shouldRender is false only when changed & 0x11 equals 16. Bit 0 set always forces the
@@ -1297,31 +1297,31 @@ public abstract class LambdaTrampolines {
                 configSlot = of4.a(ParentMentorConfigs.fromContext(context));
                 impl.t0(configSlot);
             }
-            uz2 parentState = (uz2) configSlot;
+            MutableState parentState = (MutableState) configSlot;
             Object studioSlot = impl.V();
             if (studioSlot == empty) {
                 studioSlot = of4.a(Boolean.FALSE);
                 impl.t0(studioSlot);
             }
-            uz2 showStudio = (uz2) studioSlot;
+            MutableState showStudio = (MutableState) studioSlot;
             Object digestSlot = impl.V();
             if (digestSlot == empty) {
                 digestSlot = of4.a(Boolean.FALSE);
                 impl.t0(digestSlot);
             }
-            uz2 showDigest = (uz2) digestSlot;
+            MutableState showDigest = (MutableState) digestSlot;
             Object bridgeSlot = impl.V();
             if (bridgeSlot == empty) {
                 bridgeSlot = of4.a(Boolean.FALSE);
                 impl.t0(bridgeSlot);
             }
-            uz2 showBridge = (uz2) bridgeSlot;
+            MutableState showBridge = (MutableState) bridgeSlot;
             Object ergonomicsSlot = impl.V();
             if (ergonomicsSlot == empty) {
                 ergonomicsSlot = of4.a(Boolean.FALSE);
                 impl.t0(ergonomicsSlot);
             }
-            uz2 showErgonomics = (uz2) ergonomicsSlot;
+            MutableState showErgonomics = (MutableState) ergonomicsSlot;
             // keyBits is the parentUid group. A value of 4 means parentUid differs from the last
             // composition.
             int keyBits = dirty & 0xE;
@@ -1507,10 +1507,10 @@ public abstract class LambdaTrampolines {
      * score pill, three stat chips, and a button row. Every click either changes one of the passed
      * state holders or calls gotoDashboard.
      */
-    static final b85 ParentMentorHeroCard$lambda$150(uz2 config, MentorOutfit outfit, List availableOutfits,
-                                                             ty2 pickCtx, uz2 studioVisible, int intelligenceScore,
-                                                             int retentionStreak, uz2 activeConnections, uz2 wellness24h,
-                                                             uz2 wellness7d, Function0 gotoDashboard, p80 contentScope,
+    static final b85 ParentMentorHeroCard$lambda$150(MutableState config, MentorOutfit outfit, List availableOutfits,
+                                                             ty2 pickCtx, MutableState studioVisible, int intelligenceScore,
+                                                             int retentionStreak, MutableState activeConnections, MutableState wellness24h,
+                                                             MutableState wellness7d, Function0 gotoDashboard, p80 contentScope,
                                                              kf0 composer, int changed) {
         contentScope.getClass();
         // 17 is 16|1. skip is false only when bit 4 is set and bit 0 is clear, and key passes bit
@@ -1811,7 +1811,7 @@ public abstract class LambdaTrampolines {
      * Content of the studio button: an icon tinted with the config secondary color, labeled with
      * the studio string for accessibility.
      */
-    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(uz2 config, kf0 composer, int changed) {
+    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(MutableState config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1866,7 +1866,7 @@ public abstract class LambdaTrampolines {
     /**
      * Digest chip content: an accent icon beside a bold label with no count.
      */
-    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(uz2 config, kf0 composer, int changed) {
+    static final b85 ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(MutableState config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -2003,7 +2003,7 @@ public abstract class LambdaTrampolines {
                 rememberedConfig = of4.a(initialConfig);
                 composerImpl.t0(rememberedConfig);
             }
-            uz2 configState = (uz2) rememberedConfig;
+            MutableState configState = (MutableState) rememberedConfig;
             Object rememberedTab = composerImpl.V();
             ty2 selectedTab = (ty2) (rememberedTab == empty ? m61.g(0, composerImpl) : rememberedTab);
             Object rememberedVisible = composerImpl.V();
@@ -2012,7 +2012,7 @@ public abstract class LambdaTrampolines {
                 rememberedVisible = of4.a(Boolean.FALSE);
                 composerImpl.t0(rememberedVisible);
             }
-            uz2 visibleState = (uz2) rememberedVisible;
+            MutableState visibleState = (MutableState) rememberedVisible;
             // The tab order is fixed: outfit, color, mimic, effects. selectedTab starts at 0, so
             // the outfit tab shows first.
             yb3[] tabs = new yb3[4];
@@ -2058,9 +2058,9 @@ public abstract class LambdaTrampolines {
      * passes every argument on to StudioDialogContent of kind 1. It returns b85.a on both paths.
      */
     static final b85 mentorStudioDialogContent(
-            uz2 uiState$delegate,
+            MutableState uiState$delegate,
             Function0 onClose,
-            uz2 isSaving$delegate,
+            MutableState isSaving$delegate,
             ty2 selectedTab$delegate,
             List tabs,
             nk0 parentScope,
@@ -2115,8 +2115,8 @@ public abstract class LambdaTrampolines {
      */
     static final b85 mentorStudioDialogBody(
             Function0 onClose,
-            uz2 uiState$delegate,
-            uz2 isSaving$delegate,
+            MutableState uiState$delegate,
+            MutableState isSaving$delegate,
             ty2 selectedTab$delegate,
             List tabs,
             nk0 parentScope,
@@ -2622,7 +2622,7 @@ public abstract class LambdaTrampolines {
      * its branches.
      */
 
-    static final b85 renderOutfitTitle(uz2 mutableState, kf0 composer, int changed) {
+    static final b85 renderOutfitTitle(MutableState mutableState, kf0 composer, int changed) {
         // changedArgs is false only when the low two bits of changed are exactly 2. For example, 2
         // gives false, while 0, 1 and 3 give true. That result and bit 0 decide whether the
         // drawing branch or b0 runs.
@@ -2648,7 +2648,7 @@ public abstract class LambdaTrampolines {
     /**
      * Unlike the other render methods, this one has no Y/b0 guard and draws on every call.
      */
-    static final b85 renderSelectedTabIndicator(ty2 selectedTab, uz2 mutableState, List tabPositions,
+    static final b85 renderSelectedTabIndicator(ty2 selectedTab, MutableState mutableState, List tabPositions,
             kf0 composer, int changed) {
         // The index from selectedTab must lie within tabPositions, or get throws
         // IndexOutOfBoundsException.
@@ -2741,7 +2741,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    static final b85 renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, uz2 mutableState,
+    static final b85 renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, MutableState mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2859,7 +2859,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    static final b85 renderOutfitSubtitle(MentorOutfit mentorOutfit, uz2 mutableState, kf0 composer,
+    static final b85 renderOutfitSubtitle(MentorOutfit mentorOutfit, MutableState mutableState, kf0 composer,
             int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2942,7 +2942,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    static final b85 renderMimicModeRow(boolean selected, MimicMode mimicMode, uz2 mutableState,
+    static final b85 renderMimicModeRow(boolean selected, MimicMode mimicMode, MutableState mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -3014,7 +3014,7 @@ public abstract class LambdaTrampolines {
         return b85.a;
     }
 
-    static final b85 renderSaveSyncButton(uz2 savingState, yy3 rowScope, kf0 composer, int changed) {
+    static final b85 renderSaveSyncButton(MutableState savingState, yy3 rowScope, kf0 composer, int changed) {
         // This method uses mask 0x11 instead of 3. changedArgs is false only when bit 4 is set and
         // bit 0 is clear. For example, 16 gives false and 17 gives true.
         boolean changedArgs = (changed & 0x11) != 16;
@@ -3141,7 +3141,7 @@ public abstract class LambdaTrampolines {
                 missionTextSlot = of4.a("");
                 composerImpl.t0(missionTextSlot);
             }
-            uz2 missionText = (uz2) missionTextSlot;
+            MutableState missionText = (MutableState) missionTextSlot;
             Object selectedTabSlot = composerImpl.V();
             ty2 selectedTab = (ty2) (selectedTabSlot == emptySlot
                     ? RememberOutlines.createIntState(15, composerImpl) : selectedTabSlot);
@@ -3151,7 +3151,7 @@ public abstract class LambdaTrampolines {
                 inProgressSlot = of4.a(Boolean.FALSE);
                 composerImpl.t0(inProgressSlot);
             }
-            uz2 inProgress = (uz2) inProgressSlot;
+            MutableState inProgress = (MutableState) inProgressSlot;
             Object presetsSlot = composerImpl.V();
             if (presetsSlot == emptySlot) {
                 // The four preset resource ids are built into one list and stored only when the
@@ -3183,8 +3183,8 @@ public abstract class LambdaTrampolines {
     }
 
     static final b85 renderMissionBridgeSurface(ParentMentorConfig parentMentorConfig, String targetName,
-            Context context, String targetId, Function0 onDone, Function0 onDismiss, List presets, uz2 missionText,
-            ty2 selectedTab, uz2 inProgress, kf0 composer, int changed) {
+            Context context, String targetId, Function0 onDone, Function0 onDismiss, List presets, MutableState missionText,
+            ty2 selectedTab, MutableState inProgress, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -3210,7 +3210,7 @@ public abstract class LambdaTrampolines {
      * choices and a send button. Every node opened below with n0 must be closed with s(true) in
      * the same order.
      */
-    static final b85 ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, Function0 onClose, Function0 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
+    static final b85 ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, Function0 onClose, Function0 onConfirm, List rewardValues, MutableState reward, ty2 selection, MutableState ready, kf0 composer, int changed) {
         // The low two bits of changed equal 2 only when the caller reports nothing changed, so the
         // body may be skipped and b0 is called instead.
         boolean needsCompose = (changed & 3) != 2;
@@ -3613,19 +3613,19 @@ public abstract class LambdaTrampolines {
                 valueAsset = of4.a(Boolean.FALSE);
                 composerImpl.t0(valueAsset);
             }
-            uz2 readyState = (uz2) valueAsset;
+            MutableState readyState = (MutableState) valueAsset;
             valueAsset = composerImpl.V();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(Boolean.FALSE);
                 composerImpl.t0(valueAsset);
             }
-            uz2 activeState = (uz2) valueAsset;
+            MutableState activeState = (MutableState) valueAsset;
             valueAsset = composerImpl.V();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(null);
                 composerImpl.t0(valueAsset);
             }
-            uz2 holderState = (uz2) valueAsset;
+            MutableState holderState = (MutableState) valueAsset;
             String subtitleText;
             if (subtitle != null) {
                 subtitleText = subtitle;
@@ -3678,8 +3678,8 @@ public abstract class LambdaTrampolines {
             String subtitle,
             String size2,
             String displayLabel,
-            uz2 card,
-            uz2 row,
+            MutableState card,
+            MutableState row,
             kf0 composer,
             int row_id) {
         boolean needsCompose = (row_id & 3) != 2;
@@ -3703,7 +3703,7 @@ public abstract class LambdaTrampolines {
      * прокручиваемые пункты дайджеста и кнопка внизу.
      */
     static final b85 pedagogicalDigestContentBody(ParentMentorConfig config, Function0 onClick, String str,
-            String str2, String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
+            String str2, String str3, String str4, MutableState isPlaying, MutableState isReading, kf0 composer, int changed) {
         // This is false only when the low two bits of changed are exactly binary 10. For example,
         // changed 2 or 6 gives false, while 0, 1 or 3 gives true. Bit 0 is passed separately as
         // forceFlag.
@@ -3904,7 +3904,7 @@ public abstract class LambdaTrampolines {
      * Карточка озвучки: аватар наставника, статус чтения с индикатором волны и кнопка «слушать/стоп».
      */
     static final b85 digestReadingCardBody(ParentMentorConfig config, String str, String str2, String str3,
-            String str4, uz2 isPlaying, uz2 isReading, p80 columnScope, kf0 composer, int changed) {
+            String str4, MutableState isPlaying, MutableState isReading, p80 columnScope, kf0 composer, int changed) {
         qp1 rectangleShape = bz1.L;
         // getClass() throws NullPointerException here if columnScope is null, before anything is
         // composed.
@@ -4040,7 +4040,7 @@ public abstract class LambdaTrampolines {
     /**
      * Надпись кнопки озвучки: иконка и текст зависят от того, идёт ли чтение.
      */
-    static final b85 listenButtonLabelBody(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
+    static final b85 listenButtonLabelBody(MutableState isPlaying, yy3 rowScope, kf0 composer, int changed) {
         // getClass() throws NullPointerException here if rowScope is null, before the icon or
         // label is read.
         rowScope.getClass();
@@ -4184,15 +4184,15 @@ public abstract class LambdaTrampolines {
 
     // Точки входа для классов-лямбд: передают вызов в соответствующие тела.
 
-    public static b85 renderMentorStudioSection(uz2 state, kf0 composer, int changed) {
+    public static b85 renderMentorStudioSection(MutableState state, kf0 composer, int changed) {
         return renderOutfitTitle(state, composer, changed);
     }
 
-    public static b85 renderMentorHeroStatus(uz2 state, kf0 composer, int changed) {
+    public static b85 renderMentorHeroStatus(MutableState state, kf0 composer, int changed) {
         return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(state, composer, changed);
     }
 
-    public static b85 renderMentorHeroHeader(uz2 state, kf0 composer, int changed) {
+    public static b85 renderMentorHeroHeader(MutableState state, kf0 composer, int changed) {
         return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(state, composer, changed);
     }
 
@@ -4201,7 +4201,7 @@ public abstract class LambdaTrampolines {
         return ergonomicsDialogContent(j, onDismiss, i, i2, i3, i4, parentMentorConfig, i5, composer, changed);
     }
 
-    public static b85 ergonomicsScoreCard(int i, long j, uz2 state, p80 columnScope, kf0 composer, int changed) {
+    public static b85 ergonomicsScoreCard(int i, long j, MutableState state, p80 columnScope, kf0 composer, int changed) {
         return ParentErgonomicsScoreCard$lambda$281(i, j, state, columnScope, composer, changed);
     }
 
@@ -4211,13 +4211,13 @@ public abstract class LambdaTrampolines {
      * interchangeable.
      */
     public static b85 renderPedagogicalDigestContent(ParentMentorConfig config, Function0 onClick, String str, String str2,
-            String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
+            String str3, String str4, MutableState isPlaying, MutableState isReading, kf0 composer, int changed) {
         return pedagogicalDigestContentBody(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
     }
 
     public static b85 renderMissionBridgeContent(ParentMentorConfig config, String str, Context context, String str2,
-            Function0 action, Function0 action2, List list, uz2 mutableState, ty2 stateHolder, uz2 mutableState2,
+            Function0 action, Function0 action2, List list, MutableState mutableState, ty2 stateHolder, MutableState mutableState2,
             kf0 composer, int changed) {
         return missionBridgeDialogContent(config, str, context, str2, action, action2, list, mutableState,
                 stateHolder, mutableState2, composer, changed);
@@ -4228,7 +4228,7 @@ public abstract class LambdaTrampolines {
     }
 
     public static b85 renderPedagogicalDigestDialog(ParentMentorConfig config, Function0 onClick, String str, String str2,
-            String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
+            String str3, String str4, MutableState isPlaying, MutableState isReading, kf0 composer, int changed) {
         return pedagogicalDigestDialogContent(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
     }
@@ -4242,19 +4242,19 @@ public abstract class LambdaTrampolines {
         return DigestPointItem_iJQMabo$lambda$202(color, label, icon, columnScope, composer, changed);
     }
 
-    public static b85 renderListenButtonLabel(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
+    public static b85 renderListenButtonLabel(MutableState isPlaying, yy3 rowScope, kf0 composer, int changed) {
         return listenButtonLabelBody(isPlaying, rowScope, composer, changed);
     }
 
-    public static b85 mentorHeroCard(uz2 state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, uz2 state2,
-            int i, int i2, uz2 state3, uz2 state4, uz2 state5, Function0 action, p80 columnScope, kf0 composer,
+    public static b85 mentorHeroCard(MutableState state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, MutableState state2,
+            int i, int i2, MutableState state3, MutableState state4, MutableState state5, Function0 action, p80 columnScope, kf0 composer,
             int changed) {
         return ParentMentorHeroCard$lambda$150(state, mentorOutfit, list, stateHolder, state2, i, i2, state3, state4, state5,
                 action, columnScope, composer, changed);
     }
 
     public static b85 renderDigestReadingCard(ParentMentorConfig config, String str, String str2, String str3,
-            String str4, uz2 isPlaying, uz2 isReading, p80 columnScope, kf0 composer, int changed) {
+            String str4, MutableState isPlaying, MutableState isReading, p80 columnScope, kf0 composer, int changed) {
         return digestReadingCardBody(config, str, str2, str3, str4, isPlaying, isReading, columnScope, composer,
                 changed);
     }
@@ -4357,13 +4357,13 @@ public abstract class LambdaTrampolines {
     }
 
     public static Unit mentorStudioFooter(MutableState state, ColumnScope scope, Composer composer, int changed) {
-        renderSaveSyncButton((uz2) state, (yy3) scope, (kf0) composer, changed);
+        renderSaveSyncButton((MutableState) state, (yy3) scope, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 
     public static Unit mentorStudioMimicOption(boolean selected, MimicMode mode, MutableState state, Composer composer,
             int changed) {
-        renderMimicModeRow(selected, mode, (uz2) state, (kf0) composer, changed);
+        renderMimicModeRow(selected, mode, (MutableState) state, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4375,7 +4375,7 @@ public abstract class LambdaTrampolines {
     public static Unit mentorStudioDialogContent(ClickAction onDismiss, MutableState firstState,
             MutableState secondState, MutableIntState pageState, List items, CoroutineScope scope, String text,
             Context context, SuspendAction2 action, Composer composer, int changed) {
-        mentorStudioDialogContent((uz2) firstState, (Function0) onDismiss, (uz2) secondState, (ty2) pageState, items, (nk0) scope, text,
+        mentorStudioDialogContent((MutableState) firstState, (Function0) onDismiss, (MutableState) secondState, (ty2) pageState, items, (nk0) scope, text,
                 context, (Function1) action, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
@@ -4392,7 +4392,7 @@ public abstract class LambdaTrampolines {
 
     public static Unit mentorStudioOutfitOption(MentorOutfit outfit, boolean selected, MutableState state,
             Composer composer, int changed) {
-        renderOutfitCard(outfit, selected, (uz2) state, (kf0) composer, changed);
+        renderOutfitCard(outfit, selected, (MutableState) state, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4404,14 +4404,14 @@ public abstract class LambdaTrampolines {
     /** The digest dialog's card (VariantInvoker variant 0). */
     public static b85 contentForFirstVariant(ParentMentorConfig config, ThunkSupplier onDismiss, String title, String subtitle,
             String size, String label, MutableState card, MutableState row, Composer composer, int changed) {
-        return pedagogicalDigestDialogContent(config, (Function0) onDismiss, title, subtitle, size, label, (uz2) card, (uz2) row,
+        return pedagogicalDigestDialogContent(config, (Function0) onDismiss, title, subtitle, size, label, (MutableState) card, (MutableState) row,
                 (kf0) composer, changed);
     }
 
     /** The digest card's content (VariantInvoker's other variants). */
     public static b85 contentForOtherVariants(ParentMentorConfig config, ThunkSupplier onClick, String first, String second,
             String third, String fourth, MutableState isPlaying, MutableState isReading, Composer composer, int changed) {
-        return pedagogicalDigestContentBody(config, (Function0) onClick, first, second, third, fourth, (uz2) isPlaying,
-                (uz2) isReading, (kf0) composer, changed);
+        return pedagogicalDigestContentBody(config, (Function0) onClick, first, second, third, fourth, (MutableState) isPlaying,
+                (MutableState) isReading, (kf0) composer, changed);
     }
 }

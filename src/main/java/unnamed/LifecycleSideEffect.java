@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class LifecycleSideEffect implements g92 {
     public final byte kind;
     public final Object owner;
-    public final uz2 state;
+    public final MutableState state;
     public final Object extra;
 
     /**
@@ -43,8 +43,8 @@ public final class LifecycleSideEffect implements g92 {
                 }
             }
             Object owner = this.owner;
-            uz2 state = this.state;
-            uz2 checkedState = (uz2) this.extra;
+            MutableState state = this.state;
+            MutableState checkedState = (MutableState) this.extra;
             if (lifecycleEvent != a92.ON_RESUME) {
                 return;
             }
@@ -65,8 +65,8 @@ public final class LifecycleSideEffect implements g92 {
             return;
         }
         Object owner = this.owner;
-        uz2 state = this.state;
-        uz2 unlockedState = (uz2) this.extra;
+        MutableState state = this.state;
+        MutableState unlockedState = (MutableState) this.extra;
         if (lifecycleEvent == a92.ON_STOP) {
             Activity activity = owner instanceof Activity ? (Activity) owner : null;
             boolean changingConfigurations = activity != null && activity.isChangingConfigurations();
@@ -123,21 +123,21 @@ public final class LifecycleSideEffect implements g92 {
         }
     }
 
-    public LifecycleSideEffect(Function0 callback, String tag, uz2 state) {
+    public LifecycleSideEffect(Function0 callback, String tag, MutableState state) {
         this.kind = (byte) 2;
         this.owner = callback;
         this.extra = tag;
         this.state = state;
     }
 
-    public LifecycleSideEffect(Context context, uz2 state, uz2 checkedState) {
+    public LifecycleSideEffect(Context context, MutableState state, MutableState checkedState) {
         this.kind = (byte) 1;
         this.owner = context;
         this.state = state;
         this.extra = checkedState;
     }
 
-    public LifecycleSideEffect(Context context, cu0 scope, uz2 state, uz2 unlockedState) {
+    public LifecycleSideEffect(Context context, cu0 scope, MutableState state, MutableState unlockedState) {
         this.kind = (byte) 0;
         this.owner = context;
         this.state = state;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The label of the digest's listen button (listen or stop). */
 public final class ListenButtonLambda implements Function3 {
-    public final uz2 isPlaying;
+    public final MutableState isPlaying;
     public final byte kind;
 
-    public ListenButtonLambda(uz2 isPlaying, byte kind) {
+    public ListenButtonLambda(MutableState isPlaying, byte kind) {
         this.isPlaying = isPlaying;
         this.kind = kind;
     }

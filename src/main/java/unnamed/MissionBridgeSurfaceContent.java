@@ -13,12 +13,12 @@ public final class MissionBridgeSurfaceContent implements Function2 {
     public final Function0 onDone;
     public final Function0 onDismiss;
     public final java.util.List presets;
-    public final uz2 missionText;
+    public final MutableState missionText;
     public final ty2 selectedReward;
-    public final uz2 inProgress;
+    public final MutableState inProgress;
     public final byte kind;
 
-    public MissionBridgeSurfaceContent(ParentMentorConfig config, String targetName, Context context, String targetId, Function0 onDone, Function0 onDismiss, java.util.List presets, uz2 missionText, ty2 selectedReward, uz2 inProgress, byte kind) {
+    public MissionBridgeSurfaceContent(ParentMentorConfig config, String targetName, Context context, String targetId, Function0 onDone, Function0 onDismiss, java.util.List presets, MutableState missionText, ty2 selectedReward, MutableState inProgress, byte kind) {
         this.config = config;
         this.targetName = targetName;
         this.context = context;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class OptionCardContent implements Function2 {
     public final boolean selected;
     public final Object option;
-    public final uz2 configState;
+    public final MutableState configState;
     public final byte kind;
 
-    public OptionCardContent(boolean selected, Object option, uz2 configState, byte kind) {
+    public OptionCardContent(boolean selected, Object option, MutableState configState, byte kind) {
         this.selected = selected;
         this.option = option;
         this.configState = configState;
@@ -24,11 +24,11 @@ public final class OptionCardContent implements Function2 {
         return LambdaTrampolines.renderMimicModeRow(selected, (MimicMode) option, configState, (kf0) composer, ((Number) changed).intValue());
     }
 
-    public OptionCardContent(byte kind, MentorOutfit outfit, uz2 configState, boolean selected) {
+    public OptionCardContent(byte kind, MentorOutfit outfit, MutableState configState, boolean selected) {
         this(selected, outfit, configState, kind);
     }
 
-    public OptionCardContent(boolean selected, MimicMode mode, uz2 configState) {
+    public OptionCardContent(boolean selected, MimicMode mode, MutableState configState) {
         this(selected, mode, configState, (byte) 5);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 /** The subtitle surface of one outfit card of the mentor studio. */
 public final class OutfitSurfaceContent implements Function2 {
     public final MentorOutfit outfit;
-    public final uz2 configState;
+    public final MutableState configState;
     public final byte kind;
 
-    public OutfitSurfaceContent(MentorOutfit outfit, uz2 configState, byte kind) {
+    public OutfitSurfaceContent(MentorOutfit outfit, MutableState configState, byte kind) {
         this.outfit = outfit;
         this.configState = configState;
         this.kind = kind;

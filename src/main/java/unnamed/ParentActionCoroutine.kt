@@ -32,9 +32,9 @@ class ParentActionCoroutine private constructor(
         language: String,
         question: String?,
         wallet: ty2,
-        firstState: uz2<Any?>,
-        secondState: uz2<Any?>,
-        thirdState: uz2<Any?>,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+        thirdState: MutableState<Any?>,
         completion: yi0?
     ) : this(1, functions, parentId, device, language, question, wallet, firstState, secondState, thirdState, completion)
 
@@ -62,7 +62,7 @@ class ParentActionCoroutine private constructor(
             else -> {
                 val copy = ParentActionCoroutine(
                     functions, parentIdOrBadge, device, parentIdOrLanguage, scopeOrQuestion as String?, wallet,
-                    taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, completion
+                    taskOrFirstState as MutableState<Any?>, firestoreOrSecondState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, completion
                 )
                 copy.carried = value
                 copy
@@ -177,13 +177,13 @@ class ParentActionCoroutine private constructor(
                     co5.x(
                         scope,
                         hp2.a,
-                        ax(text, scripts, taskOrFirstState as uz2<Any?>, firestoreOrSecondState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 3),
+                        ax(text, scripts, taskOrFirstState as MutableState<Any?>, firestoreOrSecondState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 3),
                         2
                     )
                     return b85.a
                 } catch (e: Exception) {
                 }
-                co5.x(scope, hp2.a, pl0(taskOrFirstState as uz2<Any?>, contextOrThirdState as uz2<Any?>, null, 6), 2)
+                co5.x(scope, hp2.a, pl0(taskOrFirstState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 6), 2)
                 return b85.a
             }
         }

@@ -114,10 +114,10 @@ public final class ParentRuleTask implements ThunkSupplier {
                 String digit = (String)this.parentUid;
                 String entered = (String)this.pinEntry;
                 Function1 onPinSet = (Function1)this.parentContext;
-                uz2 errorState = (uz2)this.firestore;
+                MutableState errorState = (MutableState)this.firestore;
                 ty2 stepState = (ty2)this.deviceInfo;
-                uz2 firstPin = (uz2)this.scope;
-                uz2 confirmPin = (uz2)this.context;
+                MutableState firstPin = (MutableState)this.scope;
+                MutableState confirmPin = (MutableState)this.context;
                 // Any earlier error is cleared on each keypress.
                 errorState.setValue((Object)null);
                 // entered must be the current value for the active step. Once it holds four
@@ -159,8 +159,8 @@ public final class ParentRuleTask implements ThunkSupplier {
                 String uid = (String)this.pinEntry;
                 String fallbackPin = (String)this.parentContext;
                 Function0 onUnlocked = (Function0)this.firestore;
-                uz2 pinState = (uz2)this.deviceInfo;
-                uz2 errorState = (uz2)this.scope;
+                MutableState pinState = (MutableState)this.deviceInfo;
+                MutableState errorState = (MutableState)this.scope;
                 if (((String)pinState.getValue()).length() < 4) {
                     String pin = (String)pinState.getValue() + digit;
                     pinState.setValue(pin);
@@ -208,10 +208,10 @@ public final class ParentRuleTask implements ThunkSupplier {
                 List devices = (List)this.parentContext;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
                 String uid = (String)this.parentUid;
-                uz2 minutesState = (uz2)this.pinEntry;
+                MutableState minutesState = (MutableState)this.pinEntry;
                 ty2 selectedIndex = (ty2)this.deviceInfo;
-                uz2 titleState = (uz2)this.scope;
-                uz2 dialogState = (uz2)this.context;
+                MutableState titleState = (MutableState)this.scope;
+                MutableState dialogState = (MutableState)this.context;
                 // Unparseable minutes become 0, which the check below rejects.
                 Long parsed = qj4.w((String)minutesState.getValue());
                 long minutes;
@@ -239,12 +239,12 @@ public final class ParentRuleTask implements ThunkSupplier {
             case 4: {
                 b85 unit = b85.a;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 loadingState = (uz2)this.parentContext;
+                MutableState loadingState = (MutableState)this.parentContext;
                 String uid = (String)this.parentUid;
                 Context ctx = (Context)this.context;
                 Function1 onResult = (Function1)this.firestore;
                 Function0 onDone = (Function0)this.pinEntry;
-                uz2 resultState = (uz2)this.deviceInfo;
+                MutableState resultState = (MutableState)this.deviceInfo;
                 // Loading is set before launch so the indicator shows while the job runs.
                 loadingState.setValue(true);
                 co5.x(coroutineScope, null, new ScreenJob(uid, ctx, onResult, onDone, resultState, loadingState, null, (byte)2), 3);
@@ -253,12 +253,12 @@ public final class ParentRuleTask implements ThunkSupplier {
             case 5: {
                 b85 unit = b85.a;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 bitmapState = (uz2)this.parentContext;
-                uz2 uploadingState = (uz2)this.firestore;
+                MutableState bitmapState = (MutableState)this.parentContext;
+                MutableState uploadingState = (MutableState)this.firestore;
                 Function1 onResult = (Function1)this.parentUid;
-                uz2 resultState = (uz2)this.pinEntry;
+                MutableState resultState = (MutableState)this.pinEntry;
                 oy2 progress = (oy2)this.deviceInfo;
-                uz2 statusState = (uz2)this.context;
+                MutableState statusState = (MutableState)this.context;
                 Bitmap bitmap = (Bitmap)bitmapState.getValue();
                 // Does nothing without a bitmap or while an upload runs. Setting uploading before
                 // launch keeps a second tap from starting another upload.
@@ -274,8 +274,8 @@ public final class ParentRuleTask implements ThunkSupplier {
                 b85 unit = b85.a;
                 CoParentMember member = (CoParentMember)this.parentContext;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 errorState = (uz2)this.firestore;
-                uz2 loadingState = (uz2)this.pinEntry;
+                MutableState errorState = (MutableState)this.firestore;
+                MutableState loadingState = (MutableState)this.pinEntry;
                 FamilyInviteRepository repository = (FamilyInviteRepository)this.deviceInfo;
                 String uid = (String)this.parentUid;
                 Function0 onDone = (Function0)this.context;
@@ -291,7 +291,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             default: {
                 b85 unit = b85.a;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 errorState = (uz2)this.parentContext;
+                MutableState errorState = (MutableState)this.parentContext;
                 WebHistoryItem item = (WebHistoryItem)this.pinEntry;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
                 String uid = (String)this.parentUid;
@@ -307,7 +307,7 @@ public final class ParentRuleTask implements ThunkSupplier {
     /**
      * Each constructor below fixes one stage. Argument order differs from field order.
      */
-    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, Function0 onDone, uz2 errorState, uz2 loadingState, String uid) {
+    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, Function0 onDone, MutableState errorState, MutableState loadingState, String uid) {
         this.stage = (byte)6;
         this.parentContext = member;
         this.scope = coroutineScope;
@@ -318,7 +318,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = onDone;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 bitmapState, uz2 uploadingState, Function1 onResult, uz2 resultState, oy2 progress, uz2 statusState) {
+    public ParentRuleTask(nk0 coroutineScope, MutableState bitmapState, MutableState uploadingState, Function1 onResult, MutableState resultState, oy2 progress, MutableState statusState) {
         this.stage = (byte)5;
         this.scope = coroutineScope;
         this.parentContext = bitmapState;
@@ -329,7 +329,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = statusState;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 errorState, WebHistoryItem item, Context ctx, FirebaseFirestore db, CihazBilgisi device, String uid) {
+    public ParentRuleTask(nk0 coroutineScope, MutableState errorState, WebHistoryItem item, Context ctx, FirebaseFirestore db, CihazBilgisi device, String uid) {
         this.stage = (byte)7;
         this.scope = coroutineScope;
         this.parentContext = errorState;
@@ -340,7 +340,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.parentUid = uid;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 loadingState, String uid, Context ctx, Function1 onResult, Function0 onDone, uz2 resultState) {
+    public ParentRuleTask(nk0 coroutineScope, MutableState loadingState, String uid, Context ctx, Function1 onResult, Function0 onDone, MutableState resultState) {
         this.stage = (byte)4;
         this.scope = coroutineScope;
         this.parentContext = loadingState;
@@ -362,7 +362,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.pinEntry = message;
     }
 
-    public ParentRuleTask(String digit, Context ctx, String uid, String fallbackPin, Function0 onUnlocked, uz2 pinState, uz2 errorState) {
+    public ParentRuleTask(String digit, Context ctx, String uid, String fallbackPin, Function0 onUnlocked, MutableState pinState, MutableState errorState) {
         this.stage = (byte)2;
         this.parentUid = digit;
         this.context = ctx;
@@ -373,7 +373,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.scope = errorState;
     }
 
-    public ParentRuleTask(String digit, String entered, Function1 onPinSet, uz2 errorState, ty2 stepState, uz2 firstPin, uz2 confirmPin) {
+    public ParentRuleTask(String digit, String entered, Function1 onPinSet, MutableState errorState, ty2 stepState, MutableState firstPin, MutableState confirmPin) {
         this.stage = (byte)1;
         this.parentUid = digit;
         this.pinEntry = entered;
@@ -384,7 +384,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = confirmPin;
     }
 
-    public ParentRuleTask(List devices, FirebaseFirestore db, String uid, uz2 minutesState, ty2 selectedIndex, uz2 titleState, uz2 dialogState) {
+    public ParentRuleTask(List devices, FirebaseFirestore db, String uid, MutableState minutesState, ty2 selectedIndex, MutableState titleState, MutableState dialogState) {
         this.stage = (byte)3;
         this.parentContext = devices;
         this.firestore = db;

@@ -9,10 +9,10 @@ public final class PedagogicalDigestDialogLambda implements Function3 {
     public final String second;
     public final String third;
     public final String fourth;
-    public final uz2 isPlaying;
-    public final uz2 isReading;
+    public final MutableState isPlaying;
+    public final MutableState isReading;
 
-    public PedagogicalDigestDialogLambda(ParentMentorConfig config, String first, String second, String third, String fourth, uz2 isPlaying, uz2 isReading) {
+    public PedagogicalDigestDialogLambda(ParentMentorConfig config, String first, String second, String third, String fourth, MutableState isPlaying, MutableState isReading) {
         this.config = config;
         this.first = first;
         this.second = second;

@@ -17,10 +17,10 @@ public final class PinResultHandler implements Function1<Object, Object> {
     public final Context context;
     public final String uid;
     public final Function0 onUnlocked;
-    public final uz2 errorState;
-    public final uz2 pinState;
+    public final MutableState errorState;
+    public final MutableState pinState;
 
-    public PinResultHandler(String pin, Context context, String uid, Function0 onUnlocked, uz2 errorState, uz2 pinState, byte kind) {
+    public PinResultHandler(String pin, Context context, String uid, Function0 onUnlocked, MutableState errorState, MutableState pinState, byte kind) {
         this.kind = kind;
         this.pin = pin;
         this.context = context;

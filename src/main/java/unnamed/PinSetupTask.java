@@ -29,13 +29,13 @@ public final class PinSetupTask implements ThunkSupplier {
     public final Function0 onDone;
     public final String failureMessage;
     public final nk0 scope;
-    public final uz2 pinInput;
+    public final MutableState pinInput;
     public final Object wizard;
-    public final uz2 pinStored;
-    public final uz2 status;
+    public final MutableState pinStored;
+    public final MutableState status;
     public final Object db;
 
-    public PinSetupTask(nk0 scope, Function0 onDone, uz2 pinInput, uz2 pinStored, uz2 status, uz2 preferences, uz2 wizard, FirebaseFirestore db, CihazBilgisi context, String digit, String successMessage, String failureMessage, List payload) {
+    public PinSetupTask(nk0 scope, Function0 onDone, MutableState pinInput, MutableState pinStored, MutableState status, MutableState preferences, MutableState wizard, FirebaseFirestore db, CihazBilgisi context, String digit, String successMessage, String failureMessage, List payload) {
         this.variant = 0;
         this.digit = digit;
         this.successMessage = successMessage;
@@ -51,7 +51,7 @@ public final class PinSetupTask implements ThunkSupplier {
         this.failureMessage = failureMessage;
         this.scope = scope;
     }
-    public PinSetupTask(String digit, wm1 payload, Context context, SharedPreferences preferences, String successMessage, Function0 onDone, String failureMessage, nk0 scope, uz2 pinInput, ty2 wizard, uz2 pinStored, uz2 status, Navigator db) {
+    public PinSetupTask(String digit, wm1 payload, Context context, SharedPreferences preferences, String successMessage, Function0 onDone, String failureMessage, nk0 scope, MutableState pinInput, ty2 wizard, MutableState pinStored, MutableState status, Navigator db) {
         this.variant = 1;
         this.digit = digit;
         this.payload = payload;
@@ -73,9 +73,9 @@ public final class PinSetupTask implements ThunkSupplier {
         final b85 unit = b85.a;
         byte kind = this.variant;
         final Object db = this.db;
-        final uz2 status = this.status;
+        final MutableState status = this.status;
         Object wizard = this.wizard;
-        final uz2 pinInput = this.pinInput;
+        final MutableState pinInput = this.pinInput;
         final nk0 scope = this.scope;
         final Function0 onDone = this.onDone;
         final Object preferences = this.preferences;
@@ -85,7 +85,7 @@ public final class PinSetupTask implements ThunkSupplier {
             case 0: {
                 final List devices = (List) payload;
                 final CihazBilgisi currentDevice = (CihazBilgisi) context;
-                final gh4 period = (uz2) preferences;
+                final gh4 period = (MutableState) preferences;
                 final FirebaseFirestore firestore = (FirebaseFirestore) db;
                 // Input that qj4.w cannot turn into a number falls back to 60 minutes.
                 Long parsedLimit = qj4.w((String) pinInput.getValue());
@@ -96,7 +96,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     limitMinutes = 60L;
                 }
                 final Map extraFields = fn1.u();
-                final uz2 pinStored = this.pinStored;
+                final MutableState pinStored = this.pinStored;
                 String modeValue = (String) pinStored.getValue();
                 yb3 modePair = new yb3("mode", modeValue);
                 String modValue = (String) pinStored.getValue();
@@ -192,7 +192,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     if (((String) pinInput.getValue()).length() == 4) {
                         jc3 stepState = (jc3) step;
                         int currentStep = stepState.h();
-                        uz2 pinStored = this.pinStored;
+                        MutableState pinStored = this.pinStored;
                         String parentUid = "";
                         // Step 1 keeps the first entry, clears the input and moves to step 2 for
                         // confirmation.

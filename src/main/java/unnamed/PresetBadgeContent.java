@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The mentor studio's badge under the preview: the chosen outfit's description. */
 public final class PresetBadgeContent implements Function2 {
-    public final uz2 configState;
+    public final MutableState configState;
     public final byte kind;
 
-    public PresetBadgeContent(uz2 configState, byte kind) {
+    public PresetBadgeContent(MutableState configState, byte kind) {
         this.configState = configState;
         this.kind = kind;
     }

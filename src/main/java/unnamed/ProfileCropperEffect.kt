@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
  * the error flag instead.
  */
 class ProfileCropperEffect(
-    private val loadingState: uz2<Any?>,
-    private val errorState: uz2<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
     private val context: Context,
     private val imageUri: Uri,
     private val scale: oy2,
-    private val offset: uz2<Any?>,
-    private val bitmapState: uz2<Any?>,
+    private val offset: MutableState<Any?>,
+    private val bitmapState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : uh1 {

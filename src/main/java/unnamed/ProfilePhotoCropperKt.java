@@ -63,27 +63,27 @@ public abstract class ProfilePhotoCropperKt {
                 bitmapValue = of4.a(null);
                 $composer2.t0(bitmapValue);
             }
-            uz2 bitmap$delegate = (uz2) bitmapValue;
+            MutableState bitmap$delegate = (MutableState) bitmapValue;
             boolean loadingInvalid = $composer2.h(imageUri);
             Object loadingValue = $composer2.V();
             if (loadingInvalid || loadingValue == empty) {
                 loadingValue = of4.a(Boolean.TRUE);
                 $composer2.t0(loadingValue);
             }
-            uz2 isLoading$delegate = (uz2) loadingValue;
+            MutableState isLoading$delegate = (MutableState) loadingValue;
             boolean errorInvalid = $composer2.h(imageUri);
             Object errorValue = $composer2.V();
             if (errorInvalid || errorValue == empty) {
                 errorValue = of4.a(Boolean.FALSE);
                 $composer2.t0(errorValue);
             }
-            uz2 isError$delegate = (uz2) errorValue;
+            MutableState isError$delegate = (MutableState) errorValue;
             Object savingValue = $composer2.V();
             if (savingValue == empty) {
                 savingValue = of4.a(Boolean.FALSE);
                 $composer2.t0(savingValue);
             }
-            uz2 isSaving$delegate = (uz2) savingValue;
+            MutableState isSaving$delegate = (MutableState) savingValue;
             boolean scaleInvalid = $composer2.h(imageUri);
             Object scaleValue = $composer2.V();
             if (scaleInvalid || scaleValue == empty) {
@@ -99,13 +99,13 @@ public abstract class ProfilePhotoCropperKt {
                 offsetValue = of4.a(new e43(0L));
                 $composer2.t0(offsetValue);
             }
-            uz2 offset$delegate = (uz2) offsetValue;
+            MutableState offset$delegate = (MutableState) offsetValue;
             Object previewSizeValue = $composer2.V();
             if (previewSizeValue == empty) {
                 previewSizeValue = of4.a(new hx1(0L));
                 $composer2.t0(previewSizeValue);
             }
-            uz2 previewSize$delegate = (uz2) previewSizeValue;
+            MutableState previewSize$delegate = (MutableState) previewSizeValue;
             // The effect captures all of these, so it is rebuilt if any captured state object, the
             // context or the URI is replaced.
             boolean effectInvalid = $composer2.h(isLoading$delegate) | $composer2.h(isError$delegate) | $composer2.j(context)
@@ -148,13 +148,13 @@ public abstract class ProfilePhotoCropperKt {
 
     private static final b85 profilePhotoCropperContentBody(
         oy2 scale$delegate,
-        uz2 offset$delegate,
+        MutableState offset$delegate,
         Function0 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
         Function1 onSave,
         kf0 $composer,
@@ -184,13 +184,13 @@ public abstract class ProfilePhotoCropperKt {
      */
     private static final b85 profilePhotoCropperBodyContent(
         oy2 scale$delegate,
-        uz2 offset$delegate,
+        MutableState offset$delegate,
         Function0 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
         Function1 onSave,
         kf0 $composer,
@@ -469,7 +469,7 @@ public abstract class ProfilePhotoCropperKt {
      * Save button content. While saving, a 20-wide progress indicator replaces the 22-wide icon,
      * spacer and label. Skipped only when ($changed & 0x11) equals 16.
      */
-    private static final b85 saveButtonLabelContent(uz2 isSaving$delegate, yy3 rowScope, kf0 $composer, int $changed) {
+    private static final b85 saveButtonLabelContent(MutableState isSaving$delegate, yy3 rowScope, kf0 $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         qf0 $composer2 = (qf0) $composer;
         if ($composer2.Y($changed & 1, shouldRun)) {
@@ -504,13 +504,13 @@ public abstract class ProfilePhotoCropperKt {
      */
     public static b85 profilePhotoCropperContent(
         oy2 scale$delegate,
-        uz2 offset$delegate,
+        MutableState offset$delegate,
         Function0 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
         Function1 onSave,
         kf0 composer,
@@ -532,13 +532,13 @@ public abstract class ProfilePhotoCropperKt {
 
     public static b85 profilePhotoCropperBody(
         oy2 scale$delegate,
-        uz2 offset$delegate,
+        MutableState offset$delegate,
         Function0 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
         Function1 onSave,
         kf0 composer,
@@ -558,14 +558,14 @@ public abstract class ProfilePhotoCropperKt {
             changed);
     }
 
-    public static b85 saveButtonLabel(uz2 isSaving$delegate, yy3 rowScope, kf0 composer, int changed) {
+    public static b85 saveButtonLabel(MutableState isSaving$delegate, yy3 rowScope, kf0 composer, int changed) {
         return saveButtonLabelContent(isSaving$delegate, rowScope, composer, changed);
     }
 
     /**
      * Unboxes the state's Boolean; a state holding null throws NullPointerException here.
      */
-    public static final boolean readFlag(uz2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 

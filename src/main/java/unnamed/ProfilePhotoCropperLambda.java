@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 /** The photo cropper dialog's content: kind 0 its surface, kind 1 the crop screen inside it. */
 public final class ProfilePhotoCropperLambda implements sj1 {
     public final oy2 scale;
-    public final uz2 offset;
+    public final MutableState offset;
     public final Function0 onDismiss;
-    public final uz2 isSaving;
-    public final uz2 previewSize;
-    public final uz2 bitmap;
-    public final uz2 isLoading;
-    public final uz2 isError;
+    public final MutableState isSaving;
+    public final MutableState previewSize;
+    public final MutableState bitmap;
+    public final MutableState isLoading;
+    public final MutableState isError;
     public final nk0 coroutineScope;
     public final Function1 onSave;
     public final byte kind;
 
-    public ProfilePhotoCropperLambda(oy2 scale, uz2 offset, Function0 onDismiss, uz2 isSaving, uz2 previewSize, uz2 bitmap,
-            uz2 isLoading, uz2 isError, nk0 coroutineScope, Function1 onSave, byte kind) {
+    public ProfilePhotoCropperLambda(oy2 scale, MutableState offset, Function0 onDismiss, MutableState isSaving, MutableState previewSize, MutableState bitmap,
+            MutableState isLoading, MutableState isError, nk0 coroutineScope, Function1 onSave, byte kind) {
         this.scale = scale;
         this.offset = offset;
         this.onDismiss = onDismiss;

@@ -9,7 +9,7 @@ class RepositoryJob(
     private val ownerParentId: String,
     private val memberId: String,
     private val onDone: () -> Any?,
-    private val loadingState: uz2<Any?>,
+    private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : suspend (CoroutineScope) -> Unit {

@@ -17,6 +17,6 @@ public final class SaveButtonContent implements Function3 {
         if (kind == 1) {
             return ScheduleBottomSheetDialogKt.access$ApplyRulesButtonContent(savingState, (RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         }
-        return LambdaTrampolines.renderSaveSyncButton((uz2) savingState, (yy3) scope, (kf0) composer, ((Number) changed).intValue());
+        return LambdaTrampolines.renderSaveSyncButton((MutableState) savingState, (yy3) scope, (kf0) composer, ((Number) changed).intValue());
     }
 }

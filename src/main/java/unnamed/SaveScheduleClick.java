@@ -69,8 +69,8 @@ public final class SaveScheduleClick implements ThunkSupplier {
             return Unit.INSTANCE;
         }
         this.savingState.setValue(Boolean.TRUE);
-        CoroutineBuilders.launch(this.coroutineScope, null, new WeeklyScheduleUploader(this.firestore, days, this.parentId, this.cihaz, (uz2) this.limitState,
-                (uz2) this.blockedState, (uz2) this.bedtimeEnabledState, (uz2) this.bedtimeStartState, (uz2) this.bedtimeEndState, this.context, this.successMessage, this.onDismiss, (uz2) this.savingState));
+        CoroutineBuilders.launch(this.coroutineScope, null, new WeeklyScheduleUploader(this.firestore, days, this.parentId, this.cihaz, (MutableState) this.limitState,
+                (MutableState) this.blockedState, (MutableState) this.bedtimeEnabledState, (MutableState) this.bedtimeStartState, (MutableState) this.bedtimeEndState, this.context, this.successMessage, this.onDismiss, (MutableState) this.savingState));
         return Unit.INSTANCE;
     }
 }

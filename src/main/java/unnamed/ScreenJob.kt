@@ -22,21 +22,21 @@ class ScreenJob private constructor(
     private val context: Context?,
     private val onResult: (Any?) -> Any?,
     private val onDone: (() -> Any?)?,
-    private val configState: uz2<Any?>?,
+    private val configState: MutableState<Any?>?,
     private val bitmap: Bitmap?,
-    private val previewSize: uz2<Any?>?,
+    private val previewSize: MutableState<Any?>?,
     private val scale: oy2?,
-    private val offset: uz2<Any?>?,
-    private val savingState: uz2<Any?>
+    private val offset: MutableState<Any?>?,
+    private val savingState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        parentId: String, context: Context, onResult: (Any?) -> Any?, onDone: () -> Any?, configState: uz2<Any?>, savingState: uz2<Any?>,
+        parentId: String, context: Context, onResult: (Any?) -> Any?, onDone: () -> Any?, configState: MutableState<Any?>, savingState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte
     ) : this(kind, parentId, context, onResult, onDone, configState, null, null, null, null, savingState)
 
     constructor(
-        onResult: (Any?) -> Any?, bitmap: Bitmap, previewSize: uz2<Any?>, scale: oy2, offset: uz2<Any?>, savingState: uz2<Any?>,
+        onResult: (Any?) -> Any?, bitmap: Bitmap, previewSize: MutableState<Any?>, scale: oy2, offset: MutableState<Any?>, savingState: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte
     ) : this(kind, null, null, onResult, null, null, bitmap, previewSize, scale, offset, savingState)
 

@@ -3,10 +3,10 @@ package unnamed;
 /** Picks one choice of the mentor studio: kind 22 an outfit, 23 a colour preset, 24 a mimic mode. */
 public final class SelectOptionAction implements ThunkSupplier, NoArgFunction {
     public final Object option;
-    public final uz2 configState;
+    public final MutableState configState;
     public final byte kind;
 
-    public SelectOptionAction(Object option, uz2 configState, byte kind) {
+    public SelectOptionAction(Object option, MutableState configState, byte kind) {
         this.option = option;
         this.configState = configState;
         this.kind = kind;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Opens one of the mentor hero card's dialogs (studio, digest, mission bridge, ergonomics). */
 public final class StateClickLambda implements ThunkSupplier, NoArgFunction {
-    public final uz2 visible;
+    public final MutableState visible;
     public final byte kind;
 
-    public StateClickLambda(uz2 visible, byte kind) {
+    public StateClickLambda(MutableState visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -30,10 +30,10 @@ public final class StateContentLambda implements Function2 {
                     : WebHistoryUi.renderTextButton((MutableLiveData) this.state, (Composer2) composer, ((Number) changed).intValue());
         }
         if (this.kind == 18) {
-            return LambdaTrampolines.renderMentorHeroHeader((uz2) this.state, (kf0) composer, ((Number) changed).intValue());
+            return LambdaTrampolines.renderMentorHeroHeader((MutableState) this.state, (kf0) composer, ((Number) changed).intValue());
         }
         if (this.kind == 19) {
-            return LambdaTrampolines.renderMentorHeroStatus((uz2) this.state, (kf0) composer, ((Number) changed).intValue());
+            return LambdaTrampolines.renderMentorHeroStatus((MutableState) this.state, (kf0) composer, ((Number) changed).intValue());
         }
         if (this.kind == 16) {
             return ParentYubbuScreens.buildYubbuCancelButton(this.state, (Composer) composer, ((Number) changed).intValue());

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The glowing backdrop of the mentor hero card, in the colours of the configuration its state holds. */
 public final class StateDrawLambda implements Function1<Object, Object> {
-    public final uz2 configState;
+    public final MutableState configState;
     public final byte kind;
 
-    public StateDrawLambda(uz2 configState, byte kind) {
+    public StateDrawLambda(MutableState configState, byte kind) {
         this.configState = configState;
         this.kind = kind;
     }

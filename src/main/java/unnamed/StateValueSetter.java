@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Takes the typed mission text of the mission bridge. */
 public final class StateValueSetter implements Function1<Object, Object> {
-    public final uz2 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateValueSetter(uz2 state, byte kind) {
+    public StateValueSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** Closes the mentor studio unless it is saving. */
 public final class StudioCloseAction implements ThunkSupplier, NoArgFunction {
     public final Function0 onClose;
-    public final uz2 saving;
+    public final MutableState saving;
     public final byte kind;
 
-    public StudioCloseAction(Function0 onClose, uz2 saving, byte kind) {
+    public StudioCloseAction(Function0 onClose, MutableState saving, byte kind) {
         this.onClose = onClose;
         this.saving = saving;
         this.kind = kind;

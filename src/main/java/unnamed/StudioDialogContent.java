@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Content of the mentor studio dialog: kind 0 its surface, kind 1 the body inside it (header, preview, tabs, buttons). */
 public final class StudioDialogContent implements Function2 {
-    public final uz2 configState;
+    public final MutableState configState;
     public final Function0 onDismiss;
-    public final uz2 savingState;
+    public final MutableState savingState;
     public final ty2 selectedTab;
     public final java.util.List tabs;
     public final nk0 scope;
@@ -18,7 +18,7 @@ public final class StudioDialogContent implements Function2 {
     public final Function1 onSave;
     public final byte kind;
 
-    public StudioDialogContent(uz2 configState, Function0 onDismiss, uz2 savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, Function1 onSave, byte kind) {
+    public StudioDialogContent(MutableState configState, Function0 onDismiss, MutableState savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, Function1 onSave, byte kind) {
         this.configState = configState;
         this.onDismiss = onDismiss;
         this.savingState = savingState;

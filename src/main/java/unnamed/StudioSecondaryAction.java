@@ -2,10 +2,10 @@ package unnamed;
 
 /** Resets the mentor studio's choices to the defaults. */
 public final class StudioSecondaryAction implements ThunkSupplier, NoArgFunction {
-    public final uz2 configState;
+    public final MutableState configState;
     public final byte kind;
 
-    public StudioSecondaryAction(uz2 configState, byte kind) {
+    public StudioSecondaryAction(MutableState configState, byte kind) {
         this.configState = configState;
         this.kind = kind;
     }

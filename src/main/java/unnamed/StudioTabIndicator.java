@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** The mentor studio's tab indicator under the selected tab. */
 public final class StudioTabIndicator implements Function3 {
     public final ty2 selectedTab;
-    public final uz2 configState;
+    public final MutableState configState;
 
-    public StudioTabIndicator(ty2 selectedTab, uz2 configState) {
+    public StudioTabIndicator(ty2 selectedTab, MutableState configState) {
         this.selectedTab = selectedTab;
         this.configState = configState;
     }

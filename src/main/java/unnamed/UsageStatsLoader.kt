@@ -8,9 +8,9 @@ class UsageStatsLoader(
     private val skipFetch: Boolean,
     private val device: CihazBilgisi,
     private val parentId: String,
-    private val periodState: uz2<String>,
-    private val loadingState: uz2<PeriodUsage?>,
-    private val loadingFlag: uz2<Boolean>
+    private val periodState: MutableState<String>,
+    private val loadingState: MutableState<PeriodUsage?>,
+    private val loadingFlag: MutableState<Boolean>
 ) : suspend (nk0) -> Unit {
 
     override suspend fun invoke(scope: nk0) {

@@ -13,15 +13,15 @@ class WeeklyScheduleUploader(
     private val childIds: Set<String>,
     private val parentId: String,
     private val device: CihazBilgisi,
-    private val limitState: uz2<Float>,
-    private val blockedState: uz2<Boolean>,
-    private val bedtimeEnabledState: uz2<Boolean>,
-    private val bedtimeStartState: uz2<String>,
-    private val bedtimeEndState: uz2<String>,
+    private val limitState: MutableState<Float>,
+    private val blockedState: MutableState<Boolean>,
+    private val bedtimeEnabledState: MutableState<Boolean>,
+    private val bedtimeStartState: MutableState<String>,
+    private val bedtimeEndState: MutableState<String>,
     private val context: Context,
     private val deviceLabel: String,
     private val onDone: () -> Any?,
-    private val loadingState: uz2<Boolean>
+    private val loadingState: MutableState<Boolean>
 ) : suspend (nk0) -> Unit {
 
     override suspend fun invoke(scope: nk0) {

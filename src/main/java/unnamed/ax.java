@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ax extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final List scripts;
-    public final uz2 answer;
-    public final uz2 history;
-    public final uz2 busy;
+    public final MutableState answer;
+    public final MutableState history;
+    public final MutableState busy;
 
-    public ax(String text, List scripts, uz2 answer, uz2 history, uz2 busy, Continuation2 completion, int kind) {
+    public ax(String text, List scripts, MutableState answer, MutableState history, MutableState busy, Continuation2 completion, int kind) {
         super(2, completion);
         this.text = text;
         this.scripts = scripts;

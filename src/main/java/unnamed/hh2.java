@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class hh2 implements UpdateCallback {
     public final CoroutineScope scope;
-    public final uz2 saving;
+    public final MutableState saving;
     public final FamilyInviteRepository repository;
     public final String familyId;
     public final CoParentMember member;
     public final Context context;
-    public final uz2 message;
+    public final MutableState message;
 
-    public hh2(CoroutineScope scope, uz2 saving, FamilyInviteRepository repository, String familyId, CoParentMember member, Context context,
-            uz2 message) {
+    public hh2(CoroutineScope scope, MutableState saving, FamilyInviteRepository repository, String familyId, CoParentMember member, Context context,
+            MutableState message) {
         this.scope = scope;
         this.saving = saving;
         this.repository = repository;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class m84 implements Function3 {
     public final String message;
-    public final uz2 messageState;
+    public final MutableState messageState;
     public final byte kind;
 
-    public m84(String message, uz2 messageState, byte kind) {
+    public m84(String message, MutableState messageState, byte kind) {
         this.message = message;
         this.messageState = messageState;
         this.kind = kind;

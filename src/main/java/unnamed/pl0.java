@@ -34,8 +34,8 @@ public final class pl0 extends SuspendLambda implements Function2<Object, Object
             TaskItem task = (TaskItem) second;
             Toast.makeText((Context) first, "✅ " + task.title + " +" + task.rewardMinutes + " dk", 0).show();
         } else {
-            ((uz2) first).setValue(LocaleStrings.pick("Pedagog yanıt veremedi. Lütfen tekrar deneyin.", "The pedagogue could not answer. Please try again."));
-            ((uz2) second).setValue(Boolean.FALSE);
+            ((MutableState) first).setValue(LocaleStrings.pick("Pedagog yanıt veremedi. Lütfen tekrar deneyin.", "The pedagogue could not answer. Please try again."));
+            ((MutableState) second).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
