@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's top-level screens. MyfamilyeyeApp is the root that MainActivity sets as its content:
@@ -82,7 +84,7 @@ public abstract class AppScreens {
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 // Defaults bit 2: the wizard remembers its own view model.
-                ParentSetupFlow.ParentSetupNavGraph((qh1) remembered3, null, composerImpl, 0, 2);
+                ParentSetupFlow.ParentSetupNavGraph((Function0) remembered3, null, composerImpl, 0, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1187294310);
@@ -240,7 +242,7 @@ public abstract class AppScreens {
                 remembered3 = new AppAction(null, null, (byte) 1);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            qh1 onUnlocked = (qh1) remembered3;
+            Function0 onUnlocked = (Function0) remembered3;
 
             TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Ebeveyn PIN Şifresi", "Parent PIN Lock"), null, DeviceDetailScreenKt.accentColor, null, TextUnit.sp(20), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262058);
             TextHelper.Text_Nvy7gAk(LocaleStrings.pick("Devam etmek için 4 haneli PIN kodunuzu girin", "Enter your 4-digit PIN to continue"), null, ColorFactory.color(4284773515L), null, TextUnit.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262122);
@@ -267,7 +269,7 @@ public abstract class AppScreens {
                 if (key.equals("DEL")) {
                     action = new AppAction(pinState, errorState, (byte) 2);
                 } else {
-                    action = new ParentRuleTask(key, context, uid, "", onUnlocked, (uz2) pinState, (uz2) errorState);
+                    action = new ParentRuleTask(key, context, uid, "", onUnlocked, (MutableState) pinState, (MutableState) errorState);
                 }
                 ButtonHelper.Button((ThunkSupplier) action, null, false, null, null, null, null, null, null,
                         ComposableLambdaFactory.rememberComposableLambda(1719310372, true, new LabelTextContent(key, (byte) 10), composerImpl, 54),
@@ -408,7 +410,7 @@ public abstract class AppScreens {
             // are flushed (LifecycleSideEffect kind 2).
             EffectsHelper.DisposableEffect(title, (OneArgFunction) effectScope -> {
                 LifecycleSideEffect observer = new LifecycleSideEffect(new MultiActionLambda((byte) 4, refreshTime, devices, firestore, uid),
-                        title, (uz2) refreshTime);
+                        title, (MutableState) refreshTime);
                 ((LifecycleOwner) context).getLifecycle().addObserver(observer);
                 return new Subscription((LifecycleOwner) context, observer, (byte) 8);
             }, composerImpl, 0);
@@ -514,7 +516,7 @@ public abstract class AppScreens {
         DeviceDetailScreenKt.settingsButton(new ActionLambda(devices, firestore, parentId, (byte) 7),
                 LocaleStrings.pick("Bugünkü bonusu sıfırla", "Clear today's bonus"), composerImpl);
         // Each device's card with its photo; a tap opens its page on Devices.
-        rh1 openDevice = value -> {
+        Function1 openDevice = value -> {
             openDeviceId.setValue(((CihazBilgisi) value).getId());
             selectedTab.setValue(1);
             return Unit.INSTANCE;
@@ -533,7 +535,7 @@ public abstract class AppScreens {
         CihazBilgisi device = findDevice(devices, openId.getValue());
         if (device == null) {
             composerImpl.startReplaceGroup(-402690001);
-            rh1 onDeviceClick = value -> {
+            Function1 onDeviceClick = value -> {
                 openId.setValue(((CihazBilgisi) value).getId());
                 return Unit.INSTANCE;
             };
@@ -853,7 +855,7 @@ public abstract class AppScreens {
         }
         MutableState[] states = (MutableState[]) remembered;
         EffectsHelper.DisposableEffect(context, (OneArgFunction) effectScope -> {
-            LifecycleSideEffect observer = new LifecycleSideEffect(context, (uz2) states[1], (uz2) states[2]);
+            LifecycleSideEffect observer = new LifecycleSideEffect(context, (MutableState) states[1], (MutableState) states[2]);
             ((LifecycleOwner) context).getLifecycle().addObserver(observer);
             return new Subscription((LifecycleOwner) context, observer, (byte) 8);
         }, composerImpl, 0);
@@ -950,8 +952,8 @@ public abstract class AppScreens {
         if (isOn(states[0])) {
             settingsField(states[1], LocaleStrings.pick("Görev", "Task"), composerImpl);
             settingsField(states[2], LocaleStrings.pick("Ödül (dk)", "Reward (min)"), composerImpl);
-            DeviceDetailScreenKt.settingsButton(new ParentRuleTask(devices, firestore, parentId, (uz2) states[2],
-                    new IntStateImpl(devices.indexOf(device)), (uz2) states[1], (uz2) states[0]),
+            DeviceDetailScreenKt.settingsButton(new ParentRuleTask(devices, firestore, parentId, (MutableState) states[2],
+                    new IntStateImpl(devices.indexOf(device)), (MutableState) states[1], (MutableState) states[0]),
                     LocaleStrings.pick("Kaydet", "Save"), composerImpl);
             DeviceDetailScreenKt.settingsButton(new AppAction(states[0], Boolean.FALSE, (byte) 4),
                     LocaleStrings.pick("İptal", "Cancel"), composerImpl);

@@ -1193,13 +1193,13 @@ public abstract class CoParentComposablesKt {
      * Emits the outer Surface and passes every argument, unchanged and in the same order, to a
      * DialogContentLambda of kind 1 remembered under key 695000835; it returns kotlin.Unit.INSTANCE on both branches.
      */
-    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120(qh1 onBack, boolean isOwner, uz2 newMemberNameState,
-            CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, uz2 expiredFamilyToClear,
-            uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList, Context context,
-            nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode, uz2 lastInviteRole,
-            uz2 lastInviteLink, uz2 generatedInviteAt, List myFamilies, uz2 showInviteCodeDialog,
-            FamilyInviteRepository inviteRepo, uz2 inviteGenError, String currentDisplayName,
-            uz2 removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120(Function0 onBack, boolean isOwner, MutableState newMemberNameState,
+            CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, MutableState expiredFamilyToClear,
+            MutableState expiredInviteCodeToClear, MutableState expiredRoleToClear, List parentsList, Context context,
+            nk0 coroutineScope, String familyId, String localChildId, MutableState lastInviteCode, MutableState lastInviteRole,
+            MutableState lastInviteLink, MutableState generatedInviteAt, List myFamilies, MutableState showInviteCodeDialog,
+            FamilyInviteRepository inviteRepo, MutableState inviteGenError, String currentDisplayName,
+            MutableState removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
         // shouldCompose is false only when the low two bits of changed are exactly 2: changed 2
         // gives false, while 0, 1 or 3 give true. Bit 0 is passed beside it as skipBit.
         boolean shouldCompose = (changed & 3) != 2;
@@ -1226,13 +1226,13 @@ public abstract class CoParentComposablesKt {
      * column, a divider, and a scrollable content column holding the cards and one
      * CoParentMemberCard per member.
      */
-    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119(qh1 onBack, boolean isOwner,
-            uz2 newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
-            uz2 expiredFamilyToClear, uz2 expiredInviteCodeToClear, uz2 expiredRoleToClear, List parentsList,
-            Context context, nk0 coroutineScope, String familyId, String localChildId, uz2 lastInviteCode,
-            uz2 lastInviteRole, uz2 lastInviteLink, uz2 generatedInviteAt, List myFamilies, uz2 showInviteCodeDialog,
-            FamilyInviteRepository inviteRepo, uz2 inviteGenError, String currentDisplayName,
-            uz2 removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
+    private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119(Function0 onBack, boolean isOwner,
+            MutableState newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
+            MutableState expiredFamilyToClear, MutableState expiredInviteCodeToClear, MutableState expiredRoleToClear, List parentsList,
+            Context context, nk0 coroutineScope, String familyId, String localChildId, MutableState lastInviteCode,
+            MutableState lastInviteRole, MutableState lastInviteLink, MutableState generatedInviteAt, List myFamilies, MutableState showInviteCodeDialog,
+            FamilyInviteRepository inviteRepo, MutableState inviteGenError, String currentDisplayName,
+            MutableState removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1453,7 +1453,7 @@ public abstract class CoParentComposablesKt {
                     composerImpl.t0(onConfirm);
                 }
                 CoParentMemberCard(member, isOwner, inviteDialogShown, parentsList, myFamilies, (UpdateCallback) removeAction,
-                        (qh1) onConfirm, composerImpl, 0);
+                        (Function0) onConfirm, composerImpl, 0);
             }
             composerImpl.s(false);
             // The pending-invites card appears only when the pending list is non-empty, and its
@@ -1955,7 +1955,7 @@ public abstract class CoParentComposablesKt {
      * It masks the `changed` bits, passes the result to `composerImpl.Y`, and calls `b0()` instead
      * when Y returns false. Layout bodies open a node with `n0()` and the node-factory/`w0()` branch,
      * push the measure policy, locals, key hash and modifier through the `ef0` setters, and balance
-     * each opening with `s(true)`. Shared state comes in as `uz2`/`gh4` holders whose `getValue()` is
+     * each opening with `s(true)`. Shared state comes in as `MutableState`/`gh4` holders whose `getValue()` is
      * read on each pass.
      */
 
@@ -2195,7 +2195,7 @@ public abstract class CoParentComposablesKt {
      * state is read from `formState` on every pass.
      */
     private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(List options,
-            uz2 formState, yc1 flowScope, kf0 composer, int changed) {
+            MutableState formState, yc1 flowScope, kf0 composer, int changed) {
         flowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
@@ -2212,7 +2212,7 @@ public abstract class CoParentComposablesKt {
                 onToggleAll = new StateActionLambda(formState, (byte) 15);
                 composerImpl.t0(onToggleAll);
             }
-            v40.FilterChip(allSelected, (qh1) onToggleAll, CoParentComposableSingletons.allChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0,
+            v40.FilterChip(allSelected, (Function0) onToggleAll, CoParentComposableSingletons.allChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0,
                     4088);
             // `options` arrives as a raw List and is cast here. Any element that is not a
             // PermissionOption fails with ClassCastException when the loop reads it.
@@ -2232,7 +2232,7 @@ public abstract class CoParentComposablesKt {
                 }
                 // The chip label is a remembered composable lambda with the fixed key 283645461,
                 // wrapping a PermissionLabelLambda for this option.
-                v40.FilterChip(optionSelected, (qh1) onToggle,
+                v40.FilterChip(optionSelected, (Function0) onToggle,
                         sa0.rememberComposableLambda(283645461, true, new PermissionLabelLambda(option, (byte) 1), composerImpl, 54), null, false, null,
                         null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
@@ -2466,7 +2466,7 @@ public abstract class CoParentComposablesKt {
      * true)`, then a 24-size icon button.
      */
     static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$55$lambda$54(String message,
-            uz2 messageState, p80 columnScope, kf0 composer, int changed) {
+            MutableState messageState, p80 columnScope, kf0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
@@ -2506,8 +2506,8 @@ public abstract class CoParentComposablesKt {
                 composerImpl.t0(onDismiss);
             }
             // Button content comes from `CoParentComposableSingletons.iconButtonContent`. The
-            // `(qh1)` cast requires the stored slot value to be the callback built above.
-            ur1.IconButton((qh1) onDismiss, gb4.m(modifier, 24.0F), false, null, null, null, CoParentComposableSingletons.iconButtonContent, composerImpl, 1572918, 60);
+            // `(Function0)` cast requires the stored slot value to be the callback built above.
+            ur1.IconButton((Function0) onDismiss, gb4.m(modifier, 24.0F), false, null, null, null, CoParentComposableSingletons.iconButtonContent, composerImpl, 1572918, 60);
             composerImpl.s(true);
         } else {
             composerImpl.b0();
@@ -3444,15 +3444,15 @@ public abstract class CoParentComposablesKt {
      */
     public static kotlin.Unit managementDialogLambda(byte kind, Object[] c, Composer composer, int i) {
         if (kind == 1) {
-            return SfeCoParentManagementDialog$lambda$120$lambda$119((qh1) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
-                    (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
-                    (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
-                    (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);
+            return SfeCoParentManagementDialog$lambda$120$lambda$119((Function0) c[0], (Boolean) c[1], (MutableState) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (MutableState) c[14], (MutableState) c[15], (MutableState) c[16], (MutableState) c[17], (List) c[18], (MutableState) c[19], (FamilyInviteRepository) c[20], (MutableState) c[21],
+                    (String) c[22], (MutableState) c[23], (gh4) c[24], (kf0) composer, i);
         }
-        return SfeCoParentManagementDialog$lambda$120((qh1) c[0], (Boolean) c[1], (uz2) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
-                    (gh4) c[5], (uz2) c[6], (uz2) c[7], (uz2) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
-                    (uz2) c[14], (uz2) c[15], (uz2) c[16], (uz2) c[17], (List) c[18], (uz2) c[19], (FamilyInviteRepository) c[20], (uz2) c[21],
-                    (String) c[22], (uz2) c[23], (gh4) c[24], (kf0) composer, i);
+        return SfeCoParentManagementDialog$lambda$120((Function0) c[0], (Boolean) c[1], (MutableState) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
+                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (MutableState) c[14], (MutableState) c[15], (MutableState) c[16], (MutableState) c[17], (List) c[18], (MutableState) c[19], (FamilyInviteRepository) c[20], (MutableState) c[21],
+                    (String) c[22], (MutableState) c[23], (gh4) c[24], (kf0) composer, i);
     }
 
     /**
@@ -3461,7 +3461,7 @@ public abstract class CoParentComposablesKt {
      */
     public static kotlin.Unit managementDialogLambda89(MutableStateBox state, List list, ListEntryScope itemScope, Composer composer, int i) {
         return SfeCoParentManagementDialog$lambda$120$lambda$119$lambda$118$lambda$117$lambda$102$lambda$101$lambda$89(list,
-                (uz2) state, (yc1) itemScope, (kf0) composer, i);
+                (MutableState) state, (yc1) itemScope, (kf0) composer, i);
     }
 
     public static UnitResult managementDialogLambda66(String s, ButtonRowScope rowScope, Composer composer, int i) {

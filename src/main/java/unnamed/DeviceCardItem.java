@@ -7,15 +7,17 @@ import android.util.Base64;
 import com.lanteto.parent.CihazBilgisi;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List item content that renders the card for devices[n].
  */
 public final class DeviceCardItem implements yh1 {
     public final List devices;
-    public final rh1 onClick;
+    public final Function1 onClick;
 
-    public DeviceCardItem(final List devices, final rh1 onClick) {
+    public DeviceCardItem(final List devices, final Function1 onClick) {
         this.devices = devices;
         this.onClick = onClick;
     }
@@ -81,7 +83,7 @@ public final class DeviceCardItem implements yh1 {
             }
             final as1 photo = (as1)v;
             final qw2 c = gb4.c(nw2.a, 1.0f);
-            final rh1 onClick = this.onClick;
+            final Function1 onClick = this.onClick;
             final boolean h2 = composerImpl.h(onClick);
             // The click action is rebuilt when the handler or the device object changes.
             final boolean j = composerImpl.j(cihazBilgisi);
@@ -90,7 +92,7 @@ public final class DeviceCardItem implements yh1 {
                 v2 = new DeviceClickAction(onClick, cihazBilgisi, (byte)1);
                 composerImpl.t0(v2);
             }
-            t10.Card(j50.d(c, false, null, (qh1)v2, 15), hy3.a(20.0f), m10.a.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14), m10.a.cardElevation_aqJV_2Y(4.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, sa0.rememberComposableLambda(-1090592216, true, new DeviceStatusCard((ImageSource) photo, cihazBilgisi, deviceModel, online), composerImpl, 54), composerImpl, 196608, 16);
+            t10.Card(j50.d(c, false, null, (Function0)v2, 15), hy3.a(20.0f), m10.a.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14), m10.a.cardElevation_aqJV_2Y(4.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, sa0.rememberComposableLambda(-1090592216, true, new DeviceStatusCard((ImageSource) photo, cihazBilgisi, deviceModel, online), composerImpl, 54), composerImpl, 196608, 16);
             composerImpl.s(false);
             return;
         }

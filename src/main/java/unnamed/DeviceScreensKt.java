@@ -30,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /** The page of one child device. */
 public final class DeviceScreensKt {
@@ -239,7 +240,7 @@ public final class DeviceScreensKt {
         MutableState usage = remember(composer, null);
         MutableState loading = remember(composer, Boolean.FALSE);
         EffectsKt.LaunchedEffect(period.getValue(), device.getId(),
-                new UsageStatsLoader(false, device, parentId, (uz2) period, (uz2) usage, (uz2) loading), composer, 0);
+                new UsageStatsLoader(false, device, parentId, (MutableState) period, (MutableState) usage, (MutableState) loading), composer, 0);
         for (String[] choice : periods) {
             DeviceDetailScreenKt.settingsButton((ThunkSupplier) () -> {
                 period.setValue(choice[0]);
@@ -264,12 +265,12 @@ public final class DeviceScreensKt {
                 }, LocaleStrings.pick(choice[1], choice[2]), composer);
             }
             AppScreens.settingsField(limitText, LocaleStrings.pick("Limit (dk)", "Limit (min)"), (ComposerImpl) composer);
-            qh1 onDone = () -> {
+            Function0 onDone = () -> {
                 policyApp.setValue(null);
                 return Unit.INSTANCE;
             };
-            DeviceDetailScreenKt.settingsButton(new PinSetupTask((nk0) scope, onDone, (uz2) limitText, (uz2) mode,
-                    (uz2) productivity, (uz2) period, (uz2) applyToAll, firestore, device, picked.packageName,
+            DeviceDetailScreenKt.settingsButton(new PinSetupTask((nk0) scope, onDone, (MutableState) limitText, (MutableState) mode,
+                    (MutableState) productivity, (MutableState) period, (MutableState) applyToAll, firestore, device, picked.packageName,
                     picked.appName, parentId, Collections.singletonList(device)), LocaleStrings.pick("Kaydet", "Save"), composer);
             DeviceDetailScreenKt.settingsButton(onDone, LocaleStrings.pick("Vazgeç", "Cancel"), composer);
             composer.endReplaceGroup();

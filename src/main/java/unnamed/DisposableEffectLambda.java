@@ -6,18 +6,19 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * While the mentor's card is shown, follows the mentor configuration saved in the parent's document
  * (ParentMentorConfigs.FIELD): what is saved there replaces the card's configuration and is kept on this device.
  */
-public final class DisposableEffectLambda implements rh1 {
+public final class DisposableEffectLambda implements Function1<Object, Object> {
     public final byte kind;
-    public final uz2 configState;
+    public final MutableState configState;
     public final Context context;
     public final String parentUid;
 
-    public DisposableEffectLambda(byte kind, uz2 configState, Context context, String parentUid) {
+    public DisposableEffectLambda(byte kind, MutableState configState, Context context, String parentUid) {
         this.kind = kind;
         this.configState = configState;
         this.context = context;

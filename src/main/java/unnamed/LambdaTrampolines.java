@@ -12,6 +12,8 @@ import com.lanteto.parent.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Compose content for the parent's mentor screens, and the static entry points that their lambdas call.
 /**
@@ -38,7 +40,7 @@ public abstract class LambdaTrampolines {
      * modifier, 4 outfitIndex, 8 unfoldBook, 16 onAuraClick, 32 onTouchClick.
      */
     public static final void AnimatedParentMentorFullBody(qw2 modifier, ParentMentorConfig config,
-            MentorOutfit outfitIndex, boolean unfoldBook, qh1 onAuraClick, qh1 onTouchClick, kf0 composer,
+            MentorOutfit outfitIndex, boolean unfoldBook, Function0 onAuraClick, Function0 onTouchClick, kf0 composer,
             int $changed, int $default) {
         // Throws NullPointerException when config is null, which also guards the config.outfit
         // default below.
@@ -163,7 +165,7 @@ public abstract class LambdaTrampolines {
                         platformRotation$delegate, (byte) 3);
                 composerImpl.t0(drawBlock);
             }
-            k10.Canvas(fillSize, (rh1) drawBlock, composerImpl, 6);
+            k10.Canvas(fillSize, (Function1) drawBlock, composerImpl, 6);
             // outfitIndex must be non-null by this point. An explicit null that is not defaulted
             // fails at this read.
             int imageRes = outfitIndex.imageRes;
@@ -186,7 +188,7 @@ public abstract class LambdaTrampolines {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 0);
                     composerImpl.t0(transform);
                 }
-                es1.Image_5h_nEew(imgBmp$delegate, description, sn0.L(imageModifier, (rh1) transform), null,
+                es1.Image_5h_nEew(imgBmp$delegate, description, sn0.L(imageModifier, (Function1) transform), null,
                         contentScale, 0.0f, null, 0, composerImpl, 24576, 232);
                 composerImpl.s(false);
             } else {
@@ -201,7 +203,7 @@ public abstract class LambdaTrampolines {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 1);
                     composerImpl.t0(transform);
                 }
-                es1.Image(mentorPainter, description, sn0.L(imageModifier, (rh1) transform), null, contentScale, 0.0f,
+                es1.Image(mentorPainter, description, sn0.L(imageModifier, (Function1) transform), null, contentScale, 0.0f,
                         null, composerImpl, 24584, 104);
                 composerImpl.s(false);
             }
@@ -218,17 +220,17 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    public static kotlin.Unit mentorStudioContent(MentorOutfit avatar, uz2 preview, kf0 composer, int $changed) {
+    public static kotlin.Unit mentorStudioContent(MentorOutfit avatar, MutableState preview, kf0 composer, int $changed) {
         return renderOutfitSubtitle(avatar,
                 preview, composer, $changed);
     }
 
-    public static kotlin.Unit mentorStudioRowContent(ty2 selectedIndex, uz2 preview, List list, kf0 composer, int $changed) {
+    public static kotlin.Unit mentorStudioRowContent(ty2 selectedIndex, MutableState preview, List list, kf0 composer, int $changed) {
         return renderSelectedTabIndicator(selectedIndex, preview, list, composer,
                 $changed);
     }
 
-    public static kotlin.Unit fxToggleRowContent(String title, String desc, boolean checked, long accent, rh1 onToggle,
+    public static kotlin.Unit fxToggleRowContent(String title, String desc, boolean checked, long accent, Function1 onToggle,
             kf0 composer, int $changed) {
         // The row body takes its arguments in a different order (checked, onToggle, accent, title,
         // desc). Keep this mapping in step when either signature changes.
@@ -236,7 +238,7 @@ public abstract class LambdaTrampolines {
     }
 
     static final void FxToggleRow_ww6aTOc(String title, String desc, boolean checked, long accent,
-            rh1 onToggle, kf0 composer, int $changed) {
+            Function1 onToggle, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         composerImpl.l0(90149845);
         int $dirty = $changed;
@@ -272,7 +274,7 @@ public abstract class LambdaTrampolines {
         }
     }
 
-    static final kotlin.Unit FxToggleRow_ww6aTOc$lambda$84(boolean checked, rh1 onToggle, long accent, String title,
+    static final kotlin.Unit FxToggleRow_ww6aTOc$lambda$84(boolean checked, Function1 onToggle, long accent, String title,
             String desc, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         // The body runs unless bits 0–1 of $changed equal exactly 2.
@@ -338,13 +340,13 @@ public abstract class LambdaTrampolines {
     }
 
     public static final void restartFxToggleRow(String title, String desc, boolean checked, long accent,
-            rh1 onToggle, kf0 composer, int $changed) {
+            Function1 onToggle, kf0 composer, int $changed) {
         // Bit 0 of $changed is set before the row is re-entered.
         FxToggleRow_ww6aTOc(title, desc, checked, accent, onToggle, composer, ki1.O($changed | 1));
     }
 
-    public static kotlin.Unit mentorStudioDialogContent(qh1 onClose, uz2 firstState, uz2 secondState, ty2 indexState,
-            List items, nk0 scope, String text, Context context, rh1 onChange, kf0 composer, int $changed) {
+    public static kotlin.Unit mentorStudioDialogContent(Function0 onClose, MutableState firstState, MutableState secondState, ty2 indexState,
+            List items, nk0 scope, String text, Context context, Function1 onChange, kf0 composer, int $changed) {
         return mentorStudioDialogBody(onClose, firstState, secondState, indexState, items,
                 scope, text, context, onChange, composer, $changed);
     }
@@ -356,13 +358,13 @@ public abstract class LambdaTrampolines {
     }
 
     public static kotlin.Unit missionBridgeDialogContent(ParentMentorConfig config, String firstText, Context context,
-            String secondText, qh1 firstAction, qh1 secondAction, List items, uz2 firstState, ty2 indexState,
-            uz2 secondState, kf0 composer, int $changed) {
+            String secondText, Function0 firstAction, Function0 secondAction, List items, MutableState firstState, ty2 indexState,
+            MutableState secondState, kf0 composer, int $changed) {
         return ParentMissionBridgeDialog$lambda$238$lambda$237(config, firstText, context, secondText, firstAction,
                 secondAction, items, firstState, indexState, secondState, composer, $changed);
     }
 
-    public static kotlin.Unit ergonomicsDialogContent(long accent, qh1 onClose, int warningCount, int totalCount,
+    public static kotlin.Unit ergonomicsDialogContent(long accent, Function0 onClose, int warningCount, int totalCount,
             int recentScreenMin, int score, ParentMentorConfig mentorConfig, int tipText, kf0 composer,
             int $changed) {
         return ParentErgonomicsDialog$lambda$255(accent, onClose, warningCount, totalCount, recentScreenMin, score,
@@ -384,7 +386,7 @@ public abstract class LambdaTrampolines {
      * set, config falls back to a new ParentMentorConfig.
      */
     public static final void ParentErgonomicsDialog(int score, int firstMetric, int secondMetric,
-            ParentMentorConfig config, qh1 onDismiss, kf0 composer, int $changed, int $default) {
+            ParentMentorConfig config, Function0 onDismiss, kf0 composer, int $changed, int $default) {
         // onDismiss must be non-null; getClass throws NullPointerException otherwise.
         onDismiss.getClass();
         qf0 composerImpl = (qf0) composer;
@@ -589,7 +591,7 @@ public abstract class LambdaTrampolines {
 	/**
 	 * Passes every argument through to ErgonomicsDialogContent of kind 1, which draws the surface content.
 	 */
-	static final kotlin.Unit ParentErgonomicsDialog$lambda$255(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final kotlin.Unit ParentErgonomicsDialog$lambda$255(long tint, Function0 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		// The low two bits equal 2 only when nothing changed and bit 1 is clear. Only in that case
 		// does the else branch run instead of composing.
@@ -610,7 +612,7 @@ public abstract class LambdaTrampolines {
 		return kotlin.Unit.INSTANCE;
 	}
 
-	static final kotlin.Unit renderErgonomicsColumn(long tint, qh1 onClose, int score, int level, int closeCount,
+	static final kotlin.Unit renderErgonomicsColumn(long tint, Function0 onClose, int score, int level, int closeCount,
 													int postureCount, ParentMentorConfig config, int index, kf0 rawComposer, int changed) {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
@@ -692,7 +694,7 @@ public abstract class LambdaTrampolines {
 				progress = new ErgonomicsScoreProgress(score, (byte) 5);
 				composer.t0(progress);
 			}
-			ho3.CircularProgressIndicator_IyT6zlY((qh1) progress, fillModifier, tint, 10.0f, trackColor, 0, 0.0f, composer, 27696, 96);
+			ho3.CircularProgressIndicator_IyT6zlY((Function0) progress, fillModifier, tint, 10.0f, trackColor, 0, 0.0f, composer, 27696, 96);
 			gt2 scorePolicy = m80.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
 			int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
 			lg3 scoreLocals = composer.n();
@@ -974,7 +976,7 @@ public abstract class LambdaTrampolines {
 				dialogState = of4.a(Boolean.FALSE);
 				composer.t0(dialogState);
 			}
-			uz2 dialogVisible = (uz2) dialogState;
+			MutableState dialogVisible = (MutableState) dialogState;
 			Object configState = composer.V();
 			if (configState == empty) {
 				// The config is read from the context only on the first pass and kept afterwards.
@@ -1002,7 +1004,7 @@ public abstract class LambdaTrampolines {
 				closeCounts = closeCountState;
 			}
 			// dirty & 126 forwards the change bits of childName and childId, the two effect keys.
-			pz0.DisposableEffect(childName, childId, (rh1) effect, composer, dirty & 126);
+			pz0.DisposableEffect(childName, childId, (Function1) effect, composer, dirty & 126);
 			jc3 closeCounter = (jc3) closeCounts;
 			// Each close costs 4 points and each posture event 3. For example, 5 closes and 4
 			// posture events give 100 - (12 + 20) = 68, and 30 closes give 100 - 120 = -20, which
@@ -1022,7 +1024,7 @@ public abstract class LambdaTrampolines {
 				openDialog = new ErgonomicsDialogToggle(dialogVisible, (byte) 23);
 				composer.t0(openDialog);
 			}
-			qw2 clickable = j50.d(clipped, false, null, (qh1) openDialog, 15);
+			qw2 clickable = j50.d(clipped, false, null, (Function0) openDialog, 15);
 			gy3 cardShape = hy3.a(16.0f);
 			long cardColor = pw1.c(4279179050L);
 			m10 cardDefaults = m10.a;
@@ -1043,7 +1045,7 @@ public abstract class LambdaTrampolines {
 					onDismiss = new ErgonomicsDialogToggle(dialogVisible, (byte) 24);
 					composer.t0(onDismiss);
 				}
-				ParentErgonomicsDialog(score, closes, postures, config, (qh1) onDismiss, composer, 27648, 0);
+				ParentErgonomicsDialog(score, closes, postures, config, (Function0) onDismiss, composer, 27648, 0);
 			} else {
 				composer.j0(1931161969);
 			}
@@ -1062,7 +1064,7 @@ public abstract class LambdaTrampolines {
 		}
 	}
 
-    static final kotlin.Unit ParentErgonomicsScoreCard$lambda$281(int score, long color, uz2 state, p80 scope, kf0 composer, int changed) {
+    static final kotlin.Unit ParentErgonomicsScoreCard$lambda$281(int score, long color, MutableState state, p80 scope, kf0 composer, int changed) {
         // getClass throws NullPointerException on a null scope.
         scope.getClass();
         // shouldRender is false only when changed & 0x11 equals 16. Bit 0 set always forces the
@@ -1124,7 +1126,7 @@ public abstract class LambdaTrampolines {
                 progressSlot = new ProgressValueLambda(score, (byte) 6);
                 impl.t0(progressSlot);
             }
-            ho3.CircularProgressIndicator_IyT6zlY((qh1) progressSlot, fillModifier, color, 5.0f, trackColor, 0, 0.0f, impl, 27696, 96);
+            ho3.CircularProgressIndicator_IyT6zlY((Function0) progressSlot, fillModifier, color, 5.0f, trackColor, 0, 0.0f, impl, 27696, 96);
             String scoreText = String.valueOf(score);
             us2 theme = us2.a;
             yz4 baseStyle = theme.getTypography(impl, 0).h;
@@ -1164,7 +1166,7 @@ public abstract class LambdaTrampolines {
                 clickSlot = new ButtonClickHandler(state, (byte) 1);
                 impl.t0(clickSlot);
             }
-            ur1.IconButton((qh1) clickSlot, null, false, null, null, null, sa0.rememberComposableLambda(1420268709, true, new IconLambda(color, (byte) 2), impl, 54), impl, 1572870, 62);
+            ur1.IconButton((Function0) clickSlot, null, false, null, null, null, sa0.rememberComposableLambda(1420268709, true, new IconLambda(color, (byte) 2), impl, 54), impl, 1572870, 62);
             impl.s(true);
         } else {
             impl.b0();
@@ -1194,7 +1196,7 @@ public abstract class LambdaTrampolines {
             int liveCount,
             boolean hasPedagogicalAlert,
             boolean hasIntelligentMission,
-            qh1 onOpenFullReport,
+            Function0 onOpenFullReport,
             kf0 composer,
             int changed,
             int defaults) {
@@ -1254,7 +1256,7 @@ public abstract class LambdaTrampolines {
             dirty |= impl.j(onOpenFullReport) ? 67108864 : 33554432;
         }
         qw2 appliedModifier;
-        qh1 appliedOnOpen;
+        Function0 appliedOnOpen;
         // Bit 0 forces the body to run. Otherwise it is skipped only when every group compares
         // equal to the pattern 38347922.
         if (impl.Y(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -1296,31 +1298,31 @@ public abstract class LambdaTrampolines {
                 configSlot = of4.a(ParentMentorConfigs.fromContext(context));
                 impl.t0(configSlot);
             }
-            uz2 parentState = (uz2) configSlot;
+            MutableState parentState = (MutableState) configSlot;
             Object studioSlot = impl.V();
             if (studioSlot == empty) {
                 studioSlot = of4.a(Boolean.FALSE);
                 impl.t0(studioSlot);
             }
-            uz2 showStudio = (uz2) studioSlot;
+            MutableState showStudio = (MutableState) studioSlot;
             Object digestSlot = impl.V();
             if (digestSlot == empty) {
                 digestSlot = of4.a(Boolean.FALSE);
                 impl.t0(digestSlot);
             }
-            uz2 showDigest = (uz2) digestSlot;
+            MutableState showDigest = (MutableState) digestSlot;
             Object bridgeSlot = impl.V();
             if (bridgeSlot == empty) {
                 bridgeSlot = of4.a(Boolean.FALSE);
                 impl.t0(bridgeSlot);
             }
-            uz2 showBridge = (uz2) bridgeSlot;
+            MutableState showBridge = (MutableState) bridgeSlot;
             Object ergonomicsSlot = impl.V();
             if (ergonomicsSlot == empty) {
                 ergonomicsSlot = of4.a(Boolean.FALSE);
                 impl.t0(ergonomicsSlot);
             }
-            uz2 showErgonomics = (uz2) ergonomicsSlot;
+            MutableState showErgonomics = (MutableState) ergonomicsSlot;
             // keyBits is the parentUid group. A value of 4 means parentUid differs from the last
             // composition.
             int keyBits = dirty & 0xE;
@@ -1331,7 +1333,7 @@ public abstract class LambdaTrampolines {
                 effectBlock = new DisposableEffectLambda((byte) 2, parentState, context, parentUid);
                 impl.t0(effectBlock);
             }
-            pz0.DisposableEffect(parentUid, (rh1) effectBlock, impl, keyBits);
+            pz0.DisposableEffect(parentUid, (Function1) effectBlock, impl, keyBits);
             // The counter states are re-created when the mission title changes
             int titleBits = dirty & 0x380;
             // 0x100 means missionTitle changed. Both counters are then re-created from the current
@@ -1350,7 +1352,7 @@ public abstract class LambdaTrampolines {
                 mentorEffectSlot = new MentorEffectLambda(missionTitle, parentUid, alertState, liveState, (byte) 1);
                 impl.t0(mentorEffectSlot);
             }
-            rh1 mentorEffect = (rh1) mentorEffectSlot;
+            Function1 mentorEffect = (Function1) mentorEffectSlot;
             // Shifting by 3 moves the missionTitle group from 0x380 to 0x70, the slot of the
             // second effect key.
             int shiftedDirty = dirty >> 3;
@@ -1414,7 +1416,7 @@ public abstract class LambdaTrampolines {
             // outfit and appliedOnOpen are assigned in branches, so these effectively final copies
             // are needed for the lambda to capture them.
             MentorOutfit outfitChoice = outfit;
-            qh1 onReportClick = appliedOnOpen;
+            Function0 onReportClick = appliedOnOpen;
             xh1 cardContent = (cardScope, cardComposer, cardChanged) -> ParentMentorHeroCard$lambda$150(parentState, outfitChoice, list, tipIndex, showStudio, tipRes, ergoScore, showDigest, showBridge, showErgonomics, onReportClick, (p80) cardScope, (kf0) cardComposer, (Integer) cardChanged);
             t10.Card(cardModifier, cardShape, cardColors, cardElevation, border, sa0.rememberComposableLambda(-2075061104, true, cardContent, impl, 54), impl, 196608, 0);
             // Each shown dialog uses its own key, while every hidden case shares 962642016. Each
@@ -1428,13 +1430,13 @@ public abstract class LambdaTrampolines {
                     dismissSlot = new ButtonClickHandler(showStudio, (byte) 2);
                     impl.t0(dismissSlot);
                 }
-                qh1 onDismissStudio = (qh1) dismissSlot;
+                Function0 onDismissStudio = (Function0) dismissSlot;
                 Object updateSlot = impl.V();
                 if (updateSlot == empty) {
                     updateSlot = new BatteryOptCallback(parentState, (byte) 12);
                     impl.t0(updateSlot);
                 }
-                ParentMentorStudioDialog(parentUid, currentConfig, onDismissStudio, (rh1) updateSlot, impl, keyBits | 0xD80);
+                ParentMentorStudioDialog(parentUid, currentConfig, onDismissStudio, (Function1) updateSlot, impl, keyBits | 0xD80);
             } else {
                 impl.j0(962642016);
             }
@@ -1447,7 +1449,7 @@ public abstract class LambdaTrampolines {
                     dismissSlot = new DialogLambda(showDigest, (byte) 20);
                     impl.t0(dismissSlot);
                 }
-                ParentPedagogicalDigestDialog(parentUid, digestText, currentConfig, (qh1) dismissSlot, impl, keyBits | 0xc00 | dirty >> 6 & 0x70, 0);
+                ParentPedagogicalDigestDialog(parentUid, digestText, currentConfig, (Function0) dismissSlot, impl, keyBits | 0xc00 | dirty >> 6 & 0x70, 0);
             } else {
                 impl.j0(962642016);
             }
@@ -1460,7 +1462,7 @@ public abstract class LambdaTrampolines {
                     dismissSlot = new DialogLambda(showBridge, (byte) 21);
                     impl.t0(dismissSlot);
                 }
-                ParentMissionBridgeDialog(parentUid, missionTitle, digestText, currentConfig, (qh1) dismissSlot, null, impl, keyBits | 0x6000 | titleFlags | shiftedDirty & 0x380, 32);
+                ParentMissionBridgeDialog(parentUid, missionTitle, digestText, currentConfig, (Function0) dismissSlot, null, impl, keyBits | 0x6000 | titleFlags | shiftedDirty & 0x380, 32);
             } else {
                 impl.j0(962642016);
             }
@@ -1477,7 +1479,7 @@ public abstract class LambdaTrampolines {
                 }
                 // The flags are the fixed 24576 rather than bits taken from dirty, so score and
                 // counts are passed without change information.
-                ParentErgonomicsDialog(ergoScore, alerts, lives, currentConfig, (qh1) dismissSlot, impl, 24576, 0);
+                ParentErgonomicsDialog(ergoScore, alerts, lives, currentConfig, (Function0) dismissSlot, impl, 24576, 0);
             } else {
                 impl.j0(962642016);
             }
@@ -1506,10 +1508,10 @@ public abstract class LambdaTrampolines {
      * score pill, three stat chips, and a button row. Every click either changes one of the passed
      * state holders or calls gotoDashboard.
      */
-    static final kotlin.Unit ParentMentorHeroCard$lambda$150(uz2 config, MentorOutfit outfit, List availableOutfits,
-                                                             ty2 pickCtx, uz2 studioVisible, int intelligenceScore,
-                                                             int retentionStreak, uz2 activeConnections, uz2 wellness24h,
-                                                             uz2 wellness7d, qh1 gotoDashboard, p80 contentScope,
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150(MutableState config, MentorOutfit outfit, List availableOutfits,
+                                                             ty2 pickCtx, MutableState studioVisible, int intelligenceScore,
+                                                             int retentionStreak, MutableState activeConnections, MutableState wellness24h,
+                                                             MutableState wellness7d, Function0 gotoDashboard, p80 contentScope,
                                                              kf0 composer, int changed) {
         contentScope.getClass();
         // 17 is 16|1. skip is false only when bit 4 is set and bit 0 is clear, and key passes bit
@@ -1560,7 +1562,7 @@ public abstract class LambdaTrampolines {
                     drawBackdrop = new StateDrawLambda(config, (byte) 14);
                     composerImpl.t0(drawBackdrop);
                 }
-                k10.Canvas(backdropMod, (rh1) drawBackdrop, composerImpl, 48);
+                k10.Canvas(backdropMod, (Function1) drawBackdrop, composerImpl, 48);
             } else {
                 composerImpl.j0(2035431192);
             }
@@ -1612,7 +1614,7 @@ public abstract class LambdaTrampolines {
                 onBodyClick = new ListClickLambda(availableOutfits, pickCtx, (byte) 0);
                 composerImpl.t0(onBodyClick);
             }
-            AnimatedParentMentorFullBody(bodyFill, value, outfit, false, (qh1) onBodyClick, null, composerImpl, 3078, 32);
+            AnimatedParentMentorFullBody(bodyFill, value, outfit, false, (Function0) onBodyClick, null, composerImpl, 3078, 32);
             composerImpl.s(true);
             ng4.Spacer(gb4.r(companion, 12.0F), composerImpl, 6);
             zy3 rowScope = zy3.a;
@@ -1683,7 +1685,7 @@ public abstract class LambdaTrampolines {
                 onHeaderClick = new StateClickLambda(studioVisible, (byte) 26);
                 composerImpl.t0(onHeaderClick);
             }
-            km4.Surface_T9BRK9s(j50.d(clickMod, false, null, (qh1) onHeaderClick, 15), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
+            km4.Surface_T9BRK9s(j50.d(clickMod, false, null, (Function0) onHeaderClick, 15), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     sa0.rememberComposableLambda(122376913, true, new StateContentLambda(config, (byte) 18), composerImpl, 54), composerImpl, 12582912, 56);
             composerImpl.s(true);
             ng4.Spacer(gb4.e(companion, 6.0F), composerImpl, 6);
@@ -1696,7 +1698,7 @@ public abstract class LambdaTrampolines {
                 onPillClick = new ListClickLambda(availableOutfits, pickCtx, (byte) 1);
                 composerImpl.t0(onPillClick);
             }
-            km4.Surface_T9BRK9s(j50.d(pillMod, false, null, (qh1) onPillClick, 15), null, pw1.c(4280166715L), 0L, 0.0F, 0.0F,
+            km4.Surface_T9BRK9s(j50.d(pillMod, false, null, (Function0) onPillClick, 15), null, pw1.c(4280166715L), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.3F, ((ParentMentorConfig) config.getValue()).colorPreset.outlineColor)),
                     sa0.rememberComposableLambda(1597640053, true, new IntContentLambda(intelligenceScore, (byte) 8), composerImpl, 54), composerImpl, 12583296, 58);
             ng4.Spacer(gb4.e(companion, 8.0F), composerImpl, 6);
@@ -1721,7 +1723,7 @@ public abstract class LambdaTrampolines {
                 onChipOneClick = new StateClickLambda(activeConnections, (byte) 27);
                 composerImpl.t0(onChipOneClick);
             }
-            km4.Surface_T9BRK9s(j50.d(chipOne, false, null, (qh1) onChipOneClick, 15), null, w70.b(0.15F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor),
+            km4.Surface_T9BRK9s(j50.d(chipOne, false, null, (Function0) onChipOneClick, 15), null, w70.b(0.15F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor),
                     0L, 0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor)),
                     sa0.rememberComposableLambda(794802234, true, new StateContentLambda(config, (byte) 19), composerImpl, 54), composerImpl, 12582912, 58);
             qw2 chipTwo = ug0.e(rowScope.a(1.0F, true), hy3.a(8.0F));
@@ -1732,7 +1734,7 @@ public abstract class LambdaTrampolines {
             }
             // This chip's fill and border use a fixed color rather than the config accent, so
             // theme changes do not reach it.
-            km4.Surface_T9BRK9s(j50.d(chipTwo, false, null, (qh1) onChipTwoClick, 15), null, w70.b(0.15F, pw1.c(4294286859L)), 0L,
+            km4.Surface_T9BRK9s(j50.d(chipTwo, false, null, (Function0) onChipTwoClick, 15), null, w70.b(0.15F, pw1.c(4294286859L)), 0L,
                     0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, pw1.c(4294286859L))), ComposableButtons.chipContent, composerImpl, 14156160, 58);
             // The threshold is inclusive: 70 takes the first color and 69 the second. The same
             // chipColor feeds the fill, the border and the chip content.
@@ -1743,7 +1745,7 @@ public abstract class LambdaTrampolines {
                 onChipThreeClick = new StateClickLambda(wellness7d, (byte) 29);
                 composerImpl.t0(onChipThreeClick);
             }
-            km4.Surface_T9BRK9s(j50.d(chipThree, false, null, (qh1) onChipThreeClick, 15), null, w70.b(0.15F, chipColor), 0L, 0.0F, 0.0F,
+            km4.Surface_T9BRK9s(j50.d(chipThree, false, null, (Function0) onChipThreeClick, 15), null, w70.b(0.15F, chipColor), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.4F, chipColor)),
                     sa0.rememberComposableLambda(2012429442, true, new ColorCountContentLambda(chipColor, retentionStreak), composerImpl, 54), composerImpl, 12582912, 58);
             composerImpl.s(true);
@@ -1774,7 +1776,7 @@ public abstract class LambdaTrampolines {
                 onStudioClick = new StateClickLambda(studioVisible, (byte) 25);
                 composerImpl.t0(onStudioClick);
             }
-            ky.OutlinedButton((qh1) onStudioClick, buttonWeight, false, buttonShape, outlinedColors, null, buttonBorder, buttonPadding, null,
+            ky.OutlinedButton((Function0) onStudioClick, buttonWeight, false, buttonShape, outlinedColors, null, buttonBorder, buttonPadding, null,
                     ComposableButtons.outlinedButtonContent, composerImpl, 817889286, 292);
             // The dashboard button exists only when gotoDashboard is non-null. It then shares the
             // row with weight 1.3 against the studio button's 1.0.
@@ -1810,7 +1812,7 @@ public abstract class LambdaTrampolines {
      * Content of the studio button: an icon tinted with the config secondary color, labeled with
      * the studio string for accessibility.
      */
-    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(uz2 config, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(MutableState config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1865,7 +1867,7 @@ public abstract class LambdaTrampolines {
     /**
      * Digest chip content: an accent icon beside a bold label with no count.
      */
-    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(uz2 config, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(MutableState config, kf0 composer, int changed) {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -1954,7 +1956,7 @@ public abstract class LambdaTrampolines {
      * Opens the studio dialog. Edits go to a local config state seeded from initialConfig, and
      * onSave and onDismiss are invoked from the dialog content.
      */
-    public static final void ParentMentorStudioDialog(String currentOutfitName, ParentMentorConfig initialConfig, qh1 onDismiss, rh1 onSave, kf0 composer, int changed) {
+    public static final void ParentMentorStudioDialog(String currentOutfitName, ParentMentorConfig initialConfig, Function0 onDismiss, Function1 onSave, kf0 composer, int changed) {
         // Calling getClass() on a null argument throws NullPointerException here, before any group
         // is opened.
         currentOutfitName.getClass();
@@ -2002,7 +2004,7 @@ public abstract class LambdaTrampolines {
                 rememberedConfig = of4.a(initialConfig);
                 composerImpl.t0(rememberedConfig);
             }
-            uz2 configState = (uz2) rememberedConfig;
+            MutableState configState = (MutableState) rememberedConfig;
             Object rememberedTab = composerImpl.V();
             ty2 selectedTab = (ty2) (rememberedTab == empty ? m61.g(0, composerImpl) : rememberedTab);
             Object rememberedVisible = composerImpl.V();
@@ -2011,7 +2013,7 @@ public abstract class LambdaTrampolines {
                 rememberedVisible = of4.a(Boolean.FALSE);
                 composerImpl.t0(rememberedVisible);
             }
-            uz2 visibleState = (uz2) rememberedVisible;
+            MutableState visibleState = (MutableState) rememberedVisible;
             // The tab order is fixed: outfit, color, mimic, effects. selectedTab starts at 0, so
             // the outfit tab shows first.
             Pair[] tabs = new Pair[4];
@@ -2037,7 +2039,7 @@ public abstract class LambdaTrampolines {
                 onDismissRequest = new DismissLambda(onDismiss, visibleState, (byte) 2);
                 composerImpl.t0(onDismissRequest);
             }
-            s9.Dialog((qh1) onDismissRequest, new gt0(3),
+            s9.Dialog((Function0) onDismissRequest, new gt0(3),
                     sa0.rememberComposableLambda(2029117092, true, new StudioDialogContent(configState, onDismiss, visibleState, selectedTab, tabList, scope, currentOutfitName, context, onSave, (byte) 0),
                     composerImpl, 54), composerImpl, 432, 0);
         } else {
@@ -2057,15 +2059,15 @@ public abstract class LambdaTrampolines {
      * passes every argument on to StudioDialogContent of kind 1. It returns kotlin.Unit.INSTANCE on both paths.
      */
     static final kotlin.Unit mentorStudioDialogContent(
-            uz2 uiState$delegate,
-            qh1 onClose,
-            uz2 isSaving$delegate,
+            MutableState uiState$delegate,
+            Function0 onClose,
+            MutableState isSaving$delegate,
             ty2 selectedTab$delegate,
             List tabs,
             nk0 parentScope,
             String remoteCommandsPath,
             Context context,
-            rh1 onRemoteSaved,
+            Function1 onRemoteSaved,
             kf0 composer2,
             int num
     ) {
@@ -2113,15 +2115,15 @@ public abstract class LambdaTrampolines {
      * policy, key hash, locals, then modifier, all applied before its children are emitted.
      */
     static final kotlin.Unit mentorStudioDialogBody(
-            qh1 onClose,
-            uz2 uiState$delegate,
-            uz2 isSaving$delegate,
+            Function0 onClose,
+            MutableState uiState$delegate,
+            MutableState isSaving$delegate,
             ty2 selectedTab$delegate,
             List tabs,
             nk0 parentScope,
             String remoteCommandsPath,
             Context context,
-            rh1 onRemoteSaved,
+            Function1 onRemoteSaved,
             kf0 composer2,
             int num
     ) {
@@ -2242,7 +2244,7 @@ public abstract class LambdaTrampolines {
             closeAction = new StudioCloseAction(onClose, isSaving$delegate, (byte) 3);
             composer.t0(closeAction);
         }
-        ur1.IconButton((qh1) closeAction, gb4.m(base, 36.0F), false, null, null, null, ComposableButtons.closeIconLambda, composer, 1572912, 60);
+        ur1.IconButton((Function0) closeAction, gb4.m(base, 36.0F), false, null, null, null, ComposableButtons.closeIconLambda, composer, 1572912, 60);
         composer.s(true);
         ng4.Spacer(gb4.e(base, 14.0F), composer, 6);
 
@@ -2390,7 +2392,7 @@ public abstract class LambdaTrampolines {
                     selectAction = new SelectOptionAction(option, uiState$delegate, (byte) 22);
                     composer.t0(selectAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
+                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
                         m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(-63599172, true, new OptionCardContent((byte) 4, option, uiState$delegate, isSelected), composer, 54), composer,
@@ -2429,7 +2431,7 @@ public abstract class LambdaTrampolines {
                 }
                 // Unlike the outfit and persona lists, a selected preset card is bordered in that
                 // preset's own color rather than the current state's color.
-                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
+                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
                         m74.a(isSelected ? 2.0F : 1.0F, isSelected ? preset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(509763542, true, new ColorPresetCardContent((byte) 1, preset, isSelected), composer, 54), composer,
@@ -2466,7 +2468,7 @@ public abstract class LambdaTrampolines {
                     selectAction = new SelectOptionAction(persona, uiState$delegate, (byte) 24);
                     composer.t0(selectAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (qh1) selectAction, 15), null,
+                km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
                         m74.a(isSelected ? 2.0F : 1.0F, isSelected ? ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor : pw1.c(4281549141L)),
                         sa0.rememberComposableLambda(-2115599370, true, new OptionCardContent(isSelected, persona, uiState$delegate), composer, 54), composer,
@@ -2504,7 +2506,7 @@ public abstract class LambdaTrampolines {
                 hologramToggle = new FxToggleHandler(uiState$delegate, (byte) 15);
                 composer.t0(hologramToggle);
             }
-            FxToggleRow_ww6aTOc(hologramLabel, hologramSublabel, hologramChecked, hologramColor, (rh1) hologramToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(hologramLabel, hologramSublabel, hologramChecked, hologramColor, (Function1) hologramToggle, composer, 24576);
             String auraLabel = ej4.stringResource(R.string.mentor_fx_aura, composer, 0);
             String auraSublabel = ej4.stringResource(R.string.mentor_fx_aura_sub, composer, 0);
             boolean auraChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.energyAura;
@@ -2514,7 +2516,7 @@ public abstract class LambdaTrampolines {
                 auraToggle = new FxToggleHandler(uiState$delegate, (byte) 16);
                 composer.t0(auraToggle);
             }
-            FxToggleRow_ww6aTOc(auraLabel, auraSublabel, auraChecked, auraColor, (rh1) auraToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(auraLabel, auraSublabel, auraChecked, auraColor, (Function1) auraToggle, composer, 24576);
             String soundLabel = ej4.stringResource(R.string.mentor_fx_sound, composer, 0);
             String soundSublabel = ej4.stringResource(R.string.mentor_fx_sound_sub, composer, 0);
             boolean soundChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.soundWaves;
@@ -2524,7 +2526,7 @@ public abstract class LambdaTrampolines {
                 soundToggle = new FxToggleHandler(uiState$delegate, (byte) 17);
                 composer.t0(soundToggle);
             }
-            FxToggleRow_ww6aTOc(soundLabel, soundSublabel, soundChecked, soundColor, (rh1) soundToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(soundLabel, soundSublabel, soundChecked, soundColor, (Function1) soundToggle, composer, 24576);
             String ambientLabel = ej4.stringResource(R.string.mentor_fx_ambient, composer, 0);
             String ambientSublabel = ej4.stringResource(R.string.mentor_fx_ambient_sub, composer, 0);
             boolean ambientChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.ambientGlow;
@@ -2534,7 +2536,7 @@ public abstract class LambdaTrampolines {
                 ambientToggle = new FxToggleHandler(uiState$delegate, (byte) 18);
                 composer.t0(ambientToggle);
             }
-            FxToggleRow_ww6aTOc(ambientLabel, ambientSublabel, ambientChecked, ambientColor, (rh1) ambientToggle, composer, 24576);
+            FxToggleRow_ww6aTOc(ambientLabel, ambientSublabel, ambientChecked, ambientColor, (Function1) ambientToggle, composer, 24576);
             composer.s(true);
             composer.s(false);
         } else {
@@ -2585,7 +2587,7 @@ public abstract class LambdaTrampolines {
             secondaryAction = new StudioSecondaryAction(uiState$delegate, (byte) 0);
             composer.t0(secondaryAction);
         }
-        ky.OutlinedButton((qh1) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, null, null,
+        ky.OutlinedButton((Function0) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, null, null,
                 ComposableButtons.studioButtonLambda, composer, 806879238, 420);
         // Unboxing the saving flag throws NullPointerException if the delegate holds null. Save
         // stays disabled while the flag is true.
@@ -2609,7 +2611,7 @@ public abstract class LambdaTrampolines {
             saveAction = new ParentRuleTask(parentScope, isSaving$delegate, remoteCommandsPath, context, onRemoteSaved, onClose, uiState$delegate);
             composer.t0(saveAction);
         }
-        ky.Button((qh1) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, null,
+        ky.Button((Function0) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, null,
                 sa0.rememberComposableLambda(1348465834, true, new SaveButtonContent(isSaving$delegate, (byte) 24), composer, 54), composer, 805306368, 480);
         composer.s(true);
         composer.s(true);
@@ -2621,7 +2623,7 @@ public abstract class LambdaTrampolines {
      * its branches.
      */
 
-    static final kotlin.Unit renderOutfitTitle(uz2 mutableState, kf0 composer, int changed) {
+    static final kotlin.Unit renderOutfitTitle(MutableState mutableState, kf0 composer, int changed) {
         // changedArgs is false only when the low two bits of changed are exactly 2. For example, 2
         // gives false, while 0, 1 and 3 give true. That result and bit 0 decide whether the
         // drawing branch or b0 runs.
@@ -2647,7 +2649,7 @@ public abstract class LambdaTrampolines {
     /**
      * Unlike the other render methods, this one has no Y/b0 guard and draws on every call.
      */
-    static final kotlin.Unit renderSelectedTabIndicator(ty2 selectedTab, uz2 mutableState, List tabPositions,
+    static final kotlin.Unit renderSelectedTabIndicator(ty2 selectedTab, MutableState mutableState, List tabPositions,
             kf0 composer, int changed) {
         // The index from selectedTab must lie within tabPositions, or get throws
         // IndexOutOfBoundsException.
@@ -2690,7 +2692,7 @@ public abstract class LambdaTrampolines {
                     onClick = new SelectTabAction(index, selectedTab, (byte) 7);
                     composerImpl.t0(onClick);
                 }
-                fo4.Tab_wqdebIU(selected, (qh1) onClick, null, false,
+                fo4.Tab_wqdebIU(selected, (Function0) onClick, null, false,
                         sa0.rememberComposableLambda(551749978, true,
                                 new TabLabelContent(labelRes, index, selectedTab), composerImpl, 54),
                         sa0.rememberComposableLambda(-849141511, true, new TabIconContent(icon, (byte) 14),
@@ -2740,7 +2742,7 @@ public abstract class LambdaTrampolines {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final kotlin.Unit renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, uz2 mutableState,
+    static final kotlin.Unit renderOutfitCard(MentorOutfit mentorOutfit, boolean selected, MutableState mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2858,7 +2860,7 @@ public abstract class LambdaTrampolines {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final kotlin.Unit renderOutfitSubtitle(MentorOutfit mentorOutfit, uz2 mutableState, kf0 composer,
+    static final kotlin.Unit renderOutfitSubtitle(MentorOutfit mentorOutfit, MutableState mutableState, kf0 composer,
             int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -2941,7 +2943,7 @@ public abstract class LambdaTrampolines {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final kotlin.Unit renderMimicModeRow(boolean selected, MimicMode mimicMode, uz2 mutableState,
+    static final kotlin.Unit renderMimicModeRow(boolean selected, MimicMode mimicMode, MutableState mutableState,
             kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -3013,7 +3015,7 @@ public abstract class LambdaTrampolines {
         return kotlin.Unit.INSTANCE;
     }
 
-    static final kotlin.Unit renderSaveSyncButton(uz2 savingState, yy3 rowScope, kf0 composer, int changed) {
+    static final kotlin.Unit renderSaveSyncButton(MutableState savingState, yy3 rowScope, kf0 composer, int changed) {
         // This method uses mask 0x11 instead of 3. changedArgs is false only when bit 4 is set and
         // bit 0 is clear. For example, 16 gives false and 17 gives true.
         boolean changedArgs = (changed & 0x11) != 16;
@@ -3051,7 +3053,7 @@ public abstract class LambdaTrampolines {
     }
 
     public static final void ParentMissionBridgeDialog(String targetId, String targetName, String draftMission,
-            ParentMentorConfig config, qh1 onDismiss, qh1 onDone, kf0 composer, int changed, int defaults) {
+            ParentMentorConfig config, Function0 onDismiss, Function0 onDone, kf0 composer, int changed, int defaults) {
         qf0 composerImpl = (qf0) composer;
         composerImpl.l0(220329160);
         int dirty;
@@ -3091,7 +3093,7 @@ public abstract class LambdaTrampolines {
             dirty |= composerImpl.j(onDismiss) ? 16384 : 8192;
         }
         int onDoneDefault = defaults & 0x20;
-        qh1 currentOnDone;
+        Function0 currentOnDone;
         // A defaulted onDone sets both bits 0x30000. Masked with 0x12413 that leaves 0x10000, the
         // same value the skip test expects, so a defaulted onDone never blocks skipping.
         if (onDoneDefault != 0) {
@@ -3140,7 +3142,7 @@ public abstract class LambdaTrampolines {
                 missionTextSlot = of4.a("");
                 composerImpl.t0(missionTextSlot);
             }
-            uz2 missionText = (uz2) missionTextSlot;
+            MutableState missionText = (MutableState) missionTextSlot;
             Object selectedTabSlot = composerImpl.V();
             ty2 selectedTab = (ty2) (selectedTabSlot == emptySlot
                     ? RememberOutlines.createIntState(15, composerImpl) : selectedTabSlot);
@@ -3150,7 +3152,7 @@ public abstract class LambdaTrampolines {
                 inProgressSlot = of4.a(Boolean.FALSE);
                 composerImpl.t0(inProgressSlot);
             }
-            uz2 inProgress = (uz2) inProgressSlot;
+            MutableState inProgress = (MutableState) inProgressSlot;
             Object presetsSlot = composerImpl.V();
             if (presetsSlot == emptySlot) {
                 // The four preset resource ids are built into one list and stored only when the
@@ -3182,8 +3184,8 @@ public abstract class LambdaTrampolines {
     }
 
     static final kotlin.Unit renderMissionBridgeSurface(ParentMentorConfig parentMentorConfig, String targetName,
-            Context context, String targetId, qh1 onDone, qh1 onDismiss, List presets, uz2 missionText,
-            ty2 selectedTab, uz2 inProgress, kf0 composer, int changed) {
+            Context context, String targetId, Function0 onDone, Function0 onDismiss, List presets, MutableState missionText,
+            ty2 selectedTab, MutableState inProgress, kf0 composer, int changed) {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
@@ -3209,7 +3211,7 @@ public abstract class LambdaTrampolines {
      * choices and a send button. Every node opened below with n0 must be closed with s(true) in
      * the same order.
      */
-    static final kotlin.Unit ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, qh1 onClose, qh1 onConfirm, List rewardValues, uz2 reward, ty2 selection, uz2 ready, kf0 composer, int changed) {
+    static final kotlin.Unit ParentMissionBridgeDialog$lambda$238$lambda$237(ParentMentorConfig mentor, String title, Context context, String subtitle, Function0 onClose, Function0 onConfirm, List rewardValues, MutableState reward, ty2 selection, MutableState ready, kf0 composer, int changed) {
         // The low two bits of changed equal 2 only when the caller reports nothing changed, so the
         // body may be skipped and b0 is called instead.
         boolean needsCompose = (changed & 3) != 2;
@@ -3354,7 +3356,7 @@ public abstract class LambdaTrampolines {
                     clickAction = new StringStateSetter(optionText, reward, (byte) 7);
                     composerImpl.t0(clickAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (qh1) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colorPreset.accentColor) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colorPreset.accentColor : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
+                km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (Function0) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colorPreset.accentColor) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colorPreset.accentColor : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
             }
             composerImpl.s(false);
             String rewardMessageValue = (String) reward.getValue();
@@ -3375,7 +3377,7 @@ public abstract class LambdaTrampolines {
                 valueChange = new StateValueSetter(reward, (byte) 13);
                 composerImpl.t0(valueChange);
             }
-            o93.OutlinedTextField(rewardMessageValue, (rh1) valueChange, fieldModifier, false, false, null, null, ComposableButtons.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape1, fieldColors, composerImpl, 12583344, 12582912, 0, 1965944);
+            o93.OutlinedTextField(rewardMessageValue, (Function1) valueChange, fieldModifier, false, false, null, null, ComposableButtons.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape1, fieldColors, composerImpl, 12583344, 12582912, 0, 1965944);
             ng4.Spacer(gb4.e(baseModifier, 4.0F), composerImpl, 6);
             String rewardLabel = ej4.stringResource(R.string.mentor_mission_reward_label, composerImpl, 0);
             yz4 labelStyle = yz4.a(materialTheme.getTypography(composerImpl, 0).n, 0L, 0L, nf1.n, null, 0L, 0L, null, 16777211);
@@ -3427,7 +3429,7 @@ public abstract class LambdaTrampolines {
                     selectAction = new IntStateSetter(intValue, selection, (byte) 6);
                     composerImpl.t0(selectAction);
                 }
-                km4.Surface_T9BRK9s(j50.d(rewardOptionModifier, false, null, (qh1) selectAction, 15), null, dailySelected ? w70.b(0.22F, pw1.c(4294286859L)) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, dailySelected ? pw1.c(4294286859L) : pw1.c(4281549141L)), sa0.rememberComposableLambda(966000268, true, new SelectableLabelContent(dailySelected, optionLabel, (byte) 4), composerImpl, 54), composerImpl, 12582912, 58);
+                km4.Surface_T9BRK9s(j50.d(rewardOptionModifier, false, null, (Function0) selectAction, 15), null, dailySelected ? w70.b(0.22F, pw1.c(4294286859L)) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, dailySelected ? pw1.c(4294286859L) : pw1.c(4281549141L)), sa0.rememberComposableLambda(966000268, true, new SelectableLabelContent(dailySelected, optionLabel, (byte) 4), composerImpl, 54), composerImpl, 12582912, 58);
             }
             GroupCloser.endGroups(composerImpl, false, true, true);
             ng4.Spacer(gb4.e(baseModifier, 14.0F), composerImpl, 6);
@@ -3450,7 +3452,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(task);
                 sendAction = task;
             }
-            ky.Button((qh1) sendAction, buttonModifier, canSend, cornerShape2, colors_ro_mj88, null, null, null, null, ComposableButtons.buttonContent, composerImpl, 805306416, 480);
+            ky.Button((Function0) sendAction, buttonModifier, canSend, cornerShape2, colors_ro_mj88, null, null, null, null, ComposableButtons.buttonContent, composerImpl, 805306416, 480);
             composerImpl.s(true);
         } else {
             composerImpl.b0();
@@ -3556,7 +3558,7 @@ public abstract class LambdaTrampolines {
     public static final void ParentPedagogicalDigestDialog(
             String title, String subtitle,
             ParentMentorConfig mentor,
-            qh1 onDismiss,
+            Function0 onDismiss,
             kf0 composer,
             int changed,
             int defaults) {
@@ -3612,19 +3614,19 @@ public abstract class LambdaTrampolines {
                 valueAsset = of4.a(Boolean.FALSE);
                 composerImpl.t0(valueAsset);
             }
-            uz2 readyState = (uz2) valueAsset;
+            MutableState readyState = (MutableState) valueAsset;
             valueAsset = composerImpl.V();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(Boolean.FALSE);
                 composerImpl.t0(valueAsset);
             }
-            uz2 activeState = (uz2) valueAsset;
+            MutableState activeState = (MutableState) valueAsset;
             valueAsset = composerImpl.V();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(null);
                 composerImpl.t0(valueAsset);
             }
-            uz2 holderState = (uz2) valueAsset;
+            MutableState holderState = (MutableState) valueAsset;
             String subtitleText;
             if (subtitle != null) {
                 subtitleText = subtitle;
@@ -3643,7 +3645,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(cont);
                 valueAsset = cont;
             }
-            rh1 effectFn = (rh1) valueAsset;
+            Function1 effectFn = (Function1) valueAsset;
             pz0.DisposableEffect(kotlin.Unit.INSTANCE, effectFn, composerImpl, 6);
             String advice1 = ej4.stringResource(R.string.mentor_digest_advice_1, composerImpl, 0);
             String advice2 = ej4.stringResource(R.string.mentor_digest_advice_2, composerImpl, 0);
@@ -3672,13 +3674,13 @@ public abstract class LambdaTrampolines {
      */
     static final kotlin.Unit pedagogicalDigestDialogContent(
             ParentMentorConfig mentor,
-            qh1 onDismiss,
+            Function0 onDismiss,
             String title,
             String subtitle,
             String size2,
             String displayLabel,
-            uz2 card,
-            uz2 row,
+            MutableState card,
+            MutableState row,
             kf0 composer,
             int row_id) {
         boolean needsCompose = (row_id & 3) != 2;
@@ -3701,8 +3703,8 @@ public abstract class LambdaTrampolines {
      * Содержимое диалога педагогического дайджеста: шапка с кнопкой закрытия, карточка озвучки,
      * прокручиваемые пункты дайджеста и кнопка внизу.
      */
-    static final kotlin.Unit pedagogicalDigestContentBody(ParentMentorConfig config, qh1 onClick, String str,
-            String str2, String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
+    static final kotlin.Unit pedagogicalDigestContentBody(ParentMentorConfig config, Function0 onClick, String str,
+            String str2, String str3, String str4, MutableState isPlaying, MutableState isReading, kf0 composer, int changed) {
         // This is false only when the low two bits of changed are exactly binary 10. For example,
         // changed 2 or 6 gives false, while 0, 1 or 3 gives true. Bit 0 is passed separately as
         // forceFlag.
@@ -3903,7 +3905,7 @@ public abstract class LambdaTrampolines {
      * Карточка озвучки: аватар наставника, статус чтения с индикатором волны и кнопка «слушать/стоп».
      */
     static final kotlin.Unit digestReadingCardBody(ParentMentorConfig config, String str, String str2, String str3,
-            String str4, uz2 isPlaying, uz2 isReading, p80 columnScope, kf0 composer, int changed) {
+            String str4, MutableState isPlaying, MutableState isReading, p80 columnScope, kf0 composer, int changed) {
         qp1 rectangleShape = bz1.L;
         // getClass() throws NullPointerException here if columnScope is null, before anything is
         // composed.
@@ -4025,7 +4027,7 @@ public abstract class LambdaTrampolines {
                 onToggle = new ParentSetupAction(str, str2, str3, isReading, isPlaying);
                 composerImpl.t0(onToggle);
             }
-            ky.Button((qh1) onToggle, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
+            ky.Button((Function0) onToggle, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                     sa0.rememberComposableLambda(-240780752, true, new ListenButtonLambda(isPlaying, (byte) 25),
                             composerImpl, 54),
                     composerImpl, 817889280, 358);
@@ -4039,7 +4041,7 @@ public abstract class LambdaTrampolines {
     /**
      * Надпись кнопки озвучки: иконка и текст зависят от того, идёт ли чтение.
      */
-    static final kotlin.Unit listenButtonLabelBody(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
+    static final kotlin.Unit listenButtonLabelBody(MutableState isPlaying, yy3 rowScope, kf0 composer, int changed) {
         // getClass() throws NullPointerException here if rowScope is null, before the icon or
         // label is read.
         rowScope.getClass();
@@ -4183,24 +4185,24 @@ public abstract class LambdaTrampolines {
 
     // Точки входа для классов-лямбд: передают вызов в соответствующие тела.
 
-    public static kotlin.Unit renderMentorStudioSection(uz2 state, kf0 composer, int changed) {
+    public static kotlin.Unit renderMentorStudioSection(MutableState state, kf0 composer, int changed) {
         return renderOutfitTitle(state, composer, changed);
     }
 
-    public static kotlin.Unit renderMentorHeroStatus(uz2 state, kf0 composer, int changed) {
+    public static kotlin.Unit renderMentorHeroStatus(MutableState state, kf0 composer, int changed) {
         return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$143$lambda$136(state, composer, changed);
     }
 
-    public static kotlin.Unit renderMentorHeroHeader(uz2 state, kf0 composer, int changed) {
+    public static kotlin.Unit renderMentorHeroHeader(MutableState state, kf0 composer, int changed) {
         return ParentMentorHeroCard$lambda$150$lambda$149$lambda$148$lambda$147$lambda$128$lambda$127(state, composer, changed);
     }
 
-    public static kotlin.Unit renderErgonomicsContent(long j, qh1 onDismiss, int i, int i2, int i3, int i4,
+    public static kotlin.Unit renderErgonomicsContent(long j, Function0 onDismiss, int i, int i2, int i3, int i4,
             ParentMentorConfig parentMentorConfig, int i5, kf0 composer, int changed) {
         return ergonomicsDialogContent(j, onDismiss, i, i2, i3, i4, parentMentorConfig, i5, composer, changed);
     }
 
-    public static kotlin.Unit ergonomicsScoreCard(int i, long j, uz2 state, p80 columnScope, kf0 composer, int changed) {
+    public static kotlin.Unit ergonomicsScoreCard(int i, long j, MutableState state, p80 columnScope, kf0 composer, int changed) {
         return ParentErgonomicsScoreCard$lambda$281(i, j, state, columnScope, composer, changed);
     }
 
@@ -4209,14 +4211,14 @@ public abstract class LambdaTrampolines {
      * same parameters but goes to pedagogicalDigestDialogContent instead, so the two names are not
      * interchangeable.
      */
-    public static kotlin.Unit renderPedagogicalDigestContent(ParentMentorConfig config, qh1 onClick, String str, String str2,
-            String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
+    public static kotlin.Unit renderPedagogicalDigestContent(ParentMentorConfig config, Function0 onClick, String str, String str2,
+            String str3, String str4, MutableState isPlaying, MutableState isReading, kf0 composer, int changed) {
         return pedagogicalDigestContentBody(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
     }
 
     public static kotlin.Unit renderMissionBridgeContent(ParentMentorConfig config, String str, Context context, String str2,
-            qh1 action, qh1 action2, List list, uz2 mutableState, ty2 stateHolder, uz2 mutableState2,
+            Function0 action, Function0 action2, List list, MutableState mutableState, ty2 stateHolder, MutableState mutableState2,
             kf0 composer, int changed) {
         return missionBridgeDialogContent(config, str, context, str2, action, action2, list, mutableState,
                 stateHolder, mutableState2, composer, changed);
@@ -4226,8 +4228,8 @@ public abstract class LambdaTrampolines {
         return ergonomicsItemContent(config, index, composer, changed);
     }
 
-    public static kotlin.Unit renderPedagogicalDigestDialog(ParentMentorConfig config, qh1 onClick, String str, String str2,
-            String str3, String str4, uz2 isPlaying, uz2 isReading, kf0 composer, int changed) {
+    public static kotlin.Unit renderPedagogicalDigestDialog(ParentMentorConfig config, Function0 onClick, String str, String str2,
+            String str3, String str4, MutableState isPlaying, MutableState isReading, kf0 composer, int changed) {
         return pedagogicalDigestDialogContent(config, onClick, str, str2, str3, str4, isPlaying, isReading, composer,
                 changed);
     }
@@ -4241,19 +4243,19 @@ public abstract class LambdaTrampolines {
         return DigestPointItem_iJQMabo$lambda$202(color, label, icon, columnScope, composer, changed);
     }
 
-    public static kotlin.Unit renderListenButtonLabel(uz2 isPlaying, yy3 rowScope, kf0 composer, int changed) {
+    public static kotlin.Unit renderListenButtonLabel(MutableState isPlaying, yy3 rowScope, kf0 composer, int changed) {
         return listenButtonLabelBody(isPlaying, rowScope, composer, changed);
     }
 
-    public static kotlin.Unit mentorHeroCard(uz2 state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, uz2 state2,
-            int i, int i2, uz2 state3, uz2 state4, uz2 state5, qh1 action, p80 columnScope, kf0 composer,
+    public static kotlin.Unit mentorHeroCard(MutableState state, MentorOutfit mentorOutfit, List list, ty2 stateHolder, MutableState state2,
+            int i, int i2, MutableState state3, MutableState state4, MutableState state5, Function0 action, p80 columnScope, kf0 composer,
             int changed) {
         return ParentMentorHeroCard$lambda$150(state, mentorOutfit, list, stateHolder, state2, i, i2, state3, state4, state5,
                 action, columnScope, composer, changed);
     }
 
     public static kotlin.Unit renderDigestReadingCard(ParentMentorConfig config, String str, String str2, String str3,
-            String str4, uz2 isPlaying, uz2 isReading, p80 columnScope, kf0 composer, int changed) {
+            String str4, MutableState isPlaying, MutableState isReading, p80 columnScope, kf0 composer, int changed) {
         return digestReadingCardBody(config, str, str2, str3, str4, isPlaying, isReading, columnScope, composer,
                 changed);
     }
@@ -4356,13 +4358,13 @@ public abstract class LambdaTrampolines {
     }
 
     public static Unit mentorStudioFooter(MutableState state, ColumnScope scope, Composer composer, int changed) {
-        renderSaveSyncButton((uz2) state, (yy3) scope, (kf0) composer, changed);
+        renderSaveSyncButton((MutableState) state, (yy3) scope, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 
     public static Unit mentorStudioMimicOption(boolean selected, MimicMode mode, MutableState state, Composer composer,
             int changed) {
-        renderMimicModeRow(selected, mode, (uz2) state, (kf0) composer, changed);
+        renderMimicModeRow(selected, mode, (MutableState) state, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4374,8 +4376,8 @@ public abstract class LambdaTrampolines {
     public static Unit mentorStudioDialogContent(ClickAction onDismiss, MutableState firstState,
             MutableState secondState, MutableIntState pageState, List items, CoroutineScope scope, String text,
             Context context, SuspendAction2 action, Composer composer, int changed) {
-        mentorStudioDialogContent((uz2) firstState, (qh1) onDismiss, (uz2) secondState, (ty2) pageState, items, (nk0) scope, text,
-                context, (rh1) action, (kf0) composer, changed);
+        mentorStudioDialogContent((MutableState) firstState, (Function0) onDismiss, (MutableState) secondState, (ty2) pageState, items, (nk0) scope, text,
+                context, (Function1) action, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4391,7 +4393,7 @@ public abstract class LambdaTrampolines {
 
     public static Unit mentorStudioOutfitOption(MentorOutfit outfit, boolean selected, MutableState state,
             Composer composer, int changed) {
-        renderOutfitCard(outfit, selected, (uz2) state, (kf0) composer, changed);
+        renderOutfitCard(outfit, selected, (MutableState) state, (kf0) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4403,14 +4405,14 @@ public abstract class LambdaTrampolines {
     /** The digest dialog's card (VariantInvoker variant 0). */
     public static kotlin.Unit contentForFirstVariant(ParentMentorConfig config, ThunkSupplier onDismiss, String title, String subtitle,
             String size, String label, MutableState card, MutableState row, Composer composer, int changed) {
-        return pedagogicalDigestDialogContent(config, (qh1) onDismiss, title, subtitle, size, label, (uz2) card, (uz2) row,
+        return pedagogicalDigestDialogContent(config, (Function0) onDismiss, title, subtitle, size, label, (MutableState) card, (MutableState) row,
                 (kf0) composer, changed);
     }
 
     /** The digest card's content (VariantInvoker's other variants). */
     public static kotlin.Unit contentForOtherVariants(ParentMentorConfig config, ThunkSupplier onClick, String first, String second,
             String third, String fourth, MutableState isPlaying, MutableState isReading, Composer composer, int changed) {
-        return pedagogicalDigestContentBody(config, (qh1) onClick, first, second, third, fourth, (uz2) isPlaying,
-                (uz2) isReading, (kf0) composer, changed);
+        return pedagogicalDigestContentBody(config, (Function0) onClick, first, second, third, fourth, (MutableState) isPlaying,
+                (MutableState) isReading, (kf0) composer, changed);
     }
 }

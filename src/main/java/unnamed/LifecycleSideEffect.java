@@ -6,12 +6,13 @@ import android.content.SharedPreferences;
 import android.os.PowerManager;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 // kind 0: PIN lock and pending install, kind 1: battery optimisation check, kind 2: refresh on resume
 public final class LifecycleSideEffect implements g92 {
     public final byte kind;
     public final Object owner;
-    public final uz2 state;
+    public final MutableState state;
     public final Object extra;
 
     /**
@@ -29,7 +30,7 @@ public final class LifecycleSideEffect implements g92 {
                     // Refreshes only when strictly more than 60000 ms (one minute) has passed
                     // since the stored timestamp. A gap of exactly 60 s does not refresh.
                     if (System.currentTimeMillis() - ((Number) this.state.getValue()).longValue() > 60000) {
-                        ((qh1) this.owner).invoke();
+                        ((Function0) this.owner).invoke();
                         return;
                     }
                     return;
@@ -42,8 +43,8 @@ public final class LifecycleSideEffect implements g92 {
                 }
             }
             Object owner = this.owner;
-            uz2 state = this.state;
-            uz2 checkedState = (uz2) this.extra;
+            MutableState state = this.state;
+            MutableState checkedState = (MutableState) this.extra;
             if (lifecycleEvent != a92.ON_RESUME) {
                 return;
             }
@@ -64,8 +65,8 @@ public final class LifecycleSideEffect implements g92 {
             return;
         }
         Object owner = this.owner;
-        uz2 state = this.state;
-        uz2 unlockedState = (uz2) this.extra;
+        MutableState state = this.state;
+        MutableState unlockedState = (MutableState) this.extra;
         if (lifecycleEvent == a92.ON_STOP) {
             Activity activity = owner instanceof Activity ? (Activity) owner : null;
             boolean changingConfigurations = activity != null && activity.isChangingConfigurations();
@@ -122,21 +123,21 @@ public final class LifecycleSideEffect implements g92 {
         }
     }
 
-    public LifecycleSideEffect(qh1 callback, String tag, uz2 state) {
+    public LifecycleSideEffect(Function0 callback, String tag, MutableState state) {
         this.kind = (byte) 2;
         this.owner = callback;
         this.extra = tag;
         this.state = state;
     }
 
-    public LifecycleSideEffect(Context context, uz2 state, uz2 checkedState) {
+    public LifecycleSideEffect(Context context, MutableState state, MutableState checkedState) {
         this.kind = (byte) 1;
         this.owner = context;
         this.state = state;
         this.extra = checkedState;
     }
 
-    public LifecycleSideEffect(Context context, cu0 scope, uz2 state, uz2 unlockedState) {
+    public LifecycleSideEffect(Context context, cu0 scope, MutableState state, MutableState unlockedState) {
         this.kind = (byte) 0;
         this.owner = context;
         this.state = state;

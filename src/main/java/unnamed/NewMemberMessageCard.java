@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class NewMemberMessageCard implements Function3 {
     public final String message;
-    public final uz2 messageState;
+    public final MutableState messageState;
     public final byte kind;
 
-    public NewMemberMessageCard(String message, uz2 messageState, byte kind) {
+    public NewMemberMessageCard(String message, MutableState messageState, byte kind) {
         this.message = message;
         this.messageState = messageState;
         this.kind = kind;

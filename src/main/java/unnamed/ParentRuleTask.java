@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Each stage is a different UI action; the fields hold that stage's captured values.
 public final class ParentRuleTask implements ThunkSupplier {
@@ -114,11 +116,11 @@ public final class ParentRuleTask implements ThunkSupplier {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String digit = (String)this.parentUid;
                 String entered = (String)this.pinEntry;
-                rh1 onPinSet = (rh1)this.parentContext;
-                uz2 errorState = (uz2)this.firestore;
+                Function1 onPinSet = (Function1)this.parentContext;
+                MutableState errorState = (MutableState)this.firestore;
                 ty2 stepState = (ty2)this.deviceInfo;
-                uz2 firstPin = (uz2)this.scope;
-                uz2 confirmPin = (uz2)this.context;
+                MutableState firstPin = (MutableState)this.scope;
+                MutableState confirmPin = (MutableState)this.context;
                 // Any earlier error is cleared on each keypress.
                 errorState.setValue((Object)null);
                 // entered must be the current value for the active step. Once it holds four
@@ -159,9 +161,9 @@ public final class ParentRuleTask implements ThunkSupplier {
                 Context ctx = (Context)this.context;
                 String uid = (String)this.pinEntry;
                 String fallbackPin = (String)this.parentContext;
-                qh1 onUnlocked = (qh1)this.firestore;
-                uz2 pinState = (uz2)this.deviceInfo;
-                uz2 errorState = (uz2)this.scope;
+                Function0 onUnlocked = (Function0)this.firestore;
+                MutableState pinState = (MutableState)this.deviceInfo;
+                MutableState errorState = (MutableState)this.scope;
                 if (((String)pinState.getValue()).length() < 4) {
                     String pin = (String)pinState.getValue() + digit;
                     pinState.setValue(pin);
@@ -209,10 +211,10 @@ public final class ParentRuleTask implements ThunkSupplier {
                 List devices = (List)this.parentContext;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
                 String uid = (String)this.parentUid;
-                uz2 minutesState = (uz2)this.pinEntry;
+                MutableState minutesState = (MutableState)this.pinEntry;
                 ty2 selectedIndex = (ty2)this.deviceInfo;
-                uz2 titleState = (uz2)this.scope;
-                uz2 dialogState = (uz2)this.context;
+                MutableState titleState = (MutableState)this.scope;
+                MutableState dialogState = (MutableState)this.context;
                 // Unparseable minutes become 0, which the check below rejects.
                 Long parsed = qj4.w((String)minutesState.getValue());
                 long minutes;
@@ -240,12 +242,12 @@ public final class ParentRuleTask implements ThunkSupplier {
             case 4: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 loadingState = (uz2)this.parentContext;
+                MutableState loadingState = (MutableState)this.parentContext;
                 String uid = (String)this.parentUid;
                 Context ctx = (Context)this.context;
-                rh1 onResult = (rh1)this.firestore;
-                qh1 onDone = (qh1)this.pinEntry;
-                uz2 resultState = (uz2)this.deviceInfo;
+                Function1 onResult = (Function1)this.firestore;
+                Function0 onDone = (Function0)this.pinEntry;
+                MutableState resultState = (MutableState)this.deviceInfo;
                 // Loading is set before launch so the indicator shows while the job runs.
                 loadingState.setValue(true);
                 co5.x(coroutineScope, null, new ScreenJob(uid, ctx, onResult, onDone, resultState, loadingState, null, (byte)2), 3);
@@ -254,12 +256,12 @@ public final class ParentRuleTask implements ThunkSupplier {
             case 5: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 bitmapState = (uz2)this.parentContext;
-                uz2 uploadingState = (uz2)this.firestore;
-                rh1 onResult = (rh1)this.parentUid;
-                uz2 resultState = (uz2)this.pinEntry;
+                MutableState bitmapState = (MutableState)this.parentContext;
+                MutableState uploadingState = (MutableState)this.firestore;
+                Function1 onResult = (Function1)this.parentUid;
+                MutableState resultState = (MutableState)this.pinEntry;
                 oy2 progress = (oy2)this.deviceInfo;
-                uz2 statusState = (uz2)this.context;
+                MutableState statusState = (MutableState)this.context;
                 Bitmap bitmap = (Bitmap)bitmapState.getValue();
                 // Does nothing without a bitmap or while an upload runs. Setting uploading before
                 // launch keeps a second tap from starting another upload.
@@ -275,11 +277,11 @@ public final class ParentRuleTask implements ThunkSupplier {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CoParentMember member = (CoParentMember)this.parentContext;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 errorState = (uz2)this.firestore;
-                uz2 loadingState = (uz2)this.pinEntry;
+                MutableState errorState = (MutableState)this.firestore;
+                MutableState loadingState = (MutableState)this.pinEntry;
                 FamilyInviteRepository repository = (FamilyInviteRepository)this.deviceInfo;
                 String uid = (String)this.parentUid;
-                qh1 onDone = (qh1)this.context;
+                Function0 onDone = (Function0)this.context;
                 // Clears the error, marks loading and launches a repository job with the member's
                 // id.
                 String memberId = member.id;
@@ -292,7 +294,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             default: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nk0 coroutineScope = (nk0)this.scope;
-                uz2 errorState = (uz2)this.parentContext;
+                MutableState errorState = (MutableState)this.parentContext;
                 WebHistoryItem item = (WebHistoryItem)this.pinEntry;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
                 String uid = (String)this.parentUid;
@@ -308,7 +310,7 @@ public final class ParentRuleTask implements ThunkSupplier {
     /**
      * Each constructor below fixes one stage. Argument order differs from field order.
      */
-    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, qh1 onDone, uz2 errorState, uz2 loadingState, String uid) {
+    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, Function0 onDone, MutableState errorState, MutableState loadingState, String uid) {
         this.stage = (byte)6;
         this.parentContext = member;
         this.scope = coroutineScope;
@@ -319,7 +321,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = onDone;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 bitmapState, uz2 uploadingState, rh1 onResult, uz2 resultState, oy2 progress, uz2 statusState) {
+    public ParentRuleTask(nk0 coroutineScope, MutableState bitmapState, MutableState uploadingState, Function1 onResult, MutableState resultState, oy2 progress, MutableState statusState) {
         this.stage = (byte)5;
         this.scope = coroutineScope;
         this.parentContext = bitmapState;
@@ -330,7 +332,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = statusState;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 errorState, WebHistoryItem item, Context ctx, FirebaseFirestore db, CihazBilgisi device, String uid) {
+    public ParentRuleTask(nk0 coroutineScope, MutableState errorState, WebHistoryItem item, Context ctx, FirebaseFirestore db, CihazBilgisi device, String uid) {
         this.stage = (byte)7;
         this.scope = coroutineScope;
         this.parentContext = errorState;
@@ -341,7 +343,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.parentUid = uid;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, uz2 loadingState, String uid, Context ctx, rh1 onResult, qh1 onDone, uz2 resultState) {
+    public ParentRuleTask(nk0 coroutineScope, MutableState loadingState, String uid, Context ctx, Function1 onResult, Function0 onDone, MutableState resultState) {
         this.stage = (byte)4;
         this.scope = coroutineScope;
         this.parentContext = loadingState;
@@ -363,7 +365,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.pinEntry = message;
     }
 
-    public ParentRuleTask(String digit, Context ctx, String uid, String fallbackPin, qh1 onUnlocked, uz2 pinState, uz2 errorState) {
+    public ParentRuleTask(String digit, Context ctx, String uid, String fallbackPin, Function0 onUnlocked, MutableState pinState, MutableState errorState) {
         this.stage = (byte)2;
         this.parentUid = digit;
         this.context = ctx;
@@ -374,7 +376,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.scope = errorState;
     }
 
-    public ParentRuleTask(String digit, String entered, rh1 onPinSet, uz2 errorState, ty2 stepState, uz2 firstPin, uz2 confirmPin) {
+    public ParentRuleTask(String digit, String entered, Function1 onPinSet, MutableState errorState, ty2 stepState, MutableState firstPin, MutableState confirmPin) {
         this.stage = (byte)1;
         this.parentUid = digit;
         this.pinEntry = entered;
@@ -385,7 +387,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = confirmPin;
     }
 
-    public ParentRuleTask(List devices, FirebaseFirestore db, String uid, uz2 minutesState, ty2 selectedIndex, uz2 titleState, uz2 dialogState) {
+    public ParentRuleTask(List devices, FirebaseFirestore db, String uid, MutableState minutesState, ty2 selectedIndex, MutableState titleState, MutableState dialogState) {
         this.stage = (byte)3;
         this.parentContext = devices;
         this.firestore = db;

@@ -3,22 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks an entered PIN against parents/{uid} when the device holds no matching one: the stored
  * hash and salt, or a plain PIN ("parentPin", "parent_pin", "pin"). A match stores the PIN on this
  * device and unlocks the app; otherwise the error shows and the entry is cleared.
  */
-public final class PinResultHandler implements rh1 {
+public final class PinResultHandler implements Function1<Object, Object> {
     public final byte kind;
     public final String pin;
     public final Context context;
     public final String uid;
-    public final qh1 onUnlocked;
-    public final uz2 errorState;
-    public final uz2 pinState;
+    public final Function0 onUnlocked;
+    public final MutableState errorState;
+    public final MutableState pinState;
 
-    public PinResultHandler(String pin, Context context, String uid, qh1 onUnlocked, uz2 errorState, uz2 pinState, byte kind) {
+    public PinResultHandler(String pin, Context context, String uid, Function0 onUnlocked, MutableState errorState, MutableState pinState, byte kind) {
         this.kind = kind;
         this.pin = pin;
         this.context = context;

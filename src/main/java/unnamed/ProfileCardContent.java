@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings card: the signed-in parent's name and e-mail, and the profile photo (shown when stored), which is picked,
@@ -72,7 +74,7 @@ public final class ProfileCardContent implements ThreeArgFunction {
      * A button that lets the user pick an image (ACTION_GET_CONTENT) and opens the photo cropper on
      * it; the cropped bitmap goes to onSave and the cropper closes.
      */
-    static void photoButton(String label, rh1 onSave, Composer composer) {
+    static void photoButton(String label, Function1 onSave, Composer composer) {
         MutableState picked = DeviceScreensKt.remember(composer, null);
         UnaryCallback onResult = result -> {
             Intent data = ((ActivityResult) result).getData();
@@ -88,11 +90,11 @@ public final class ProfileCardContent implements ThreeArgFunction {
         Uri uri = (Uri) picked.getValue();
         composer.startReplaceGroup(-1130310443);
         if (uri != null) {
-            qh1 close = () -> {
+            Function0 close = () -> {
                 picked.setValue(null);
                 return Unit.INSTANCE;
             };
-            rh1 save = bitmap -> {
+            Function1 save = bitmap -> {
                 picked.setValue(null);
                 return onSave.invoke(bitmap);
             };

@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanteto.parent.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProfilePhotoCropperKt {
 
@@ -18,8 +20,8 @@ public abstract class ProfilePhotoCropperKt {
      */
     public static final void ProfilePhotoCropperDialog(
         Uri imageUri,
-        qh1 onDismiss,
-        rh1 onSave,
+        Function0 onDismiss,
+        Function1 onSave,
         kf0 $composer,
         int $changed
     ) {
@@ -61,27 +63,27 @@ public abstract class ProfilePhotoCropperKt {
                 bitmapValue = of4.a(null);
                 $composer2.t0(bitmapValue);
             }
-            uz2 bitmap$delegate = (uz2) bitmapValue;
+            MutableState bitmap$delegate = (MutableState) bitmapValue;
             boolean loadingInvalid = $composer2.h(imageUri);
             Object loadingValue = $composer2.V();
             if (loadingInvalid || loadingValue == empty) {
                 loadingValue = of4.a(Boolean.TRUE);
                 $composer2.t0(loadingValue);
             }
-            uz2 isLoading$delegate = (uz2) loadingValue;
+            MutableState isLoading$delegate = (MutableState) loadingValue;
             boolean errorInvalid = $composer2.h(imageUri);
             Object errorValue = $composer2.V();
             if (errorInvalid || errorValue == empty) {
                 errorValue = of4.a(Boolean.FALSE);
                 $composer2.t0(errorValue);
             }
-            uz2 isError$delegate = (uz2) errorValue;
+            MutableState isError$delegate = (MutableState) errorValue;
             Object savingValue = $composer2.V();
             if (savingValue == empty) {
                 savingValue = of4.a(Boolean.FALSE);
                 $composer2.t0(savingValue);
             }
-            uz2 isSaving$delegate = (uz2) savingValue;
+            MutableState isSaving$delegate = (MutableState) savingValue;
             boolean scaleInvalid = $composer2.h(imageUri);
             Object scaleValue = $composer2.V();
             if (scaleInvalid || scaleValue == empty) {
@@ -97,13 +99,13 @@ public abstract class ProfilePhotoCropperKt {
                 offsetValue = of4.a(new e43(0L));
                 $composer2.t0(offsetValue);
             }
-            uz2 offset$delegate = (uz2) offsetValue;
+            MutableState offset$delegate = (MutableState) offsetValue;
             Object previewSizeValue = $composer2.V();
             if (previewSizeValue == empty) {
                 previewSizeValue = of4.a(new hx1(0L));
                 $composer2.t0(previewSizeValue);
             }
-            uz2 previewSize$delegate = (uz2) previewSizeValue;
+            MutableState previewSize$delegate = (MutableState) previewSizeValue;
             // The effect captures all of these, so it is rebuilt if any captured state object, the
             // context or the URI is replaced.
             boolean effectInvalid = $composer2.h(isLoading$delegate) | $composer2.h(isError$delegate) | $composer2.j(context)
@@ -128,7 +130,7 @@ public abstract class ProfilePhotoCropperKt {
                 dismissValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 4);
                 $composer2.t0(dismissValue);
             }
-            s9.Dialog((qh1) dismissValue, new gt0(39, false, false),
+            s9.Dialog((Function0) dismissValue, new gt0(39, false, false),
                     sa0.rememberComposableLambda(1697881503, true,
                     new ProfilePhotoCropperLambda(scale$delegate, offset$delegate, onDismiss, isSaving$delegate,
                             previewSize$delegate, bitmap$delegate, isLoading$delegate, isError$delegate, coroutineScope, onSave,
@@ -146,15 +148,15 @@ public abstract class ProfilePhotoCropperKt {
 
     private static final kotlin.Unit profilePhotoCropperContentBody(
         oy2 scale$delegate,
-        uz2 offset$delegate,
-        qh1 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState offset$delegate,
+        Function0 onDismiss,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 $composer,
         int $changed
     ) {
@@ -182,15 +184,15 @@ public abstract class ProfilePhotoCropperKt {
      */
     private static final kotlin.Unit profilePhotoCropperBodyContent(
         oy2 scale$delegate,
-        uz2 offset$delegate,
-        qh1 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState offset$delegate,
+        Function0 onDismiss,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 $composer,
         int $changed
     ) {
@@ -250,7 +252,7 @@ public abstract class ProfilePhotoCropperKt {
                 closeValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 5);
                 $composer2.t0(closeValue);
             }
-            qh1 onClose = (qh1) closeValue;
+            Function0 onClose = (Function0) closeValue;
             // The close button is 48 wide. The spacer after the title uses the same 48, so the
             // title column sits between equal widths.
             qw2 closeModifier = gb4.m(modifier, 48.0F);
@@ -295,7 +297,7 @@ public abstract class ProfilePhotoCropperKt {
                 sizeCallbackValue = new BatteryOptCallback(previewSize$delegate, (byte) 23);
                 $composer2.t0(sizeCallbackValue);
             }
-            qw2 sizedPreviewModifier = az1.Q(previewModifier, (rh1) sizeCallbackValue);
+            qw2 sizedPreviewModifier = az1.Q(previewModifier, (Function1) sizeCallbackValue);
             Bitmap gestureKey = (Bitmap) bitmap$delegate.getValue();
             // previewSize$delegate is not checked because that state object lives for the whole
             // dialog.
@@ -344,7 +346,7 @@ public abstract class ProfilePhotoCropperKt {
                     transformValue = new BitmapTransformLambda(scale$delegate, offset$delegate, (byte) 1);
                     $composer2.t0(transformValue);
                 }
-                es1.Image_5h_nEew(imageBitmap, null, sn0.L(fillMaxSize, (rh1) transformValue), null, ei0.b, 0.0F, null, 0,
+                es1.Image_5h_nEew(imageBitmap, null, sn0.L(fillMaxSize, (Function1) transformValue), null, ei0.b, 0.0F, null, 0,
                         $composer2, 24624, 232);
                 Object overlayValue = $composer2.V();
                 if (overlayValue == empty) {
@@ -352,7 +354,7 @@ public abstract class ProfilePhotoCropperKt {
                     overlayValue = new TransformFunction((byte) 26);
                     $composer2.t0(overlayValue);
                 }
-                k10.Canvas(fillMaxSize, (rh1) overlayValue, $composer2, 54);
+                k10.Canvas(fillMaxSize, (Function1) overlayValue, $composer2, 54);
                 $composer2.s(false);
             } else {
                 $composer2.j0(-1476369151);
@@ -395,7 +397,7 @@ public abstract class ProfilePhotoCropperKt {
                 actionValue = new ActionLambda(bitmap$delegate, isSaving$delegate, offset$delegate, (byte) 14);
                 $composer2.t0(actionValue);
             }
-            ky.OutlinedButton((qh1) actionValue, null, actionEnabled, actionShape, actionColors, null, actionBorder,
+            ky.OutlinedButton((Function0) actionValue, null, actionEnabled, actionShape, actionColors, null, actionBorder,
                     actionPadding, null, ProfilePhotoCropperSingletons.actionButtonContent, $composer2, 819462144, 290);
             $composer2.s(true);
             qw2 buttonRowModifier = m74.T(gb4.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 6.0F, 5);
@@ -429,7 +431,7 @@ public abstract class ProfilePhotoCropperKt {
                 cancelValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 6);
                 $composer2.t0(cancelValue);
             }
-            ky.OutlinedButton((qh1) cancelValue, cancelModifier, cancelEnabled, cancelShape, cancelColors, null,
+            ky.OutlinedButton((Function0) cancelValue, cancelModifier, cancelEnabled, cancelShape, cancelColors, null,
                     cancelBorder, null, null, ProfilePhotoCropperSingletons.cancelButtonContent, $composer2, 806879232, 416);
             // Same rule as the action button: bitmap present and not saving.
             if ((Bitmap) bitmap$delegate.getValue() != null && !(Boolean) isSaving$delegate.getValue()) {
@@ -451,7 +453,7 @@ public abstract class ProfilePhotoCropperKt {
                         previewSize$delegate, scale$delegate, offset$delegate);
                 $composer2.t0(saveValue);
             }
-            ky.Button((qh1) saveValue, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
+            ky.Button((Function0) saveValue, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
                     sa0.rememberComposableLambda(658920102, true, new DismissableLambda(isSaving$delegate, (byte) 26),
                             $composer2, 54), $composer2, 805306368, 480);
             // Closes the button row, then the outer column.
@@ -467,7 +469,7 @@ public abstract class ProfilePhotoCropperKt {
      * Save button content. While saving, a 20-wide progress indicator replaces the 22-wide icon,
      * spacer and label. Skipped only when ($changed & 0x11) equals 16.
      */
-    private static final kotlin.Unit saveButtonLabelContent(uz2 isSaving$delegate, yy3 rowScope, kf0 $composer, int $changed) {
+    private static final kotlin.Unit saveButtonLabelContent(MutableState isSaving$delegate, yy3 rowScope, kf0 $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         qf0 $composer2 = (qf0) $composer;
         if ($composer2.Y($changed & 1, shouldRun)) {
@@ -502,15 +504,15 @@ public abstract class ProfilePhotoCropperKt {
      */
     public static kotlin.Unit profilePhotoCropperContent(
         oy2 scale$delegate,
-        uz2 offset$delegate,
-        qh1 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState offset$delegate,
+        Function0 onDismiss,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 composer,
         int changed) {
         return profilePhotoCropperContentBody(
@@ -530,15 +532,15 @@ public abstract class ProfilePhotoCropperKt {
 
     public static kotlin.Unit profilePhotoCropperBody(
         oy2 scale$delegate,
-        uz2 offset$delegate,
-        qh1 onDismiss,
-        uz2 isSaving$delegate,
-        uz2 previewSize$delegate,
-        uz2 bitmap$delegate,
-        uz2 isLoading$delegate,
-        uz2 isError$delegate,
+        MutableState offset$delegate,
+        Function0 onDismiss,
+        MutableState isSaving$delegate,
+        MutableState previewSize$delegate,
+        MutableState bitmap$delegate,
+        MutableState isLoading$delegate,
+        MutableState isError$delegate,
         nk0 coroutineScope,
-        rh1 onSave,
+        Function1 onSave,
         kf0 composer,
         int changed) {
         return profilePhotoCropperBodyContent(
@@ -556,14 +558,14 @@ public abstract class ProfilePhotoCropperKt {
             changed);
     }
 
-    public static kotlin.Unit saveButtonLabel(uz2 isSaving$delegate, yy3 rowScope, kf0 composer, int changed) {
+    public static kotlin.Unit saveButtonLabel(MutableState isSaving$delegate, yy3 rowScope, kf0 composer, int changed) {
         return saveButtonLabelContent(isSaving$delegate, rowScope, composer, changed);
     }
 
     /**
      * Unboxes the state's Boolean; a state holding null throws NullPointerException here.
      */
-    public static final boolean readFlag(uz2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 

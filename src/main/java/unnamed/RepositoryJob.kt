@@ -8,8 +8,8 @@ class RepositoryJob(
     private val repository: FamilyInviteRepository,
     private val ownerParentId: String,
     private val memberId: String,
-    private val onDone: qh1,
-    private val loadingState: uz2<Any?>,
+    private val onDone: () -> Any?,
+    private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
