@@ -27,7 +27,7 @@ public abstract class DelayedTask
     public final void scheduleDelayed(final long n) {
         this.cancel();
         if (n >= 0L) {
-            ((ActorFields)this.host.e()).getClass();
+            ((fn1)this.host.e()).getClass();
             // The post time is recorded here; cancel resets it to 0.
             this.lastPostTime = System.currentTimeMillis();
             // A false return from postDelayed is logged with the delay and is not retried.

@@ -140,7 +140,7 @@ public final class DeviceTaskLoader implements SuspendAction2 {
                         eventContext.b(y54.t, new p1((String) this.output, lambda));
                     } else {
                         if (((ea4) this.source).e.f().a.containsKey(fa4.PartiallyExpanded)) {
-                            MemberRemovalRequest handler = new MemberRemovalRequest((ea4) this.source, (nk0) this.context, (byte) 20);
+                            n2 handler = new n2((ea4) this.source, (nk0) this.context, (byte) 20);
                             eventContext.b(y54.u, new p1((String) this.option, handler));
                         }
                     }

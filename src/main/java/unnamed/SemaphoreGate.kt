@@ -42,7 +42,7 @@ class SemaphoreGate(
             }
         }
         try {
-            return co5.H(h01.a, ParentActionDoneBlock(xb(this, 5), null, 2)) as xn0
+            return co5.H(h01.a, pl0(xb(this, 5), null, 2)) as xn0
         } finally {
             gate.b()
         }
