@@ -69,7 +69,7 @@ object FamilyInviteRepository {
             }
         }
 
-        val inviteRef = db.collection("family_invites").h(cleanCode)
+        val inviteRef = db.collection("family_invites").document(cleanCode)
         val inviteDoc = inviteRef.f(1).await()
         if (!inviteDoc.c()) {
             // Invite document not found locally; let the acceptInvite callable function handle the code.
@@ -117,10 +117,10 @@ object FamilyInviteRepository {
 
         val batch = FirebaseFirestore.getInstance().batch()
 
-        val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerId).c("co_parents").h(uid)
+        val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").document(ownerId).c("co_parents").document(uid)
         batch.s(ownerCoParentRef, coParentDoc, SetOptions.merge())
 
-        val myParentRef = FirebaseFirestore.getInstance().collection("parents").h(uid)
+        val myParentRef = FirebaseFirestore.getInstance().collection("parents").document(uid)
         batch.s(myParentRef, mapOf(
             "accountRole" to "CO_PARENT",
             "linkedOwnerParentId" to ownerId,
@@ -147,7 +147,7 @@ object FamilyInviteRepository {
         batch.m().await()
 
         runCatching {
-            FirebaseFirestore.getInstance().collection("families").h(ownerId).c("members").h(uid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerId).c("members").document(uid).g(mapOf(
                 "uid" to uid,
                 "role" to if (roleTemplateVal == "GRANDPARENT") "viewer" else "parent",
                 "roleTemplate" to roleTemplateVal,
@@ -161,7 +161,7 @@ object FamilyInviteRepository {
         }
 
         runCatching {
-            db.collection("users").h(uid).g(mapOf(
+            db.collection("users").document(uid).g(mapOf(
                 "familyId" to ownerId,
                 "role" to "CO_PARENT",
                 "relationLabel" to relationLabelVal,
@@ -170,16 +170,16 @@ object FamilyInviteRepository {
         }
 
         try {
-            val coParentsDocs = db.collection("parents").h(ownerId).c("co_parents").c().await()
+            val coParentsDocs = db.collection("parents").document(ownerId).c("co_parents").c().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            db.collection("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
+            db.collection("parents").document(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
 
         try {
-            db.collection("parents").h(ownerId).c("activity_logs").g(mapOf(
+            db.collection("parents").document(ownerId).c("activity_logs").g(mapOf(
                 "type" to "FAMILY_MEMBER_JOINED",
                 "title" to "\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67\u200D\uD83D\uDC66 Yeni Aile Üyesi Katıldı",
                 "description" to "$displayName ($relationLabelVal) aile hesabınıza yardımcı ebeveyn olarak katıldı.",
@@ -224,7 +224,7 @@ object FamilyInviteRepository {
         permissions: CoParentPermissions,
         allowedDeviceIds: List<String>
     ): InviteCodeResult {
-        val parentRef = db.collection("parents").h(ownerParentId)
+        val parentRef = db.collection("parents").document(ownerParentId)
         val parentDoc = parentRef.f(1).await()
         val seatPlan = seatPlanFor(parentDoc)
 
@@ -265,7 +265,7 @@ object FamilyInviteRepository {
             "expiresAtMillis" to expiresAtMillis
         )
 
-        FirebaseFirestore.getInstance().collection("family_invites").h(code).g(inviteDoc, v74.b).await()
+        FirebaseFirestore.getInstance().collection("family_invites").document(code).g(inviteDoc, v74.b).await()
 
         val normalizedRole = roleTemplate.lowercase()
         val familyInviteDoc = mapOf(
@@ -277,12 +277,12 @@ object FamilyInviteRepository {
             "expiresAtMs" to expiresAtMillis
         )
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("invites").h(code).g(familyInviteDoc, v74.b).await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("invites").document(code).g(familyInviteDoc, v74.b).await()
         } catch (_: Throwable) {
         }
 
         try {
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("activity_logs").g(mapOf(
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("activity_logs").g(mapOf(
                 "type" to "PARENT_RULE_ACTION",
                 "title" to "🔑 Aile Davet Kodu Oluşturuldu",
                 "description" to "$cleanRelationLabel rolü için 6 haneli davet kodu ($code) oluşturuldu.",
@@ -319,19 +319,19 @@ object FamilyInviteRepository {
     }
 
     suspend fun removeCoParent(ownerParentId: String, coParentUid: String) {
-        FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").document(coParentUid).d().await()
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("members").document(coParentUid).d().await()
         } catch (_: Exception) {
         }
-        FirebaseFirestore.getInstance().collection("parents").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").document(coParentUid).g(mapOf(
             "accountRole" to "OWNER",
             "linkedOwnerParentId" to "",
             "ownerParentId" to "",
             "updatedAtMillis" to System.currentTimeMillis()
         ), SetOptions.merge()).await()
         
-        FirebaseFirestore.getInstance().collection("users").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("users").document(coParentUid).g(mapOf(
             "familyId" to coParentUid,
             "role" to "OWNER"
         ), SetOptions.merge()).await()
@@ -368,7 +368,7 @@ object FamilyInviteRepository {
         basePlanId: String?,
         orderId: String?
     ) {
-        val parentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerParentId)
+        val parentRef = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId)
         val parentDoc = parentRef.f(1).await()
         val currentPlan = seatPlanFor(parentDoc)
 
@@ -427,20 +427,20 @@ object FamilyInviteRepository {
 
     suspend fun syncUsedSeats(ownerParentId: String, coParentUid: String) {
         try {
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").document(coParentUid).d().await()
         } catch (_: Exception) {
         }
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("members").document(coParentUid).d().await()
         } catch (_: Exception) {
         }
 
         try {
-            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").c().await()
+            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").c().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
     }
@@ -456,7 +456,7 @@ object FamilyInviteRepository {
         val now = System.currentTimeMillis()
         val permsMap = permissions.toMap()
 
-        FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").document(coParentUid).g(mapOf(
             "roleTemplate" to roleTemplate,
             "relationLabel" to relationLabel,
             "permissions" to permsMap,
@@ -468,7 +468,7 @@ object FamilyInviteRepository {
         val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
 
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("members").document(coParentUid).g(mapOf(
                 "role" to roleVal,
                 "roleTemplate" to roleTemplate,
                 "relationLabel" to relationLabel,

@@ -124,8 +124,8 @@ class ParentActionCoroutine private constructor(
                 // The callable failed: mark the task approved and credit the wallet directly.
                 if (!credited) {
                     val deviceRef = m61.f(firestoreOrSecondState as FirebaseFirestore, "parents", parentIdOrLanguage, "devices")
-                        .h(device.id)
-                    val taskRef = deviceRef.c("gorevler").h(taskId)
+                        .document(device.id)
+                    val taskRef = deviceRef.c("gorevler").document(taskId)
                     val merge = SetOptions.merge()
                     taskRef.g(ns2.Q(ns2.M(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
                     val walletState = wallet as jc3

@@ -91,7 +91,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
         val actionType = recommendation.suggestedActionType
         val parameters = recommendation.actionPayload
 
-        val parentDocRef = firestore.collection("parents").f(parentId)
+        val parentDocRef = firestore.collection("parents").document(parentId)
 
         // La règle n'est écrite que si un appareil est connu
         if (!deviceId.isBlank()) {
@@ -107,15 +107,15 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
             // Parameters are merged last, so a parameter with the same key, such as status or
             // appliedAt, replaces the value set above.
             updatesMap.putAll(parameters)
-            val ruleDocRef = parentDocRef.c("devices").f(deviceId).c("rules").f("ai_rule_$ruleId")
+            val ruleDocRef = parentDocRef.c("devices").document(deviceId).c("rules").document("ai_rule_$ruleId")
             ruleDocRef.g(updatesMap, SetOptions.merge()).await()
         }
 
-        val activityRef = parentDocRef.c("activity_logs").f(ruleId)
+        val activityRef = parentDocRef.c("activity_logs").document(ruleId)
 
         activityRef.i("APPLIED", "status", "isRead", true).await()
 
-        parentDocRef.c("ai_recommendations").f(ruleId).i("APPLIED", "status")
+        parentDocRef.c("ai_recommendations").document(ruleId).i("APPLIED", "status")
 
     } catch (e: Exception) {
 
@@ -134,11 +134,11 @@ suspend fun Context.loadResult(key: String, primaryState: vz2, secondaryState: v
 suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFirestore, versionCodeState: uy2) {
     try {
         // Priorité 1 : document app_versions/kids
-        var snapshot = firestore.collection("app_versions").f("kids").f(1).await()
+        var snapshot = firestore.collection("app_versions").document("kids").f(1).await()
         
         if (!snapshot.b()) {
             // Priorité 2 : document config/app_versions si le premier n'existe pas
-            snapshot = firestore.collection("config").f("app_versions").f(1).await()
+            snapshot = firestore.collection("config").document("app_versions").f(1).await()
         }
 
         if (snapshot.b()) {

@@ -47,11 +47,11 @@ class WeeklyScheduleUploader(
                     batch.s(
                         firestore
                             .collection("parents")
-                            .h(parentId)
+                            .document(parentId)
                             .c("devices")
-                            .h(device.id)
+                            .document(device.id)
                             .c("schedule")
-                            .h(id),
+                            .document(id),
                         values,
                         SetOptions.merge()
                     )
@@ -60,9 +60,9 @@ class WeeklyScheduleUploader(
 
                 val deviceDoc = firestore
                     .collection("parents")
-                    .h(parentId)
+                    .document(parentId)
                     .c("devices")
-                    .h(device.id)
+                    .document(device.id)
 
                 val update = Collections.singletonMap("weeklySchedule", schedule as Any?)
                 batch.s(deviceDoc, update, SetOptions.merge())
