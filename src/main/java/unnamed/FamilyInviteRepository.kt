@@ -117,7 +117,7 @@ object FamilyInviteRepository {
 
         val batch = FirebaseFirestore.getInstance().batch()
 
-        val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").document(ownerId).c("co_parents").document(uid)
+        val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").document(ownerId).collection("co_parents").document(uid)
         batch.s(ownerCoParentRef, coParentDoc, SetOptions.merge())
 
         val myParentRef = FirebaseFirestore.getInstance().collection("parents").document(uid)
@@ -147,7 +147,7 @@ object FamilyInviteRepository {
         batch.m().await()
 
         runCatching {
-            FirebaseFirestore.getInstance().collection("families").document(ownerId).c("members").document(uid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerId).collection("members").document(uid).g(mapOf(
                 "uid" to uid,
                 "role" to if (roleTemplateVal == "GRANDPARENT") "viewer" else "parent",
                 "roleTemplate" to roleTemplateVal,
@@ -170,7 +170,7 @@ object FamilyInviteRepository {
         }
 
         try {
-            val coParentsDocs = db.collection("parents").document(ownerId).c("co_parents").c().await()
+            val coParentsDocs = db.collection("parents").document(ownerId).collection("co_parents").c().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
@@ -179,7 +179,7 @@ object FamilyInviteRepository {
         }
 
         try {
-            db.collection("parents").document(ownerId).c("activity_logs").g(mapOf(
+            db.collection("parents").document(ownerId).collection("activity_logs").g(mapOf(
                 "type" to "FAMILY_MEMBER_JOINED",
                 "title" to "\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67\u200D\uD83D\uDC66 Yeni Aile Üyesi Katıldı",
                 "description" to "$displayName ($relationLabelVal) aile hesabınıza yardımcı ebeveyn olarak katıldı.",
@@ -228,7 +228,7 @@ object FamilyInviteRepository {
         val parentDoc = parentRef.f(1).await()
         val seatPlan = seatPlanFor(parentDoc)
 
-        val coParentsDocs = parentRef.c("co_parents").c().await()
+        val coParentsDocs = parentRef.collection("co_parents").c().await()
         val activeSeatsUsed = coParentsDocs.d().count { 
             (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
         }
@@ -277,12 +277,12 @@ object FamilyInviteRepository {
             "expiresAtMs" to expiresAtMillis
         )
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("invites").document(code).g(familyInviteDoc, v74.b).await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("invites").document(code).g(familyInviteDoc, v74.b).await()
         } catch (_: Throwable) {
         }
 
         try {
-            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("activity_logs").g(mapOf(
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("activity_logs").g(mapOf(
                 "type" to "PARENT_RULE_ACTION",
                 "title" to "🔑 Aile Davet Kodu Oluşturuldu",
                 "description" to "$cleanRelationLabel rolü için 6 haneli davet kodu ($code) oluşturuldu.",
@@ -319,9 +319,9 @@ object FamilyInviteRepository {
     }
 
     suspend fun removeCoParent(ownerParentId: String, coParentUid: String) {
-        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").document(coParentUid).d().await()
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).d().await()
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("members").document(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).d().await()
         } catch (_: Exception) {
         }
         FirebaseFirestore.getInstance().collection("parents").document(coParentUid).g(mapOf(
@@ -427,16 +427,16 @@ object FamilyInviteRepository {
 
     suspend fun syncUsedSeats(ownerParentId: String, coParentUid: String) {
         try {
-            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").document(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).d().await()
         } catch (_: Exception) {
         }
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("members").document(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).d().await()
         } catch (_: Exception) {
         }
 
         try {
-            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").c().await()
+            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").c().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
@@ -456,7 +456,7 @@ object FamilyInviteRepository {
         val now = System.currentTimeMillis()
         val permsMap = permissions.toMap()
 
-        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).c("co_parents").document(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).g(mapOf(
             "roleTemplate" to roleTemplate,
             "relationLabel" to relationLabel,
             "permissions" to permsMap,
@@ -468,7 +468,7 @@ object FamilyInviteRepository {
         val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
 
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).c("members").document(coParentUid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).g(mapOf(
                 "role" to roleVal,
                 "roleTemplate" to roleTemplate,
                 "relationLabel" to relationLabel,

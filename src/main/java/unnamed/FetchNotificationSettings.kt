@@ -16,7 +16,7 @@ suspend fun fetchNotificationSettings(
     loading: MutableState<Boolean>
 ) {
     try {
-        val snapshot = db.collection("parents").document(userId).c("notification_preferences").document("settings").f(1).await()
+        val snapshot = db.collection("parents").document(userId).collection("notification_preferences").document("settings").f(1).await()
         // When this check fails, every value keeps what it held before the call.
         if (snapshot.b()) {
             // A field that is absent or null becomes true, so each notification stays on unless it

@@ -125,7 +125,7 @@ class ParentActionCoroutine private constructor(
                 if (!credited) {
                     val deviceRef = m61.f(firestoreOrSecondState as FirebaseFirestore, "parents", parentIdOrLanguage, "devices")
                         .document(device.id)
-                    val taskRef = deviceRef.c("gorevler").document(taskId)
+                    val taskRef = deviceRef.collection("gorevler").document(taskId)
                     val merge = SetOptions.merge()
                     taskRef.g(ns2.Q(ns2.M(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
                     val walletState = wallet as jc3

@@ -163,7 +163,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     // document path.
                     final String parentUid = this.failureMessage;
                     // The path is parents/<uid>/devices/<device id>.
-                    DocumentReference deviceRef = parents.document(parentUid).c("devices").document(device.getId());
+                    DocumentReference deviceRef = parents.document(parentUid).collection("devices").document(device.getId());
                     Pair[] updatePairs = new Pair[2];
                     // Only this package's entry is sent under appPolicies, with a fresh forceSync
                     // time for each device.

@@ -107,15 +107,15 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
             // Parameters are merged last, so a parameter with the same key, such as status or
             // appliedAt, replaces the value set above.
             updatesMap.putAll(parameters)
-            val ruleDocRef = parentDocRef.c("devices").document(deviceId).c("rules").document("ai_rule_$ruleId")
+            val ruleDocRef = parentDocRef.collection("devices").document(deviceId).collection("rules").document("ai_rule_$ruleId")
             ruleDocRef.g(updatesMap, SetOptions.merge()).await()
         }
 
-        val activityRef = parentDocRef.c("activity_logs").document(ruleId)
+        val activityRef = parentDocRef.collection("activity_logs").document(ruleId)
 
         activityRef.i("APPLIED", "status", "isRead", true).await()
 
-        parentDocRef.c("ai_recommendations").document(ruleId).i("APPLIED", "status")
+        parentDocRef.collection("ai_recommendations").document(ruleId).i("APPLIED", "status")
 
     } catch (e: Exception) {
 

@@ -48,9 +48,9 @@ class WeeklyScheduleUploader(
                         firestore
                             .collection("parents")
                             .document(parentId)
-                            .c("devices")
+                            .collection("devices")
                             .document(device.id)
-                            .c("schedule")
+                            .collection("schedule")
                             .document(id),
                         values,
                         SetOptions.merge()
@@ -61,7 +61,7 @@ class WeeklyScheduleUploader(
                 val deviceDoc = firestore
                     .collection("parents")
                     .document(parentId)
-                    .c("devices")
+                    .collection("devices")
                     .document(device.id)
 
                 val update = Collections.singletonMap("weeklySchedule", schedule as Any?)
