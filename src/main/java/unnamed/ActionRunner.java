@@ -86,7 +86,7 @@ public final class ActionRunner implements Action, oj1 {
                     ComposedModifierHelper.savePin(context, childId, pin);
                     if (!StringUtilsKt.isBlank(childId)) {
                         try {
-                            FirebaseFirestore.getInstance().collection("parents").document(childId).g(MapUtils.mapOf(new ObjectPair("parentPin", pin), new ObjectPair("parent_pin", pin)), SetOptions.merge());
+                            FirebaseFirestore.getInstance().collection("parents").document(childId).set(MapUtils.mapOf(new ObjectPair("parentPin", pin), new ObjectPair("parent_pin", pin)), SetOptions.merge());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

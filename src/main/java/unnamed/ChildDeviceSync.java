@@ -51,7 +51,7 @@ public final class ChildDeviceSync implements ThunkSupplier {
                 // when the group is unchanged.
                 Map mapExtraFields = MapsKt.toMap(new Pair[]{new Pair("childGender", this.$selectedGroup), new Pair("gender", this.$selectedGroup), new Pair("forceSync", Long.valueOf(System.currentTimeMillis())), new Pair("last_update_time", FieldValue.serverTimestamp())});
                 mapExtraFields.putAll(SyncFields.extraFields());
-                this.$firestore.collection("parents").document(this.$currentChildId).collection("devices").document(this.$device.getId()).g(mapExtraFields, SetOptions.merge());
+                this.$firestore.collection("parents").document(this.$currentChildId).collection("devices").document(this.$device.getId()).set(mapExtraFields, SetOptions.merge());
                 Dispatcher dispatcher = Dispatchers.DEFAULT;
                 CoroutineBuilders.launch(this.$coroutineScope, DefaultDispatcher.DEFAULT, new ChildSyncCoroutine(this.$currentChildId, this.$device, null, (byte) 2), 2);
                 break;
@@ -102,7 +102,7 @@ public final class ChildDeviceSync implements ThunkSupplier {
                 pairArr[17] = new Pair("last_update_time", FieldValue.serverTimestamp());
                 Map map = MapsKt.mapOf(pairArr);
                 this.$device.getId();
-                this.$firestore.collection("parents").document(this.$currentChildId).collection("devices").document(this.$device.getId()).g(map, SetOptions.merge());
+                this.$firestore.collection("parents").document(this.$currentChildId).collection("devices").document(this.$device.getId()).set(map, SetOptions.merge());
                 Dispatcher dispatcher2 = Dispatchers.DEFAULT;
                 CoroutineBuilders.launch(this.$coroutineScope, DefaultDispatcher.DEFAULT, new ChildSyncCoroutine(this.$currentChildId, this.$device, null, (byte) 3), 2);
                 break;

@@ -38,7 +38,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
         switch (kind) {
             case 0:
                 device.getId();
-                firestore.collection("parents").document(parentId).collection("devices").document(device.getId()).g((Map) Collections.singletonMap("isSettingsBlocked", Boolean.valueOf(booleanValue)), setOptions);
+                firestore.collection("parents").document(parentId).collection("devices").document(device.getId()).set((Map) Collections.singletonMap("isSettingsBlocked", Boolean.valueOf(booleanValue)), setOptions);
                 return unit;
             case 1:
                 Map fields = CollectionUtils.N(new Pair("isLocked", Boolean.valueOf(booleanValue)));
@@ -48,7 +48,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                     fields.put("unconditionalUnlockUntil", 0L);
                 }
                 device.getId();
-                firestore.collection("parents").document(parentId).collection("devices").document(device.getId()).g(fields, setOptions);
+                firestore.collection("parents").document(parentId).collection("devices").document(device.getId()).set(fields, setOptions);
                 return unit;
             default:
                 // Same fields and path as kind 1.
@@ -57,7 +57,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                     lockFields.put("unconditionalUnlockUntil", 0L);
                 }
                 device.getId();
-                firestore.collection("parents").document(parentId).collection("devices").document(device.getId()).g(lockFields, setOptions);
+                firestore.collection("parents").document(parentId).collection("devices").document(device.getId()).set(lockFields, setOptions);
                 return unit;
         }
     }

@@ -67,7 +67,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 final HashMap h = ns2.H(new Pair[] { new Pair("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? FieldValue.increment(30L) : (Object)30L), new Pair("bonusDate", today) });
                 h.putAll(ActorFields.u());
                 // The document path is parents/<parentId>/devices/<device id>.
-                this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).g(h, SetOptions.merge());
+                this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).set(h, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
                 co5.x(this.scope, zo0.c, new ChildSyncCoroutine(this.parentId, this.device, null, (byte)0), 2);
                 Toast.makeText(this.context, (CharSequence)("➕ " + this.deviceName + " +30 dk!"), 0).show();
@@ -81,7 +81,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // unlocking grants one hour of unconditional use
                 final HashMap h2 = ns2.H(new Pair[] { new Pair("isLocked", b), new Pair("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
                 h2.putAll(ActorFields.u());
-                this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).g(h2, SetOptions.merge());
+                this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).set(h2, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
                 co5.x(this.scope, zo0.c, new UnlockSuspendLambda(b, this.parentId, this.device, null, (byte)0), 2);
                 final StringBuilder sb;

@@ -147,7 +147,7 @@ object FamilyInviteRepository {
         batch.m().await()
 
         runCatching {
-            FirebaseFirestore.getInstance().collection("families").document(ownerId).collection("members").document(uid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerId).collection("members").document(uid).set(mapOf(
                 "uid" to uid,
                 "role" to if (roleTemplateVal == "GRANDPARENT") "viewer" else "parent",
                 "roleTemplate" to roleTemplateVal,
@@ -161,7 +161,7 @@ object FamilyInviteRepository {
         }
 
         runCatching {
-            db.collection("users").document(uid).g(mapOf(
+            db.collection("users").document(uid).set(mapOf(
                 "familyId" to ownerId,
                 "role" to "CO_PARENT",
                 "relationLabel" to relationLabelVal,
@@ -174,7 +174,7 @@ object FamilyInviteRepository {
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            db.collection("parents").document(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
+            db.collection("parents").document(ownerId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
 
@@ -265,7 +265,7 @@ object FamilyInviteRepository {
             "expiresAtMillis" to expiresAtMillis
         )
 
-        FirebaseFirestore.getInstance().collection("family_invites").document(code).g(inviteDoc, v74.b).await()
+        FirebaseFirestore.getInstance().collection("family_invites").document(code).set(inviteDoc, v74.b).await()
 
         val normalizedRole = roleTemplate.lowercase()
         val familyInviteDoc = mapOf(
@@ -277,7 +277,7 @@ object FamilyInviteRepository {
             "expiresAtMs" to expiresAtMillis
         )
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("invites").document(code).g(familyInviteDoc, v74.b).await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("invites").document(code).set(familyInviteDoc, v74.b).await()
         } catch (_: Throwable) {
         }
 
@@ -324,14 +324,14 @@ object FamilyInviteRepository {
             FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).d().await()
         } catch (_: Exception) {
         }
-        FirebaseFirestore.getInstance().collection("parents").document(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").document(coParentUid).set(mapOf(
             "accountRole" to "OWNER",
             "linkedOwnerParentId" to "",
             "ownerParentId" to "",
             "updatedAtMillis" to System.currentTimeMillis()
         ), SetOptions.merge()).await()
         
-        FirebaseFirestore.getInstance().collection("users").document(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("users").document(coParentUid).set(mapOf(
             "familyId" to coParentUid,
             "role" to "OWNER"
         ), SetOptions.merge()).await()
@@ -396,7 +396,7 @@ object FamilyInviteRepository {
         if (!productId.isNullOrBlank()) updates["coParentPlayProductId"] = productId
         if (!basePlanId.isNullOrBlank()) updates["coParentPlayBasePlanId"] = basePlanId
 
-        parentRef.g(updates, SetOptions.merge()).await()
+        parentRef.set(updates, SetOptions.merge()).await()
 
         try {
             val currentUser = FirebaseAuth.getInstance().currentUser
@@ -440,7 +440,7 @@ object FamilyInviteRepository {
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
     }
@@ -456,7 +456,7 @@ object FamilyInviteRepository {
         val now = System.currentTimeMillis()
         val permsMap = permissions.toMap()
 
-        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).set(mapOf(
             "roleTemplate" to roleTemplate,
             "relationLabel" to relationLabel,
             "permissions" to permsMap,
@@ -468,7 +468,7 @@ object FamilyInviteRepository {
         val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
 
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).set(mapOf(
                 "role" to roleVal,
                 "roleTemplate" to roleTemplate,
                 "relationLabel" to relationLabel,

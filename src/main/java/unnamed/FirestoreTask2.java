@@ -91,7 +91,7 @@ public final class FirestoreTask2 implements ThunkSupplier {
                     // Merged as appPolicies.{policyId} into parents/{parentId}/devices/{device id},
                     // where the policy panel keeps it, and the device is told as the panel tells it.
                     DocumentReference reference = this.firestore.collection("parents").document(this.parentId).collection("devices").document(device.getId());
-                    reference.g(CollectionsKt.mapOf(new Pair[] { new Pair("appPolicies", Collections.singletonMap(policyId, policy)), new Pair("forceSync", System.currentTimeMillis()) }), SetOptions.merge());
+                    reference.set(CollectionsKt.mapOf(new Pair[] { new Pair("appPolicies", Collections.singletonMap(policyId, policy)), new Pair("forceSync", System.currentTimeMillis()) }), SetOptions.merge());
                     co5.x(GlobalScope.INSTANCE, zo0.c, new AppPolicyUpdateCoroutine(this.parentId, device, policyId, appName, j + 15L, StateFactory.mutableStateOf("sinirli"), null), 2);
                     return unit;
                 }

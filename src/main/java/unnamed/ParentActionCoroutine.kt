@@ -127,9 +127,9 @@ class ParentActionCoroutine private constructor(
                         .document(device.id)
                     val taskRef = deviceRef.collection("gorevler").document(taskId)
                     val merge = SetOptions.merge()
-                    taskRef.g(ns2.Q(ns2.M(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
+                    taskRef.set(ns2.Q(ns2.M(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
                     val walletState = wallet as jc3
-                    deviceRef.g(
+                    deviceRef.set(
                         ns2.Q(
                             ns2.M(
                                 Pair("walletMinutes", walletState.h() + reward),

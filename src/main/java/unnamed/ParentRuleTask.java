@@ -73,7 +73,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 update.putAll(extraFields);
                 // Neither write is awaited; the job and toast below run as soon as the writes are
                 // issued.
-                db.collection("parents").document(uid).collection("devices").document(device.getId()).g(update, SetOptions.merge());
+                db.collection("parents").document(uid).collection("devices").document(device.getId()).set(update, SetOptions.merge());
                 String alias = device.getAlias();
                 String nonBlankAlias;
                 // A null alias, or one for which ij4.H holds, falls back to the device model in

@@ -108,7 +108,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
             // appliedAt, replaces the value set above.
             updatesMap.putAll(parameters)
             val ruleDocRef = parentDocRef.collection("devices").document(deviceId).collection("rules").document("ai_rule_$ruleId")
-            ruleDocRef.g(updatesMap, SetOptions.merge()).await()
+            ruleDocRef.set(updatesMap, SetOptions.merge()).await()
         }
 
         val activityRef = parentDocRef.collection("activity_logs").document(ruleId)
