@@ -319,9 +319,9 @@ object FamilyInviteRepository {
     }
 
     suspend fun removeCoParent(ownerParentId: String, coParentUid: String) {
-        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).d().await()
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).delete().await()
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).delete().await()
         } catch (_: Exception) {
         }
         FirebaseFirestore.getInstance().collection("parents").document(coParentUid).set(mapOf(
@@ -427,11 +427,11 @@ object FamilyInviteRepository {
 
     suspend fun syncUsedSeats(ownerParentId: String, coParentUid: String) {
         try {
-            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).delete().await()
         } catch (_: Exception) {
         }
         try {
-            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).delete().await()
         } catch (_: Exception) {
         }
 
