@@ -179,7 +179,7 @@ object FamilyInviteRepository {
         }
 
         try {
-            db.collection("parents").document(ownerId).collection("activity_logs").g(mapOf(
+            db.collection("parents").document(ownerId).collection("activity_logs").add(mapOf(
                 "type" to "FAMILY_MEMBER_JOINED",
                 "title" to "\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67\u200D\uD83D\uDC66 Yeni Aile Üyesi Katıldı",
                 "description" to "$displayName ($relationLabelVal) aile hesabınıza yardımcı ebeveyn olarak katıldı.",
@@ -282,7 +282,7 @@ object FamilyInviteRepository {
         }
 
         try {
-            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("activity_logs").g(mapOf(
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("activity_logs").add(mapOf(
                 "type" to "PARENT_RULE_ACTION",
                 "title" to "🔑 Aile Davet Kodu Oluşturuldu",
                 "description" to "$cleanRelationLabel rolü için 6 haneli davet kodu ($code) oluşturuldu.",
@@ -420,7 +420,7 @@ object FamilyInviteRepository {
             if (!basePlanId.isNullOrBlank()) orderDoc["basePlanId"] = basePlanId
             if (!orderId.isNullOrBlank()) orderDoc["orderId"] = orderId
 
-            FirebaseFirestore.getInstance().collection("orders").g(orderDoc).await()
+            FirebaseFirestore.getInstance().collection("orders").add(orderDoc).await()
         } catch (_: Exception) {
         }
     }

@@ -104,7 +104,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 logEntry[3] = new Pair("timeMs", now);
                 HashMap logData = ns2.H(logEntry);
                 logData.putAll(extraFields);
-                db.collection("parents").document(uid).collection("activity_logs").g(logData);
+                db.collection("parents").document(uid).collection("activity_logs").add(logData);
                 co5.x(coroutineScope, zo0.c, new DeviceJob(uid, device, null, (byte)1), 2);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx, message, 0).show();
@@ -233,7 +233,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 }
 
                 if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
-                    ComposerRemembers.collection(db, "parents", uid, "devices").document(device.getId()).collection("gorevler").g(ns2.Q(ns2.M(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", FieldValue.serverTimestamp())}), MapsKt.Companion.actorFields()));
+                    ComposerRemembers.collection(db, "parents", uid, "devices").document(device.getId()).collection("gorevler").add(ns2.Q(ns2.M(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", FieldValue.serverTimestamp())}), MapsKt.Companion.actorFields()));
                     dialogState.setValue(false);
                 }
 
