@@ -170,7 +170,7 @@ object FamilyInviteRepository {
         }
 
         try {
-            val coParentsDocs = db.collection("parents").document(ownerId).collection("co_parents").c().await()
+            val coParentsDocs = db.collection("parents").document(ownerId).collection("co_parents").get().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
@@ -228,7 +228,7 @@ object FamilyInviteRepository {
         val parentDoc = parentRef.f(1).await()
         val seatPlan = seatPlanFor(parentDoc)
 
-        val coParentsDocs = parentRef.collection("co_parents").c().await()
+        val coParentsDocs = parentRef.collection("co_parents").get().await()
         val activeSeatsUsed = coParentsDocs.d().count { 
             (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
         }
@@ -436,7 +436,7 @@ object FamilyInviteRepository {
         }
 
         try {
-            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").c().await()
+            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").get().await()
             val activeSeatsUsed = coParentsDocs.d().count {
                 (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }

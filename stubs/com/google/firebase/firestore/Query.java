@@ -138,10 +138,6 @@ public class Query {
         return (unnamed.hv0) addSnapshotListener(listener);
     }
 
-    public Task<QuerySnapshot> c() {
-        return get();
-    }
-
     /** whereEqualTo in the argument order its callers use. */
     public Query where(Object value, String field) {
         return whereEqualTo(field, value);
