@@ -21,7 +21,7 @@ object FamilyInviteRepository {
                 emailText == "admin@company.example" ||
                 emailText == "info@company.example"
 
-        if (snapshot == null || !snapshot.c()) {
+        if (snapshot == null || !snapshot.exists()) {
             return if (isAdmin) {
                 CoParentSeatState(unlockedMyFamilySeats = 5, totalAllowedSeats = 5)
             } else {
@@ -71,7 +71,7 @@ object FamilyInviteRepository {
 
         val inviteRef = db.collection("family_invites").document(cleanCode)
         val inviteDoc = inviteRef.f(1).await()
-        if (!inviteDoc.c()) {
+        if (!inviteDoc.exists()) {
             // Invite document not found locally; let the acceptInvite callable function handle the code.
             callFunction("acceptInvite", mapOf("code" to cleanCode))
             return uid

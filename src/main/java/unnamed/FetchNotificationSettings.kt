@@ -18,7 +18,7 @@ suspend fun fetchNotificationSettings(
     try {
         val snapshot = db.collection("parents").document(userId).collection("notification_preferences").document("settings").f(1).await()
         // When this check fails, every value keeps what it held before the call.
-        if (snapshot.b()) {
+        if (snapshot.exists()) {
             // A field that is absent or null becomes true, so each notification stays on unless it
             // was explicitly stored as false.
             notifyAppOpened.value = snapshot.d("notifyAppOpened") ?: true

@@ -44,7 +44,7 @@ public final class HistoryParser implements i61 {
                 DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
                 // If the snapshot is null or b() is false, nothing is published and liveData keeps
                 // its previous value.
-                if (documentSnapshot2 != null && documentSnapshot2.b()) {
+                if (documentSnapshot2 != null && documentSnapshot2.exists()) {
                     documentSnapshot2.h();
                     Objects.toString(documentSnapshot2.f());
                     // The list may be stored under "videos", "items" or "history"
@@ -133,7 +133,7 @@ public final class HistoryParser implements i61 {
             }
             case 1: {
                 DocumentSnapshot documentSnapshot3 = (DocumentSnapshot) obj;
-                if (documentSnapshot3 != null && documentSnapshot3.b()) {
+                if (documentSnapshot3 != null && documentSnapshot3.exists()) {
                     // Web history is looked up under "sites", then "items", then "history", in
                     // that order.
                     Object c6 = documentSnapshot3.c("sites");
@@ -201,7 +201,7 @@ public final class HistoryParser implements i61 {
             // must be repeated in the other.
             case 2: {
                 DocumentSnapshot documentSnapshot4 = (DocumentSnapshot) obj;
-                if (documentSnapshot4 != null && documentSnapshot4.b()) {
+                if (documentSnapshot4 != null && documentSnapshot4.exists()) {
                     Object c9 = documentSnapshot4.c("sites");
                     list = c9 instanceof List ? (List) c9 : null;
                     if (list == null) {
@@ -259,7 +259,7 @@ public final class HistoryParser implements i61 {
             // Same parsing as case 0, published under tag 25. Keep the two branches aligned.
             case 3: {
                 DocumentSnapshot documentSnapshot5 = (DocumentSnapshot) obj;
-                if (documentSnapshot5 != null && documentSnapshot5.b()) {
+                if (documentSnapshot5 != null && documentSnapshot5.exists()) {
                     Object c12 = documentSnapshot5.c("videos");
                     list = c12 instanceof List ? (List) c12 : null;
                     if (list == null) {

@@ -284,7 +284,7 @@ object NotificationHelper {
 
             val document = prefsCollection.document("settings").f(1).await()
             // If the settings document is missing, local preferences stay as they are.
-            if (document.c()) {
+            if (document.exists()) {
                 val sharedPrefs =
                     context.getSharedPreferences("parent_notification_preferences", Context.MODE_PRIVATE)
                 val editor = sharedPrefs.edit()

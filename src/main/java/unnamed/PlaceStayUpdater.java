@@ -42,7 +42,7 @@ public final class PlaceStayUpdater implements com.google.firebase.firestore.Eve
 				vz2 target = this.target;
 				vz2 result = this.result;
 				DocumentSnapshot snapshot = (DocumentSnapshot) raw;
-				if (snapshot != null && snapshot.b()) {
+				if (snapshot != null && snapshot.exists()) {
 					Long usageLimit = snapshot.getLong("continuousUsageLimit");
 					target.setValue(usageLimit != null ? (int) usageLimit.longValue() : null);
 					Long breakDuration = snapshot.getLong("breakDuration");
@@ -63,7 +63,7 @@ public final class PlaceStayUpdater implements com.google.firebase.firestore.Eve
 				vz2 listState = this.result;
 				live.setValue(Boolean.valueOf(false));
 				Iterable places = k41.a;
-				if (snapshot != null && snapshot.b()) {
+				if (snapshot != null && snapshot.exists()) {
 					Object rawListValue = snapshot.c("points");
 					if (!(rawListValue instanceof List)) rawListValue = null;
 					if (rawListValue != null) places = (List) rawListValue;

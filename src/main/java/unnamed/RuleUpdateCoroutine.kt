@@ -136,12 +136,12 @@ suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFiresto
         // Priorité 1 : document app_versions/kids
         var snapshot = firestore.collection("app_versions").document("kids").f(1).await()
         
-        if (!snapshot.b()) {
+        if (!snapshot.exists()) {
             // Priorité 2 : document config/app_versions si le premier n'existe pas
             snapshot = firestore.collection("config").document("app_versions").f(1).await()
         }
 
-        if (snapshot.b()) {
+        if (snapshot.exists()) {
             // Lecture versionCode avec fallbacks multiples
             val code = snapshot.i("latestVersionCode")?.toInt() 
                 ?: snapshot.i("kidsVersionCode")?.toInt() 

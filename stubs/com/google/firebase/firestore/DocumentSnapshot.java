@@ -91,10 +91,6 @@ public class DocumentSnapshot {
         return path.hashCode();
     }
 
-    public boolean b() {
-        return exists();
-    }
-
     public boolean c() {
         return exists();
     }
