@@ -15,7 +15,7 @@ object FamilyInviteRepository {
         get() = FirebaseFirestore.getInstance()
 
     fun seatPlanFor(snapshot: mv0?): CoParentSeatState {
-        val currentEmail = snapshot?.k("email") ?: (FirebaseAuth.getInstance().currentUser?.email ?: "")
+        val currentEmail = snapshot?.getString("email") ?: (FirebaseAuth.getInstance().currentUser?.email ?: "")
         val emailText = currentEmail.trim().lowercase()
         val isAdmin = emailText == "owner@mail.example" ||
                 emailText == "admin@company.example" ||
@@ -40,7 +40,7 @@ object FamilyInviteRepository {
         }
         val usedSeats = (snapshot.j("usedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
         val expiresAtMillis = snapshot.j("coParentSeatExpiresAtMillis") ?: 0L
-        val planType = snapshot.k("coParentSeatPlanType") ?: "none"
+        val planType = snapshot.getString("coParentSeatPlanType") ?: "none"
 
         return CoParentSeatState(
             basePurchasedSeats = basePurchasedSeats,
@@ -78,19 +78,19 @@ object FamilyInviteRepository {
         }
 
         // Validate the invite before writing the membership.
-        val status = inviteDoc.k("status")?.uppercase() ?: "PENDING"
+        val status = inviteDoc.getString("status")?.uppercase() ?: "PENDING"
         val expiresAt = inviteDoc.j("expiresAtMillis") ?: 0L
         if (status != "PENDING" || (expiresAt > 0L && expiresAt <= System.currentTimeMillis())) {
             throw FunctionsException("EXPIRED")
         }
 
-        val ownerId = inviteDoc.k("ownerParentId") ?: throw FunctionsException("INVALID_CODE")
+        val ownerId = inviteDoc.getString("ownerParentId") ?: throw FunctionsException("INVALID_CODE")
         if (ownerId == uid) {
             throw FunctionsException("ALREADY_OWNER")
         }
 
-        val roleTemplateVal = inviteDoc.k("roleTemplate") ?: "CO_OWNER"
-        val relationLabelVal = inviteDoc.k("relationLabel") ?: "Eş / Ebeveyn"
+        val roleTemplateVal = inviteDoc.getString("roleTemplate") ?: "CO_OWNER"
+        val relationLabelVal = inviteDoc.getString("relationLabel") ?: "Eş / Ebeveyn"
         val permsMap = @Suppress("UNCHECKED_CAST")
             (inviteDoc.d("permissions") as? Map<*, *>)
         @Suppress("UNCHECKED_CAST")
@@ -172,7 +172,7 @@ object FamilyInviteRepository {
         try {
             val coParentsDocs = db.collection("parents").document(ownerId).collection("co_parents").get().await()
             val activeSeatsUsed = coParentsDocs.d().count {
-                (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+                (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
             db.collection("parents").document(ownerId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
@@ -230,7 +230,7 @@ object FamilyInviteRepository {
 
         val coParentsDocs = parentRef.collection("co_parents").get().await()
         val activeSeatsUsed = coParentsDocs.d().count { 
-            (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+            (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
         }
 
         if (activeSeatsUsed >= seatPlan.effectiveSeatLimit) {
@@ -248,8 +248,8 @@ object FamilyInviteRepository {
             "CAREGIVER" -> LocaleStrings.pick("Bakıcı", "Caregiver")
             else -> LocaleStrings.pick("Eş / Ebeveyn", "Spouse / Parent")
         }
-        val ownerResolvedName = parentDoc.k("name") ?: currentUser?.displayName ?: LocaleStrings.pick("Kurucu Ebeveyn", "Founding parent")
-        val ownerResolvedEmail = parentDoc.k("email") ?: currentUser?.email ?: ""
+        val ownerResolvedName = parentDoc.getString("name") ?: currentUser?.displayName ?: LocaleStrings.pick("Kurucu Ebeveyn", "Founding parent")
+        val ownerResolvedEmail = parentDoc.getString("email") ?: currentUser?.email ?: ""
 
         val inviteDoc = mapOf(
             "code" to code,
@@ -400,7 +400,7 @@ object FamilyInviteRepository {
 
         try {
             val currentUser = FirebaseAuth.getInstance().currentUser
-            val resolvedUserEmail = parentDoc.k("email") ?: currentUser?.email ?: ""
+            val resolvedUserEmail = parentDoc.getString("email") ?: currentUser?.email ?: ""
 
             val orderDoc = mutableMapOf<String, Any>(
                 "parentId" to ownerParentId,
@@ -438,7 +438,7 @@ object FamilyInviteRepository {
         try {
             val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").get().await()
             val activeSeatsUsed = coParentsDocs.d().count {
-                (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+                (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
             FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
