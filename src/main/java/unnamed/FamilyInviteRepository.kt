@@ -29,17 +29,17 @@ object FamilyInviteRepository {
             }
         }
 
-        val basePurchasedSeats = (snapshot.j("purchasedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
-        var unlockedMyFamilySeats = (snapshot.j("bonusCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        val basePurchasedSeats = (snapshot.getLong("purchasedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        var unlockedMyFamilySeats = (snapshot.getLong("bonusCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
         if (isAdmin && unlockedMyFamilySeats < 5) {
             unlockedMyFamilySeats = 5
         }
-        var totalAllowedSeats = snapshot.j("totalAllowedCoParentSeats")?.toInt() ?: (basePurchasedSeats + unlockedMyFamilySeats)
+        var totalAllowedSeats = snapshot.getLong("totalAllowedCoParentSeats")?.toInt() ?: (basePurchasedSeats + unlockedMyFamilySeats)
         if (totalAllowedSeats < (basePurchasedSeats + unlockedMyFamilySeats)) {
             totalAllowedSeats = basePurchasedSeats + unlockedMyFamilySeats
         }
-        val usedSeats = (snapshot.j("usedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
-        val expiresAtMillis = snapshot.j("coParentSeatExpiresAtMillis") ?: 0L
+        val usedSeats = (snapshot.getLong("usedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        val expiresAtMillis = snapshot.getLong("coParentSeatExpiresAtMillis") ?: 0L
         val planType = snapshot.getString("coParentSeatPlanType") ?: "none"
 
         return CoParentSeatState(
@@ -79,7 +79,7 @@ object FamilyInviteRepository {
 
         // Validate the invite before writing the membership.
         val status = inviteDoc.getString("status")?.uppercase() ?: "PENDING"
-        val expiresAt = inviteDoc.j("expiresAtMillis") ?: 0L
+        val expiresAt = inviteDoc.getLong("expiresAtMillis") ?: 0L
         if (status != "PENDING" || (expiresAt > 0L && expiresAt <= System.currentTimeMillis())) {
             throw FunctionsException("EXPIRED")
         }
@@ -99,7 +99,7 @@ object FamilyInviteRepository {
         @Suppress("UNCHECKED_CAST")
         val perms = PermissionsMapper.permissionsFromMap(allowedIdsList as List<String>, permsMap as Map<String, Any>?)
         val now = System.currentTimeMillis()
-        val invitedAtVal = inviteDoc.j("createdAtMillis") ?: now
+        val invitedAtVal = inviteDoc.getLong("createdAtMillis") ?: now
 
         val coParentDoc = mapOf(
             "uid" to uid,

@@ -143,9 +143,9 @@ suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFiresto
 
         if (snapshot.exists()) {
             // Lecture versionCode avec fallbacks multiples
-            val code = snapshot.i("latestVersionCode")?.toInt() 
-                ?: snapshot.i("kidsVersionCode")?.toInt() 
-                ?: snapshot.i("versionCode")?.toInt() 
+            val code = snapshot.getLong("latestVersionCode")?.toInt() 
+                ?: snapshot.getLong("kidsVersionCode")?.toInt() 
+                ?: snapshot.getLong("versionCode")?.toInt() 
                 ?: 0
 
             (versionCodeState as wc3).h(code)

@@ -111,10 +111,6 @@ public class DocumentSnapshot {
         return getLong(field);
     }
 
-    public Long i(String field) {
-        return getLong(field);
-    }
-
     public Boolean e(String field) {
         return getBoolean(field);
     }
