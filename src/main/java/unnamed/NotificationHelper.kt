@@ -300,7 +300,7 @@ object NotificationHelper {
                 // Only keys with a non-null remote value are written, so any other key keeps its
                 // local value or the default of true.
                 keys.forEach { key ->
-                    document.e(key)?.let { editor.putBoolean(key, it) }
+                    document.getBoolean(key)?.let { editor.putBoolean(key, it) }
                 }
                 // apply() commits all keys together and writes to disk in the background.
                 editor.apply()
