@@ -92,9 +92,9 @@ object FamilyInviteRepository {
         val roleTemplateVal = inviteDoc.getString("roleTemplate") ?: "CO_OWNER"
         val relationLabelVal = inviteDoc.getString("relationLabel") ?: "Eş / Ebeveyn"
         val permsMap = @Suppress("UNCHECKED_CAST")
-            (inviteDoc.d("permissions") as? Map<*, *>)
+            (inviteDoc.get("permissions") as? Map<*, *>)
         @Suppress("UNCHECKED_CAST")
-        val allowedIdsList = (inviteDoc.d("allowedDeviceIds") as? List<*>)
+        val allowedIdsList = (inviteDoc.get("allowedDeviceIds") as? List<*>)
             ?: listOf("ALL")
         @Suppress("UNCHECKED_CAST")
         val perms = PermissionsMapper.permissionsFromMap(allowedIdsList as List<String>, permsMap as Map<String, Any>?)

@@ -48,13 +48,13 @@ public final class HistoryParser implements i61 {
                     documentSnapshot2.h();
                     Objects.toString(documentSnapshot2.f());
                     // The list may be stored under "videos", "items" or "history"
-                    Object c3 = documentSnapshot2.c("videos");
+                    Object c3 = documentSnapshot2.get("videos");
                     list = c3 instanceof List ? (List) c3 : null;
                     if (list == null) {
-                        Object c4 = documentSnapshot2.c("items");
+                        Object c4 = documentSnapshot2.get("items");
                         list = c4 instanceof List ? (List) c4 : null;
                         if (list == null) {
-                            Object c5 = documentSnapshot2.c("history");
+                            Object c5 = documentSnapshot2.get("history");
                             list = c5 instanceof List ? (List) c5 : null;
                         }
                     }
@@ -136,13 +136,13 @@ public final class HistoryParser implements i61 {
                 if (documentSnapshot3 != null && documentSnapshot3.exists()) {
                     // Web history is looked up under "sites", then "items", then "history", in
                     // that order.
-                    Object c6 = documentSnapshot3.c("sites");
+                    Object c6 = documentSnapshot3.get("sites");
                     list = c6 instanceof List ? (List) c6 : null;
                     if (list == null) {
-                        Object c7 = documentSnapshot3.c("items");
+                        Object c7 = documentSnapshot3.get("items");
                         list = c7 instanceof List ? (List) c7 : null;
                         if (list == null) {
-                            Object c8 = documentSnapshot3.c("history");
+                            Object c8 = documentSnapshot3.get("history");
                             list = c8 instanceof List ? (List) c8 : null;
                         }
                     }
@@ -202,13 +202,13 @@ public final class HistoryParser implements i61 {
             case 2: {
                 DocumentSnapshot documentSnapshot4 = (DocumentSnapshot) obj;
                 if (documentSnapshot4 != null && documentSnapshot4.exists()) {
-                    Object c9 = documentSnapshot4.c("sites");
+                    Object c9 = documentSnapshot4.get("sites");
                     list = c9 instanceof List ? (List) c9 : null;
                     if (list == null) {
-                        Object c10 = documentSnapshot4.c("items");
+                        Object c10 = documentSnapshot4.get("items");
                         list = c10 instanceof List ? (List) c10 : null;
                         if (list == null) {
-                            Object c11 = documentSnapshot4.c("history");
+                            Object c11 = documentSnapshot4.get("history");
                             list = c11 instanceof List ? (List) c11 : null;
                         }
                     }
@@ -260,13 +260,13 @@ public final class HistoryParser implements i61 {
             case 3: {
                 DocumentSnapshot documentSnapshot5 = (DocumentSnapshot) obj;
                 if (documentSnapshot5 != null && documentSnapshot5.exists()) {
-                    Object c12 = documentSnapshot5.c("videos");
+                    Object c12 = documentSnapshot5.get("videos");
                     list = c12 instanceof List ? (List) c12 : null;
                     if (list == null) {
-                        Object c13 = documentSnapshot5.c("items");
+                        Object c13 = documentSnapshot5.get("items");
                         list = c13 instanceof List ? (List) c13 : null;
                         if (list == null) {
-                            Object c14 = documentSnapshot5.c("history");
+                            Object c14 = documentSnapshot5.get("history");
                             list = c14 instanceof List ? (List) c14 : null;
                         }
                     }

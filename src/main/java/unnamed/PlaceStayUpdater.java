@@ -64,7 +64,7 @@ public final class PlaceStayUpdater implements com.google.firebase.firestore.Eve
 				live.setValue(Boolean.valueOf(false));
 				Iterable places = k41.a;
 				if (snapshot != null && snapshot.exists()) {
-					Object rawListValue = snapshot.c("points");
+					Object rawListValue = snapshot.get("points");
 					if (!(rawListValue instanceof List)) rawListValue = null;
 					if (rawListValue != null) places = (List) rawListValue;
 					List parsed = new ArrayList<>(

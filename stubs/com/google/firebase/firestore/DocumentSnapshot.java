@@ -99,10 +99,6 @@ public class DocumentSnapshot {
         return (T) get(field);
     }
 
-    public Object c(String field) {
-        return get(field);
-    }
-
     public String k(String field) {
         return getString(field);
     }
