@@ -45,8 +45,8 @@ public final class HistoryParser implements i61 {
                 // If the snapshot is null or b() is false, nothing is published and liveData keeps
                 // its previous value.
                 if (documentSnapshot2 != null && documentSnapshot2.exists()) {
-                    documentSnapshot2.h();
-                    Objects.toString(documentSnapshot2.f());
+                    documentSnapshot2.getId();
+                    Objects.toString(documentSnapshot2.getData());
                     // The list may be stored under "videos", "items" or "history"
                     Object c3 = documentSnapshot2.get("videos");
                     list = c3 instanceof List ? (List) c3 : null;
@@ -341,7 +341,7 @@ public final class HistoryParser implements i61 {
                         index++;
                         DocumentSnapshot documentSnapshot6 = (DocumentSnapshot) obj40;
                         a05 timestamp5 = (a05) documentSnapshot6.getTimestamp("createdAt");
-                        String documentId = documentSnapshot6.h();
+                        String documentId = documentSnapshot6.getId();
                         // Throws NullPointerException if the document id is null, before any task
                         // is built from it.
                         documentId.getClass();

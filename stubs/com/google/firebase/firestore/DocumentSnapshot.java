@@ -110,12 +110,4 @@ public class DocumentSnapshot {
     public Boolean e(String field) {
         return getBoolean(field);
     }
-
-    public String h() {
-        return getId();
-    }
-
-    public Map<String, Object> f() {
-        return getData();
-    }
 }
