@@ -171,7 +171,7 @@ object FamilyInviteRepository {
 
         try {
             val coParentsDocs = db.collection("parents").document(ownerId).collection("co_parents").get().await()
-            val activeSeatsUsed = coParentsDocs.d().count {
+            val activeSeatsUsed = coParentsDocs.documents.count {
                 (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
             db.collection("parents").document(ownerId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
@@ -229,7 +229,7 @@ object FamilyInviteRepository {
         val seatPlan = seatPlanFor(parentDoc)
 
         val coParentsDocs = parentRef.collection("co_parents").get().await()
-        val activeSeatsUsed = coParentsDocs.d().count { 
+        val activeSeatsUsed = coParentsDocs.documents.count { 
             (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
         }
 
@@ -437,7 +437,7 @@ object FamilyInviteRepository {
 
         try {
             val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").get().await()
-            val activeSeatsUsed = coParentsDocs.d().count {
+            val activeSeatsUsed = coParentsDocs.documents.count {
                 (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
             FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()

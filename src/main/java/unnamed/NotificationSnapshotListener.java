@@ -46,7 +46,7 @@ public final class NotificationSnapshotListener implements com.google.firebase.f
                 String appName = this.appName;
                 QuerySnapshot snapshot = (QuerySnapshot) snapshotObj;
                 if (snapshot != null) {
-                    Iterable changes = snapshot.getChanges();
+                    Iterable changes = snapshot.getDocumentChanges();
                     if (changes != null) {
                         for (ChangeEntry change : (Iterable<ChangeEntry>) changes) {
                             if (change.type == 1) {
@@ -99,7 +99,7 @@ public final class NotificationSnapshotListener implements com.google.firebase.f
                 Context context = this.context;
                 QuerySnapshot snapshot = (QuerySnapshot) snapshotObj;
                 if (snapshot != null) {
-                    Iterable changes = snapshot.getChanges();
+                    Iterable changes = snapshot.getDocumentChanges();
                     if (changes != null) {
                         for (ChangeEntry change : (Iterable<ChangeEntry>) changes) {
                             int type = change.type;

@@ -34,15 +34,7 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return documents.iterator();
     }
 
-    public List<DocumentSnapshot> d() {
-        return getDocuments();
-    }
-
     public java.util.ArrayList<DocumentSnapshot> c() {
         return new java.util.ArrayList<>(getDocuments());
-    }
-
-    public List<DocumentChange> getChanges() {
-        return getDocumentChanges();
     }
 }
