@@ -196,10 +196,10 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
                     // callback always lands on the updated state.
                     viewModel.uiState.updateState(null, ParentProfile.copy$default((ParentProfile) viewModel.uiState.getValue(), true, false, false, false, null, null, null, 0, 1022));
                     // Listens to the device document at parents/{parentId}/devices/{deviceId}.
-                    firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).a(new SnapshotCallback(viewModel, (byte)0));
+                    firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).addSnapshotListener(new SnapshotCallback(viewModel, (byte)0));
                     // Listens separately to the call_whitelist subcollection under the same device
                     // document.
-                    firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).collection("call_whitelist").a(new SnapshotCallback(viewModel, (byte)2));
+                    firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).collection("call_whitelist").addSnapshotListener(new SnapshotCallback(viewModel, (byte)2));
                 }
                 break;
             case 1:

@@ -148,9 +148,9 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 if (!qh4.I(str) && !qh4.I(str2)) {
                     kf4 _state = syncSession._state;
                     _state.k(null, ParentProfile.copy$default((ParentProfile) _state.getValue(), true, false, false, false, null, null, null, 0, 1022));
-                    db.collection("parents").document(str).collection("devices").document(str2).a(new SnapshotCallback(syncSession, (byte) 0));
-                    db.collection("parents").document(str).collection("devices").document(str2).collection("contacts").a(new SnapshotCallback(syncSession, (byte) 1));
-                    db.collection("parents").document(str).collection("devices").document(str2).collection("call_whitelist").a(new SnapshotCallback(syncSession, (byte) 2));
+                    db.collection("parents").document(str).collection("devices").document(str2).addSnapshotListener(new SnapshotCallback(syncSession, (byte) 0));
+                    db.collection("parents").document(str).collection("devices").document(str2).collection("contacts").addSnapshotListener(new SnapshotCallback(syncSession, (byte) 1));
+                    db.collection("parents").document(str).collection("devices").document(str2).collection("call_whitelist").addSnapshotListener(new SnapshotCallback(syncSession, (byte) 2));
                 }
                 return unit;
             case 1:

@@ -290,7 +290,7 @@ public final class ParentBackgroundService extends Service {
                         existing.remove();
                     }
 
-                    this.parentListener = db.collection("parents").document(parentUid).a(new SnapshotCallback(this, (byte) 2));
+                    this.parentListener = db.collection("parents").document(parentUid).addSnapshotListener(new SnapshotCallback(this, (byte) 2));
                 } catch (Exception ignored) {
                 }
             }
