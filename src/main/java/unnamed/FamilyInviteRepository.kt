@@ -15,13 +15,13 @@ object FamilyInviteRepository {
         get() = FirebaseFirestore.getInstance()
 
     fun seatPlanFor(snapshot: mv0?): CoParentSeatState {
-        val currentEmail = snapshot?.k("email") ?: (FirebaseAuth.getInstance().currentUser?.email ?: "")
+        val currentEmail = snapshot?.getString("email") ?: (FirebaseAuth.getInstance().currentUser?.email ?: "")
         val emailText = currentEmail.trim().lowercase()
         val isAdmin = emailText == "owner@mail.example" ||
                 emailText == "admin@company.example" ||
                 emailText == "info@company.example"
 
-        if (snapshot == null || !snapshot.c()) {
+        if (snapshot == null || !snapshot.exists()) {
             return if (isAdmin) {
                 CoParentSeatState(unlockedMyFamilySeats = 5, totalAllowedSeats = 5)
             } else {
@@ -29,18 +29,18 @@ object FamilyInviteRepository {
             }
         }
 
-        val basePurchasedSeats = (snapshot.j("purchasedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
-        var unlockedMyFamilySeats = (snapshot.j("bonusCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        val basePurchasedSeats = (snapshot.getLong("purchasedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        var unlockedMyFamilySeats = (snapshot.getLong("bonusCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
         if (isAdmin && unlockedMyFamilySeats < 5) {
             unlockedMyFamilySeats = 5
         }
-        var totalAllowedSeats = snapshot.j("totalAllowedCoParentSeats")?.toInt() ?: (basePurchasedSeats + unlockedMyFamilySeats)
+        var totalAllowedSeats = snapshot.getLong("totalAllowedCoParentSeats")?.toInt() ?: (basePurchasedSeats + unlockedMyFamilySeats)
         if (totalAllowedSeats < (basePurchasedSeats + unlockedMyFamilySeats)) {
             totalAllowedSeats = basePurchasedSeats + unlockedMyFamilySeats
         }
-        val usedSeats = (snapshot.j("usedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
-        val expiresAtMillis = snapshot.j("coParentSeatExpiresAtMillis") ?: 0L
-        val planType = snapshot.k("coParentSeatPlanType") ?: "none"
+        val usedSeats = (snapshot.getLong("usedCoParentSeats")?.toInt() ?: 0).coerceAtLeast(0)
+        val expiresAtMillis = snapshot.getLong("coParentSeatExpiresAtMillis") ?: 0L
+        val planType = snapshot.getString("coParentSeatPlanType") ?: "none"
 
         return CoParentSeatState(
             basePurchasedSeats = basePurchasedSeats,
@@ -69,37 +69,37 @@ object FamilyInviteRepository {
             }
         }
 
-        val inviteRef = db.collection("family_invites").h(cleanCode)
+        val inviteRef = db.collection("family_invites").document(cleanCode)
         val inviteDoc = inviteRef.f(1).await()
-        if (!inviteDoc.c()) {
+        if (!inviteDoc.exists()) {
             // Invite document not found locally; let the acceptInvite callable function handle the code.
             callFunction("acceptInvite", mapOf("code" to cleanCode))
             return uid
         }
 
         // Validate the invite before writing the membership.
-        val status = inviteDoc.k("status")?.uppercase() ?: "PENDING"
-        val expiresAt = inviteDoc.j("expiresAtMillis") ?: 0L
+        val status = inviteDoc.getString("status")?.uppercase() ?: "PENDING"
+        val expiresAt = inviteDoc.getLong("expiresAtMillis") ?: 0L
         if (status != "PENDING" || (expiresAt > 0L && expiresAt <= System.currentTimeMillis())) {
             throw FunctionsException("EXPIRED")
         }
 
-        val ownerId = inviteDoc.k("ownerParentId") ?: throw FunctionsException("INVALID_CODE")
+        val ownerId = inviteDoc.getString("ownerParentId") ?: throw FunctionsException("INVALID_CODE")
         if (ownerId == uid) {
             throw FunctionsException("ALREADY_OWNER")
         }
 
-        val roleTemplateVal = inviteDoc.k("roleTemplate") ?: "CO_OWNER"
-        val relationLabelVal = inviteDoc.k("relationLabel") ?: "Eş / Ebeveyn"
+        val roleTemplateVal = inviteDoc.getString("roleTemplate") ?: "CO_OWNER"
+        val relationLabelVal = inviteDoc.getString("relationLabel") ?: "Eş / Ebeveyn"
         val permsMap = @Suppress("UNCHECKED_CAST")
-            (inviteDoc.d("permissions") as? Map<*, *>)
+            (inviteDoc.get("permissions") as? Map<*, *>)
         @Suppress("UNCHECKED_CAST")
-        val allowedIdsList = (inviteDoc.d("allowedDeviceIds") as? List<*>)
+        val allowedIdsList = (inviteDoc.get("allowedDeviceIds") as? List<*>)
             ?: listOf("ALL")
         @Suppress("UNCHECKED_CAST")
         val perms = PermissionsMapper.permissionsFromMap(allowedIdsList as List<String>, permsMap as Map<String, Any>?)
         val now = System.currentTimeMillis()
-        val invitedAtVal = inviteDoc.j("createdAtMillis") ?: now
+        val invitedAtVal = inviteDoc.getLong("createdAtMillis") ?: now
 
         val coParentDoc = mapOf(
             "uid" to uid,
@@ -117,10 +117,10 @@ object FamilyInviteRepository {
 
         val batch = FirebaseFirestore.getInstance().batch()
 
-        val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerId).c("co_parents").h(uid)
+        val ownerCoParentRef = FirebaseFirestore.getInstance().collection("parents").document(ownerId).collection("co_parents").document(uid)
         batch.s(ownerCoParentRef, coParentDoc, SetOptions.merge())
 
-        val myParentRef = FirebaseFirestore.getInstance().collection("parents").h(uid)
+        val myParentRef = FirebaseFirestore.getInstance().collection("parents").document(uid)
         batch.s(myParentRef, mapOf(
             "accountRole" to "CO_PARENT",
             "linkedOwnerParentId" to ownerId,
@@ -147,7 +147,7 @@ object FamilyInviteRepository {
         batch.m().await()
 
         runCatching {
-            FirebaseFirestore.getInstance().collection("families").h(ownerId).c("members").h(uid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerId).collection("members").document(uid).set(mapOf(
                 "uid" to uid,
                 "role" to if (roleTemplateVal == "GRANDPARENT") "viewer" else "parent",
                 "roleTemplate" to roleTemplateVal,
@@ -161,7 +161,7 @@ object FamilyInviteRepository {
         }
 
         runCatching {
-            db.collection("users").h(uid).g(mapOf(
+            db.collection("users").document(uid).set(mapOf(
                 "familyId" to ownerId,
                 "role" to "CO_PARENT",
                 "relationLabel" to relationLabelVal,
@@ -170,16 +170,16 @@ object FamilyInviteRepository {
         }
 
         try {
-            val coParentsDocs = db.collection("parents").h(ownerId).c("co_parents").c().await()
-            val activeSeatsUsed = coParentsDocs.d().count {
-                (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+            val coParentsDocs = db.collection("parents").document(ownerId).collection("co_parents").get().await()
+            val activeSeatsUsed = coParentsDocs.documents.count {
+                (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            db.collection("parents").h(ownerId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
+            db.collection("parents").document(ownerId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
 
         try {
-            db.collection("parents").h(ownerId).c("activity_logs").g(mapOf(
+            db.collection("parents").document(ownerId).collection("activity_logs").add(mapOf(
                 "type" to "FAMILY_MEMBER_JOINED",
                 "title" to "\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67\u200D\uD83D\uDC66 Yeni Aile Üyesi Katıldı",
                 "description" to "$displayName ($relationLabelVal) aile hesabınıza yardımcı ebeveyn olarak katıldı.",
@@ -224,13 +224,13 @@ object FamilyInviteRepository {
         permissions: CoParentPermissions,
         allowedDeviceIds: List<String>
     ): InviteCodeResult {
-        val parentRef = db.collection("parents").h(ownerParentId)
+        val parentRef = db.collection("parents").document(ownerParentId)
         val parentDoc = parentRef.f(1).await()
         val seatPlan = seatPlanFor(parentDoc)
 
-        val coParentsDocs = parentRef.c("co_parents").c().await()
-        val activeSeatsUsed = coParentsDocs.d().count { 
-            (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+        val coParentsDocs = parentRef.collection("co_parents").get().await()
+        val activeSeatsUsed = coParentsDocs.documents.count { 
+            (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
         }
 
         if (activeSeatsUsed >= seatPlan.effectiveSeatLimit) {
@@ -248,8 +248,8 @@ object FamilyInviteRepository {
             "CAREGIVER" -> LocaleStrings.pick("Bakıcı", "Caregiver")
             else -> LocaleStrings.pick("Eş / Ebeveyn", "Spouse / Parent")
         }
-        val ownerResolvedName = parentDoc.k("name") ?: currentUser?.displayName ?: LocaleStrings.pick("Kurucu Ebeveyn", "Founding parent")
-        val ownerResolvedEmail = parentDoc.k("email") ?: currentUser?.email ?: ""
+        val ownerResolvedName = parentDoc.getString("name") ?: currentUser?.displayName ?: LocaleStrings.pick("Kurucu Ebeveyn", "Founding parent")
+        val ownerResolvedEmail = parentDoc.getString("email") ?: currentUser?.email ?: ""
 
         val inviteDoc = mapOf(
             "code" to code,
@@ -265,7 +265,7 @@ object FamilyInviteRepository {
             "expiresAtMillis" to expiresAtMillis
         )
 
-        FirebaseFirestore.getInstance().collection("family_invites").h(code).g(inviteDoc, v74.b).await()
+        FirebaseFirestore.getInstance().collection("family_invites").document(code).set(inviteDoc, v74.b).await()
 
         val normalizedRole = roleTemplate.lowercase()
         val familyInviteDoc = mapOf(
@@ -277,12 +277,12 @@ object FamilyInviteRepository {
             "expiresAtMs" to expiresAtMillis
         )
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("invites").h(code).g(familyInviteDoc, v74.b).await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("invites").document(code).set(familyInviteDoc, v74.b).await()
         } catch (_: Throwable) {
         }
 
         try {
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("activity_logs").g(mapOf(
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("activity_logs").add(mapOf(
                 "type" to "PARENT_RULE_ACTION",
                 "title" to "🔑 Aile Davet Kodu Oluşturuldu",
                 "description" to "$cleanRelationLabel rolü için 6 haneli davet kodu ($code) oluşturuldu.",
@@ -319,19 +319,19 @@ object FamilyInviteRepository {
     }
 
     suspend fun removeCoParent(ownerParentId: String, coParentUid: String) {
-        FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).delete().await()
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).delete().await()
         } catch (_: Exception) {
         }
-        FirebaseFirestore.getInstance().collection("parents").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").document(coParentUid).set(mapOf(
             "accountRole" to "OWNER",
             "linkedOwnerParentId" to "",
             "ownerParentId" to "",
             "updatedAtMillis" to System.currentTimeMillis()
         ), SetOptions.merge()).await()
         
-        FirebaseFirestore.getInstance().collection("users").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("users").document(coParentUid).set(mapOf(
             "familyId" to coParentUid,
             "role" to "OWNER"
         ), SetOptions.merge()).await()
@@ -368,7 +368,7 @@ object FamilyInviteRepository {
         basePlanId: String?,
         orderId: String?
     ) {
-        val parentRef = FirebaseFirestore.getInstance().collection("parents").h(ownerParentId)
+        val parentRef = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId)
         val parentDoc = parentRef.f(1).await()
         val currentPlan = seatPlanFor(parentDoc)
 
@@ -396,11 +396,11 @@ object FamilyInviteRepository {
         if (!productId.isNullOrBlank()) updates["coParentPlayProductId"] = productId
         if (!basePlanId.isNullOrBlank()) updates["coParentPlayBasePlanId"] = basePlanId
 
-        parentRef.g(updates, SetOptions.merge()).await()
+        parentRef.set(updates, SetOptions.merge()).await()
 
         try {
             val currentUser = FirebaseAuth.getInstance().currentUser
-            val resolvedUserEmail = parentDoc.k("email") ?: currentUser?.email ?: ""
+            val resolvedUserEmail = parentDoc.getString("email") ?: currentUser?.email ?: ""
 
             val orderDoc = mutableMapOf<String, Any>(
                 "parentId" to ownerParentId,
@@ -420,27 +420,27 @@ object FamilyInviteRepository {
             if (!basePlanId.isNullOrBlank()) orderDoc["basePlanId"] = basePlanId
             if (!orderId.isNullOrBlank()) orderDoc["orderId"] = orderId
 
-            FirebaseFirestore.getInstance().collection("orders").g(orderDoc).await()
+            FirebaseFirestore.getInstance().collection("orders").add(orderDoc).await()
         } catch (_: Exception) {
         }
     }
 
     suspend fun syncUsedSeats(ownerParentId: String, coParentUid: String) {
         try {
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).delete().await()
         } catch (_: Exception) {
         }
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).d().await()
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).delete().await()
         } catch (_: Exception) {
         }
 
         try {
-            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").c().await()
-            val activeSeatsUsed = coParentsDocs.d().count {
-                (it.k("status") ?: "ACTIVE").uppercase() == "ACTIVE"
+            val coParentsDocs = FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").get().await()
+            val activeSeatsUsed = coParentsDocs.documents.count {
+                (it.getString("status") ?: "ACTIVE").uppercase() == "ACTIVE"
             }
-            FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).g(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
+            FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).set(mapOf("usedCoParentSeats" to activeSeatsUsed), SetOptions.merge()).await()
         } catch (_: Exception) {
         }
     }
@@ -456,7 +456,7 @@ object FamilyInviteRepository {
         val now = System.currentTimeMillis()
         val permsMap = permissions.toMap()
 
-        FirebaseFirestore.getInstance().collection("parents").h(ownerParentId).c("co_parents").h(coParentUid).g(mapOf(
+        FirebaseFirestore.getInstance().collection("parents").document(ownerParentId).collection("co_parents").document(coParentUid).set(mapOf(
             "roleTemplate" to roleTemplate,
             "relationLabel" to relationLabel,
             "permissions" to permsMap,
@@ -468,7 +468,7 @@ object FamilyInviteRepository {
         val roleVal = if (roleTemplate == "GRANDPARENT") "viewer" else "parent"
 
         try {
-            FirebaseFirestore.getInstance().collection("families").h(ownerParentId).c("members").h(coParentUid).g(mapOf(
+            FirebaseFirestore.getInstance().collection("families").document(ownerParentId).collection("members").document(coParentUid).set(mapOf(
                 "role" to roleVal,
                 "roleTemplate" to roleTemplate,
                 "relationLabel" to relationLabel,

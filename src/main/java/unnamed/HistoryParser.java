@@ -44,17 +44,17 @@ public final class HistoryParser implements i61 {
                 DocumentSnapshot documentSnapshot2 = (DocumentSnapshot) obj;
                 // If the snapshot is null or b() is false, nothing is published and liveData keeps
                 // its previous value.
-                if (documentSnapshot2 != null && documentSnapshot2.b()) {
-                    documentSnapshot2.h();
-                    Objects.toString(documentSnapshot2.f());
+                if (documentSnapshot2 != null && documentSnapshot2.exists()) {
+                    documentSnapshot2.getId();
+                    Objects.toString(documentSnapshot2.getData());
                     // The list may be stored under "videos", "items" or "history"
-                    Object c3 = documentSnapshot2.c("videos");
+                    Object c3 = documentSnapshot2.get("videos");
                     list = c3 instanceof List ? (List) c3 : null;
                     if (list == null) {
-                        Object c4 = documentSnapshot2.c("items");
+                        Object c4 = documentSnapshot2.get("items");
                         list = c4 instanceof List ? (List) c4 : null;
                         if (list == null) {
-                            Object c5 = documentSnapshot2.c("history");
+                            Object c5 = documentSnapshot2.get("history");
                             list = c5 instanceof List ? (List) c5 : null;
                         }
                     }
@@ -133,16 +133,16 @@ public final class HistoryParser implements i61 {
             }
             case 1: {
                 DocumentSnapshot documentSnapshot3 = (DocumentSnapshot) obj;
-                if (documentSnapshot3 != null && documentSnapshot3.b()) {
+                if (documentSnapshot3 != null && documentSnapshot3.exists()) {
                     // Web history is looked up under "sites", then "items", then "history", in
                     // that order.
-                    Object c6 = documentSnapshot3.c("sites");
+                    Object c6 = documentSnapshot3.get("sites");
                     list = c6 instanceof List ? (List) c6 : null;
                     if (list == null) {
-                        Object c7 = documentSnapshot3.c("items");
+                        Object c7 = documentSnapshot3.get("items");
                         list = c7 instanceof List ? (List) c7 : null;
                         if (list == null) {
-                            Object c8 = documentSnapshot3.c("history");
+                            Object c8 = documentSnapshot3.get("history");
                             list = c8 instanceof List ? (List) c8 : null;
                         }
                     }
@@ -201,14 +201,14 @@ public final class HistoryParser implements i61 {
             // must be repeated in the other.
             case 2: {
                 DocumentSnapshot documentSnapshot4 = (DocumentSnapshot) obj;
-                if (documentSnapshot4 != null && documentSnapshot4.b()) {
-                    Object c9 = documentSnapshot4.c("sites");
+                if (documentSnapshot4 != null && documentSnapshot4.exists()) {
+                    Object c9 = documentSnapshot4.get("sites");
                     list = c9 instanceof List ? (List) c9 : null;
                     if (list == null) {
-                        Object c10 = documentSnapshot4.c("items");
+                        Object c10 = documentSnapshot4.get("items");
                         list = c10 instanceof List ? (List) c10 : null;
                         if (list == null) {
-                            Object c11 = documentSnapshot4.c("history");
+                            Object c11 = documentSnapshot4.get("history");
                             list = c11 instanceof List ? (List) c11 : null;
                         }
                     }
@@ -259,14 +259,14 @@ public final class HistoryParser implements i61 {
             // Same parsing as case 0, published under tag 25. Keep the two branches aligned.
             case 3: {
                 DocumentSnapshot documentSnapshot5 = (DocumentSnapshot) obj;
-                if (documentSnapshot5 != null && documentSnapshot5.b()) {
-                    Object c12 = documentSnapshot5.c("videos");
+                if (documentSnapshot5 != null && documentSnapshot5.exists()) {
+                    Object c12 = documentSnapshot5.get("videos");
                     list = c12 instanceof List ? (List) c12 : null;
                     if (list == null) {
-                        Object c13 = documentSnapshot5.c("items");
+                        Object c13 = documentSnapshot5.get("items");
                         list = c13 instanceof List ? (List) c13 : null;
                         if (list == null) {
-                            Object c14 = documentSnapshot5.c("history");
+                            Object c14 = documentSnapshot5.get("history");
                             list = c14 instanceof List ? (List) c14 : null;
                         }
                     }
@@ -341,7 +341,7 @@ public final class HistoryParser implements i61 {
                         index++;
                         DocumentSnapshot documentSnapshot6 = (DocumentSnapshot) obj40;
                         a05 timestamp5 = (a05) documentSnapshot6.getTimestamp("createdAt");
-                        String documentId = documentSnapshot6.h();
+                        String documentId = documentSnapshot6.getId();
                         // Throws NullPointerException if the document id is null, before any task
                         // is built from it.
                         documentId.getClass();

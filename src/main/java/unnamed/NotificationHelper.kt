@@ -284,7 +284,7 @@ object NotificationHelper {
 
             val document = prefsCollection.document("settings").f(1).await()
             // If the settings document is missing, local preferences stay as they are.
-            if (document.c()) {
+            if (document.exists()) {
                 val sharedPrefs =
                     context.getSharedPreferences("parent_notification_preferences", Context.MODE_PRIVATE)
                 val editor = sharedPrefs.edit()
@@ -300,7 +300,7 @@ object NotificationHelper {
                 // Only keys with a non-null remote value are written, so any other key keeps its
                 // local value or the default of true.
                 keys.forEach { key ->
-                    document.e(key)?.let { editor.putBoolean(key, it) }
+                    document.getBoolean(key)?.let { editor.putBoolean(key, it) }
                 }
                 // apply() commits all keys together and writes to disk in the background.
                 editor.apply()

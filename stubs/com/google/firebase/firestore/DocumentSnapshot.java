@@ -91,20 +91,12 @@ public class DocumentSnapshot {
         return path.hashCode();
     }
 
-    public boolean b() {
-        return exists();
-    }
-
     public boolean c() {
         return exists();
     }
 
     public <T> T d(String field) {
         return (T) get(field);
-    }
-
-    public Object c(String field) {
-        return get(field);
     }
 
     public String k(String field) {
@@ -115,19 +107,7 @@ public class DocumentSnapshot {
         return getLong(field);
     }
 
-    public Long i(String field) {
-        return getLong(field);
-    }
-
     public Boolean e(String field) {
         return getBoolean(field);
-    }
-
-    public String h() {
-        return getId();
-    }
-
-    public Map<String, Object> f() {
-        return getData();
     }
 }
