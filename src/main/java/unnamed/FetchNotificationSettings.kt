@@ -21,13 +21,13 @@ suspend fun fetchNotificationSettings(
         if (snapshot.exists()) {
             // A field that is absent or null becomes true, so each notification stays on unless it
             // was explicitly stored as false.
-            notifyAppOpened.value = snapshot.d("notifyAppOpened") ?: true
-            notifyLocationChanged.value = snapshot.d("notifyLocationChanged") ?: true
-            notifyGeofenceBreach.value = snapshot.d("notifyGeofenceBreach") ?: true
-            notifyBlockedAppAttempt.value = snapshot.d("notifyBlockedAppAttempt") ?: true
-            notifyTimeRequests.value = snapshot.d("notifyTimeRequests") ?: true
-            notifyBreakEvents.value = snapshot.d("notifyBreakEvents") ?: true
-            notifyInappropriateContent.value = snapshot.d("notifyInappropriateContent") ?: true
+            notifyAppOpened.value = snapshot.getBoolean("notifyAppOpened") ?: true
+            notifyLocationChanged.value = snapshot.getBoolean("notifyLocationChanged") ?: true
+            notifyGeofenceBreach.value = snapshot.getBoolean("notifyGeofenceBreach") ?: true
+            notifyBlockedAppAttempt.value = snapshot.getBoolean("notifyBlockedAppAttempt") ?: true
+            notifyTimeRequests.value = snapshot.getBoolean("notifyTimeRequests") ?: true
+            notifyBreakEvents.value = snapshot.getBoolean("notifyBreakEvents") ?: true
+            notifyInappropriateContent.value = snapshot.getBoolean("notifyInappropriateContent") ?: true
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -113,9 +113,9 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
 
         val activityRef = parentDocRef.collection("activity_logs").document(ruleId)
 
-        activityRef.i("APPLIED", "status", "isRead", true).await()
+        activityRef.update("status", "APPLIED", "isRead", true).await()
 
-        parentDocRef.collection("ai_recommendations").document(ruleId).i("APPLIED", "status")
+        parentDocRef.collection("ai_recommendations").document(ruleId).update("status", "APPLIED")
 
     } catch (e: Exception) {
 

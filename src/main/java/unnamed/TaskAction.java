@@ -121,7 +121,7 @@ public class TaskAction implements OneArgFunction {
                listenerRegistrations.add(ComposerRemembers.path(firestore, "parents", parentUid, "devices")
                        .document(device.getId())
                        .collection("bildirimler")
-                       .where(Boolean.FALSE, "okundu")
+                       .whereEqualTo("okundu", Boolean.FALSE)
                        .addSnapshotListener(new NotificationSnapshotListener(notificationSet, context, name)));
                // Tasks of the device waiting for approval
                listenerRegistrations.add(firestore.collection("parents")
@@ -129,7 +129,7 @@ public class TaskAction implements OneArgFunction {
                        .collection("devices")
                        .document(device.getId())
                        .collection("gorevler")
-                       .where("onay_bekliyor", "durum")
+                       .whereEqualTo("durum", "onay_bekliyor")
                        .addSnapshotListener(new NotificationSnapshotListener(taskSet, name, context)));
             }
             return new TaskList(listenerRegistrations, (byte) 0);

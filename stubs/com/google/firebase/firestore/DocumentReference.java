@@ -117,9 +117,4 @@ public class DocumentReference {
     public Task<Void> d() {
         return delete();
     }
-
-    /** update(field, value, moreFieldsAndValues) in the argument order its callers use. */
-    public Task<Void> i(Object value, String field, Object... moreFieldsAndValues) {
-        return update(field, value, moreFieldsAndValues);
-    }
 }

@@ -95,10 +95,6 @@ public class DocumentSnapshot {
         return exists();
     }
 
-    public <T> T d(String field) {
-        return (T) get(field);
-    }
-
     public String k(String field) {
         return getString(field);
     }

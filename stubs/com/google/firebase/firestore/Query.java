@@ -137,9 +137,4 @@ public class Query {
     public unnamed.hv0 a(EventListener listener) {
         return (unnamed.hv0) addSnapshotListener(listener);
     }
-
-    /** whereEqualTo in the argument order its callers use. */
-    public Query where(Object value, String field) {
-        return whereEqualTo(field, value);
-    }
 }
