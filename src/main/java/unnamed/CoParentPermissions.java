@@ -96,7 +96,7 @@ public final class CoParentPermissions {
         boolean canManageBilling = this.canManageBilling;
         // canViewPedagogueInsights is reports OR pedagogue rules, and canViewTasksAndRewards is
         // reports OR tasks. All other keys copy a single field.
-        return ns2.M(new Pair[] {
+        return kotlin.collections.MapsKt.mapOf(new Pair[] {
                 new Pair("canViewLocation", canViewLocation),
                 new Pair("canViewLiveLocation", canViewLocation),
                 new Pair("canManageLocationRules", canManageLocationRules),

@@ -102,7 +102,7 @@ class ParentActionCoroutine private constructor(
                     try {
                         val call = functions.a("approveTaskPhotoAndCreditWallet")
                         val request = call.q(
-                            ns2.M(
+                            mapOf(
                                 Pair("parentId", parentIdOrLanguage),
                                 Pair("deviceId", device.id),
                                 Pair("taskId", taskId),
@@ -127,11 +127,11 @@ class ParentActionCoroutine private constructor(
                         .document(device.id)
                     val taskRef = deviceRef.collection("gorevler").document(taskId)
                     val merge = SetOptions.merge()
-                    taskRef.set(ns2.Q(ns2.M(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
+                    taskRef.set(ns2.Q(mapOf(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
                     val walletState = wallet as jc3
                     deviceRef.set(
                         ns2.Q(
-                            ns2.M(
+                            mapOf(
                                 Pair("walletMinutes", walletState.h() + reward),
                                 Pair("bonusMinutesToday", walletState.h() + reward)
                             ),
@@ -156,7 +156,7 @@ class ParentActionCoroutine private constructor(
                     } else {
                         val call = functions.a("askPedagogueAdvisor")
                         val request = call.q(
-                            ns2.M(
+                            mapOf(
                                 Pair("parentId", parentIdOrBadge),
                                 Pair("deviceId", device.id),
                                 Pair("language", parentIdOrLanguage),
