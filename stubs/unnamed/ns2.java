@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Stand-in name of compose foundation background/border and compose-ui clip modifiers (members in BackgroundKt),
- * merged with kotlin MapsKt (M = mapOf, N = linkedMapOf, H = hashMapOf, Q = plus) and the activity lookup of a context (u).
+ * merged with kotlin MapsKt (M = mapOf, N = linkedMapOf, H = hashMapOf) and the activity lookup of a context (u).
  */
 public class ns2 extends BackgroundKt {
     public static Map M(Object... pairs) {
@@ -22,10 +22,6 @@ public class ns2 extends BackgroundKt {
 
     public static java.util.HashMap H(Object... pairs) {
         return new java.util.HashMap(CollectionsKt.mutableMapOf(pairs));
-    }
-
-    public static Map Q(Map map, Map other) {
-        return CollectionsKt.plus(map, other);
     }
 
     /** The activity a context belongs to, or null. */

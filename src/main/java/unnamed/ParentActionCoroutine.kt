@@ -127,16 +127,13 @@ class ParentActionCoroutine private constructor(
                         .document(device.id)
                     val taskRef = deviceRef.collection("gorevler").document(taskId)
                     val merge = SetOptions.merge()
-                    taskRef.set(ns2.Q(mapOf(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)), fields), merge)
+                    taskRef.set(mapOf(Pair("durum", "onaylandi"), Pair("approvedByBadge", badge)) + fields, merge)
                     val walletState = wallet as jc3
                     deviceRef.set(
-                        ns2.Q(
-                            mapOf(
-                                Pair("walletMinutes", walletState.h() + reward),
-                                Pair("bonusMinutesToday", walletState.h() + reward)
-                            ),
-                            fields
-                        ),
+                        mapOf(
+                            Pair("walletMinutes", walletState.h() + reward),
+                            Pair("bonusMinutesToday", walletState.h() + reward)
+                        ) + fields,
                         merge
                     )
                 }

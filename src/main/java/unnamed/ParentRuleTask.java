@@ -233,7 +233,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 }
 
                 if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
-                    ComposerRemembers.collection(db, "parents", uid, "devices").document(device.getId()).collection("gorevler").add(ns2.Q(kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", FieldValue.serverTimestamp())}), MapsKt.Companion.actorFields()));
+                    ComposerRemembers.collection(db, "parents", uid, "devices").document(device.getId()).collection("gorevler").add(kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", FieldValue.serverTimestamp())}), MapsKt.Companion.actorFields()));
                     dialogState.setValue(false);
                 }
 

@@ -171,7 +171,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     updatePairs[0] = new Pair("appPolicies", policies);
                     Long forceSync = System.currentTimeMillis();
                     updatePairs[1] = new Pair("forceSync", forceSync);
-                    deviceRef.set(ns2.Q(kotlin.collections.MapsKt.mapOf(updatePairs), extraFields), SetOptions.merge());
+                    deviceRef.set(kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(updatePairs), extraFields), SetOptions.merge());
                     op0 defaultDispatcher = xt0.a;
                     co5.x(scope, zo0.c, new AppPolicyUpdateCoroutine(parentUid, device, packageName, appName, limitMinutes, pinStored, null), 2);
                 }
