@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Stand-in name of compose foundation background/border and compose-ui clip modifiers (members in BackgroundKt),
- * merged with kotlin MapsKt (M = mapOf, N = linkedMapOf, H = hashMapOf) and the activity lookup of a context (u).
+ * merged with kotlin MapsKt (M = mapOf, N = linkedMapOf) and the activity lookup of a context (u).
  */
 public class ns2 extends BackgroundKt {
     public static Map M(Object... pairs) {
@@ -18,10 +18,6 @@ public class ns2 extends BackgroundKt {
 
     public static LinkedHashMap N(Object... pairs) {
         return new LinkedHashMap(CollectionsKt.mutableMapOf(pairs));
-    }
-
-    public static java.util.HashMap H(Object... pairs) {
-        return new java.util.HashMap(CollectionsKt.mutableMapOf(pairs));
     }
 
     /** The activity a context belongs to, or null. */

@@ -64,7 +64,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // Locale.US keeps the yyyy-MM-dd date in ASCII digits whatever the device locale
                 // is. The date is taken from the local clock; a bonus of an earlier day starts again.
                 final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                final HashMap h = ns2.H(new Pair[] { new Pair("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? FieldValue.increment(30L) : (Object)30L), new Pair("bonusDate", today) });
+                final HashMap h = kotlin.collections.MapsKt.hashMapOf(new Pair[] { new Pair("bonusMinutesToday", today.equals(this.device.getBonusDate()) ? FieldValue.increment(30L) : (Object)30L), new Pair("bonusDate", today) });
                 h.putAll(ActorFields.u());
                 // The document path is parents/<parentId>/devices/<device id>.
                 this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).set(h, SetOptions.merge());
@@ -79,7 +79,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // read. Unlocking writes now + 3,600,000 ms; locking writes 0.
                 final boolean b = !locked;
                 // unlocking grants one hour of unconditional use
-                final HashMap h2 = ns2.H(new Pair[] { new Pair("isLocked", b), new Pair("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
+                final HashMap h2 = kotlin.collections.MapsKt.hashMapOf(new Pair[] { new Pair("isLocked", b), new Pair("unconditionalUnlockUntil", locked ? (System.currentTimeMillis() + 60L * 60L * 1000L) : 0L) });
                 h2.putAll(ActorFields.u());
                 this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).set(h2, SetOptions.merge());
                 final op0 dispatcher = xt0.a;

@@ -67,7 +67,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 // breakDuration, so both key sets carry the template values.
                 settings[11] = new Pair("continuousUsageLimit", template.workMins);
                 settings[12] = new Pair("breakDuration", template.restMins);
-                HashMap update = ns2.H(settings);
+                HashMap update = kotlin.collections.MapsKt.hashMapOf(settings);
                 // Computed once and merged into both the device update and the log entry.
                 Map extraFields = MapsKt.Companion.actorFields();
                 update.putAll(extraFields);
@@ -102,7 +102,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 description.append(" dk limit) aktif edildi.");
                 logEntry[2] = new Pair("description", description.toString());
                 logEntry[3] = new Pair("timeMs", now);
-                HashMap logData = ns2.H(logEntry);
+                HashMap logData = kotlin.collections.MapsKt.hashMapOf(logEntry);
                 logData.putAll(extraFields);
                 db.collection("parents").document(uid).collection("activity_logs").add(logData);
                 co5.x(coroutineScope, zo0.c, new DeviceJob(uid, device, null, (byte)1), 2);
