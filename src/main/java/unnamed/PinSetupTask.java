@@ -142,7 +142,7 @@ public final class PinSetupTask implements ThunkSupplier {
                 pairArray[10] = updatedAtPair;
                 // The policy map is built once and shared by every target device below, so each
                 // device gets identical fields and the same updatedAt.
-                final Map policy = ns2.N(pairArray);
+                final Map policy = kotlin.collections.MapsKt.linkedMapOf(pairArray);
                 policy.putAll(extraFields);
                 String currentMode = (String) pinStored.getValue();
                 if (!bz1.f(currentMode, "yasak") && bz1.f(currentMode, "sinirli")) {
