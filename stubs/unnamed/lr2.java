@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections MapsKt.mapOf and mutableMapOf under the obfuscated name lr2 (Y, Z).
+// Stand-in for kotlin.collections MapsKt.mapOf under the obfuscated name lr2 (Y).
 package unnamed;
 
 import java.util.Map;
@@ -9,10 +9,5 @@ public final class lr2 extends CollectionsKt {
 
     public static Map Y(Object[] pairs) {
         return mapOf(pairs);
-    }
-
-    /** mutableMapOf(pairs) under the obfuscated name Z. */
-    public static Map Z(Object... pairs) {
-        return mutableMapOf(pairs);
     }
 }

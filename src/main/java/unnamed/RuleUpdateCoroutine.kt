@@ -95,7 +95,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
 
         // La règle n'est écrite que si un appareil est connu
         if (!deviceId.isBlank()) {
-            val updatesMap = lr2.Z(
+            val updatesMap = mutableMapOf<Any?, Any?>(
                 Pair("suggestedActionType", actionType),
 
                 Pair("appliedAt", FieldValue.serverTimestamp()),
