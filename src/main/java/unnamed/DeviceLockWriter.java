@@ -41,7 +41,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                 firestore.collection("parents").document(parentId).collection("devices").document(device.getId()).set((Map) Collections.singletonMap("isSettingsBlocked", Boolean.valueOf(booleanValue)), setOptions);
                 return unit;
             case 1:
-                Map fields = CollectionUtils.N(new Pair("isLocked", Boolean.valueOf(booleanValue)));
+                Map fields = kotlin.collections.MapsKt.mutableMapOf(new Pair("isLocked", Boolean.valueOf(booleanValue)));
                 // Locking also writes unconditionalUnlockUntil as 0. Unlocking does not write that
                 // field.
                 if (booleanValue) {
@@ -52,7 +52,7 @@ public final class DeviceLockWriter implements SuspendAction2 {
                 return unit;
             default:
                 // Same fields and path as kind 1.
-                Map lockFields = CollectionUtils.N(new Pair("isLocked", Boolean.valueOf(booleanValue)));
+                Map lockFields = kotlin.collections.MapsKt.mutableMapOf(new Pair("isLocked", Boolean.valueOf(booleanValue)));
                 if (booleanValue) {
                     lockFields.put("unconditionalUnlockUntil", 0L);
                 }
