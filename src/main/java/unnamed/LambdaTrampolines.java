@@ -1396,7 +1396,7 @@ public abstract class LambdaTrampolines {
             }
             Object tipsSlot = impl.V();
             if (tipsSlot == empty) {
-                tipsSlot = lj1.T(new Integer[]{R.string.mentor_tip_1, R.string.mentor_tip_2, R.string.mentor_tip_3, R.string.mentor_tip_4});
+                tipsSlot = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.mentor_tip_1, R.string.mentor_tip_2, R.string.mentor_tip_3, R.string.mentor_tip_4});
                 impl.t0(tipsSlot);
             }
             List list = (List) tipsSlot;
@@ -2029,7 +2029,7 @@ public abstract class LambdaTrampolines {
             Integer tabFx = R.string.mentor_tab_fx;
             qs1 iconFx = o8.p();
             tabs[3] = new Pair(tabFx, iconFx);
-            List tabList = lj1.T(tabs);
+            List tabList = kotlin.collections.CollectionsKt.listOf(tabs);
             // 896 is the onDismiss group (512|256|128), and 256 is the value set when onDismiss
             // differs. Only then is the stored dismiss lambda replaced, so a new callback is not
             // lost.
@@ -2255,7 +2255,7 @@ public abstract class LambdaTrampolines {
         gradientColors[0] = new w70(gradientTop);
         long gradientBottom = pw1.c(4278915360L);
         gradientColors[1] = new w70(gradientBottom);
-        qw2 previewModifier = au1.c(ns2.h(previewClip, n75.u(lj1.T(gradientColors)), null, 6), 1.0F,
+        qw2 previewModifier = au1.c(ns2.h(previewClip, n75.u(kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 6), 1.0F,
                 w70.b(0.35F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.accentColor), hy3.a(18.0F));
         gt2 previewPolicy = fw.b(xp4.f, false);
         int previewKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2917,7 +2917,7 @@ public abstract class LambdaTrampolines {
             colors[0] = new w70(primaryColor);
             long secondaryColor = chartStyle.secondaryColor;
             colors[1] = new w70(secondaryColor);
-            List colorList = lj1.T(colors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
             fw.Box(au1.c(ns2.h(clippedSwatch, new ea2(colorList, 0L, 9187343241974906880L), null, 6), 2.0F,
                     chartStyle.borderColor, swatchShape), composerImpl, 0);
             ng4.Spacer(gb4.r(modifierCompanion, 14.0F), composerImpl, 6);
@@ -3157,7 +3157,7 @@ public abstract class LambdaTrampolines {
             if (presetsSlot == emptySlot) {
                 // The four preset resource ids are built into one list and stored only when the
                 // slot is empty.
-                presetsSlot = lj1.T(new Integer[]{R.string.mentor_mission_preset_1, R.string.mentor_mission_preset_2,
+                presetsSlot = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.mentor_mission_preset_1, R.string.mentor_mission_preset_2,
                         R.string.mentor_mission_preset_3, R.string.mentor_mission_preset_4});
                 composerImpl.t0(presetsSlot);
             }
@@ -3414,7 +3414,7 @@ public abstract class LambdaTrampolines {
             Integer rewardStar = 0;
             String colon2 = ej4.stringResource(R.string.mentor_mission_reward_star, composerImpl, 0);
             rewardOptions[2] = new Pair(rewardStar, colon2);
-            for (Pair option : (List<Pair>) lj1.T(rewardOptions)) {
+            for (Pair option : (List<Pair>) kotlin.collections.CollectionsKt.listOf(rewardOptions)) {
                 int intValue = ((Number) option.getFirst()).intValue();
                 String optionLabel = (String) option.getSecond();
                 // The cast requires selection to be a jc3 at runtime. Any other implementation
@@ -4154,7 +4154,7 @@ public abstract class LambdaTrampolines {
             composerImpl.j0(1370841691);
             // Exactly five values are read, one per bar, in the order bar1 to bar5, which is also
             // the left-to-right order of the boxes.
-            Iterator iterator = lj1.T(new Float[]{((Number) bar1.getValue()).floatValue(),
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{((Number) bar1.getValue()).floatValue(),
                     ((Number) bar2.getValue()).floatValue(), ((Number) bar3.getValue()).floatValue(),
                     ((Number) bar4.getValue()).floatValue(), ((Number) bar5.getValue()).floatValue()}).iterator();
             while (iterator.hasNext()) {

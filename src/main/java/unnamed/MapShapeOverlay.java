@@ -125,7 +125,7 @@ public final class MapShapeOverlay implements Function1<Object, Object> {
                 // Corners run NW, NE, SE, SW, which gives a closed square ring.
                 zi1[] corners = {new zi1(featureLatitude + latitudeOffset, featureLongitude - longitudeOffset), new zi1(featureLatitude + latitudeOffset, featureLongitude + longitudeOffset), new zi1(featureLatitude - latitudeOffset, featureLongitude + longitudeOffset), new zi1(featureLatitude - latitudeOffset, featureLongitude - longitudeOffset)};
                 cl3 square = new cl3((byte) 0);
-                square.h(lj1.T(corners));
+                square.h(kotlin.collections.CollectionsKt.listOf(corners));
                 square.h.setColor(Color.parseColor("#2210B981"));
                 square.o = true;
                 int strokeColor = Color.parseColor("#8810B981");
@@ -164,7 +164,7 @@ public final class MapShapeOverlay implements Function1<Object, Object> {
                 double longitudeOffset = halfSide / (cos * 111320.0d);
                 zi1[] corners = {new zi1(latitude + latitudeOffset, longitude - longitudeOffset), new zi1(latitude + latitudeOffset, longitude + longitudeOffset), new zi1(latitude - latitudeOffset, longitude + longitudeOffset), new zi1(latitude - latitudeOffset, longitude - longitudeOffset)};
                 cl3 square = new cl3((byte) 0);
-                square.h(lj1.T(corners));
+                square.h(kotlin.collections.CollectionsKt.listOf(corners));
                 square.h.setColor(Color.parseColor("#4410B981"));
                 square.o = true;
                 int strokeColor = Color.parseColor("#10B981");

@@ -125,7 +125,7 @@ public final class TransformFunction implements OneArgFunction {
                 colorStops[0] = new w70(pw1.b(1712372097));
                 colorStops[1] = new w70(pw1.b(862152433));
                 colorStops[2] = new w70(w70.h);
-                List colors = lj1.T(colorStops);
+                List colors = kotlin.collections.CollectionsKt.listOf(colorStops);
                 by0.b0(drawBehind, new wq3(colors, 9205357640488583168L, Float.POSITIVE_INFINITY), 0.0f, 0L, 126);
                 break;
             }
@@ -136,7 +136,7 @@ public final class TransformFunction implements OneArgFunction {
                 colorStops[0] = new w70(pw1.c(2282797441L));
                 colorStops[1] = new w70(pw1.b(1147365105));
                 colorStops[2] = new w70(w70.h);
-                List colors = lj1.T(colorStops);
+                List colors = kotlin.collections.CollectionsKt.listOf(colorStops);
                 by0.b0(drawBehind, new wq3(colors, 9205357640488583168L, Float.POSITIVE_INFINITY), 0.0f, 0L, 126);
                 break;
             }
