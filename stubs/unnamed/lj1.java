@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections CollectionsKt under the obfuscated name lj1 (T = listOf, S = listOf one item,
+// Stand-in for kotlin.collections CollectionsKt under the obfuscated name lj1 (T = listOf,
 // o0 = throwIndexOverflow), merged with a check(condition) helper (x). Its icon accessor F belongs to Compose UI.
 package unnamed;
 
@@ -11,10 +11,6 @@ public final class lj1 extends CollectionsKt {
     @SafeVarargs
     public static <T> List<T> T(T... items) {
         return listOf(items);
-    }
-
-    public static <T> List<T> S(T item) {
-        return listOf(item);
     }
 
     public static void o0() {

@@ -26,10 +26,10 @@ public final class CoParentPermissions {
 
     /**
      * By default only location, reports, timeline, tasks, family chat and SOS alerts are granted.
-     * Device ids come from lj1.S("ALL").
+     * Device ids come from listOf("ALL").
      */
     public CoParentPermissions() {
-        this(true, false, true, true, false, false, false, true, false, true, true, false, false, lj1.S("ALL"));
+        this(true, false, true, true, false, false, false, true, false, true, true, false, false, kotlin.collections.CollectionsKt.listOf("ALL"));
     }
 
     public CoParentPermissions(boolean canViewLocation, boolean canManageLocationRules, boolean canViewReports, boolean canViewTimeline, boolean canViewCallLogs, boolean canManageAppRestrictions, boolean canManagePedagogueRules, boolean canManageTasks, boolean canSendInstantCommands, boolean canUseFamilyChat, boolean canReceiveSosAlerts, boolean canManageDevices, boolean canManageBilling, List allowedDeviceIds) {

@@ -153,7 +153,7 @@ public final class PinSetupTask implements ThunkSupplier {
                 if (((Boolean) ((gh4) wizard).getValue()).booleanValue() && devices.size() > 1) {
                     targets = devices;
                 } else {
-                    targets = lj1.S(currentDevice);
+                    targets = kotlin.collections.CollectionsKt.listOf(currentDevice);
                 }
                 for (Object element : targets) {
                     final CihazBilgisi device = (CihazBilgisi) element;
