@@ -192,10 +192,6 @@ public class CollectionsKt {
         return new LinkedHashMap();
     }
 
-    public static Map M(Object... pairs) {
-        return mapOf(pairs);
-    }
-
     public static ModifierChain backgroundBrush(Modifier modifier, Object brush, Shape shape, int mask) { return BackgroundKt.backgroundBrush(modifier, brush, shape, mask); }
     public static ModifierChain i(Modifier modifier, long color, Shape shape) { return BackgroundKt.background(modifier, color, shape); }
     public static ModifierChain h(Modifier modifier, Object brush, Shape shape, int mask) { return BackgroundKt.backgroundBrush(modifier, brush, shape, mask); }

@@ -57,11 +57,11 @@ public final class ParentMentorConfig {
         ChartFlags chartFlags = this.accessories;
         // Enums are written by their key, and accessories as a nested map of four flags. updatedAt
         // is the time of this call, not the stored field.
-        return CollectionsKt.M(
+        return kotlin.collections.MapsKt.mapOf(
                 new Pair("outfit", str),
                 new Pair("colorPreset", str2),
                 new Pair("mimicMode", str3),
-                new Pair("accessories", CollectionsKt.M(new Pair("hologramPlatform", chartFlags.hologramPlatform), new Pair("energyAura", chartFlags.energyAura), new Pair("soundWaves", chartFlags.soundWaves), new Pair("ambientGlow", chartFlags.ambientGlow))),
+                new Pair("accessories", kotlin.collections.MapsKt.mapOf(new Pair("hologramPlatform", chartFlags.hologramPlatform), new Pair("energyAura", chartFlags.energyAura), new Pair("soundWaves", chartFlags.soundWaves), new Pair("ambientGlow", chartFlags.ambientGlow))),
                 new Pair("updatedAt", System.currentTimeMillis()));
     }
 
