@@ -54,7 +54,7 @@ public abstract class SpeedAnomalyScreens {
             gradientColors[1] = new ib0(bgColor2);
             long bgColor3 = ei5.c(4293548044L);
             gradientColors[2] = new ib0(bgColor3);
-            va2 backgroundBrush = d85.m(u55.I(gradientColors));
+            va2 backgroundBrush = d85.m(kotlin.collections.CollectionsKt.listOf(gradientColors));
 
             mw2 paddedBackground = do5.J(c60.g(a94.c, backgroundBrush), 24.0F);
             hx centerAlignment = fp1.f;
