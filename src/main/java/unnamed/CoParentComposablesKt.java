@@ -1326,8 +1326,8 @@ public abstract class CoParentComposablesKt {
             // These two s(true) calls pair with the n0 calls of the title column and then the
             // header row, innermost first. The divider that follows is therefore emitted as a
             // sibling of the header inside the root column.
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             pu0.HorizontalDivider_9IZ8Weo(null, 0.0F, pw1.c(4293060848L), composerImpl, 384, 3);
 
             // Scrollable content column
@@ -1359,7 +1359,7 @@ public abstract class CoParentComposablesKt {
             // paired whichever branch runs.
             if (value == null) {
                 composerImpl.j0(179928051);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.j0(179928052);
                 gy3 shape = hy3.a(14.0F);
@@ -1367,7 +1367,7 @@ public abstract class CoParentComposablesKt {
                 t10.Card(gb4.c(modifier, 1.0F), shape, colors, null, null,
                         sa0.rememberComposableLambda(711229895, true, new NewMemberMessageCard(value, newMemberNameState, (byte) 0),
                         composerImpl, 54), composerImpl, 196614, 24);
-                composerImpl.s(false);
+                composerImpl.end(false);
             }
             gy3 shape = hy3.a(20.0F);
             l10 colors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
@@ -1405,7 +1405,7 @@ public abstract class CoParentComposablesKt {
             } else {
                 composerImpl.j0(168365579);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             // The members heading reuses the coparent_card_title resource shown in the header,
             // here at size 15 instead of 17.
             String membersTitle = ej4.stringResource(R.string.coparent_card_title, composerImpl, 0);
@@ -1455,7 +1455,7 @@ public abstract class CoParentComposablesKt {
                 CoParentMemberCard(member, isOwner, inviteDialogShown, parentsList, myFamilies, (UpdateCallback) removeAction,
                         (Function0) onConfirm, composerImpl, 0);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             // The pending-invites card appears only when the pending list is non-empty, and its
             // PendingInvitesCard lambda receives the state holder rather than the list it read.
             if (!((List) pendingInviteCards.getValue()).isEmpty()) {
@@ -1468,11 +1468,11 @@ public abstract class CoParentComposablesKt {
             } else {
                 composerImpl.j0(168365579);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             // These last two s(true) calls pair with the n0 calls of the content column and then
             // the root column, closing the tree opened at the top of this method.
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             // When Y returns false, the body is skipped and only b0 runs before kotlin.Unit.INSTANCE is returned.
             composerImpl.b0();
@@ -2183,7 +2183,7 @@ public abstract class CoParentComposablesKt {
                     0, false, 1, 0, null, null, composerImpl, 1597440, 24576, 244650);
             // Balances the `n0()` above. Every `n0()` in this file is matched by exactly one
             // `s(true)` before the lambda returns.
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -2319,7 +2319,7 @@ public abstract class CoParentComposablesKt {
             wr1.Icon_ww6aTOc_3(wp4.a(), null, null, pw1.c(4279673674L), composerImpl, 3120, 4);
             // Closes the avatar box before the spacer, so the spacer and the column become
             // siblings of the avatar inside the row.
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.r(modifier, 12.0F), composerImpl, 6);
             s42 weightModifier = new s42(1.0F, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
@@ -2360,8 +2360,8 @@ public abstract class CoParentComposablesKt {
             // Two closings are needed here: the first ends the weighted column and the second ends
             // the outer row. Together with the avatar's closing, this balances all three `n0()`
             // calls.
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -2428,7 +2428,7 @@ public abstract class CoParentComposablesKt {
                 } else {
                     composerImpl.j0(-978788011);
                 }
-                composerImpl.s(false);
+                composerImpl.end(false);
                 String actor = entry.detail;
                 String name = entry.name;
                 // The actor text is built from `name` and `detail`. When both pass `ij4.H`, the
@@ -2453,8 +2453,8 @@ public abstract class CoParentComposablesKt {
                         0, 0, null, null, composerImpl, 24960, 0, 262122);
                 index = nextIndex;
             }
-            composerImpl.s(false);
-            composerImpl.s(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -2508,7 +2508,7 @@ public abstract class CoParentComposablesKt {
             // Button content comes from `CoParentComposableSingletons.iconButtonContent`. The
             // `(Function0)` cast requires the stored slot value to be the callback built above.
             ur1.IconButton((Function0) onDismiss, gb4.m(modifier, 24.0F), false, null, null, null, CoParentComposableSingletons.iconButtonContent, composerImpl, 1572918, 60);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }

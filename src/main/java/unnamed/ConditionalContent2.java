@@ -25,7 +25,7 @@ public final class ConditionalContent2 implements TwoArgFunction {
                 // changed flags.
                 content.invoke(Boolean.FALSE, composerImpl, 6);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             return;
         }
         composerImpl.b0();

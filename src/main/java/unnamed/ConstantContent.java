@@ -20,7 +20,7 @@ public final class ConstantContent implements Function3 {
     public final AnimationOptions invoke(AnimatedScope animatedScope, Composer composer, int integer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.j0(-709912974);
-        composerImpl.s(false);
+        composerImpl.end(false);
         return this.content;
     }
 }

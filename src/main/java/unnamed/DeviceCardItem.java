@@ -93,7 +93,7 @@ public final class DeviceCardItem implements yh1 {
                 composerImpl.t0(v2);
             }
             t10.Card(j50.d(c, false, null, (Function0)v2, 15), hy3.a(20.0f), m10.a.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14), m10.a.cardElevation_aqJV_2Y(4.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, sa0.rememberComposableLambda(-1090592216, true, new DeviceStatusCard((ImageSource) photo, cihazBilgisi, deviceModel, online), composerImpl, 54), composerImpl, 196608, 16);
-            composerImpl.s(false);
+            composerImpl.end(false);
             return;
         }
         composerImpl.b0();

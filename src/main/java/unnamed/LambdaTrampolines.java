@@ -190,7 +190,7 @@ public abstract class LambdaTrampolines {
                 }
                 es1.Image_5h_nEew(imgBmp$delegate, description, sn0.L(imageModifier, (Function1) transform), null,
                         contentScale, 0.0f, null, 0, composerImpl, 24576, 232);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.j0(-2130861001);
                 ub3 mentorPainter = xb3.painterResource(outfitIndex.imageRes, composerImpl, 0);
@@ -205,9 +205,9 @@ public abstract class LambdaTrampolines {
                 }
                 es1.Image(mentorPainter, description, sn0.L(imageModifier, (Function1) transform), null, contentScale, 0.0f,
                         null, composerImpl, 24584, 104);
-                composerImpl.s(false);
+                composerImpl.end(false);
             }
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -325,14 +325,14 @@ public abstract class LambdaTrampolines {
             yz4 descStyle = us2.a.getTypography(composerImpl, 0).l;
             cz4.Text_Nvy7gAk(desc, null, pw1.c(4287931320L), null, ts4.d(11), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descStyle, composerImpl, 24960, 0, 131050);
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.r(baseModifier, 8.0f), composerImpl, 6);
             long uncheckedThumb = pw1.c(4284773515L);
             long uncheckedTrack = pw1.c(4280166715L);
             cn4.Switch(checked, onToggle, null, null, false,
                     bn4.a.colors_V1nXRL4(titleColor, accent, 0L, 0L, uncheckedThumb, uncheckedTrack, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 221190, 0, 65484), null, composerImpl, 0, 92);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -540,7 +540,7 @@ public abstract class LambdaTrampolines {
                     ts4.d(17), null, 16646141);
             cz4.Text_Nvy7gAk(text, null, pw1.c(4293060848L), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 384, 0, 131066);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -570,7 +570,7 @@ public abstract class LambdaTrampolines {
             ku4.d(composerImpl, ef0.h);
             ku4.e(composerImpl, boxModifier, ef0.d);
             wr1.Icon_ww6aTOc_3(icon, null, gb4.m(baseModifier, 16.0f), accent, composerImpl, 432, 0);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -667,7 +667,7 @@ public abstract class LambdaTrampolines {
 			long textColor = Color2.White;
 			cz4.Text_Nvy7gAk(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
 			ur1.IconButton(onClose, null, false, null, null, null, ErgonomicsDialogContents.l, composer, 1572864, 62);
-			composer.s(true);
+			composer.end(true);
 			ng4.Spacer(gb4.e(emptyModifier, 16.0f), composer, 6);
 			qw2 boxModifier = gb4.m(emptyModifier, 120.0f);
 			gt2 boxPolicy = fw.b(xp4.f, false);
@@ -758,7 +758,7 @@ public abstract class LambdaTrampolines {
 			t10.Card(rightWeight, cardShape2, cardDefaults.cardColors_ro_MJ88(cardColor2, 0L, 0L, 0L, composer, 6, 14), null,
 					m74.a(1.0f, pw1.c(4281549141L)), sa0.rememberComposableLambda(2031464217, true,
 					new ErgonomicsCountLine(postureCount, (byte) 6), composer, 54), composer, 221184, 8);
-			composer.s(true);
+			composer.end(true);
 			ng4.Spacer(gb4.e(emptyModifier, 14.0f), composer, 6);
 			qw2 tipModifier = gb4.c(emptyModifier, 1.0f);
 			km4.Surface_T9BRK9s(tipModifier, hy3.a(12.0f), pw1.c(4280166715L), 0L, 0.0f, 0.0f,
@@ -768,7 +768,7 @@ public abstract class LambdaTrampolines {
 			ky.Button(onClose, gb4.c(emptyModifier, 1.0f), false, hy3.a(12.0f), cy.a.buttonColors_ro_MJ88(
 					pw1.c(4281549141L), textColor, 0L, 0L, composer, 54, 12), null, null, null,
 					null, ErgonomicsDialogContents.m, composer, 805306416, 484);
-			composer.s(true);
+			composer.end(true);
 		} else {
 			composer.b0();
 		}
@@ -828,7 +828,7 @@ public abstract class LambdaTrampolines {
 			long color = pw1.c(4293060848L);
 			rr4 align = new rr4(3);
 			cz4.Text_Nvy7gAk(text, null, color, null, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 130042);
-			composer.s(true);
+			composer.end(true);
 		} else {
 			composer.b0();
 		}
@@ -866,7 +866,7 @@ public abstract class LambdaTrampolines {
 			long color = pw1.c(4293060848L);
 			rr4 align = new rr4(3);
 			cz4.Text_Nvy7gAk(text, null, color, null, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 130042);
-			composer.s(true);
+			composer.end(true);
 		} else {
 			composer.b0();
 		}
@@ -907,7 +907,7 @@ public abstract class LambdaTrampolines {
 			String text = ej4.stringResource(index, composer, 0);
 			yz4 style = yz4.a(us2.a.getTypography(composer, 0).l, 0L, ts4.c(11.5), null, null, 0L, ts4.d(16), null, 16646141);
 			cz4.Text_Nvy7gAk(text, null, pw1.c(4291548641L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066);
-			composer.s(true);
+			composer.end(true);
 		} else {
 			composer.b0();
 		}
@@ -1049,7 +1049,7 @@ public abstract class LambdaTrampolines {
 			} else {
 				composer.j0(1931161969);
 			}
-			composer.s(false);
+			composer.end(false);
 		} else {
 			composer.b0();
 			// On the skip path the incoming deviceId is kept as is, so the restart lambda receives
@@ -1136,7 +1136,7 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(scoreText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, impl, 384, 0, 131066);
             // These three impl.s(true) calls pair with the box, column and row built above,
             // innermost first. A child moved past one of them leaves that layout.
-            impl.s(true);
+            impl.end(true);
             ng4.Spacer(gb4.r(companion, 14.0f), impl, 6);
             s42 weightModifier = new s42(1.0f, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, impl, 0);
@@ -1158,7 +1158,7 @@ public abstract class LambdaTrampolines {
             // Scores of 70 and above get the good label. This threshold matches the outfit rule in
             // ParentMentorHeroCard.
             cz4.Text_Nvy7gAk(ej4.stringResource(score >= 70 ? R.string.mentor_ergo_status_good : R.string.mentor_ergo_status_warning, impl, 0), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yz4.a(theme.getTypography(impl, 0).l, 0L, ts4.d(11), null, null, 0L, 0L, null, 16777213), impl, 0, 0, 131066);
-            impl.s(true);
+            impl.end(true);
             // The click handler is created once and never rebuilt, so it keeps the state object
             // from first composition.
             Object clickSlot = impl.V();
@@ -1167,7 +1167,7 @@ public abstract class LambdaTrampolines {
                 impl.t0(clickSlot);
             }
             ur1.IconButton((Function0) clickSlot, null, false, null, null, null, sa0.rememberComposableLambda(1420268709, true, new IconLambda(color, (byte) 2), impl, 54), impl, 1572870, 62);
-            impl.s(true);
+            impl.end(true);
         } else {
             impl.b0();
         }
@@ -1440,7 +1440,7 @@ public abstract class LambdaTrampolines {
             } else {
                 impl.j0(962642016);
             }
-            impl.s(false);
+            impl.end(false);
             if ((Boolean) showDigest.getValue()) {
                 impl.j0(1039519691);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
@@ -1453,7 +1453,7 @@ public abstract class LambdaTrampolines {
             } else {
                 impl.j0(962642016);
             }
-            impl.s(false);
+            impl.end(false);
             if ((Boolean) showBridge.getValue()) {
                 impl.j0(1039795405);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
@@ -1466,7 +1466,7 @@ public abstract class LambdaTrampolines {
             } else {
                 impl.j0(962642016);
             }
-            impl.s(false);
+            impl.end(false);
             if ((Boolean) showErgonomics.getValue()) {
                 impl.j0(1040093873);
                 int alerts = alertCounter.h();
@@ -1483,7 +1483,7 @@ public abstract class LambdaTrampolines {
             } else {
                 impl.j0(962642016);
             }
-            impl.s(false);
+            impl.end(false);
         } else {
             // When skipped, the arguments exactly as received are handed to the recompose block.
             impl.b0();
@@ -1566,7 +1566,7 @@ public abstract class LambdaTrampolines {
             } else {
                 composerImpl.j0(2035431192);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             qw2 headerMod = m74.P(gb4.c(companion, 1.0F), 14.0F);
             ot rowAlign = xp4.r;
             wi rowArr = ei5.a;
@@ -1615,7 +1615,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(onBodyClick);
             }
             AnimatedParentMentorFullBody(bodyFill, value, outfit, false, (Function0) onBodyClick, null, composerImpl, 3078, 32);
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.r(companion, 12.0F), composerImpl, 6);
             zy3 rowScope = zy3.a;
             qw2 columnWeight = rowScope.a(1.0F, true);
@@ -1673,7 +1673,7 @@ public abstract class LambdaTrampolines {
             long titleColor = Color2.White;
             cz4.Text_Nvy7gAk(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     384, 0, 131066);
-            composerImpl.s(true);
+            composerImpl.end(true);
             gy3 cardShape = hy3.a;
             // The header fill is the accent at 0.18 alpha and its border the accent at 0.5. Both
             // are read from config on each composition.
@@ -1687,7 +1687,7 @@ public abstract class LambdaTrampolines {
             }
             km4.Surface_T9BRK9s(j50.d(clickMod, false, null, (Function0) onHeaderClick, 15), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     sa0.rememberComposableLambda(122376913, true, new StateContentLambda(config, (byte) 18), composerImpl, 54), composerImpl, 12582912, 56);
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.e(companion, 6.0F), composerImpl, 6);
             qw2 pillMod = ug0.e(gb4.c(companion, 1.0F), hy3.a(12.0F));
             boolean changedList1 = composerImpl.j(availableOutfits);
@@ -1748,7 +1748,7 @@ public abstract class LambdaTrampolines {
             km4.Surface_T9BRK9s(j50.d(chipThree, false, null, (Function0) onChipThreeClick, 15), null, w70.b(0.15F, chipColor), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.4F, chipColor)),
                     sa0.rememberComposableLambda(2012429442, true, new ColorCountContentLambda(chipColor, retentionStreak), composerImpl, 54), composerImpl, 12582912, 58);
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.e(companion, 8.0F), composerImpl, 6);
             qw2 footerFill = gb4.c(companion, 1.0F);
             gt2 footerPolicy = wy3.rowMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), rowAlign, composerImpl, 54);
@@ -1797,11 +1797,11 @@ public abstract class LambdaTrampolines {
             // calls then close, innermost first, the footer row, the text column, the header row
             // and the outer box. Adding or removing a node above without adjusting this count
             // breaks the nesting of everything after it.
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(true);
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -1857,7 +1857,7 @@ public abstract class LambdaTrampolines {
             yz4 style = yz4.a(us2.a.getTypography(composerImpl, 0).l, 0L, ts4.c(11.5), null, null, 0L, ts4.d(16), null, 16646141);
             cz4.Text_Nvy7gAk(text, null, pw1.c(4293060848L), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3,
                     0, null, style, composerImpl, 384, 24960, 110586);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -1901,7 +1901,7 @@ public abstract class LambdaTrampolines {
             nf1 labelWeight = nf1.m;
             cz4.Text_Nvy7gAk(label, null, Color2.White, null, size, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 1597824, 24960, 241578);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -1945,7 +1945,7 @@ public abstract class LambdaTrampolines {
             nf1 labelWeight = nf1.m;
             cz4.Text_Nvy7gAk(label, null, Color2.White, null, size, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 1597824, 24960, 241578);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -2229,12 +2229,12 @@ public abstract class LambdaTrampolines {
         yz4 titleStyle = yz4.a(titleBaseStyle, 0L, ts4.d(19), bold, null, 0L, 0L, null, 16777209);
         cz4.Text_Nvy7gAk(title, null, Color2.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 384, 0, 131066);
-        composer.s(true);
+        composer.end(true);
         String subtitle = ej4.stringResource(R.string.mentor_studio_subtitle, composer, 0);
         yz4 subtitleStyle = materialTheme.getTypography(composer, 0).l;
         cz4.Text_Nvy7gAk(subtitle, null, pw1.c(4287931320L), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                 0, null, subtitleStyle, composer, 384, 24960, 110586);
-        composer.s(true);
+        composer.end(true);
         boolean closeChanged = composer.h(onClose);
         Object closeAction = composer.V();
         w15 empty = jf0.a;
@@ -2245,7 +2245,7 @@ public abstract class LambdaTrampolines {
             composer.t0(closeAction);
         }
         ur1.IconButton((Function0) closeAction, gb4.m(base, 36.0F), false, null, null, null, ComposableButtons.closeIconLambda, composer, 1572912, 60);
-        composer.s(true);
+        composer.end(true);
         ng4.Spacer(gb4.e(base, 14.0F), composer, 6);
 
         // Preview box with gradient background and the animated mentor
@@ -2326,7 +2326,7 @@ public abstract class LambdaTrampolines {
                 12582912,
                 56
         );
-        composer.s(true);
+        composer.end(true);
         ng4.Spacer(gb4.e(base, 14.0F), composer, 6);
         // The tab delegate must be a jc3, or this cast throws ClassCastException. The tab row and
         // the content box below both read their index through it.
@@ -2537,13 +2537,13 @@ public abstract class LambdaTrampolines {
                 composer.t0(ambientToggle);
             }
             FxToggleRow_ww6aTOc(ambientLabel, ambientSublabel, ambientChecked, ambientColor, (Function1) ambientToggle, composer, 24576);
-            composer.s(true);
-            composer.s(false);
+            composer.end(true);
+            composer.end(false);
         } else {
             composer.j0(-279716250);
-            composer.s(false);
+            composer.end(false);
         }
-        composer.s(true);
+        composer.end(true);
         ng4.Spacer(gb4.e(base, 14.0F), composer, 6);
 
         // Bottom row with the secondary and the save button
@@ -2613,8 +2613,8 @@ public abstract class LambdaTrampolines {
         }
         ky.Button((Function0) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, null,
                 sa0.rememberComposableLambda(1348465834, true, new SaveButtonContent(isSaving$delegate, (byte) 24), composer, 54), composer, 805306368, 480);
-        composer.s(true);
-        composer.s(true);
+        composer.end(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -2787,13 +2787,13 @@ public abstract class LambdaTrampolines {
                 composerImpl.j0(544626100);
                 es1.Image_5h_nEew(bitmap, null, ug0.e(gb4.m(modifierCompanion, 46.0F), hy3.a(8.0F)), null,
                         contentScale, 0.0F, null, 0, composerImpl, 24624, 232);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.j0(545249913);
                 es1.Image(xb3.painterResource(mentorOutfit.iconRes, composerImpl, 0), null,
                         ug0.e(gb4.m(modifierCompanion, 46.0F), hy3.a(8.0F)), null, contentScale, 0.0F, null,
                         composerImpl, 24632, 104);
-                composerImpl.s(false);
+                composerImpl.end(false);
             }
             ng4.Spacer(gb4.r(modifierCompanion, 12.0F), composerImpl, 6);
             s42 weight = new s42(1.0F, true);
@@ -2838,12 +2838,12 @@ public abstract class LambdaTrampolines {
                     sa0.rememberComposableLambda(-1070795819, true,
                             new OutfitSurfaceContent(mentorOutfit, mutableState, (byte) 12), composerImpl, 54),
                     composerImpl, 12582912, 121);
-            composerImpl.s(true);
+            composerImpl.end(true);
             String subtitle = ej4.stringResource(mentorOutfit.subtitleRes, composerImpl, 0);
             yz4 subtitleStyle = us2.a.getTypography(composerImpl, 0).l;
             cz4.Text_Nvy7gAk(subtitle, null, pw1.c(4287931320L), null, ts4.d(11), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 24960, 0, 131050);
-            composerImpl.s(true);
+            composerImpl.end(true);
             if (selected) {
                 composerImpl.j0(548187380);
                 qs1 checkIcon = s65.q();
@@ -2852,8 +2852,8 @@ public abstract class LambdaTrampolines {
             } else {
                 composerImpl.j0(506476322);
             }
-            composerImpl.s(false);
-            composerImpl.s(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -2935,8 +2935,8 @@ public abstract class LambdaTrampolines {
             } else {
                 composerImpl.j0(506870608);
             }
-            composerImpl.s(false);
-            composerImpl.s(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -2998,7 +2998,7 @@ public abstract class LambdaTrampolines {
             yz4 descriptionStyle = us2.a.getTypography(composerImpl, 0).l;
             cz4.Text_Nvy7gAk(description, null, pw1.c(4287931320L), null, ts4.d(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 24960, 0, 131050);
-            composerImpl.s(true);
+            composerImpl.end(true);
             if (selected) {
                 composerImpl.j0(-280088830);
                 qs1 checkIcon = s65.q();
@@ -3007,8 +3007,8 @@ public abstract class LambdaTrampolines {
             } else {
                 composerImpl.j0(-328867888);
             }
-            composerImpl.s(false);
-            composerImpl.s(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -3035,7 +3035,7 @@ public abstract class LambdaTrampolines {
                 cz4.Text_Nvy7gAk(ej4.stringResource(R.string.mentor_saving, composerImpl, 0), null, 0L, null,
                         ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         24576, 0, 262126);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.j0(1317045020);
                 wr1.Icon_ww6aTOc_3(o8.p(), null, gb4.m(modifierCompanion, 16.0F), 0L, composerImpl, 432, 8);
@@ -3044,7 +3044,7 @@ public abstract class LambdaTrampolines {
                 nf1 fontWeight = nf1.n;
                 cz4.Text_Nvy7gAk(label, null, 0L, null, ts4.d(12), null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
-                composerImpl.s(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.b0();
@@ -3308,11 +3308,11 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(subtitleText, null, pw1.c(4287931320L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 384, 0, 131066);
             // The first close ends the title column and the second ends the title row. The icon
             // button is then placed in the header row.
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             ur1.IconButton(onConfirm, null, false, null, null, null, ComposableButtons.iconButtonContent, composerImpl, 1572864, 62);
             // Closes the header row opened before the title row.
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.e(baseModifier, 14.0F), composerImpl, 6);
             s42 columnWeight = new s42(1.0F, true);
             qw2 scrollModifier = g34.a(columnWeight, g34.rememberScrollState(0, composerImpl, 0, 1), true);
@@ -3358,7 +3358,7 @@ public abstract class LambdaTrampolines {
                 }
                 km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (Function0) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colorPreset.accentColor) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colorPreset.accentColor : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
             }
-            composerImpl.s(false);
+            composerImpl.end(false);
             String rewardMessageValue = (String) reward.getValue();
             qw2 fieldModifier = gb4.c(baseModifier, 1.0F);
             long white = Color2.White;
@@ -3453,7 +3453,7 @@ public abstract class LambdaTrampolines {
                 sendAction = task;
             }
             ky.Button((Function0) sendAction, buttonModifier, canSend, cornerShape2, colors_ro_mj88, null, null, null, null, ComposableButtons.buttonContent, composerImpl, 805306416, 480);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -3498,7 +3498,7 @@ public abstract class LambdaTrampolines {
             ng4.Spacer(gb4.r(baseModifier, 8.0F), composerImpl, 6);
             yz4 mission_title_res = yz4.a(us2.a.getTypography(composerImpl, 0).l, 0L, ts4.d(12), null, null, 0L, 0L, null, 16777213);
             cz4.Text_Nvy7gAk(label, null, dailySelected ? Color2.White : pw1.c(4293060848L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mission_title_res, composerImpl, 0, 0, 131066);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -3544,7 +3544,7 @@ public abstract class LambdaTrampolines {
             nf1 weight = selected ? nf1.n : nf1.e;
             rr4 centerAlign = new rr4(3);
             cz4.Text_Nvy7gAk(label, null, pw1.c(color_res), null, size, null, weight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composerImpl, size2, 0, 261034);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -3810,13 +3810,13 @@ public abstract class LambdaTrampolines {
                     null, 16777213);
             cz4.Text_Nvy7gAk(subtitle, null, pw1.c(4287931320L), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composerImpl, 384, 0, 131066);
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             // The close icon and the bottom button both call the same onClick, so both end the
             // dialog in the same way.
             ur1.IconButton(onClick, null, false, null, null, null, ComposableButtons.dismissIconContent, composerImpl,
                     1572864, 62);
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.e(companion, 16.0F), composerImpl, 6);
             qw2 cardModifier = gb4.c(companion, 1.0F);
             gy3 cardShape = hy3.a(16.0F);
@@ -3853,12 +3853,12 @@ public abstract class LambdaTrampolines {
             DigestPointItem_iJQMabo(o8.p(), style.accentColor, str, composerImpl, 0);
             DigestPointItem_iJQMabo(et4.c(), pw1.c(4279286145L), str2, composerImpl, 48);
             DigestPointItem_iJQMabo(s65.t(), pw1.c(4294286859L), str3, composerImpl, 48);
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.e(companion, 14.0F), composerImpl, 6);
             ky.Button(onClick, gb4.c(companion, 1.0F), false, hy3.a(12.0F),
                     cy.a.buttonColors_ro_MJ88(pw1.c(4281549141L), white, 0L, 0L, composerImpl, 54, 12), null, null,
                     null, null, ComposableButtons.dismissButtonContent, composerImpl, 805306416, 484);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -3894,7 +3894,7 @@ public abstract class LambdaTrampolines {
             qs1 icon = o8.u();
             long tint = config.colorPreset.accentColor;
             wr1.Icon_ww6aTOc_3(icon, null, gb4.m(companion, 24.0F), tint, composerImpl, 432, 0);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -3956,7 +3956,7 @@ public abstract class LambdaTrampolines {
                         ns2.i(ug0.e(gb4.m(companion, 50.0F), hy3.a), w70.b(0.2F, chartStyle.accentColor),
                                 rectangleShape),
                         null, contentScale, 0.0F, null, 0, composerImpl, 24624, 232);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.j0(960780453);
                 // This branch keeps the same modifier chain as the bitmap branch, so the avatar's
@@ -3965,7 +3965,7 @@ public abstract class LambdaTrampolines {
                         ns2.i(ug0.e(gb4.m(companion, 50.0F), hy3.a), w70.b(0.2F, chartStyle.accentColor),
                                 rectangleShape),
                         null, contentScale, 0.0F, null, composerImpl, 24632, 104);
-                composerImpl.s(false);
+                composerImpl.end(false);
             }
             ng4.Spacer(gb4.r(companion, 12.0F), composerImpl, 6);
             s42 weightModifier = new s42(1.0F, true);
@@ -3991,10 +3991,10 @@ public abstract class LambdaTrampolines {
             if ((Boolean) isPlaying.getValue()) {
                 composerImpl.j0(-349860668);
                 statusText = ej4.stringResource(R.string.mentor_digest_reading, composerImpl, 0);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.j0(-349859032);
-                composerImpl.s(false);
+                composerImpl.end(false);
                 statusText = str4;
             }
             yz4 baseStyle = us2.a.getTypography(composerImpl, 0).k;
@@ -4008,7 +4008,7 @@ public abstract class LambdaTrampolines {
             SpeakingWaveIndicator_3IgeMak(
                     (Boolean) ComposeOutlines.spacerThenValue(companion, 4.0F, composerImpl, 6, isPlaying),
                     chartStyle.accentColor, null, composerImpl, 0, 4);
-            composerImpl.s(true);
+            composerImpl.end(true);
             ng4.Spacer(gb4.r(companion, 8.0F), composerImpl, 6);
             gy3 buttonShape = hy3.a(12.0F);
             la3 buttonPadding = new la3(12.0F, 6.0F, 12.0F, 6.0F);
@@ -4031,7 +4031,7 @@ public abstract class LambdaTrampolines {
                     sa0.rememberComposableLambda(-240780752, true, new ListenButtonLambda(isPlaying, (byte) 25),
                             composerImpl, 54),
                     composerImpl, 817889280, 358);
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -4068,7 +4068,7 @@ public abstract class LambdaTrampolines {
             String label = ej4.stringResource(labelRes, composerImpl, 0);
             // One s(false) ends whichever j0 branch ran above. Moving it into only one branch
             // would leave the other branch unmatched.
-            composerImpl.s(false);
+            composerImpl.end(false);
             cz4.Text_Nvy7gAk(label, null, 0L, null, ts4.d(11), null, nf1.n, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1597440, 0, 262062);
         } else {
@@ -4169,8 +4169,8 @@ public abstract class LambdaTrampolines {
                 }
                 fw.Box(ns2.i(ug0.e(gb4.b(barModifier, barHeight), hy3.a(2.0F)), color, bz1.L), composerImpl, 0);
             }
-            composerImpl.s(false);
-            composerImpl.s(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }

@@ -198,7 +198,7 @@ public abstract class MapButtonComposables {
 
             // This closes the node opened by impl.n0 above. The children must stay before this
             // call.
-            impl.s(true);
+            impl.end(true);
         } else {
             impl.b0();
         }
@@ -297,7 +297,7 @@ public abstract class MapButtonComposables {
 
             IconHelper.Icon_ww6aTOc_3(closeIcon, "Close", modifier, tint, impl, 3504, 0);
 
-            impl.s(true);
+            impl.end(true);
         } else {
             impl.b0();
         }

@@ -370,7 +370,7 @@ public abstract class ParentPermissionsScreenKt {
             SpacerHelper.Spacer(SizeModifiers.e(brushStop, 8.0f), composerImpl, 6);
 
             // Menutup kolom list
-            composerImpl.s(true);
+            composerImpl.end(true);
 
             // ══════════════════════════════════════════════════════════════
             // STICKY FOOTER — Button Box
@@ -383,7 +383,7 @@ public abstract class ParentPermissionsScreenKt {
             // This closes the outer header column opened before the logo. The list column is
             // closed just above, so the footer is the last child of the outer column and sits
             // below the weighted list.
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }
@@ -583,7 +583,7 @@ public abstract class ParentPermissionsScreenKt {
             // box change color together.
             long iconTint = granted ? accentColor : DeviceDetailScreenKt.accentColor;
             IconHelper.Icon_ww6aTOc_3(icon, null, SizeModifiers.m(brushStop, 22.0f), iconTint, composerImpl, 432, 0);
-            composerImpl.s(true);
+            composerImpl.end(true);
             SpacerHelper.Spacer(SizeModifiers.r(brushStop, 12.0f), composerImpl, 6);
             Modifier2 textColumnPadding = PaddingHelper.T(brushStop, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, Alignments.t, composerImpl, 0);
@@ -609,8 +609,8 @@ public abstract class ParentPermissionsScreenKt {
             long descriptionSize = TextSizes.c(11.5);
             long descriptionLineHeight = TextSizes.d(16);
             TextHelper.Text_Nvy7gAk(description, null, ColorFactory.c(4284773515L), null, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composerImpl, 24960, 48, 260074);
-            composerImpl.s(true);
-            composerImpl.s(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             if (granted) {
                 composerImpl.j0(-213910922);
                 long badgeColor = Color2.b(0.14f, accentColor);
@@ -619,7 +619,7 @@ public abstract class ParentPermissionsScreenKt {
                 SurfaceHelper.Surface_T9BRK9s(null, CornerShapeKt.a(999.0f), badgeColor, 0L, 0.0f, 0.0f, null,
                         ComposableLambdaFactory.rememberComposableLambda(1820766398, true, new InviteCodeContent(grantedLabel, (byte) 11), composerImpl, 54), composerImpl, 12583296,
                         121);
-                composerImpl.s(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.j0(-213372018);
                 // The outlined border uses the same 1.5 dp width as a granted card's border, in
@@ -628,9 +628,9 @@ public abstract class ParentPermissionsScreenKt {
                         new ButtonPadding(14.0f, 8.0f, 14.0f, 8.0f), null,
                         ComposableLambdaFactory.rememberComposableLambda(608487134, true, new ButtonLabelContent(actionLabel, (byte) 7), composerImpl, 54), composerImpl, 819462144,
                         310);
-                composerImpl.s(false);
+                composerImpl.end(false);
             }
-            composerImpl.s(true);
+            composerImpl.end(true);
         } else {
             composerImpl.b0();
         }

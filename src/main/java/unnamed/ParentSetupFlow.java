@@ -166,7 +166,7 @@ public abstract class ParentSetupFlow {
                                     onboardingStep(viewModel, onFinished, (se) animatedContentScope, (SetupStep) step, (kf0) composer2, ((Integer) changedInt).intValue()), content, 54),
                     content,
                     1597824, 42);
-            content.s(true);
+            content.end(true);
         } else {
             content.b0();
         }
@@ -196,7 +196,7 @@ public abstract class ParentSetupFlow {
                     ((qf0) composer).t0(it2);
                 }
                 LanguageSelectionKt.LanguageSelectionScreen((OneArgFunction) it2, (qf0) composer, 0);
-                ((qf0) composer).s(false);
+                ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((qf0) composer).j0(-416748678);
@@ -209,7 +209,7 @@ public abstract class ParentSetupFlow {
                     ((qf0) composer).t0(it3);
                 }
                 LegalAgreementsScreenKt.LegalAgreementsScreen((ThunkSupplier) it3, (qf0) composer, 0);
-                ((qf0) composer).s(false);
+                ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((qf0) composer).j0(-416513791);
@@ -220,7 +220,7 @@ public abstract class ParentSetupFlow {
                     ((qf0) composer).t0(it4);
                 }
                 ParentPermissionsScreenKt.ParentPermissionsScreen((ThunkSupplier) it4, (qf0) composer, 0);
-                ((qf0) composer).s(false);
+                ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((qf0) composer).j0(-416292606);
@@ -231,19 +231,19 @@ public abstract class ParentSetupFlow {
                     ((qf0) composer).t0(it5);
                 }
                 GoogleAuthScreenKt.GoogleAuthScreen((Action) it5, (qf0) composer, 0);
-                ((qf0) composer).s(false);
+                ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((qf0) composer).j0(-416074335);
                 // The PIN screen gets onFinished directly, with nothing remembered, so finishing
                 // the wizard bypasses the view model.
                 PinSetupScreenKt.PinSetupScreen((ThunkSupplier) onFinished, (qf0) composer, 0);
-                ((qf0) composer).s(false);
+                ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             // Any ordinal above 4 calls c.b() and returns null instead of kotlin.Unit.INSTANCE.
             default:
                 ((qf0) composer).j0(1926210380);
-                ((qf0) composer).s(false);
+                ((qf0) composer).end(false);
                 c.b();
                 return null;
         }
@@ -368,7 +368,7 @@ public abstract class ParentSetupFlow {
                     sa0.rememberComposableLambda(1075469559, true, new IndicatorContentLambda(stepNumber, (byte) 10), content, 54),
                     content,
                     12583296, 121);
-            content.s(true);
+            content.end(true);
             // Puts 10 units of vertical space between the title row and the bars.
             ng4.Spacer(gb4.e(filledWidth, 10.0F), content, 6);
 

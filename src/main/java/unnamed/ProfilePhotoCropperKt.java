@@ -285,9 +285,9 @@ public abstract class ProfilePhotoCropperKt {
                     null, ts4.d(12), null, null, null, 0L, null, new rr4(3), 0L, 2, false, 2, 0, null, null, $composer2, 24960,
                     24960, 240618);
             // Closes the title column; the next call ends the header row.
-            $composer2.s(true);
+            $composer2.end(true);
             ng4.Spacer(gb4.m(modifier, 48.0F), $composer2, 6);
-            $composer2.s(true);
+            $composer2.end(true);
             qw2 previewModifier = ns2.i(ug0.f(m74.R(gb4.c(modifier, 1.0F).Q(new s42(1.0F, true)), 0.0F, 8.0F, 1)),
                     pw1.c(4278322711L), hy3.a(24.0F));
             // Created once. It receives previewSize$delegate, which the gesture handler and the
@@ -329,7 +329,7 @@ public abstract class ProfilePhotoCropperKt {
             if ((Boolean) isLoading$delegate.getValue()) {
                 $composer2.j0(-1476540426);
                 ho3.CircularProgressIndicator_4lLiAd8(null, pw1.c(4279286145L), 0.0F, 0L, 0, 0.0F, $composer2, 48, 61);
-                $composer2.s(false);
+                $composer2.end(false);
             } else if (!(Boolean) isError$delegate.getValue() && bitmap != null) {
                 $composer2.j0(-1475815336);
                 boolean bitmapChanged = $composer2.h(bitmap);
@@ -355,7 +355,7 @@ public abstract class ProfilePhotoCropperKt {
                     $composer2.t0(overlayValue);
                 }
                 k10.Canvas(fillMaxSize, (Function1) overlayValue, $composer2, 54);
-                $composer2.s(false);
+                $composer2.end(false);
             } else {
                 $composer2.j0(-1476369151);
                 String errorText = ej4.stringResource(R.string.photo_cropper_error_load, $composer2, 0);
@@ -364,9 +364,9 @@ public abstract class ProfilePhotoCropperKt {
                 nf1 errorWeight = nf1.n;
                 cz4.Text_Nvy7gAk(errorText, m74.P(modifier, 24.0F), errorColor, null, errorFontSize, null, errorWeight, null, 0L,
                         null, new rr4(3), 0L, 0, false, 0, 0, null, null, $composer2, 1597872, 0, 261032);
-                $composer2.s(false);
+                $composer2.end(false);
             }
-            $composer2.s(true);
+            $composer2.end(true);
             qw2 actionRowModifier = m74.R(gb4.c(modifier, 1.0F), 0.0F, 8.0F, 1);
             gt2 actionRowPolicy = wy3.rowMeasurePolicy(ei5.e, centerVertically, $composer2, 54);
             int actionRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
@@ -399,7 +399,7 @@ public abstract class ProfilePhotoCropperKt {
             }
             ky.OutlinedButton((Function0) actionValue, null, actionEnabled, actionShape, actionColors, null, actionBorder,
                     actionPadding, null, ProfilePhotoCropperSingletons.actionButtonContent, $composer2, 819462144, 290);
-            $composer2.s(true);
+            $composer2.end(true);
             qw2 buttonRowModifier = m74.T(gb4.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 6.0F, 5);
             gt2 buttonRowPolicy = wy3.rowMeasurePolicy(new zi(12.0F, true, new ByteKeyH((byte) 0)), centerVertically,
                     $composer2, 54);
@@ -457,8 +457,8 @@ public abstract class ProfilePhotoCropperKt {
                     sa0.rememberComposableLambda(658920102, true, new DismissableLambda(isSaving$delegate, (byte) 26),
                             $composer2, 54), $composer2, 805306368, 480);
             // Closes the button row, then the outer column.
-            $composer2.s(true);
-            $composer2.s(true);
+            $composer2.end(true);
+            $composer2.end(true);
         } else {
             $composer2.b0();
         }
@@ -480,7 +480,7 @@ public abstract class ProfilePhotoCropperKt {
                 long contentColor = Color2.White;
                 ho3.CircularProgressIndicator_4lLiAd8(gb4.m(modifier, 20.0F), contentColor, 2.5F, 0L, 0, 0.0F, $composer2,
                         438, 56);
-                $composer2.s(false);
+                $composer2.end(false);
             } else {
                 $composer2.j0(1888567845);
                 qs1 icon = s65.q();
@@ -490,7 +490,7 @@ public abstract class ProfilePhotoCropperKt {
                 cz4.Text_Nvy7gAk(ej4.stringResource(R.string.photo_cropper_btn_save, $composer2, 0), null, contentColor, null,
                         ts4.d(15), null, nf1.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 1597824,
                         24960, 241578);
-                $composer2.s(false);
+                $composer2.end(false);
             }
         } else {
             $composer2.b0();

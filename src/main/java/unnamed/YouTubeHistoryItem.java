@@ -107,7 +107,7 @@ public final class YouTubeHistoryItem implements ComposableSlot2 {
             Modifier2 clickable = ClickableModifiers.clickable(fillWidth, false, null, (ThunkSupplier) clickCallback, 15);
             SimpleDateFormat dateFormat = this.dateFormat;
             Surfaces.Surface_T9BRK9s(clickable, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-1960671629, true, new HistoryItemContent(categoryColors, youTubeHistoryEntity, dateFormat), composerImpl3, 54), composerImpl3, 12583296, 120);
-            composerImpl3.s(false);
+            composerImpl3.end(false);
             return;
         }
         composerImpl3.skipToGroupEnd();
