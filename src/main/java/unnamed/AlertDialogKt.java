@@ -102,7 +102,7 @@ public abstract class AlertDialogKt {
             // On this path defaults are not recomputed. Only the slots of theme-derived defaults
             // are cleared, so they are not passed on as unchanged.
             if((changed & 1) != 0 && !composerImpl.G()) {
-                composerImpl.b0();
+                composerImpl.skipToGroupEnd();
                 if((defaults & 0x80) != 0) {
                     // 0xFE3FFFFF clears bits 22-24, the shape slot.
                     dirty &= 0xFE3FFFFF;
@@ -172,7 +172,7 @@ public abstract class AlertDialogKt {
             i5.AlertDialogImpl_wrnwzgE(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composerImpl, dirty & 0x7FFFFFFE, dirty1 & 0x1FFE);
         }
         else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         // Register the restart lambda for recomposition
         fs3 composerRecomposeScope = composerImpl.x();

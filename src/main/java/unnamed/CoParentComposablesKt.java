@@ -1216,7 +1216,7 @@ public abstract class CoParentComposablesKt {
                     showInviteCodeDialog, inviteRepo, inviteGenError, currentDisplayName, removeConfirmMember,
                     pendingInviteCards, (byte) 1), composerImpl, 54), composerImpl, 12583302, 122);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1475,7 +1475,7 @@ public abstract class CoParentComposablesKt {
             composerImpl.end(true);
         } else {
             // When Y returns false, the body is skipped and only b0 runs before kotlin.Unit.INSTANCE is returned.
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2131,7 +2131,7 @@ public abstract class CoParentComposablesKt {
             cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1572864, 0, 262078);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         // `kotlin.Unit.INSTANCE` is returned on both the compose path and the skip path. Callers get the same
         // value either way.
@@ -2185,7 +2185,7 @@ public abstract class CoParentComposablesKt {
             // `s(true)` before the lambda returns.
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2237,7 +2237,7 @@ public abstract class CoParentComposablesKt {
                         null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2255,7 +2255,7 @@ public abstract class CoParentComposablesKt {
             cz4.Text_Nvy7gAk(option.label, null, 0L, null, ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 24576, 0, 262126);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2363,7 +2363,7 @@ public abstract class CoParentComposablesKt {
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2456,7 +2456,7 @@ public abstract class CoParentComposablesKt {
             composerImpl.end(false);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2510,7 +2510,7 @@ public abstract class CoParentComposablesKt {
             ur1.IconButton((Function0) onDismiss, gb4.m(modifier, 24.0F), false, null, null, null, CoParentComposableSingletons.iconButtonContent, composerImpl, 1572918, 60);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ConditionalContent2 implements TwoArgFunction {
             composerImpl.end(false);
             return;
         }
-        composerImpl.b0();
+        composerImpl.skipToGroupEnd();
     }
 
     @Override

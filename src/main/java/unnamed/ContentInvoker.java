@@ -14,7 +14,7 @@ public final class ContentInvoker implements uh1
         final qf0 composerImpl = (qf0)composer;
         // Skips when the low two bits equal 2, meaning nothing changed and skipping is allowed.
         if (!composerImpl.Y(n & 0x1, (n & 0x3) != 0x2)) {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
             return;
         }
         // A fixed flags value of 6 is passed together with the style.

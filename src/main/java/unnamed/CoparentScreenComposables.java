@@ -181,7 +181,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_remove_member_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       // Both branches return kotlin.Unit.INSTANCE, so callers get the same value whether or not anything was
       // emitted.
@@ -204,7 +204,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -225,7 +225,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                impl, 1572864, 0, 262078);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -240,7 +240,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                impl, 1572864, 0, 262078);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -254,7 +254,7 @@ public abstract class CoparentScreenComposables {
          // uses the same pair.
          wr1.Icon_ww6aTOc_3(kn0.j(), null, null, 0L, impl, 48, 12);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -268,7 +268,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_join_submit, impl, 0), null, 0L, null, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -281,7 +281,7 @@ public abstract class CoparentScreenComposables {
          // Unlike the default icon, this one passes a tint from pw1.c, together with 3120 and 4.
          wr1.Icon_ww6aTOc_3(kn0.l(), null, null, pw1.c(4278607686L), impl, 3120, 4);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -298,7 +298,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_allowed_devices_all, impl, 0), null, 0L, null,
                ts4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -312,7 +312,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.btn_kapat, impl, 0), null, 0L, null, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -326,7 +326,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_leave_family_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -384,7 +384,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_share_whatsapp, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -401,7 +401,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_relation_label_hint, impl, 0), null, 0L, null,
                ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -414,7 +414,7 @@ public abstract class CoparentScreenComposables {
       if (impl.Y(force, changed)) {
          wr1.Icon_ww6aTOc_3(lj1.F(), null, gb4.m(nw2.a, 16.0F), 0L, impl, 432, 8);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -430,7 +430,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                impl, 1572864, 0, 262078);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -450,7 +450,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                impl, 1572864, 0, 262078);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -463,7 +463,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_join_code_hint, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -480,7 +480,7 @@ public abstract class CoparentScreenComposables {
          wr1.Icon_ww6aTOc_3(au1.r(), ej4.stringResource(R.string.cd_geri, impl, 0), null, pw1.c(4279179050L), impl, 3072,
                4);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -494,7 +494,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_remove_member_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -508,7 +508,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -521,7 +521,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_leave_family_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -539,7 +539,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                impl, 1572864, 0, 262078);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -552,7 +552,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_relation_label_hint, impl, 0), null, 0L, null,
                ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -566,7 +566,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -580,7 +580,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -599,7 +599,7 @@ public abstract class CoparentScreenComposables {
                "When you leave this family, you will return to your own account."), null, 0L, null, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -614,7 +614,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                impl, 1572864, 0, 262078);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -627,7 +627,7 @@ public abstract class CoparentScreenComposables {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_allowed_devices_all, impl, 0), null, 0L, null,
                ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -658,7 +658,7 @@ public abstract class CoparentScreenComposables {
          }
          wr1.Icon_ww6aTOc_3(removeVector, null, null, 0L, impl, 48, 12);
       } else {
-         impl.b0();
+         impl.skipToGroupEnd();
       }
       return kotlin.Unit.INSTANCE;
    }

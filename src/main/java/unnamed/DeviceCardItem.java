@@ -96,7 +96,7 @@ public final class DeviceCardItem implements yh1 {
             composerImpl.end(false);
             return;
         }
-        composerImpl.b0();
+        composerImpl.skipToGroupEnd();
     }
 
     @Override

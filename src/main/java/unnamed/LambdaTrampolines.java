@@ -84,7 +84,7 @@ public abstract class LambdaTrampolines {
             // Defaults are applied only when bit 0 of $changed is clear or G() returns true;
             // otherwise the values passed in are kept as they are.
             if (($changed & 1) != 0 && !composerImpl.G()) {
-                composerImpl.b0();
+                composerImpl.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     // 0x380 covers bits 7–9, the outfitIndex group. It is cleared whenever that
                     // argument came from its default.
@@ -209,7 +209,7 @@ public abstract class LambdaTrampolines {
             }
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         fs3 scope = composerImpl.x();
         if (scope != null) {
@@ -266,7 +266,7 @@ public abstract class LambdaTrampolines {
                     new FxToggleRowContent(checked, onToggle, accent, title, desc), composerImpl, 54),
                     composerImpl, 14156166, 56);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         fs3 scope = composerImpl.x();
         if (scope != null) {
@@ -334,7 +334,7 @@ public abstract class LambdaTrampolines {
                     0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 221190, 0, 65484), null, composerImpl, 0, 92);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -428,7 +428,7 @@ public abstract class LambdaTrampolines {
         if (composerImpl.Y($dirty & 1, ($dirty & 9363) != 9362)) {
             composerImpl.d0();
             if (($changed & 1) != 0 && !composerImpl.G()) {
-                composerImpl.b0();
+                composerImpl.skipToGroupEnd();
                 if (($default & 8) != 0) {
                     // 0x1c00 covers bits 10–12, the config group.
                     $dirty &= ~0x1c00;
@@ -454,7 +454,7 @@ public abstract class LambdaTrampolines {
                     new ErgonomicsDialogContent(accent, onDismiss, score, statusRes, firstMetric, secondMetric,
                     mentorConfig, tipRes, (byte) 0), composerImpl, 54), composerImpl, $dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         fs3 scope = composerImpl.x();
         if (scope != null) {
@@ -494,7 +494,7 @@ public abstract class LambdaTrampolines {
                     (kf0) innerComposer, ((Integer) flags).intValue()), composerImpl, 54),
                     composerImpl, 196614, 8);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         fs3 scope = composerImpl.x();
         if (scope != null) {
@@ -542,7 +542,7 @@ public abstract class LambdaTrampolines {
                     false, 0, 0, null, textStyle, composerImpl, 384, 0, 131066);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -572,7 +572,7 @@ public abstract class LambdaTrampolines {
             wr1.Icon_ww6aTOc_3(icon, null, gb4.m(baseModifier, 16.0f), accent, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -606,7 +606,7 @@ public abstract class LambdaTrampolines {
 					new ErgonomicsDialogContent(tint, onClose, score, level, closeCount, postureCount, config, index, (byte) 1), composer, 54),
 					composer, 12583302, 56);
 		} else {
-			composer.b0();
+			composer.skipToGroupEnd();
 		}
 		// Every renderer returns kotlin.Unit.INSTANCE, so each one fits a lambda that must return that value.
 		return kotlin.Unit.INSTANCE;
@@ -770,7 +770,7 @@ public abstract class LambdaTrampolines {
 					null, ErgonomicsDialogContents.m, composer, 805306416, 484);
 			composer.end(true);
 		} else {
-			composer.b0();
+			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}
@@ -790,7 +790,7 @@ public abstract class LambdaTrampolines {
 			cz4.Text_Nvy7gAk(text, m74.Q(nw2.a, 12.0f, 6.0f), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
 					48, 0, 131064);
 		} else {
-			composer.b0();
+			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}
@@ -830,7 +830,7 @@ public abstract class LambdaTrampolines {
 			cz4.Text_Nvy7gAk(text, null, color, null, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 130042);
 			composer.end(true);
 		} else {
-			composer.b0();
+			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}
@@ -868,7 +868,7 @@ public abstract class LambdaTrampolines {
 			cz4.Text_Nvy7gAk(text, null, color, null, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 130042);
 			composer.end(true);
 		} else {
-			composer.b0();
+			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}
@@ -909,7 +909,7 @@ public abstract class LambdaTrampolines {
 			cz4.Text_Nvy7gAk(text, null, pw1.c(4291548641L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066);
 			composer.end(true);
 		} else {
-			composer.b0();
+			composer.skipToGroupEnd();
 		}
 		return kotlin.Unit.INSTANCE;
 	}
@@ -1051,7 +1051,7 @@ public abstract class LambdaTrampolines {
 			}
 			composer.end(false);
 		} else {
-			composer.b0();
+			composer.skipToGroupEnd();
 			// On the skip path the incoming deviceId is kept as is, so the restart lambda receives
 			// the same argument.
 			resolvedDeviceId = deviceId;
@@ -1169,7 +1169,7 @@ public abstract class LambdaTrampolines {
             ur1.IconButton((Function0) clickSlot, null, false, null, null, null, sa0.rememberComposableLambda(1420268709, true, new IconLambda(color, (byte) 2), impl, 54), impl, 1572870, 62);
             impl.end(true);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1182,7 +1182,7 @@ public abstract class LambdaTrampolines {
         if (impl.Y(forceBit, shouldRender)) {
             wr1.Icon_ww6aTOc_3(et4.c(), null, gb4.m(nw2.a, 20.0f), color, impl, 432, 0);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1486,7 +1486,7 @@ public abstract class LambdaTrampolines {
             impl.end(false);
         } else {
             // When skipped, the arguments exactly as received are handed to the recompose block.
-            impl.b0();
+            impl.skipToGroupEnd();
             appliedModifier = modifier;
             appliedOnOpen = onOpenFullReport;
         }
@@ -1803,7 +1803,7 @@ public abstract class LambdaTrampolines {
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1822,7 +1822,7 @@ public abstract class LambdaTrampolines {
             long tint = ((ParentMentorConfig) config.getValue()).colorPreset.secondaryColor;
             wr1.Icon_ww6aTOc_3(iconVec, label, gb4.m(m74.P(nw2.a, 6.0F), 14.0F), tint, composerImpl, 384, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1859,7 +1859,7 @@ public abstract class LambdaTrampolines {
                     0, null, style, composerImpl, 384, 24960, 110586);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1903,7 +1903,7 @@ public abstract class LambdaTrampolines {
                     composerImpl, 1597824, 24960, 241578);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -1947,7 +1947,7 @@ public abstract class LambdaTrampolines {
                     composerImpl, 1597824, 24960, 241578);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2043,7 +2043,7 @@ public abstract class LambdaTrampolines {
                     sa0.rememberComposableLambda(2029117092, true, new StudioDialogContent(configState, onDismiss, visibleState, selectedTab, tabList, scope, currentOutfitName, context, onSave, (byte) 0),
                     composerImpl, 54), composerImpl, 432, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         // Restart this composable with the same arguments on recomposition.
         fs3 recomposeScope = composerImpl.x();
@@ -2104,7 +2104,7 @@ public abstract class LambdaTrampolines {
                     42
             );
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2135,7 +2135,7 @@ public abstract class LambdaTrampolines {
         // The composer must be a qf0, or this cast throws ClassCastException.
         qf0 composer = (qf0) composer2;
         if (!composer.Y(skipBit, shouldCompose)) {
-            composer.b0();
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
 
@@ -2641,7 +2641,7 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(title, m74.Q(nw2.a, 8.0F, 4.0F), color, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2703,7 +2703,7 @@ public abstract class LambdaTrampolines {
                 index = nextIndex;
             }
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2725,7 +2725,7 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(label, null, 0L, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composerImpl, 24576, 24960, 241582);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2737,7 +2737,7 @@ public abstract class LambdaTrampolines {
         if (composerImpl.Y(forceFlag, changedArgs)) {
             wr1.Icon_ww6aTOc_3(icon, null, gb4.m(nw2.a, 16.0F), 0L, composerImpl, 432, 8);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2855,7 +2855,7 @@ public abstract class LambdaTrampolines {
             composerImpl.end(false);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2872,7 +2872,7 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(description, m74.Q(nw2.a, 6.0F, 2.0F), color, null, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 262120);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -2938,7 +2938,7 @@ public abstract class LambdaTrampolines {
             composerImpl.end(false);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3010,7 +3010,7 @@ public abstract class LambdaTrampolines {
             composerImpl.end(false);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3047,7 +3047,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.end(false);
             }
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3114,7 +3114,7 @@ public abstract class LambdaTrampolines {
             // On this path the defaults are not applied again and draftMission is kept as passed.
             // A defaulted config still has its 0x1c00 bits cleared.
             if ((changed & 1) != 0 && !composerImpl.G()) {
-                composerImpl.b0();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -3170,7 +3170,7 @@ public abstract class LambdaTrampolines {
                             composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
             currentDraft = draftMission;
         }
         // If x returns null, no restart is registered.
@@ -3200,7 +3200,7 @@ public abstract class LambdaTrampolines {
                             composerImpl, 54),
                     composerImpl, 12583302, 56);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3455,7 +3455,7 @@ public abstract class LambdaTrampolines {
             ky.Button((Function0) sendAction, buttonModifier, canSend, cornerShape2, colors_ro_mj88, null, null, null, null, ComposableButtons.buttonContent, composerImpl, 805306416, 480);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3500,7 +3500,7 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(label, null, dailySelected ? Color2.White : pw1.c(4293060848L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mission_title_res, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3546,7 +3546,7 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(label, null, pw1.c(color_res), null, size, null, weight, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composerImpl, size2, 0, 261034);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3600,7 +3600,7 @@ public abstract class LambdaTrampolines {
                     dirty &= -897;
                 }
             } else {
-                composerImpl.b0();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) dirty &= -897;
             }
             composerImpl.t();
@@ -3656,7 +3656,7 @@ public abstract class LambdaTrampolines {
             // flags for the other two arguments.
             s9.Dialog(onDismiss, dialogProperties, sa0.rememberComposableLambda(-712608401, true, new VariantInvoker(mentor, (ThunkSupplier) onDismiss, advice1, advice2, advice3, subtitleText, activeState, holderState, (byte) 0), composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         // The restart scope exists only when this call can be recomposed on its own. It re-invokes
         // the dialog with the original changed and defaults, so defaults are reapplied on restart.
@@ -3694,7 +3694,7 @@ public abstract class LambdaTrampolines {
             long borderColorValue_res = pw1.c(4279179050L);
             km4.Surface_T9BRK9s(aspectRatio, gy_res, borderColorValue_res, 0L, 0.0F, 0.0F, m74.a(1.2F, mentor.colorPreset.borderColor), sa0.rememberComposableLambda(1127063796, true, new VariantInvoker(mentor, (ThunkSupplier) onDismiss, title, subtitle, size2, displayLabel, card, row, (byte) 1), composerImpl, 54), composerImpl, 12583302, 56);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3860,7 +3860,7 @@ public abstract class LambdaTrampolines {
                     null, null, ComposableButtons.dismissButtonContent, composerImpl, 805306416, 484);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -3896,7 +3896,7 @@ public abstract class LambdaTrampolines {
             wr1.Icon_ww6aTOc_3(icon, null, gb4.m(companion, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -4033,7 +4033,7 @@ public abstract class LambdaTrampolines {
                     composerImpl, 817889280, 358);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -4072,7 +4072,7 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(label, null, 0L, null, ts4.d(11), null, nf1.n, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1597440, 0, 262062);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -4172,7 +4172,7 @@ public abstract class LambdaTrampolines {
             composerImpl.end(false);
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         // This runs after both branches. The stored lambda receives the caller's changed and
         // defaults, not dirty. It also receives actualModifier, which is already the companion

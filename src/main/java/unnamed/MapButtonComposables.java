@@ -73,7 +73,7 @@ public abstract class MapButtonComposables {
             // its description.
             IconHelper.Icon_ww6aTOc_3(iconVector, resourceString, gb4.m(ModifierCompanion.Companion, 18.0f), accentColor, impl, 3456, 0);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public abstract class MapButtonComposables {
                     null,
                     impl, 24582, 0, 262126);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -133,7 +133,7 @@ public abstract class MapButtonComposables {
             // box of size 22.
             IconHelper.Icon_ww6aTOc_3(closeIcon, description, null, tint, impl, 3120, 4);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -200,7 +200,7 @@ public abstract class MapButtonComposables {
             // call.
             impl.end(true);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -226,7 +226,7 @@ public abstract class MapButtonComposables {
                     null, impl, 1597872, 0, 261032
             );
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -256,7 +256,7 @@ public abstract class MapButtonComposables {
                     null, impl, 1597824, 0, 262058
             );
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -299,7 +299,7 @@ public abstract class MapButtonComposables {
 
             impl.end(true);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -320,7 +320,7 @@ public abstract class MapButtonComposables {
                     null, impl, 0, 0, 262142
             );
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -339,7 +339,7 @@ public abstract class MapButtonComposables {
                     null, impl, 0, 0, 262142
             );
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -385,7 +385,7 @@ public abstract class ParentPermissionsScreenKt {
             // below the weighted list.
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         // This stores a block holding the same navigation callback and flags, so the call can be
         // repeated without going through the parent.
@@ -419,7 +419,7 @@ public abstract class ParentPermissionsScreenKt {
             // with the current value on each pass of the screen.
             ButtonHelper.Button((ThunkSupplier) onClick, buttonModifier, allGranted, buttonShape, buttonColors, null, null, null, null, ButtonLabels.a, composerImpl, 805306416, 480);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -441,7 +441,7 @@ public abstract class ParentPermissionsScreenKt {
             // check for the remembered no-op callback.
             ParentPermissionsScreen((ThunkSupplier) onNavigate, composerImpl, 6);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         ComposerRecomposeScope recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
@@ -503,7 +503,7 @@ public abstract class ParentPermissionsScreenKt {
                                     (Composer) innerComposer, ((Integer) flags).intValue()), composerImpl, 54),
                     composerImpl, 196614, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         ComposerRecomposeScope recomposeScope = composerImpl.x();
         if (recomposeScope != null) {
@@ -632,7 +632,7 @@ public abstract class ParentPermissionsScreenKt {
             }
             composerImpl.end(true);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -653,7 +653,7 @@ public abstract class ParentPermissionsScreenKt {
             TextHelper.Text_Nvy7gAk(badgeText, PaddingHelper.Q(BrushStop.a, 12.0f, 7.0f), badgeTextColor, null, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1597872, 0, 262056);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -671,7 +671,7 @@ public abstract class ParentPermissionsScreenKt {
             TextHelper.Text_Nvy7gAk(label, null, ColorFactory.c(4278556265L), null, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597824, 0, 262058);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }

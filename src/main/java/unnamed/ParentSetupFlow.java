@@ -54,7 +54,7 @@ public abstract class ParentSetupFlow {
         if (content.Y(dirty & 1, (dirty & 19) != 18)) {
             content.d0();
             if ((changed & 1) != 0 && !content.G()) {
-                content.b0();
+                content.skipToGroupEnd();
                 int viewModelDefaulted = defaults & 2;
             } else if ((defaults & 2) != 0) {
                 // For a defaulted view model, a SetupViewModel is created only when V() returns
@@ -93,7 +93,7 @@ public abstract class ParentSetupFlow {
                     806879280,
                     444);
         } else {
-            content.b0();
+            content.skipToGroupEnd();
         }
 
         // A null scope from x() means nothing is registered. Otherwise a DispatchLambda holding
@@ -168,7 +168,7 @@ public abstract class ParentSetupFlow {
                     1597824, 42);
             content.end(true);
         } else {
-            content.b0();
+            content.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -257,7 +257,7 @@ public abstract class ParentSetupFlow {
             // routing.
             StepIndicatorHeader(((SetupStep) currentStep.getValue()).index, content, 0);
         } else {
-            content.b0();
+            content.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -289,7 +289,7 @@ public abstract class ParentSetupFlow {
                     composerImpl,
                     12583296, 122);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
 
         fs3 scope = composerImpl.x();
@@ -406,7 +406,7 @@ public abstract class ParentSetupFlow {
             }
             lh3.p(content, false, true, true);
         } else {
-            content.b0();
+            content.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -429,7 +429,7 @@ public abstract class ParentSetupFlow {
                     stepLabelText, m74.Q(nw2.a, 10.0F, 4.0F), darkText, null, smallFont, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, content, 1597872, 0, 262056);
         } else {
-            content.b0();
+            content.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

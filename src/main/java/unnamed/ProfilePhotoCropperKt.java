@@ -136,7 +136,7 @@ public abstract class ProfilePhotoCropperKt {
                             previewSize$delegate, bitmap$delegate, isLoading$delegate, isError$delegate, coroutineScope, onSave,
                             (byte) 0), $composer2, 54), $composer2, 432, 0);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
         // Registers a restart with the original arguments and $changed, so this scope re-enters
         // with the same inputs.
@@ -170,7 +170,7 @@ public abstract class ProfilePhotoCropperKt {
                             previewSize$delegate, bitmap$delegate, isLoading$delegate, isError$delegate, coroutineScope, onSave,
                             (byte) 1), $composer2, 54), $composer2, 12583302, 122);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -460,7 +460,7 @@ public abstract class ProfilePhotoCropperKt {
             $composer2.end(true);
             $composer2.end(true);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -493,7 +493,7 @@ public abstract class ProfilePhotoCropperKt {
                 $composer2.end(false);
             }
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
