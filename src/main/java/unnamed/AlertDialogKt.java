@@ -97,7 +97,7 @@ public abstract class AlertDialogKt {
         // 0x12492492 is every slot of dirty set to 2 with bit 0 clear, and 1170 (0x492) is the
         // same for dirty1. The body is skipped only when all arguments report unchanged and
         // nothing forces it.
-        if(composerImpl.Y(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x493) != 1170)) {
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x493) != 1170)) {
             composerImpl.d0();
             // On this path defaults are not recomputed. Only the slots of theme-derived defaults
             // are cleared, so they are not passed on as unchanged.

@@ -1207,7 +1207,7 @@ public abstract class CoParentComposablesKt {
         qf0 composerImpl = (qf0) composer;
         // When Y returns false, nothing below runs except the single b0 call in the else branch,
         // and kotlin.Unit.INSTANCE is still returned.
-        if (composerImpl.Y(skipBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
             km4.Surface_T9BRK9s(gb4.c, null, pw1.c(4294507260L), 0L, 0.0F, 0.0F, null,
                     sa0.rememberComposableLambda(695000835, true,
                     new DialogContentLambda(onBack, isOwner, newMemberNameState, sp, sdf, memberCoParents, expiredFamilyToClear,
@@ -1236,7 +1236,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
             // Root column filling the dialog
             k71 fillMaxSize = gb4.c;
             qw2 rootModifier = ki1.F(ki1.M(fillMaxSize));
@@ -1972,7 +1972,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             // QR code icon, built once and cached
             qs1 icon = o20.E;
             // The icon is built only while the static `o20.E` is null. Once it is stored there,
@@ -2149,7 +2149,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             qw2 paddedModifier = m74.Q(nw2.a, 10.0F, 10.0F);
             gt2 measurePolicy = fw.b(xp4.f, false);
             // The 64-bit composite key hash is folded to an int with `Long.hashCode` before
@@ -2200,7 +2200,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             // "ALL" is looked up in the same permissions collection as the individual keys, so the
             // master chip's state is just membership of that literal.
             boolean allSelected = ((CoParentPermissions) formState.getValue()).allowedDeviceIds.contains("ALL");
@@ -2251,7 +2251,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             cz4.Text_Nvy7gAk(option.label, null, 0L, null, ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 24576, 0, 262126);
         } else {
@@ -2270,7 +2270,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             nw2 modifier = nw2.a;
             qw2 paddedModifier = m74.P(modifier, 14.0F);
             ot verticalAlignment = xp4.r;
@@ -2378,7 +2378,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             qw2 paddedModifier = m74.P(nw2.a, 14.0F);
             gt2 measurePolicy = m80.columnMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), xp4.t, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -2471,7 +2471,7 @@ public abstract class CoParentComposablesKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(skipFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             nw2 modifier = nw2.a;
             qw2 paddedModifier = m74.P(modifier, 12.0F);
             ot verticalAlignment = xp4.r;

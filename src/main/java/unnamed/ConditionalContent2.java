@@ -15,7 +15,7 @@ public final class ConditionalContent2 implements TwoArgFunction {
         boolean changedAny = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(forceFlag, changedAny)) {
+        if (composerImpl.shouldExecute(forceFlag, changedAny)) {
             Function3 content = this.content;
             if (content == null) {
                 composerImpl.j0(-357689013);

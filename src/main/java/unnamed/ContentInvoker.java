@@ -13,7 +13,7 @@ public final class ContentInvoker implements uh1
     public final void invoke(final kf0 composer, final int n) {
         final qf0 composerImpl = (qf0)composer;
         // Skips when the low two bits equal 2, meaning nothing changed and skipping is allowed.
-        if (!composerImpl.Y(n & 0x1, (n & 0x3) != 0x2)) {
+        if (!composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
             composerImpl.skipToGroupEnd();
             return;
         }

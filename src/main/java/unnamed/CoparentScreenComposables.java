@@ -177,7 +177,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_remove_member_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -200,7 +200,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -219,7 +219,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          String label = ej4.stringResource(R.string.coparent_card_title, impl, 0);
          nf1 weights = nf1.b;
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -234,7 +234,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          String label = ej4.stringResource(R.string.coparent_join_dialog_title, impl, 0);
          nf1 weights = nf1.b;
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -249,7 +249,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          // Passes no modifier and no tint, with 48 and 12 in the last two slots. renderRemoveIcon
          // uses the same pair.
          wr1.Icon_ww6aTOc_3(kn0.j(), null, null, 0L, impl, 48, 12);
@@ -264,7 +264,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_join_submit, impl, 0), null, 0L, null, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -277,7 +277,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          // Unlike the default icon, this one passes a tint from pw1.c, together with 3120 and 4.
          wr1.Icon_ww6aTOc_3(kn0.l(), null, null, pw1.c(4278607686L), impl, 3120, 4);
       } else {
@@ -294,7 +294,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_allowed_devices_all, impl, 0), null, 0L, null,
                ts4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
@@ -308,7 +308,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.btn_kapat, impl, 0), null, 0L, null, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -322,7 +322,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_leave_family_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -340,7 +340,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          // Builds the share icon vector once and caches it.
          qs1 shareVector = ei5.c0;
          // The vector is built only while ei5.c0 is null. While that field stays set, later calls
@@ -397,7 +397,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_relation_label_hint, impl, 0), null, 0L, null,
                ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
@@ -411,7 +411,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          wr1.Icon_ww6aTOc_3(lj1.F(), null, gb4.m(nw2.a, 16.0F), 0L, impl, 432, 8);
       } else {
          impl.skipToGroupEnd();
@@ -424,7 +424,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          String label = ej4.stringResource(R.string.coparent_save_permissions_btn, impl, 0);
          nf1 weights = nf1.b;
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -444,7 +444,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          String label = ej4.stringResource(R.string.coparent_leave_family_btn, impl, 0);
          nf1 weights = nf1.b;
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -459,7 +459,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_join_code_hint, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -476,7 +476,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          wr1.Icon_ww6aTOc_3(au1.r(), ej4.stringResource(R.string.cd_geri, impl, 0), null, pw1.c(4279179050L), impl, 3072,
                4);
       } else {
@@ -490,7 +490,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_remove_member_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -504,7 +504,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -517,7 +517,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_leave_family_btn, impl, 0), null, 0L, null, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -533,7 +533,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          String label = ej4.stringResource(R.string.coparent_buy_seat_btn, impl, 0);
          nf1 weights = nf1.b;
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -548,7 +548,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_relation_label_hint, impl, 0), null, 0L, null,
                ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
@@ -562,7 +562,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -576,7 +576,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 0x11) != 16;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.iptal, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
       } else {
@@ -593,7 +593,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          mc3 state = LocalizedStrings.state;
          cz4.Text_Nvy7gAk(LocalizedStrings.localized("Bu aileden ayr\u0131ld\u0131\u011f\u0131n\u0131zda \u00e7ocuk cihazlar\u0131n\u0131 art\u0131k g\u00f6r\u00fcnt\u00fcleyemezsiniz ve kendi hesab\u0131n\u0131za d\u00f6nersiniz.",
                "When you leave this family, you will return to your own account."), null, 0L, null, 0L, null, null,
@@ -608,7 +608,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          String label = ej4.stringResource(R.string.coparent_invite_dialog_title, impl, 0);
          nf1 weights = nf1.b;
          cz4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, nf1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -623,7 +623,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          cz4.Text_Nvy7gAk(ej4.stringResource(R.string.coparent_allowed_devices_all, impl, 0), null, 0L, null,
                ts4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
       } else {
@@ -636,7 +636,7 @@ public abstract class CoparentScreenComposables {
       boolean changed = (flags & 3) != 2;
       int force = flags & 1;
       qf0 impl = (qf0) composer;
-      if (impl.Y(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          // Builds the remove icon vector once and caches it.
          qs1 removeVector = ne2.T;
          // Built only while ne2.T is null. The result is stored there and reused by every later

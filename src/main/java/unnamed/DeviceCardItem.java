@@ -38,7 +38,7 @@ public final class DeviceCardItem implements yh1 {
         final qf0 composerImpl = (qf0)composer;
         // The body runs unless the masked bits equal 0x92, meaning every tracked input was
         // reported unchanged.
-        if (composerImpl.Y(changed & 0x1, (changed & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute(changed & 0x1, (changed & 0x93) != 0x92)) {
             // n must be a valid index into devices, or get throws.
             final CihazBilgisi cihazBilgisi = (CihazBilgisi) this.devices.get(n);
             composerImpl.j0(-1985103764);

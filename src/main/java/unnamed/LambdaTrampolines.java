@@ -78,7 +78,7 @@ public abstract class LambdaTrampolines {
         // true and the low bit otherwise. Mask 9363 picks bit 0 plus the low bit of the first five
         // groups. The body is skipped only when all five groups read as unchanged (9362) and bit 0
         // is clear.
-        if (composerImpl.Y($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             composerImpl.d0();
             nw2 baseModifier = nw2.a;
             // Defaults are applied only when bit 0 of $changed is clear or G() returns true;
@@ -259,7 +259,7 @@ public abstract class LambdaTrampolines {
         }
         // Five parameters with the same layout and mask as above. The row is skipped only when all
         // five groups read unchanged and bit 0 is clear.
-        if (composerImpl.Y($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             km4.Surface_T9BRK9s(gb4.c(nw2.a, 1.0f), hy3.a(14.0f), pw1.c(4279442737L), 0L, 0.0f, 0.0f,
                     m74.a(1.0f, pw1.c(4281549141L)),
                     sa0.rememberComposableLambda(1288974576, true,
@@ -278,7 +278,7 @@ public abstract class LambdaTrampolines {
             String desc, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
         // The body runs unless bits 0–1 of $changed equal exactly 2.
-        if (composerImpl.Y($changed & 1, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             nw2 baseModifier = nw2.a;
             qw2 rowModifier = gb4.c(m74.Q(baseModifier, 14.0f, 10.0f), 1.0f);
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.g, xp4.r, composerImpl, 54);
@@ -425,7 +425,7 @@ public abstract class LambdaTrampolines {
         if (($changed & 24576) == 0) {
             $dirty |= composerImpl.j(onDismiss) ? 16384 : 8192;
         }
-        if (composerImpl.Y($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             composerImpl.d0();
             if (($changed & 1) != 0 && !composerImpl.G()) {
                 composerImpl.skipToGroupEnd();
@@ -482,7 +482,7 @@ public abstract class LambdaTrampolines {
         }
         // Three parameters: mask 147 picks bit 0 and bits 1, 4 and 7. The card is skipped only for
         // 146, when all three read unchanged and bit 0 is clear.
-        if (composerImpl.Y($dirty & 1, ($dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             qw2 cardModifier = gb4.c(nw2.a, 1.0f);
             gy3 cardShape = hy3.a(14.0f);
             long containerColor = pw1.c(4280166715L);
@@ -508,7 +508,7 @@ public abstract class LambdaTrampolines {
         $this$Card.getClass();
         qf0 composerImpl = (qf0) composer;
         // Skipped only when bit 4 is set and bit 0 is clear (16 under mask 17).
-        if (composerImpl.Y($changed & 1, ($changed & 17) != 16)) {
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             nw2 baseModifier = nw2.a;
             qw2 rowModifier = m74.P(gb4.c(baseModifier, 1.0f), 12.0f);
             ot verticalAlignment = xp4.q;
@@ -550,7 +550,7 @@ public abstract class LambdaTrampolines {
     static final kotlin.Unit DigestPointItem_iJQMabo$lambda$202$lambda$201$lambda$200(qs1 icon, long accent,
             kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y($changed & 1, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             gt2 boxPolicy = fw.b(xp4.f, false);
             int boxHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 boxLocals = composerImpl.n();
@@ -599,7 +599,7 @@ public abstract class LambdaTrampolines {
 		int forced = changed & 1;
 		// rawComposer must be a qf0, or the cast throws ClassCastException.
 		qf0 composer = (qf0) rawComposer;
-		if (composer.Y(forced, needsCompose)) {
+		if (composer.shouldExecute(forced, needsCompose)) {
 			km4.Surface_T9BRK9s(gb4.t(gb4.c(nw2.a, 0.92f)), hy3.a(24.0f), pw1.c(4279179050L), 0L, 0.0f, 0.0f,
 					m74.a(1.2f, w70.b(0.5f, tint)),
 					sa0.rememberComposableLambda(420255635, true,
@@ -617,7 +617,7 @@ public abstract class LambdaTrampolines {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
-		if (composer.Y(forced, needsCompose)) {
+		if (composer.shouldExecute(forced, needsCompose)) {
 			nw2 emptyModifier = nw2.a;
 			qw2 columnModifier = m74.P(gb4.c(emptyModifier, 1.0f), 20.0f);
 			nt horizontalAlignment = xp4.u;
@@ -782,7 +782,7 @@ public abstract class LambdaTrampolines {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
-		if (composer.Y(forced, needsCompose)) {
+		if (composer.shouldExecute(forced, needsCompose)) {
 			String text = ej4.stringResource(title, composer, 0);
 			yz4 baseStyle = us2.a.getTypography(composer, 0).l;
 			nf1 weight = nf1.n;
@@ -801,7 +801,7 @@ public abstract class LambdaTrampolines {
 		boolean needsCompose = (changed & 17) != 16;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
-		if (composer.Y(forced, needsCompose)) {
+		if (composer.shouldExecute(forced, needsCompose)) {
 			qw2 padded = m74.P(nw2.a, 10.0f);
 			nt horizontalAlignment = xp4.u;
 			gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, horizontalAlignment, composer, 48);
@@ -839,7 +839,7 @@ public abstract class LambdaTrampolines {
 		boolean needsCompose = (changed & 17) != 16;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
-		if (composer.Y(forced, needsCompose)) {
+		if (composer.shouldExecute(forced, needsCompose)) {
 			qw2 padded = m74.P(nw2.a, 10.0f);
 			nt horizontalAlignment = xp4.u;
 			gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, horizontalAlignment, composer, 48);
@@ -880,7 +880,7 @@ public abstract class LambdaTrampolines {
 		boolean needsCompose = (changed & 3) != 2;
 		int forced = changed & 1;
 		qf0 composer = (qf0) rawComposer;
-		if (composer.Y(forced, needsCompose)) {
+		if (composer.shouldExecute(forced, needsCompose)) {
 			nw2 emptyModifier = nw2.a;
 			qw2 padded = m74.P(emptyModifier, 12.0f);
 			ot verticalAlignment = xp4.q;
@@ -949,7 +949,7 @@ public abstract class LambdaTrampolines {
 		String resolvedDeviceId;
 		// 147 is 1 + 2 + 16 + 128. The value equals 146 only when childName, childId and modifier
 		// all carry their "same" bits and bit 1 is clear, and only then may the body be skipped.
-		if (composer.Y(dirty & 1, (dirty & 147) != 146)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 			if (modifierDefault != 0) {
 				resolvedModifier = nw2.a;
 			}
@@ -1072,7 +1072,7 @@ public abstract class LambdaTrampolines {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         qf0 impl = (qf0) composer;
-        if (impl.Y(forceBit, shouldRender)) {
+        if (impl.shouldExecute(forceBit, shouldRender)) {
             nw2 companion = nw2.a;
             qw2 rowModifier = m74.P(gb4.c(companion, 1.0f), 14.0f);
             ot verticalAlignment = xp4.r;
@@ -1179,7 +1179,7 @@ public abstract class LambdaTrampolines {
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
         qf0 impl = (qf0) composer;
-        if (impl.Y(forceBit, shouldRender)) {
+        if (impl.shouldExecute(forceBit, shouldRender)) {
             wr1.Icon_ww6aTOc_3(et4.c(), null, gb4.m(nw2.a, 20.0f), color, impl, 432, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1259,7 +1259,7 @@ public abstract class LambdaTrampolines {
         Function0 appliedOnOpen;
         // Bit 0 forces the body to run. Otherwise it is skipped only when every group compares
         // equal to the pattern 38347922.
-        if (impl.Y(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // Resolve default arguments
             if (modifierDefault != 0) {
                 appliedModifier = nw2.a;
@@ -1519,7 +1519,7 @@ public abstract class LambdaTrampolines {
         boolean skip = (changed & 17) != 16;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(key, skip)) {
+        if (composerImpl.shouldExecute(key, skip)) {
             nw2 companion = nw2.a;
             qw2 fill = gb4.c(companion, 1.0F);
             pt align = xp4.b;
@@ -1816,7 +1816,7 @@ public abstract class LambdaTrampolines {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(key, skip)) {
+        if (composerImpl.shouldExecute(key, skip)) {
             qs1 iconVec = kn0.p();
             String label = ej4.stringResource(R.string.mentor_studio_btn, composerImpl, 0);
             long tint = ((ParentMentorConfig) config.getValue()).colorPreset.secondaryColor;
@@ -1834,7 +1834,7 @@ public abstract class LambdaTrampolines {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(key, skip)) {
+        if (composerImpl.shouldExecute(key, skip)) {
             qw2 padded = m74.Q(nw2.a, 10.0F, 8.0F);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -1871,7 +1871,7 @@ public abstract class LambdaTrampolines {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(key, skip)) {
+        if (composerImpl.shouldExecute(key, skip)) {
             nw2 companion = nw2.a;
             qw2 padded = m74.Q(companion, 4.0F, 6.0F);
             ot rowAlign = xp4.r;
@@ -1916,7 +1916,7 @@ public abstract class LambdaTrampolines {
         boolean skip = (changed & 3) != 2;
         int key = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(key, skip)) {
+        if (composerImpl.shouldExecute(key, skip)) {
             nw2 companion = nw2.a;
             qw2 padded = m74.Q(companion, 4.0F, 6.0F);
             ot rowAlign = xp4.r;
@@ -1987,7 +1987,7 @@ public abstract class LambdaTrampolines {
         // The body runs unless every argument is reported unchanged. 1171 is 1024|128|16|2|1 and
         // 1170 is 1024|128|16|2. So flags & 1171 equals 1170 only when all four "same" bits are
         // set and bit 0 is clear; a single "changed" bit (4, 32, 256 or 2048) runs the body.
-        if (composerImpl.Y(flags & 1, (flags & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.V();
             w15 empty = jf0.a;
@@ -2077,7 +2077,7 @@ public abstract class LambdaTrampolines {
         int skipBit = num & 1;
         // The composer must be a qf0, or this cast throws ClassCastException.
         qf0 composer = (qf0) composer2;
-        if (composer.Y(skipBit, shouldCompose)) {
+        if (composer.shouldExecute(skipBit, shouldCompose)) {
             km4.Surface_T9BRK9s(
                     ug0.e(
                             gb4.b(
@@ -2134,7 +2134,7 @@ public abstract class LambdaTrampolines {
         int skipBit = num & 1;
         // The composer must be a qf0, or this cast throws ClassCastException.
         qf0 composer = (qf0) composer2;
-        if (!composer.Y(skipBit, shouldCompose)) {
+        if (!composer.shouldExecute(skipBit, shouldCompose)) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
@@ -2630,7 +2630,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             // mutableState must hold a ParentMentorConfig, or this cast throws ClassCastException.
             // The title and colour are read from the current value on each pass.
             String title = ej4.stringResource(((ParentMentorConfig) mutableState.getValue()).outfit.descriptionRes,
@@ -2665,7 +2665,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             Iterator iterator = tabs.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -2712,7 +2712,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             String label = ej4.stringResource(labelRes, composerImpl, 0);
             long fontSize = ts4.d(11);
             // The selected tab is drawn with a heavier weight
@@ -2734,7 +2734,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             wr1.Icon_ww6aTOc_3(icon, null, gb4.m(nw2.a, 16.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2747,7 +2747,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             nw2 modifierCompanion = nw2.a;
             qw2 paddedModifier = m74.P(modifierCompanion, 12.0F);
             ot centerVertically = xp4.r;
@@ -2865,7 +2865,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             String description = ej4.stringResource(mentorOutfit.descriptionRes, composerImpl, 0);
             long fontSize = ts4.d(10);
             long color = ((ParentMentorConfig) mutableState.getValue()).colorPreset.secondaryColor;
@@ -2886,7 +2886,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             nw2 modifierCompanion = nw2.a;
             qw2 paddedModifier = m74.P(modifierCompanion, 12.0F);
             ot centerVertically = xp4.r;
@@ -2948,7 +2948,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             nw2 modifierCompanion = nw2.a;
             qw2 paddedModifier = m74.P(modifierCompanion, 12.0F);
             ot centerVertically = xp4.r;
@@ -3021,7 +3021,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             // savingState must hold a non-null Boolean. Unboxing a null throws
             // NullPointerException.
             boolean saving = (Boolean) savingState.getValue();
@@ -3109,7 +3109,7 @@ public abstract class LambdaTrampolines {
         // 74770 is 0x12412. The else branch runs only when dirty masked with 0x12413 equals it.
         // That needs targetId 2, targetName 16, config 1024, onDismiss 8192, onDone 65536 and bit
         // 0 clear.
-        if (composerImpl.Y(dirty & 1, (0x12413 & dirty) != 74770)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12413 & dirty) != 74770)) {
             composerImpl.d0();
             // On this path the defaults are not applied again and draftMission is kept as passed.
             // A defaulted config still has its 0x1c00 bits cleared.
@@ -3189,7 +3189,7 @@ public abstract class LambdaTrampolines {
         boolean changedArgs = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, changedArgs)) {
+        if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             // This is the same MissionBridgeSurfaceContent argument list as the Dialog content.
             // The two differ only in the trailing byte, 1 here and 0 there.
             km4.Surface_T9BRK9s(gb4.b(gb4.c(nw2.a, 0.92F), 0.85F), hy3.a(24.0F), pw1.c(4279179050L), 0L, 0.0F, 0.0F,
@@ -3217,7 +3217,7 @@ public abstract class LambdaTrampolines {
         boolean needsCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, needsCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, needsCompose)) {
             qw2 paddedModifier = m74.P(gb4.c, 20.0F);
             xi actorName = ei5.c_2;
             nt horizontalAlignment = xp4.t;
@@ -3473,7 +3473,7 @@ public abstract class LambdaTrampolines {
         boolean needsCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, needsCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, needsCompose)) {
             nw2 baseModifier = nw2.a;
             qw2 tag = m74.Q(baseModifier, 12.0F, 10.0F);
             gt2 rowMeasurePolicy = wy3.rowMeasurePolicy(ei5.a, xp4.r, composerImpl, 48);
@@ -3519,7 +3519,7 @@ public abstract class LambdaTrampolines {
         boolean needsCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, needsCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, needsCompose)) {
             nw2 baseModifier = nw2.a;
             qw2 paddedModifier = m74.Q(baseModifier, 4.0F, 10.0F);
             gt2 columnMeasurePolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.u, composerImpl, 48);
@@ -3585,7 +3585,7 @@ public abstract class LambdaTrampolines {
         }
         // 1169 is 1 + 16 + 128 + 1024 and 1168 is 16 + 128 + 1024. The body is skipped only when
         // all three tracked parameters reported "same" and bit 0 is clear.
-        if (composerImpl.Y(dirty & 1, (dirty & 1169) != 1168)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1169) != 1168)) {
             composerImpl.d0();
             // Defaults are applied only when bit 0 of changed is clear or G() holds. Otherwise the
             // values passed in are kept.
@@ -3686,7 +3686,7 @@ public abstract class LambdaTrampolines {
         boolean needsCompose = (row_id & 3) != 2;
         int forceFlag = row_id & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, needsCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, needsCompose)) {
             nw2 baseModifier = nw2.a;
             qw2 widthModifier = gb4.c(baseModifier, 0.92F);
             qw2 aspectRatio = gb4.b(widthModifier, 0.85F);
@@ -3711,7 +3711,7 @@ public abstract class LambdaTrampolines {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             qw2 modifierP = m74.P(gb4.c, 20.0F);
             xi vertical = ei5.c_2;
             nt horizontal = xp4.t;
@@ -3872,7 +3872,7 @@ public abstract class LambdaTrampolines {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             gt2 measurePolicyB = fw.b(xp4.f, false);
             int currentCompositeKeyHashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 compositionLocalMapN = composerImpl.n();
@@ -3916,7 +3916,7 @@ public abstract class LambdaTrampolines {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             nw2 companion = nw2.a;
             qw2 modifierP = m74.P(gb4.c(companion, 1.0F), 12.0F);
             ot vertical = xp4.r;
@@ -4050,7 +4050,7 @@ public abstract class LambdaTrampolines {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         qf0 composerImpl = (qf0) composer;
-        if (composerImpl.Y(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // The icon and the label resource both follow isPlaying. The button therefore shows
             // the stop pair while reading and the listen pair otherwise, never a mix.
             qs1 icon = ((Boolean) isPlaying.getValue()).booleanValue() ? pw1.C() : o8.t();
@@ -4112,7 +4112,7 @@ public abstract class LambdaTrampolines {
         // clear and each parameter carries its lower code: 2 for isSpeaking, 16 for color and 128
         // for modifier (2 + 16 + 128 = 146). Any higher code, such as 4 when i(isSpeaking)
         // returned true, makes it true.
-        if (composerImpl.Y(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             nw2 companion = nw2.a;
             actualModifier = modifierDefault != 0 ? companion : actualModifier;
             ev1 transition = fv1.rememberInfiniteTransition("waveTransition", composerImpl, 6, 0);

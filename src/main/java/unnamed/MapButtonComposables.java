@@ -65,7 +65,7 @@ public abstract class MapButtonComposables {
         qf0 impl = (qf0) composer;
 
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             IconVector iconVector = IconsDefault.getDateRange();
             String resourceString = StringResources.stringResource(R.string.route_btn_all_days, impl, 0);
             long accentColor = DeviceDetailScreenKt.accentColor;
@@ -85,7 +85,7 @@ public abstract class MapButtonComposables {
         qf0 impl = (qf0) composer;
 
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             // The emoji is a literal and is not taken from resources. Only the text and a font
             // size of 12 are set; every other argument is left at 0 or null.
             String text = "📅";
@@ -124,7 +124,7 @@ public abstract class MapButtonComposables {
         qf0 impl = (qf0) composer;
 
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             IconVector closeIcon = kn0.l();
             String description = "Close";
             long tint = Color2.Gray;
@@ -147,7 +147,7 @@ public abstract class MapButtonComposables {
         // The row node is built in a fixed order. First impl.n0. Then the node is created from the
         // factory when impl.S is true, and impl.w0 is called otherwise. Then the setters run, then
         // the children, and impl.s(true) comes last. closeIconContent uses the same sequence.
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             qw2 modifier = PaddingModifiers.paddingHV(ModifierCompanion.Companion, 12.0f, 8.0f);
             gt2 measurePolicy = wy3.rowMeasurePolicy(ServiceLocator.Start, xp4.r, impl, 48);
             // The composite key hash is read before the node is opened and then written through
@@ -211,7 +211,7 @@ public abstract class MapButtonComposables {
         int force = i & 1;
         qf0 impl = (qf0) composer;
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             String resourceString = StringResources.stringResource(R.string.route_no_movement, impl, 0);
             qw2 paddingModifier = PaddingModifiers.paddingAll(ModifierCompanion.Companion, 16.0f);
             long textColor = Color2.Gray;
@@ -241,7 +241,7 @@ public abstract class MapButtonComposables {
         int force = i & 1;
         qf0 impl = (qf0) composer;
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             String resourceString = StringResources.stringResource(R.string.route_view_day_btn, impl, 0);
             long fontSize = ts4.d(12);
             nf1 fontWeight = nf1.b;
@@ -267,7 +267,7 @@ public abstract class MapButtonComposables {
         int force = i & 1;
         qf0 impl = (qf0) composer;
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             // This builds a box that holds only the close icon. The node sequence matches
             // fitBothRowContent.
             gt2 boxPolicy = BoxMeasure.boxMeasurePolicy(xp4.f, false);
@@ -310,7 +310,7 @@ public abstract class MapButtonComposables {
         int force = i & 1;
         qf0 impl = (qf0) composer;
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             String resourceString = StringResources.stringResource(R.string.route_filter_last7, impl, 0);
             // The last-7 and yesterday filters pass only their localized string; every styling
             // argument is left at 0 or null.
@@ -331,7 +331,7 @@ public abstract class MapButtonComposables {
         int force = i & 1;
         qf0 impl = (qf0) composer;
 
-        if (impl.Y(force, dirty)) {
+        if (impl.shouldExecute(force, dirty)) {
             String resourceString = StringResources.stringResource(R.string.route_filter_yesterday, impl, 0);
             TextHelper.Text_Nvy7gAk(
                     resourceString, null, 0L, null, 0L, null, null,

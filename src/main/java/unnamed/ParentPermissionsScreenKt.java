@@ -33,7 +33,7 @@ public abstract class ParentPermissionsScreenKt {
         } else {
             dirty = i;
         }
-        if (composerImpl.Y(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             PowerManager powerManager = (PowerManager) context.getSystemService("power");
             // The same color value is repeated as accentColor in PermissionStepItemCard. Change
@@ -401,7 +401,7 @@ public abstract class ParentPermissionsScreenKt {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             Modifier2 buttonModifier = SizeModifiers.e(SizeModifiers.c(BrushStop.a, 1.0f), 54.0f);
             CornerShape buttonShape = CornerShapeKt.a(14.0f);
             // A separate disabled container color is given because the button stays disabled until
@@ -429,7 +429,7 @@ public abstract class ParentPermissionsScreenKt {
     public static final void ParentPermissionsScreenPreview(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.l0(-1824907464);
-        if (composerImpl.Y(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Object onNavigate = composerImpl.V();
             if (onNavigate == ComposerEmpty.a) {
                 // The callback is remembered once, so the preview passes the same object on every
@@ -485,7 +485,7 @@ public abstract class ParentPermissionsScreenKt {
         // 599186 is the sum of every parameter's "unchanged" bit
         // (2+16+128+1024+8192+65536+524288). The mask also includes bit 1, so the body is skipped
         // only when all seven parameters read unchanged and the force bit is clear.
-        if (composerImpl.Y(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             final long accentColor = ColorFactory.c(4279286145L);
             Modifier2 cardModifier = SizeModifiers.c(BrushStop.a, 1.0f);
             CornerShape cardShape = CornerShapeKt.a(16.0f);
@@ -520,7 +520,7 @@ public abstract class ParentPermissionsScreenKt {
         boolean shouldRender = (i & 0x11) != 16;
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             BrushStop brushStop = BrushStop.a;
             Modifier2 rowModifier = PaddingHelper.P(SizeModifiers.c(brushStop, 1.0f), 16.0f);
             VerticalAlignment verticalAlignment = Alignments.r;
@@ -642,7 +642,7 @@ public abstract class ParentPermissionsScreenKt {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             // The badge puts a check mark and a space before the label, e.g. "✓ " followed by the
             // granted label.
             String badgeText = TextConcat.l("\u2713 ", label);
@@ -663,7 +663,7 @@ public abstract class ParentPermissionsScreenKt {
         boolean shouldRender = (i & 0x11) != 16;
         int forceFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             long labelSize = TextSizes.d(12);
             FontWeight labelWeight = FontWeight.n;
             // This is the same color as the granted badge text, so both states of a card use one

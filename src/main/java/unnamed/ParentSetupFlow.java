@@ -51,7 +51,7 @@ public abstract class ParentSetupFlow {
         // The second argument is false only when dirty & 19 equals 18: bit 1 clear and both
         // parameters coded low (2 and 16). For example, dirty 18 gives false and takes the b0
         // path, while dirty 20 gives true.
-        if (content.Y(dirty & 1, (dirty & 19) != 18)) {
+        if (content.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             content.d0();
             if ((changed & 1) != 0 && !content.G()) {
                 content.skipToGroupEnd();
@@ -119,7 +119,7 @@ public abstract class ParentSetupFlow {
             changed |= ((qf0) composer).h(contentPadding) ? 4 : 2;
         }
         qf0 content = (qf0) composer;
-        if (content.Y(changed & 1, (changed & 19) != 18)) {
+        if (content.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The box fills the available size minus the scaffold's content padding, so step
             // screens never sit under the top bar.
             qw2 boxModifier = m74.O(gb4.c, contentPadding);
@@ -252,7 +252,7 @@ public abstract class ParentSetupFlow {
     /** Top bar of the scaffold: the step indicator for the current step. */
     private static final kotlin.Unit stepIndicatorContentBody(gh4 currentStep, kf0 composer, int changed) {
         qf0 content = (qf0) composer;
-        if (content.Y(changed & 1, (changed & 3) != 2)) {
+        if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The header is numbered by SetupStep.index rather than by the ordinal used for
             // routing.
             StepIndicatorHeader(((SetupStep) currentStep.getValue()).index, content, 0);
@@ -278,7 +278,7 @@ public abstract class ParentSetupFlow {
         }
         // Composition is skipped only when dirty & 3 equals 2. For example, changed 0 with an
         // unchanged number gives dirty 2 and the b0 path.
-        if (composerImpl.Y(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Full width, with padding of 20, 12, 20 and 8 around the surface.
             qw2 outerModifier = m74.S(gb4.c(nw2.a, 1.0F), 20.0F, 12.0F, 20.0F, 8.0F);
             long tonal = WizardColors.c;
@@ -309,7 +309,7 @@ public abstract class ParentSetupFlow {
         // Builds three nested layouts: a column, then a top row, then a bar row. Each follows the
         // same n0 / m-or-w0 / ku4 sequence as the box in onboardingTransitionBody.
         qf0 content = (qf0) composer;
-        if (content.Y(changed & 1, (changed & 3) != 2)) {
+        if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
             nw2 filledWidth = nw2.a;
             qw2 columnModifier = gb4.c(filledWidth, 1.0F);
             nt horizontalAlignment = xp4.u;
@@ -417,7 +417,7 @@ public abstract class ParentSetupFlow {
      */
     private static final kotlin.Unit stepLabelBody(int stepNumber, kf0 composer, int changed) {
         qf0 content = (qf0) composer;
-        if (content.Y(changed & 1, (changed & 3) != 2)) {
+        if (content.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The label text comes from the step_indicator_format resource with stepNumber as its
             // only argument, so the wording and language follow the resources.
             String stepLabelText = ej4.stringResource(R.string.step_indicator_format, new Object[]{Integer.valueOf(stepNumber)}, content, 0);

@@ -44,7 +44,7 @@ public abstract class ProfilePhotoCropperKt {
         }
         // The body is skipped only when bit 0 is clear and all three fields hold the second value:
         // 2 | 16 | 128 = 146 under the mask 0x93.
-        if ($composer2.Y($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Context context = (Context) $composer2.l(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = $composer2.V();
             w15 empty = jf0.a;
@@ -163,7 +163,7 @@ public abstract class ProfilePhotoCropperKt {
         // Work is skipped only when ($changed & 3) is exactly 2; 0, 1 or 3 all run the body.
         boolean shouldRun = ($changed & 3) != 2;
         qf0 $composer2 = (qf0) $composer;
-        if ($composer2.Y($changed & 1, shouldRun)) {
+        if ($composer2.shouldExecute($changed & 1, shouldRun)) {
             km4.Surface_T9BRK9s(gb4.c, null, pw1.c(4279179050L), 0L, 0.0F, 0.0F, null,
                     sa0.rememberComposableLambda(-377472284, true,
                     new ProfilePhotoCropperLambda(scale$delegate, offset$delegate, onDismiss, isSaving$delegate,
@@ -198,7 +198,7 @@ public abstract class ProfilePhotoCropperKt {
     ) {
         boolean shouldRun = ($changed & 3) != 2;
         qf0 $composer2 = (qf0) $composer;
-        if ($composer2.Y($changed & 1, shouldRun)) {
+        if ($composer2.shouldExecute($changed & 1, shouldRun)) {
             k71 fillMaxSize = gb4.c;
             qw2 columnModifier = m74.Q(ki1.F(ki1.M(fillMaxSize)), 16.0F, 12.0F);
             nt start = xp4.u;
@@ -472,7 +472,7 @@ public abstract class ProfilePhotoCropperKt {
     private static final kotlin.Unit saveButtonLabelContent(MutableState isSaving$delegate, yy3 rowScope, kf0 $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         qf0 $composer2 = (qf0) $composer;
-        if ($composer2.Y($changed & 1, shouldRun)) {
+        if ($composer2.shouldExecute($changed & 1, shouldRun)) {
             boolean saving = readFlag(isSaving$delegate);
             nw2 modifier = nw2.a;
             if (saving) {

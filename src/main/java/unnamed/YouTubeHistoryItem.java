@@ -44,7 +44,7 @@ public final class YouTubeHistoryItem implements ComposableSlot2 {
         boolean changed = (flags & 147) != 146;
         int skipFlag = flags & 1;
         ComposerImpl composerImpl3 = (ComposerImpl) composerImpl;
-        if (composerImpl3.Y(skipFlag, changed)) {
+        if (composerImpl3.shouldExecute(skipFlag, changed)) {
             // index must lie within entities, otherwise get throws.
             YouTubeHistoryEntity youTubeHistoryEntity = (YouTubeHistoryEntity) this.entities.get(index);
             composerImpl3.j0(-1428985895);
