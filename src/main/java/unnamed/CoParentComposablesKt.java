@@ -1433,7 +1433,7 @@ public abstract class CoParentComposablesKt {
                 // earlier CoParentEditSaver instance.
                 boolean removeChanged = composerImpl.j(coroutineScope) | composerImpl.h(familyId)
                         | composerImpl.j(member) | composerImpl.j(context);
-                Object onRemove = composerImpl.V();
+                Object onRemove = composerImpl.rememberedValue();
                 w15 empty = jf0.a;
                 // The stored value is reused unless a checked input changed or the slot still
                 // holds the jf0.a marker. A newly built callback is stored with t0 so that later
@@ -1445,7 +1445,7 @@ public abstract class CoParentComposablesKt {
                 }
                 uh1 removeAction = (uh1) onRemove;
                 boolean memberChanged = composerImpl.j(member);
-                Object onConfirm = composerImpl.V();
+                Object onConfirm = composerImpl.rememberedValue();
                 // The confirm callback is rebuilt only when member changes, as a MemberRemovalRequest holding
                 // member, removeConfirmMember and (byte) 28.
                 if (memberChanged || onConfirm == empty) {
@@ -2206,7 +2206,7 @@ public abstract class CoParentComposablesKt {
             boolean allSelected = ((CoParentPermissions) formState.getValue()).allowedDeviceIds.contains("ALL");
             // The toggle-all callback is created only when V() yields the `jf0.a` marker. It is
             // then handed to `t0`, and every later pass reuses the stored object.
-            Object onToggleAll = composerImpl.V();
+            Object onToggleAll = composerImpl.rememberedValue();
             w15 emptyMarker = jf0.a;
             if (onToggleAll == emptyMarker) {
                 onToggleAll = new StateActionLambda(formState, (byte) 15);
@@ -2222,7 +2222,7 @@ public abstract class CoParentComposablesKt {
                 // The non-short-circuit `|` makes both `i(allSelected)` and `h(option)` run on
                 // every iteration, even when the first one already returns true.
                 boolean inputsChanged = composerImpl.i(allSelected) | composerImpl.h(option);
-                Object onToggle = composerImpl.V();
+                Object onToggle = composerImpl.rememberedValue();
                 if (inputsChanged || onToggle == emptyMarker) {
                     // The per-option callback captures the current `allSelected` and `option`. It
                     // is rebuilt whenever either input reports a change, so it never keeps a stale
@@ -2500,7 +2500,7 @@ public abstract class CoParentComposablesKt {
                     null, null, composerImpl, 24960, 0, 262120);
             // The dismiss callback is a StateActionLambda bound to `messageState`. It is created
             // once, when V() yields the marker, and reused after that.
-            Object onDismiss = composerImpl.V();
+            Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == jf0.a) {
                 onDismiss = new StateActionLambda(messageState, (byte) 14);
                 composerImpl.t0(onDismiss);

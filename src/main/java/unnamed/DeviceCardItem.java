@@ -52,7 +52,7 @@ public final class DeviceCardItem implements yh1 {
             }
             final boolean online = cihazBilgisi.isOnline();
             final boolean h = composerImpl.h(cihazBilgisi.getPhotoBase64());
-            Object v = composerImpl.V();
+            Object v = composerImpl.rememberedValue();
             final w15 a = jf0.a;
             // decode the photo again only when its base64 value changed
             if (h || v == a) {
@@ -87,7 +87,7 @@ public final class DeviceCardItem implements yh1 {
             final boolean h2 = composerImpl.h(onClick);
             // The click action is rebuilt when the handler or the device object changes.
             final boolean j = composerImpl.j(cihazBilgisi);
-            Object v2 = composerImpl.V();
+            Object v2 = composerImpl.rememberedValue();
             if (h2 || j || v2 == a) {
                 v2 = new DeviceClickAction(onClick, cihazBilgisi, (byte)1);
                 composerImpl.t0(v2);

@@ -156,7 +156,7 @@ public abstract class LambdaTrampolines {
             boolean canvasChanged = composerImpl.h(preview) | composerImpl.f(premium.ordinal())
                     | composerImpl.h(auraPulse$delegate) | ($dirty & 0x1c00) == 2048
                     | composerImpl.h(sonarRadius$delegate) | composerImpl.h(platformRotation$delegate);
-            Object drawBlock = composerImpl.V();
+            Object drawBlock = composerImpl.rememberedValue();
             w15 empty = jf0.a;
             // The draw block is rebuilt only when one of its inputs changed or nothing is stored
             // yet; otherwise the stored block is reused.
@@ -183,7 +183,7 @@ public abstract class LambdaTrampolines {
                 // every pass.
                 boolean transformChanged = composerImpl.h(breathIdle$delegate) | composerImpl.h(yFloat$delegate)
                         | composerImpl.h(swayDeg$delegate);
-                Object transform = composerImpl.V();
+                Object transform = composerImpl.rememberedValue();
                 if (transformChanged || transform == empty) {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 0);
                     composerImpl.t0(transform);
@@ -198,7 +198,7 @@ public abstract class LambdaTrampolines {
                 qw2 imageModifier = m74.T(fillSize, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 boolean transformChanged = composerImpl.h(breathIdle$delegate) | composerImpl.h(yFloat$delegate)
                         | composerImpl.h(swayDeg$delegate);
-                Object transform = composerImpl.V();
+                Object transform = composerImpl.rememberedValue();
                 if (transformChanged || transform == empty) {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 1);
                     composerImpl.t0(transform);
@@ -687,7 +687,7 @@ public abstract class LambdaTrampolines {
 			k71 fillModifier = gb4.c;
 			long trackColor = pw1.c(4281549141L);
 			boolean scoreChanged = composer.f(score);
-			Object progress = composer.V();
+			Object progress = composer.rememberedValue();
 			// The progress lambda is rebuilt whenever score changes, so the indicator never keeps
 			// showing an older score.
 			if (scoreChanged || progress == jf0.a) {
@@ -958,26 +958,26 @@ public abstract class LambdaTrampolines {
 			Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 			int childIdBits = dirty & 112;
 			int childIdChanged = childIdBits == 32 ? 1 : 0;
-			Object remembered = composer.V();
+			Object remembered = composer.rememberedValue();
 			w15 empty = jf0.a;
 			// When childId is flagged as changed, or nothing is stored yet, the counter is rebuilt
 			// from 0 instead of reusing the stored object, so counts do not carry over from a
 			// previous child.
 			ty2 closeCountState = (ty2) (childIdChanged != 0 || remembered == empty ? m61.g(0, composer) : remembered);
 			int childIdChanged2 = childIdBits == 32 ? 1 : 0;
-			Object remembered1 = composer.V();
+			Object remembered1 = composer.rememberedValue();
 			// This must use the same condition as the close counter, so both counters restart
 			// together.
 			ty2 postureCountState = (ty2) (childIdChanged2 != 0 || remembered1 == empty ? m61.g(0, composer) : remembered1);
 			// The dialog flag starts false and is stored once, so it survives recomposition. The
 			// card click and the dismiss handler both act on this same object.
-			Object dialogState = composer.V();
+			Object dialogState = composer.rememberedValue();
 			if (dialogState == empty) {
 				dialogState = of4.a(Boolean.FALSE);
 				composer.t0(dialogState);
 			}
 			MutableState dialogVisible = (MutableState) dialogState;
-			Object configState = composer.V();
+			Object configState = composer.rememberedValue();
 			if (configState == empty) {
 				// The config is read from the context only on the first pass and kept afterwards.
 				// Later changes to the context do not refresh it.
@@ -989,7 +989,7 @@ public abstract class LambdaTrampolines {
 			// == 4), or either counter object is a different instance. Otherwise the stored effect
 			// is reused.
 			boolean effectKeysChanged = childIdBits == 32 | (dirty & 14) == 4 | composer.h(closeCountState) | composer.h(postureCountState);
-			Object cachedEffect = composer.V();
+			Object cachedEffect = composer.rememberedValue();
 			Object effect;
 			ty2 postureCounts;
 			ty2 closeCounts;
@@ -1019,7 +1019,7 @@ public abstract class LambdaTrampolines {
 			qw2 clipped = ug0.e(gb4.c(resolvedModifier, 1.0f), hy3.a(16.0f));
 			// The click handler is built once around dialogVisible and then reused, so the
 			// clickable modifier receives the same instance on every pass.
-			Object openDialog = composer.V();
+			Object openDialog = composer.rememberedValue();
 			if (openDialog == empty) {
 				openDialog = new ErgonomicsDialogToggle(dialogVisible, (byte) 23);
 				composer.t0(openDialog);
@@ -1040,7 +1040,7 @@ public abstract class LambdaTrampolines {
 				composer.j0(2048791314);
 				int closes = closeCounter.h();
 				int postures = postureCounter.h();
-				Object onDismiss = composer.V();
+				Object onDismiss = composer.rememberedValue();
 				if (onDismiss == empty) {
 					onDismiss = new ErgonomicsDialogToggle(dialogVisible, (byte) 24);
 					composer.t0(onDismiss);
@@ -1120,7 +1120,7 @@ public abstract class LambdaTrampolines {
             // The progress lambda captures score, so it is rebuilt only when score changes and
             // otherwise reused.
             boolean scoreChanged = impl.f(score);
-            Object progressSlot = impl.V();
+            Object progressSlot = impl.rememberedValue();
             w15 empty = jf0.a;
             if (scoreChanged || progressSlot == empty) {
                 progressSlot = new ProgressValueLambda(score, (byte) 6);
@@ -1161,7 +1161,7 @@ public abstract class LambdaTrampolines {
             impl.end(true);
             // The click handler is created once and never rebuilt, so it keeps the state object
             // from first composition.
-            Object clickSlot = impl.V();
+            Object clickSlot = impl.rememberedValue();
             if (clickSlot == empty) {
                 clickSlot = new ButtonClickHandler(state, (byte) 1);
                 impl.t0(clickSlot);
@@ -1292,32 +1292,32 @@ public abstract class LambdaTrampolines {
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
             // The config is loaded from the context only on first composition. Later context
             // changes do not reload it here.
-            Object configSlot = impl.V();
+            Object configSlot = impl.rememberedValue();
             w15 empty = jf0.a;
             if (configSlot == empty) {
                 configSlot = of4.a(ParentMentorConfigs.fromContext(context));
                 impl.t0(configSlot);
             }
             MutableState parentState = (MutableState) configSlot;
-            Object studioSlot = impl.V();
+            Object studioSlot = impl.rememberedValue();
             if (studioSlot == empty) {
                 studioSlot = of4.a(Boolean.FALSE);
                 impl.t0(studioSlot);
             }
             MutableState showStudio = (MutableState) studioSlot;
-            Object digestSlot = impl.V();
+            Object digestSlot = impl.rememberedValue();
             if (digestSlot == empty) {
                 digestSlot = of4.a(Boolean.FALSE);
                 impl.t0(digestSlot);
             }
             MutableState showDigest = (MutableState) digestSlot;
-            Object bridgeSlot = impl.V();
+            Object bridgeSlot = impl.rememberedValue();
             if (bridgeSlot == empty) {
                 bridgeSlot = of4.a(Boolean.FALSE);
                 impl.t0(bridgeSlot);
             }
             MutableState showBridge = (MutableState) bridgeSlot;
-            Object ergonomicsSlot = impl.V();
+            Object ergonomicsSlot = impl.rememberedValue();
             if (ergonomicsSlot == empty) {
                 ergonomicsSlot = of4.a(Boolean.FALSE);
                 impl.t0(ergonomicsSlot);
@@ -1328,7 +1328,7 @@ public abstract class LambdaTrampolines {
             int keyBits = dirty & 0xE;
             // The first disposable effect is rebuilt when parentUid or the context changes.
             boolean keyChanged = keyBits == 4 | impl.j(context);
-            Object effectBlock = impl.V();
+            Object effectBlock = impl.rememberedValue();
             if (keyChanged || effectBlock == empty) {
                 effectBlock = new DisposableEffectLambda((byte) 2, parentState, context, parentUid);
                 impl.t0(effectBlock);
@@ -1339,15 +1339,15 @@ public abstract class LambdaTrampolines {
             // 0x100 means missionTitle changed. Both counters are then re-created from the current
             // alertCount and liveCount, discarding any counts accumulated since.
             int titleChanged = titleBits == 0x100 ? 1 : 0;
-            Object alertSlot = impl.V();
+            Object alertSlot = impl.rememberedValue();
             ty2 alertState = (ty2) (titleChanged != 0 || alertSlot == empty ? ComposerRemembers.rememberIntState(alertCount, impl) : alertSlot);
             int titleChangedForLive = titleBits == 0x100 ? 1 : 0;
-            Object liveSlot = impl.V();
+            Object liveSlot = impl.rememberedValue();
             ty2 liveState = (ty2) (titleChangedForLive != 0 || liveSlot == empty ? ComposerRemembers.rememberIntState(liveCount, impl) : liveSlot);
             // The mentor effect is rebuilt when the title, the uid or either counter state object
             // changes.
             boolean mentorKeysChanged = titleBits == 0x100 | keyBits == 4 | impl.h(alertState) | impl.h(liveState);
-            Object mentorEffectSlot = impl.V();
+            Object mentorEffectSlot = impl.rememberedValue();
             if (mentorKeysChanged || mentorEffectSlot == empty) {
                 mentorEffectSlot = new MentorEffectLambda(missionTitle, parentUid, alertState, liveState, (byte) 1);
                 impl.t0(mentorEffectSlot);
@@ -1394,13 +1394,13 @@ public abstract class LambdaTrampolines {
             } else if (hasIntelligentMission) {
                 outfit = coachCardigan;
             }
-            Object tipsSlot = impl.V();
+            Object tipsSlot = impl.rememberedValue();
             if (tipsSlot == empty) {
                 tipsSlot = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.mentor_tip_1, R.string.mentor_tip_2, R.string.mentor_tip_3, R.string.mentor_tip_4});
                 impl.t0(tipsSlot);
             }
             List list = (List) tipsSlot;
-            Object tipIndexSlot = impl.V();
+            Object tipIndexSlot = impl.rememberedValue();
             ty2 tipIndex = (ty2) (tipIndexSlot == empty ? ComposerRemembers.rememberIntState(0, impl) : tipIndexSlot);
             // Priority is alert tip, then celebration tip, then the rotating list. With four tips
             // an index of 5 selects mentor_tip_2. The index must stay non-negative, because a
@@ -1425,13 +1425,13 @@ public abstract class LambdaTrampolines {
             if ((Boolean) showStudio.getValue()) {
                 impl.j0(1039190037);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
-                Object dismissSlot = impl.V();
+                Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ButtonClickHandler(showStudio, (byte) 2);
                     impl.t0(dismissSlot);
                 }
                 Function0 onDismissStudio = (Function0) dismissSlot;
-                Object updateSlot = impl.V();
+                Object updateSlot = impl.rememberedValue();
                 if (updateSlot == empty) {
                     updateSlot = new BatteryOptCallback(parentState, (byte) 12);
                     impl.t0(updateSlot);
@@ -1444,7 +1444,7 @@ public abstract class LambdaTrampolines {
             if ((Boolean) showDigest.getValue()) {
                 impl.j0(1039519691);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
-                Object dismissSlot = impl.V();
+                Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogLambda(showDigest, (byte) 20);
                     impl.t0(dismissSlot);
@@ -1457,7 +1457,7 @@ public abstract class LambdaTrampolines {
             if ((Boolean) showBridge.getValue()) {
                 impl.j0(1039795405);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
-                Object dismissSlot = impl.V();
+                Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogLambda(showBridge, (byte) 21);
                     impl.t0(dismissSlot);
@@ -1472,7 +1472,7 @@ public abstract class LambdaTrampolines {
                 int alerts = alertCounter.h();
                 int lives = ((jc3) liveState).h();
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
-                Object dismissSlot = impl.V();
+                Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogLambda(showErgonomics, (byte) 22);
                     impl.t0(dismissSlot);
@@ -1555,7 +1555,7 @@ public abstract class LambdaTrampolines {
             if (heroVisible) {
                 composerImpl.j0(2097808245);
                 qw2 backdropMod = kw.a.b(companion);
-                Object drawBackdrop = composerImpl.V();
+                Object drawBackdrop = composerImpl.rememberedValue();
                 if (drawBackdrop == empty) {
                     // Captures the config holder rather than its value, so it can be built once
                     // and still see later config changes.
@@ -1606,7 +1606,7 @@ public abstract class LambdaTrampolines {
             // keep the holder.
             ParentMentorConfig value = (ParentMentorConfig) config.getValue();
             boolean changedList = composerImpl.j(availableOutfits);
-            Object onBodyClick = composerImpl.V();
+            Object onBodyClick = composerImpl.rememberedValue();
             // Rebuilt when the j check on availableOutfits reports a change, because the lambda
             // captures the list itself. The other click lambdas capture only state holders and are
             // built once.
@@ -1680,7 +1680,7 @@ public abstract class LambdaTrampolines {
             long cardColor = w70.b(0.18F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor);
             mv cardBorder = m74.a(1.0F, w70.b(0.5F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor));
             qw2 clickMod = ug0.e(companion, cardShape);
-            Object onHeaderClick = composerImpl.V();
+            Object onHeaderClick = composerImpl.rememberedValue();
             if (onHeaderClick == empty) {
                 onHeaderClick = new StateClickLambda(studioVisible, (byte) 26);
                 composerImpl.t0(onHeaderClick);
@@ -1691,7 +1691,7 @@ public abstract class LambdaTrampolines {
             ng4.Spacer(gb4.e(companion, 6.0F), composerImpl, 6);
             qw2 pillMod = ug0.e(gb4.c(companion, 1.0F), hy3.a(12.0F));
             boolean changedList1 = composerImpl.j(availableOutfits);
-            Object onPillClick = composerImpl.V();
+            Object onPillClick = composerImpl.rememberedValue();
             if (changedList1 || onPillClick == empty) {
                 // Same reason as the body click lambda: it captures availableOutfits and must
                 // follow a changed list.
@@ -1718,7 +1718,7 @@ public abstract class LambdaTrampolines {
             bk0.t(hashCode6, composerImpl, setHash, composerImpl, applyHash);
             ku4.e(composerImpl, chipsMod, setModifier);
             qw2 chipOne = ug0.e(rowScope.a(1.0F, true), hy3.a(8.0F));
-            Object onChipOneClick = composerImpl.V();
+            Object onChipOneClick = composerImpl.rememberedValue();
             if (onChipOneClick == empty) {
                 onChipOneClick = new StateClickLambda(activeConnections, (byte) 27);
                 composerImpl.t0(onChipOneClick);
@@ -1727,7 +1727,7 @@ public abstract class LambdaTrampolines {
                     0L, 0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor)),
                     sa0.rememberComposableLambda(794802234, true, new StateContentLambda(config, (byte) 19), composerImpl, 54), composerImpl, 12582912, 58);
             qw2 chipTwo = ug0.e(rowScope.a(1.0F, true), hy3.a(8.0F));
-            Object onChipTwoClick = composerImpl.V();
+            Object onChipTwoClick = composerImpl.rememberedValue();
             if (onChipTwoClick == empty) {
                 onChipTwoClick = new StateClickLambda(wellness24h, (byte) 28);
                 composerImpl.t0(onChipTwoClick);
@@ -1740,7 +1740,7 @@ public abstract class LambdaTrampolines {
             // chipColor feeds the fill, the border and the chip content.
             long chipColor = pw1.c(retentionStreak >= 70 ? 4279286145L : 4293870660L);
             qw2 chipThree = ug0.e(rowScope.a(1.0F, true), hy3.a(8.0F));
-            Object onChipThreeClick = composerImpl.V();
+            Object onChipThreeClick = composerImpl.rememberedValue();
             if (onChipThreeClick == empty) {
                 onChipThreeClick = new StateClickLambda(wellness7d, (byte) 29);
                 composerImpl.t0(onChipThreeClick);
@@ -1771,7 +1771,7 @@ public abstract class LambdaTrampolines {
             mv buttonBorder = m74.a(1.0F, w70.b(0.6F, ((ParentMentorConfig) config.getValue()).colorPreset.outlineColor));
             cy buttonDefaults = cy.a;
             ay outlinedColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, ((ParentMentorConfig) config.getValue()).colorPreset.secondaryColor, 0L, 0L, composerImpl, 0, 13);
-            Object onStudioClick = composerImpl.V();
+            Object onStudioClick = composerImpl.rememberedValue();
             if (onStudioClick == empty) {
                 onStudioClick = new StateClickLambda(studioVisible, (byte) 25);
                 composerImpl.t0(onStudioClick);
@@ -1989,7 +1989,7 @@ public abstract class LambdaTrampolines {
         // set and bit 0 is clear; a single "changed" bit (4, 32, 256 or 2048) runs the body.
         if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composerImpl.V();
+            Object rememberedScope = composerImpl.rememberedValue();
             w15 empty = jf0.a;
             // The coroutine scope is created once and then kept for the life of this composition.
             if (rememberedScope == empty) {
@@ -1997,7 +1997,7 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(rememberedScope);
             }
             nk0 scope = (nk0) rememberedScope;
-            Object rememberedConfig = composerImpl.V();
+            Object rememberedConfig = composerImpl.rememberedValue();
             // configState is seeded from initialConfig only when nothing is stored yet. A later
             // initialConfig passed to the same dialog does not replace the edited state.
             if (rememberedConfig == empty) {
@@ -2005,9 +2005,9 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(rememberedConfig);
             }
             MutableState configState = (MutableState) rememberedConfig;
-            Object rememberedTab = composerImpl.V();
+            Object rememberedTab = composerImpl.rememberedValue();
             ty2 selectedTab = (ty2) (rememberedTab == empty ? m61.g(0, composerImpl) : rememberedTab);
-            Object rememberedVisible = composerImpl.V();
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == empty) {
                 // The dialog content starts with visibleState false.
                 rememberedVisible = of4.a(Boolean.FALSE);
@@ -2034,7 +2034,7 @@ public abstract class LambdaTrampolines {
             // differs. Only then is the stored dismiss lambda replaced, so a new callback is not
             // lost.
             int dismissChanged = (flags & 896) == 256 ? 1 : 0;
-            Object onDismissRequest = composerImpl.V();
+            Object onDismissRequest = composerImpl.rememberedValue();
             if (dismissChanged != 0 || onDismissRequest == empty) {
                 onDismissRequest = new DismissLambda(onDismiss, visibleState, (byte) 2);
                 composerImpl.t0(onDismissRequest);
@@ -2236,7 +2236,7 @@ public abstract class LambdaTrampolines {
                 0, null, subtitleStyle, composer, 384, 24960, 110586);
         composer.end(true);
         boolean closeChanged = composer.h(onClose);
-        Object closeAction = composer.V();
+        Object closeAction = composer.rememberedValue();
         w15 empty = jf0.a;
         // A new close handler is made only when onClose reports a change or the slot holds the
         // empty marker, which is compared by identity.
@@ -2384,7 +2384,7 @@ public abstract class LambdaTrampolines {
                 // In the loop, the cached handler is compared by the option's ordinal. A different
                 // option at this position therefore gets a fresh handler bound to that option.
                 boolean optionChanged = composer.f(option.ordinal());
-                Object selectAction = composer.V();
+                Object selectAction = composer.rememberedValue();
                 if (optionChanged || selectAction == empty) {
                     // The byte argument differs per list (22 outfits, 23 presets, 24 personas),
                     // and it is the only thing telling these otherwise identical handler calls
@@ -2424,7 +2424,7 @@ public abstract class LambdaTrampolines {
                 boolean isSelected = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset == preset;
                 qw2 cardModifier = ug0.e(gb4.c(base, 1.0F), hy3.a(14.0F));
                 boolean presetChanged = composer.f(preset.ordinal());
-                Object selectAction = composer.V();
+                Object selectAction = composer.rememberedValue();
                 if (presetChanged || selectAction == empty) {
                     selectAction = new SelectOptionAction(preset, uiState$delegate, (byte) 23);
                     composer.t0(selectAction);
@@ -2463,7 +2463,7 @@ public abstract class LambdaTrampolines {
                 boolean isSelected = ((ParentMentorConfig) uiState$delegate.getValue()).mimicMode == persona;
                 qw2 cardModifier = ug0.e(gb4.c(base, 1.0F), hy3.a(14.0F));
                 boolean personaChanged = composer.f(persona.ordinal());
-                Object selectAction = composer.V();
+                Object selectAction = composer.rememberedValue();
                 if (personaChanged || selectAction == empty) {
                     selectAction = new SelectOptionAction(persona, uiState$delegate, (byte) 24);
                     composer.t0(selectAction);
@@ -2501,7 +2501,7 @@ public abstract class LambdaTrampolines {
             // This handler is built only while the slot holds the empty marker, since it takes no
             // input other than uiState$delegate. The four toggle handlers differ only in their
             // byte argument, 15 to 18, so each row must keep its own byte.
-            Object hologramToggle = composer.V();
+            Object hologramToggle = composer.rememberedValue();
             if (hologramToggle == empty) {
                 hologramToggle = new FxToggleHandler(uiState$delegate, (byte) 15);
                 composer.t0(hologramToggle);
@@ -2511,7 +2511,7 @@ public abstract class LambdaTrampolines {
             String auraSublabel = ej4.stringResource(R.string.mentor_fx_aura_sub, composer, 0);
             boolean auraChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.energyAura;
             long auraColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
-            Object auraToggle = composer.V();
+            Object auraToggle = composer.rememberedValue();
             if (auraToggle == empty) {
                 auraToggle = new FxToggleHandler(uiState$delegate, (byte) 16);
                 composer.t0(auraToggle);
@@ -2521,7 +2521,7 @@ public abstract class LambdaTrampolines {
             String soundSublabel = ej4.stringResource(R.string.mentor_fx_sound_sub, composer, 0);
             boolean soundChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.soundWaves;
             long soundColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
-            Object soundToggle = composer.V();
+            Object soundToggle = composer.rememberedValue();
             if (soundToggle == empty) {
                 soundToggle = new FxToggleHandler(uiState$delegate, (byte) 17);
                 composer.t0(soundToggle);
@@ -2531,7 +2531,7 @@ public abstract class LambdaTrampolines {
             String ambientSublabel = ej4.stringResource(R.string.mentor_fx_ambient_sub, composer, 0);
             boolean ambientChecked = ((ParentMentorConfig) uiState$delegate.getValue()).accessories.ambientGlow;
             long ambientColor = ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.primaryColor;
-            Object ambientToggle = composer.V();
+            Object ambientToggle = composer.rememberedValue();
             if (ambientToggle == empty) {
                 ambientToggle = new FxToggleHandler(uiState$delegate, (byte) 18);
                 composer.t0(ambientToggle);
@@ -2582,7 +2582,7 @@ public abstract class LambdaTrampolines {
         ay secondaryColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, pw1.c(4291548641L), 0L, 0L, composer, 48, 13);
         // Like the toggles, this handler is built once per slot because it has no changing inputs
         // to compare.
-        Object secondaryAction = composer.V();
+        Object secondaryAction = composer.rememberedValue();
         if (secondaryAction == empty) {
             secondaryAction = new StudioSecondaryAction(uiState$delegate, (byte) 0);
             composer.t0(secondaryAction);
@@ -2604,7 +2604,7 @@ public abstract class LambdaTrampolines {
         // is rebuilt only when one of these five inputs changes or the slot holds the empty
         // marker.
         boolean saveChanged = composer.j(parentScope) | composer.h(remoteCommandsPath) | composer.j(context) | composer.h(onRemoteSaved) | composer.h(onClose);
-        Object saveAction = composer.V();
+        Object saveAction = composer.rememberedValue();
         if (saveChanged || saveAction == empty) {
             // The save task captures both delegates directly, so it reads their current values
             // even though neither is part of the change check.
@@ -2684,7 +2684,7 @@ public abstract class LambdaTrampolines {
                 qs1 icon = (qs1) pair.getSecond();
                 boolean selected = ((jc3) selectedTab).h() == index;
                 boolean indexChanged = composerImpl.f(index);
-                Object onClick = composerImpl.V();
+                Object onClick = composerImpl.rememberedValue();
                 // A new SelectTabAction is built and handed to t0 only when f(index) is true or V
                 // returned jf0.a. In every other case, the object returned by V is passed on as
                 // the click handler.
@@ -3135,7 +3135,7 @@ public abstract class LambdaTrampolines {
             // These four V reads run in the same order on every pass, and each result is cast
             // straight to its type. Inserting or reordering reads changes which object each cast
             // receives.
-            Object missionTextSlot = composerImpl.V();
+            Object missionTextSlot = composerImpl.rememberedValue();
             w15 emptySlot = jf0.a;
             if (missionTextSlot == emptySlot) {
                 // The mission text starts empty rather than from draftMission.
@@ -3143,17 +3143,17 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(missionTextSlot);
             }
             MutableState missionText = (MutableState) missionTextSlot;
-            Object selectedTabSlot = composerImpl.V();
+            Object selectedTabSlot = composerImpl.rememberedValue();
             ty2 selectedTab = (ty2) (selectedTabSlot == emptySlot
                     ? RememberOutlines.createIntState(15, composerImpl) : selectedTabSlot);
-            Object inProgressSlot = composerImpl.V();
+            Object inProgressSlot = composerImpl.rememberedValue();
             if (inProgressSlot == emptySlot) {
                 // inProgress starts as FALSE when the slot is first filled.
                 inProgressSlot = of4.a(Boolean.FALSE);
                 composerImpl.t0(inProgressSlot);
             }
             MutableState inProgress = (MutableState) inProgressSlot;
-            Object presetsSlot = composerImpl.V();
+            Object presetsSlot = composerImpl.rememberedValue();
             if (presetsSlot == emptySlot) {
                 // The four preset resource ids are built into one list and stored only when the
                 // slot is empty.
@@ -3351,7 +3351,7 @@ public abstract class LambdaTrampolines {
                 // changes or the slot is still empty. Otherwise each recomposition would hand
                 // Surface a new instance.
                 boolean optionChanged = composerImpl.h(optionText);
-                Object clickAction = composerImpl.V();
+                Object clickAction = composerImpl.rememberedValue();
                 if (optionChanged || clickAction == emptyMarker) {
                     clickAction = new StringStateSetter(optionText, reward, (byte) 7);
                     composerImpl.t0(clickAction);
@@ -3371,7 +3371,7 @@ public abstract class LambdaTrampolines {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 221238, 384, 0, 0, 3072, 2147477452, 4095);
             gy3 cornerShape1 = hy3.a(12.0F);
-            Object valueChange = composerImpl.V();
+            Object valueChange = composerImpl.rememberedValue();
             // This setter captures only reward, so it is built once and never re-keyed.
             if (valueChange == emptyMarker) {
                 valueChange = new StateValueSetter(reward, (byte) 13);
@@ -3424,7 +3424,7 @@ public abstract class LambdaTrampolines {
                 // The select action is keyed on the int value. Each of the three choices keeps its
                 // own remembered setter.
                 boolean valueChanged = composerImpl.f(intValue);
-                Object selectAction = composerImpl.V();
+                Object selectAction = composerImpl.rememberedValue();
                 if (valueChanged || selectAction == emptyMarker) {
                     selectAction = new IntStateSetter(intValue, selection, (byte) 6);
                     composerImpl.t0(selectAction);
@@ -3442,7 +3442,7 @@ public abstract class LambdaTrampolines {
             // The | operator rather than || makes every h/j call run. Each call consumes a slot,
             // so short-circuiting would shift later slot reads.
             boolean inputsChanged = composerImpl.h(title) | composerImpl.j(context) | composerImpl.h(subtitle) | composerImpl.h(onClose) | composerImpl.h(onConfirm);
-            Object sendAction = composerImpl.V();
+            Object sendAction = composerImpl.rememberedValue();
             // A new task is built only when one of the five inputs above changes or the slot is
             // empty. The state holders reward, ready and selection are taken from whichever build
             // last ran.
@@ -3605,7 +3605,7 @@ public abstract class LambdaTrampolines {
             }
             composerImpl.t();
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            Object valueAsset = composerImpl.V();
+            Object valueAsset = composerImpl.rememberedValue();
             w15 empty_mark = jf0.a;
             // These three states are read from consecutive slots in a fixed order: ready, active
             // and holder. Reordering them would make each one read another's stored value after
@@ -3615,13 +3615,13 @@ public abstract class LambdaTrampolines {
                 composerImpl.t0(valueAsset);
             }
             MutableState readyState = (MutableState) valueAsset;
-            valueAsset = composerImpl.V();
+            valueAsset = composerImpl.rememberedValue();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(Boolean.FALSE);
                 composerImpl.t0(valueAsset);
             }
             MutableState activeState = (MutableState) valueAsset;
-            valueAsset = composerImpl.V();
+            valueAsset = composerImpl.rememberedValue();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(null);
                 composerImpl.t0(valueAsset);
@@ -3639,7 +3639,7 @@ public abstract class LambdaTrampolines {
             // below is keyed on the constant kotlin.Unit.INSTANCE, it is started once on entering composition and
             // disposed on leaving.
             boolean changedState = composerImpl.j(context);
-            valueAsset = composerImpl.V();
+            valueAsset = composerImpl.rememberedValue();
             if (changedState || valueAsset == empty_mark) {
                 ParentPinOrSpeechFunction cont = new ParentPinOrSpeechFunction(context, readyState, activeState, holderState, (byte) 1);
                 composerImpl.t0(cont);
@@ -4019,7 +4019,7 @@ public abstract class LambdaTrampolines {
                     ((Boolean) isPlaying.getValue()).booleanValue() ? pw1.c(4293870660L) : chartStyle.accentColor,
                     white, 0L, 0L, composerImpl, 48, 12);
             boolean textsChanged = composerImpl.h(str) | composerImpl.h(str2) | composerImpl.h(str3);
-            Object onToggle = composerImpl.V();
+            Object onToggle = composerImpl.rememberedValue();
             // The action is rebuilt only when one of str, str2 or str3 differs from the last
             // composition, or when the slot still holds jf0.a. str4 is not checked because the
             // action never receives it. isReading and isPlaying are captured as they are.

@@ -41,7 +41,7 @@ public abstract class ParentPermissionsScreenKt {
             long primaryColor = ColorFactory.c(4279286145L);
 
             // ── Permission states ──
-            Object rememberedLocation = composerImpl.V();
+            Object rememberedLocation = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerEmpty.a;
             // The permission checks run only while the stored value is still the empty sentinel,
             // so later passes reuse the same state. From then on the state is changed only by the
@@ -55,7 +55,7 @@ public abstract class ParentPermissionsScreenKt {
             }
             MutableState locationGranted = (MutableState) rememberedLocation;
 
-            Object rememberedNotification = composerImpl.V();
+            Object rememberedNotification = composerImpl.rememberedValue();
             if (rememberedNotification == empty) {
                 rememberedNotification = StateFactory.a(
                     Build.VERSION.SDK_INT < 33 ||
@@ -65,7 +65,7 @@ public abstract class ParentPermissionsScreenKt {
             }
             MutableState notificationGranted = (MutableState) rememberedNotification;
 
-            Object rememberedBattery = composerImpl.V();
+            Object rememberedBattery = composerImpl.rememberedValue();
             if (rememberedBattery == empty) {
                 boolean ignoringBatteryOptimizations = true;
                 Object systemService = context.getSystemService("power");
@@ -84,7 +84,7 @@ public abstract class ParentPermissionsScreenKt {
             State batteryIgnored = (MutableState) rememberedBattery;
 
             // Tambahkan state lokal untuk fitur battery config
-            Object rememberedBatteryConfigured = composerImpl.V();
+            Object rememberedBatteryConfigured = composerImpl.rememberedValue();
             if (rememberedBatteryConfigured == empty) {
                 // This flag is not persisted here and starts false whenever the screen is composed
                 // anew. The battery step can still show as done through batteryIgnored, which also
@@ -94,7 +94,7 @@ public abstract class ParentPermissionsScreenKt {
             }
             State batteryConfigured = (MutableState) rememberedBatteryConfigured;
 
-            Object rememberedAutoStart = composerImpl.V();
+            Object rememberedAutoStart = composerImpl.rememberedValue();
             if (rememberedAutoStart == empty) {
                 // Auto-start and lockscreen have no system check. Both start false whenever the
                 // screen is composed anew, and each changes only through the step action that
@@ -104,7 +104,7 @@ public abstract class ParentPermissionsScreenKt {
             }
             MutableState autoStartConfigured = (MutableState) rememberedAutoStart;
 
-            Object rememberedLockscreen = composerImpl.V();
+            Object rememberedLockscreen = composerImpl.rememberedValue();
             if (rememberedLockscreen == empty) {
                 rememberedLockscreen = StateFactory.a(false);
                 composerImpl.t0(rememberedLockscreen);
@@ -117,7 +117,7 @@ public abstract class ParentPermissionsScreenKt {
             // checks always run in the same order. With ||, a changed context would skip the
             // lifecycleOwner check.
             boolean effectInputsChanged = composerImpl.j(context) | composerImpl.j(lifecycleOwner);
-            Object lifecycleEffect = composerImpl.V();
+            Object lifecycleEffect = composerImpl.rememberedValue();
             if (effectInputsChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new TaskAction(lifecycleOwner, context, locationGranted, notificationGranted, batteryIgnored, (byte) 6);
                 composerImpl.t0(lifecycleEffect);
@@ -129,7 +129,7 @@ public abstract class ParentPermissionsScreenKt {
 
             // ── Launcher: Location ──
             PermissionRequestContract locationContract = new PermissionRequestContract((byte) 1);
-            Object locationCallback = composerImpl.V();
+            Object locationCallback = composerImpl.rememberedValue();
             if (locationCallback == empty) {
                 locationCallback = new BatteryOptCallback(locationGranted, (byte) 20);
                 composerImpl.t0(locationCallback);
@@ -138,7 +138,7 @@ public abstract class ParentPermissionsScreenKt {
 
             // ── Launcher: Notification ──
             PermissionRequestContract notificationContract = new PermissionRequestContract((byte) 2);
-            Object notificationCallback = composerImpl.V();
+            Object notificationCallback = composerImpl.rememberedValue();
             if (notificationCallback == empty) {
                 notificationCallback = new BatteryOptCallback(notificationGranted, (byte) 21);
                 composerImpl.t0(notificationCallback);
@@ -232,7 +232,7 @@ public abstract class ParentPermissionsScreenKt {
                     String locationDesc = StringResources.stringResource(R.string.setup_perm_location_desc, composerImpl, 0);
                     boolean locationValue = (Boolean) locationGranted.getValue();
                     boolean locationLauncherChanged = composerImpl.j(locationLauncher);
-                    Object locationAction = composerImpl.V();
+                    Object locationAction = composerImpl.rememberedValue();
                     if (locationLauncherChanged || locationAction == empty) {
                         // The action is rebuilt whenever the launcher changes, so a click always
                         // uses the launcher from the current pass.
@@ -247,7 +247,7 @@ public abstract class ParentPermissionsScreenKt {
                     String notificationDesc = StringResources.stringResource(R.string.setup_perm_notif_desc, composerImpl, 0);
                     boolean notificationValue = (Boolean) notificationGranted.getValue();
                     boolean notificationLauncherChanged = composerImpl.j(notificationLauncher);
-                    Object notificationAction = composerImpl.V();
+                    Object notificationAction = composerImpl.rememberedValue();
                     if (notificationLauncherChanged || notificationAction == empty) {
                         // Unlike the location action, the notification action also receives
                         // notificationGranted.
@@ -266,7 +266,7 @@ public abstract class ParentPermissionsScreenKt {
                     // instead of the grant label.
                     boolean batteryValue = (Boolean) batteryIgnored.getValue() || (Boolean) batteryConfigured.getValue();
                     boolean batteryContextChanged = composerImpl.j(context);
-                    Object batteryAction = composerImpl.V();
+                    Object batteryAction = composerImpl.rememberedValue();
                     if (batteryContextChanged || batteryAction == empty) {
                         // The action receives context and both battery states.
                         batteryAction = new ActionLambda(context, batteryConfigured, batteryIgnored, (byte) 13);
@@ -298,7 +298,7 @@ public abstract class ParentPermissionsScreenKt {
                         String autoStartDesc = StringResources.stringResource(R.string.setup_perm_autostart_desc, composerImpl, 0);
                         boolean autoStartValue = (Boolean) autoStartConfigured.getValue();
                         boolean autoStartContextChanged = composerImpl.j(context);
-                        Object autoStartAction = composerImpl.V();
+                        Object autoStartAction = composerImpl.rememberedValue();
                         if (autoStartContextChanged || autoStartAction == empty) {
                             // The action receives context and the auto-start state, so it is
                             // rebuilt only when context changes.
@@ -357,7 +357,7 @@ public abstract class ParentPermissionsScreenKt {
                         String lockscreenDesc = StringResources.stringResource(R.string.setup_perm_lockscreen_desc, composerImpl, 0);
                         boolean lockscreenValue = (Boolean) lockscreenConfigured.getValue();
                         boolean lockscreenContextChanged = composerImpl.j(context);
-                        Object lockscreenAction = composerImpl.V();
+                        Object lockscreenAction = composerImpl.rememberedValue();
                         if (lockscreenContextChanged || lockscreenAction == empty) {
                             // The lockscreen action gets its own state object, separate from the
                             // auto-start one.
@@ -410,7 +410,7 @@ public abstract class ParentPermissionsScreenKt {
             // Both checks always run because | does not short-circuit. The click action is rebuilt
             // when context or the navigation callback changes.
             boolean inputsChanged = composerImpl.j(context) | composerImpl.h(onNavigateDashboard);
-            Object onClick = composerImpl.V();
+            Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == ComposerEmpty.a) {
                 onClick = new AcceptClick(context, onNavigateDashboard, (byte) 1);
                 composerImpl.t0(onClick);
@@ -430,7 +430,7 @@ public abstract class ParentPermissionsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.l0(-1824907464);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Object onNavigate = composerImpl.V();
+            Object onNavigate = composerImpl.rememberedValue();
             if (onNavigate == ComposerEmpty.a) {
                 // The callback is remembered once, so the preview passes the same object on every
                 // pass.

@@ -60,7 +60,7 @@ public abstract class ParentSetupFlow {
                 // For a defaulted view model, a SetupViewModel is created only when V() returns
                 // jf0.a and is then stored with t0. Later passes read back the same instance, so
                 // the wizard's step survives recomposition.
-                Object rememberedViewModel = content.V();
+                Object rememberedViewModel = content.rememberedValue();
                 if (rememberedViewModel == jf0.a) {
                     rememberedViewModel = new SetupViewModel();
                     content.t0(rememberedViewModel);
@@ -146,7 +146,7 @@ public abstract class ParentSetupFlow {
             SetupStep forwardSpec = (SetupStep) currentStep.getValue();
             // The transition spec is created only on the first pass, when V() returns jf0.a, so
             // every step change reuses one TransformFunction.
-            Object spec = content.V();
+            Object spec = content.rememberedValue();
             if (spec == jf0.a) {
                 spec = new TransformFunction((byte) 19);
                 content.t0(spec);
@@ -190,7 +190,7 @@ public abstract class ParentSetupFlow {
                 // The callback is rebuilt when j(v) is true or V() returns jf0.a; otherwise the
                 // stored LanguageLambda is reused.
                 boolean cache0 = ((qf0) composer).j(v);
-                Object it2 = ((qf0) composer).V();
+                Object it2 = ((qf0) composer).rememberedValue();
                 if (cache0 || it2 == jf0.a) {
                     it2 = new LanguageLambda(v, (byte) 4);
                     ((qf0) composer).t0(it2);
@@ -203,7 +203,7 @@ public abstract class ParentSetupFlow {
                 // The same caching rule applies here. ScreenLambda kinds 0, 1 and 2 separate the
                 // legal, permissions and sign-in callbacks.
                 boolean cache1 = ((qf0) composer).j(v);
-                Object it3 = ((qf0) composer).V();
+                Object it3 = ((qf0) composer).rememberedValue();
                 if (cache1 || it3 == jf0.a) {
                     it3 = new ScreenLambda(v, (byte) 0);
                     ((qf0) composer).t0(it3);
@@ -214,7 +214,7 @@ public abstract class ParentSetupFlow {
             case 2:
                 ((qf0) composer).j0(-416513791);
                 boolean cache2 = ((qf0) composer).j(v);
-                Object it4 = ((qf0) composer).V();
+                Object it4 = ((qf0) composer).rememberedValue();
                 if (cache2 || it4 == jf0.a) {
                     it4 = new ScreenLambda(v, (byte) 1);
                     ((qf0) composer).t0(it4);
@@ -225,7 +225,7 @@ public abstract class ParentSetupFlow {
             case 3:
                 ((qf0) composer).j0(-416292606);
                 boolean cache3 = ((qf0) composer).j(v);
-                Object it5 = ((qf0) composer).V();
+                Object it5 = ((qf0) composer).rememberedValue();
                 if (cache3 || it5 == jf0.a) {
                     it5 = new ScreenLambda(v, (byte) 2);
                     ((qf0) composer).t0(it5);

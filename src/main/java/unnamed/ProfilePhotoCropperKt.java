@@ -46,7 +46,7 @@ public abstract class ProfilePhotoCropperKt {
         // 2 | 16 | 128 = 146 under the mask 0x93.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Context context = (Context) $composer2.l(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = $composer2.V();
+            Object scopeValue = $composer2.rememberedValue();
             w15 empty = jf0.a;
             if (scopeValue == empty) {
                 // Created only when the slot is empty, so every recomposition reuses the same
@@ -56,7 +56,7 @@ public abstract class ProfilePhotoCropperKt {
             }
             nk0 coroutineScope = (nk0) scopeValue;
             boolean bitmapInvalid = $composer2.h(imageUri);
-            Object bitmapValue = $composer2.V();
+            Object bitmapValue = $composer2.rememberedValue();
             if (bitmapInvalid || bitmapValue == empty) {
                 // Starts with no bitmap and loading set to true, so the preview shows the progress
                 // indicator from the first frame.
@@ -65,27 +65,27 @@ public abstract class ProfilePhotoCropperKt {
             }
             MutableState bitmap$delegate = (MutableState) bitmapValue;
             boolean loadingInvalid = $composer2.h(imageUri);
-            Object loadingValue = $composer2.V();
+            Object loadingValue = $composer2.rememberedValue();
             if (loadingInvalid || loadingValue == empty) {
                 loadingValue = of4.a(Boolean.TRUE);
                 $composer2.t0(loadingValue);
             }
             MutableState isLoading$delegate = (MutableState) loadingValue;
             boolean errorInvalid = $composer2.h(imageUri);
-            Object errorValue = $composer2.V();
+            Object errorValue = $composer2.rememberedValue();
             if (errorInvalid || errorValue == empty) {
                 errorValue = of4.a(Boolean.FALSE);
                 $composer2.t0(errorValue);
             }
             MutableState isError$delegate = (MutableState) errorValue;
-            Object savingValue = $composer2.V();
+            Object savingValue = $composer2.rememberedValue();
             if (savingValue == empty) {
                 savingValue = of4.a(Boolean.FALSE);
                 $composer2.t0(savingValue);
             }
             MutableState isSaving$delegate = (MutableState) savingValue;
             boolean scaleInvalid = $composer2.h(imageUri);
-            Object scaleValue = $composer2.V();
+            Object scaleValue = $composer2.rememberedValue();
             if (scaleInvalid || scaleValue == empty) {
                 // Scale 1.0 and offset 0 leave the preview untransformed. previewSize stays 0
                 // until the size callback in the body records the measured box.
@@ -94,13 +94,13 @@ public abstract class ProfilePhotoCropperKt {
             }
             oy2 scale$delegate = (oy2) scaleValue;
             boolean offsetInvalid = $composer2.h(imageUri);
-            Object offsetValue = $composer2.V();
+            Object offsetValue = $composer2.rememberedValue();
             if (offsetInvalid || offsetValue == empty) {
                 offsetValue = of4.a(new e43(0L));
                 $composer2.t0(offsetValue);
             }
             MutableState offset$delegate = (MutableState) offsetValue;
-            Object previewSizeValue = $composer2.V();
+            Object previewSizeValue = $composer2.rememberedValue();
             if (previewSizeValue == empty) {
                 previewSizeValue = of4.a(new hx1(0L));
                 $composer2.t0(previewSizeValue);
@@ -111,7 +111,7 @@ public abstract class ProfilePhotoCropperKt {
             boolean effectInvalid = $composer2.h(isLoading$delegate) | $composer2.h(isError$delegate) | $composer2.j(context)
                     | $composer2.j(imageUri) | $composer2.h(scale$delegate) | $composer2.h(offset$delegate)
                     | $composer2.h(bitmap$delegate);
-            Object effectValue = $composer2.V();
+            Object effectValue = $composer2.rememberedValue();
             if (effectInvalid || effectValue == empty) {
                 effectValue = new ProfileCropperEffect(isLoading$delegate, isError$delegate, context, imageUri, scale$delegate,
                         offset$delegate, bitmap$delegate, null, (byte) 3);
@@ -123,7 +123,7 @@ public abstract class ProfilePhotoCropperKt {
             // True when onDismiss's field holds 32, the "different" result; the wrapper is then
             // rebuilt around the new callback.
             boolean onDismissChanged = ($dirty & 0x70) == 32;
-            Object dismissValue = $composer2.V();
+            Object dismissValue = $composer2.rememberedValue();
             if (onDismissChanged || dismissValue == empty) {
                 // Dismiss requests from the dialog itself go through this wrapper, which also
                 // receives isSaving$delegate.
@@ -246,7 +246,7 @@ public abstract class ProfilePhotoCropperKt {
             // Rebuilt only when onDismiss changes. isSaving$delegate is left out because that
             // state object is never replaced.
             boolean closeChanged = $composer2.h(onDismiss);
-            Object closeValue = $composer2.V();
+            Object closeValue = $composer2.rememberedValue();
             w15 empty = jf0.a;
             if (closeChanged || closeValue == empty) {
                 closeValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 5);
@@ -292,7 +292,7 @@ public abstract class ProfilePhotoCropperKt {
                     pw1.c(4278322711L), hy3.a(24.0F));
             // Created once. It receives previewSize$delegate, which the gesture handler and the
             // save action are also given.
-            Object sizeCallbackValue = $composer2.V();
+            Object sizeCallbackValue = $composer2.rememberedValue();
             if (sizeCallbackValue == empty) {
                 sizeCallbackValue = new BatteryOptCallback(previewSize$delegate, (byte) 23);
                 $composer2.t0(sizeCallbackValue);
@@ -302,7 +302,7 @@ public abstract class ProfilePhotoCropperKt {
             // previewSize$delegate is not checked because that state object lives for the whole
             // dialog.
             boolean gestureChanged = $composer2.h(scale$delegate) | $composer2.h(offset$delegate);
-            Object gestureValue = $composer2.V();
+            Object gestureValue = $composer2.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
                 gestureValue = new CropGestureHandler(scale$delegate, previewSize$delegate, offset$delegate, (byte) 0);
                 $composer2.t0(gestureValue);
@@ -333,7 +333,7 @@ public abstract class ProfilePhotoCropperKt {
             } else if (!(Boolean) isError$delegate.getValue() && bitmap != null) {
                 $composer2.j0(-1475815336);
                 boolean bitmapChanged = $composer2.h(bitmap);
-                Object imageValue = $composer2.V();
+                Object imageValue = $composer2.rememberedValue();
                 if (bitmapChanged || imageValue == empty) {
                     // Wrapped once per bitmap instance; a new bitmap gets a new wrapper.
                     imageValue = new ka(bitmap);
@@ -341,14 +341,14 @@ public abstract class ProfilePhotoCropperKt {
                 }
                 as1 imageBitmap = (as1) imageValue;
                 boolean transformChanged = $composer2.h(scale$delegate) | $composer2.h(offset$delegate);
-                Object transformValue = $composer2.V();
+                Object transformValue = $composer2.rememberedValue();
                 if (transformChanged || transformValue == empty) {
                     transformValue = new BitmapTransformLambda(scale$delegate, offset$delegate, (byte) 1);
                     $composer2.t0(transformValue);
                 }
                 es1.Image_5h_nEew(imageBitmap, null, sn0.L(fillMaxSize, (Function1) transformValue), null, ei0.b, 0.0F, null, 0,
                         $composer2, 24624, 232);
-                Object overlayValue = $composer2.V();
+                Object overlayValue = $composer2.rememberedValue();
                 if (overlayValue == empty) {
                     // The overlay captures no state, so it is created once and never rebuilt.
                     overlayValue = new TransformFunction((byte) 26);
@@ -392,7 +392,7 @@ public abstract class ProfilePhotoCropperKt {
             la3 actionPadding = new la3(20.0F, 12.0F, 20.0F, 12.0F);
             // isSaving$delegate is captured but left out of the check, since it is never replaced.
             boolean actionChanged = $composer2.h(bitmap$delegate) | $composer2.h(offset$delegate);
-            Object actionValue = $composer2.V();
+            Object actionValue = $composer2.rememberedValue();
             if (actionChanged || actionValue == empty) {
                 actionValue = new ActionLambda(bitmap$delegate, isSaving$delegate, offset$delegate, (byte) 14);
                 $composer2.t0(actionValue);
@@ -426,7 +426,7 @@ public abstract class ProfilePhotoCropperKt {
             ay cancelColors = buttonDefaults.outlinedButtonColors_ro_MJ88(cancelContainerColor, contentColor, 0L, 0L,
                     $composer2, 54, 12);
             boolean cancelChanged = $composer2.h(onDismiss);
-            Object cancelValue = $composer2.V();
+            Object cancelValue = $composer2.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
                 cancelValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 6);
                 $composer2.t0(cancelValue);
@@ -447,7 +447,7 @@ public abstract class ProfilePhotoCropperKt {
             // state objects live for the whole dialog.
             boolean saveChanged = $composer2.h(bitmap$delegate) | $composer2.j(coroutineScope) | $composer2.h(scale$delegate)
                     | $composer2.h(offset$delegate) | $composer2.h(onSave);
-            Object saveValue = $composer2.V();
+            Object saveValue = $composer2.rememberedValue();
             if (saveChanged || saveValue == empty) {
                 saveValue = new ParentRuleTask(coroutineScope, bitmap$delegate, isSaving$delegate, onSave,
                         previewSize$delegate, scale$delegate, offset$delegate);
