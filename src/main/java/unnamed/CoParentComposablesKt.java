@@ -1441,7 +1441,7 @@ public abstract class CoParentComposablesKt {
                 if (removeChanged || onRemove == empty) {
                     onRemove = new CoParentEditSaver(coroutineScope, showInviteCodeDialog, inviteRepo, familyId, member, context,
                             newMemberNameState);
-                    composerImpl.t0(onRemove);
+                    composerImpl.updateRememberedValue(onRemove);
                 }
                 uh1 removeAction = (uh1) onRemove;
                 boolean memberChanged = composerImpl.j(member);
@@ -1450,7 +1450,7 @@ public abstract class CoParentComposablesKt {
                 // member, removeConfirmMember and (byte) 28.
                 if (memberChanged || onConfirm == empty) {
                     onConfirm = new MemberRemovalRequest(member, removeConfirmMember, (byte) 28);
-                    composerImpl.t0(onConfirm);
+                    composerImpl.updateRememberedValue(onConfirm);
                 }
                 CoParentMemberCard(member, isOwner, inviteDialogShown, parentsList, myFamilies, (UpdateCallback) removeAction,
                         (Function0) onConfirm, composerImpl, 0);
@@ -2210,7 +2210,7 @@ public abstract class CoParentComposablesKt {
             w15 emptyMarker = jf0.a;
             if (onToggleAll == emptyMarker) {
                 onToggleAll = new StateActionLambda(formState, (byte) 15);
-                composerImpl.t0(onToggleAll);
+                composerImpl.updateRememberedValue(onToggleAll);
             }
             v40.FilterChip(allSelected, (Function0) onToggleAll, CoParentComposableSingletons.allChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0,
                     4088);
@@ -2228,7 +2228,7 @@ public abstract class CoParentComposablesKt {
                     // is rebuilt whenever either input reports a change, so it never keeps a stale
                     // "ALL" flag.
                     onToggle = new PermissionToggleLambda(allSelected, option, formState, (byte) 1);
-                    composerImpl.t0(onToggle);
+                    composerImpl.updateRememberedValue(onToggle);
                 }
                 // The chip label is a remembered composable lambda with the fixed key 283645461,
                 // wrapping a PermissionLabelLambda for this option.
@@ -2503,7 +2503,7 @@ public abstract class CoParentComposablesKt {
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == jf0.a) {
                 onDismiss = new StateActionLambda(messageState, (byte) 14);
-                composerImpl.t0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             // Button content comes from `CoParentComposableSingletons.iconButtonContent`. The
             // `(Function0)` cast requires the stored slot value to be the callback built above.

@@ -79,7 +79,7 @@ public final class DeviceCardItem implements yh1 {
                 }
                 // The result is remembered even when null, so later passes reuse it without
                 // decoding again.
-                composerImpl.t0(v);
+                composerImpl.updateRememberedValue(v);
             }
             final as1 photo = (as1)v;
             final qw2 c = gb4.c(nw2.a, 1.0f);
@@ -90,7 +90,7 @@ public final class DeviceCardItem implements yh1 {
             Object v2 = composerImpl.rememberedValue();
             if (h2 || j || v2 == a) {
                 v2 = new DeviceClickAction(onClick, cihazBilgisi, (byte)1);
-                composerImpl.t0(v2);
+                composerImpl.updateRememberedValue(v2);
             }
             t10.Card(j50.d(c, false, null, (Function0)v2, 15), hy3.a(20.0f), m10.a.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14), m10.a.cardElevation_aqJV_2Y(4.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, sa0.rememberComposableLambda(-1090592216, true, new DeviceStatusCard((ImageSource) photo, cihazBilgisi, deviceModel, online), composerImpl, 54), composerImpl, 196608, 16);
             composerImpl.end(false);

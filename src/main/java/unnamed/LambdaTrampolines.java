@@ -163,7 +163,7 @@ public abstract class LambdaTrampolines {
             if (canvasChanged || drawBlock == empty) {
                 drawBlock = new MultiStepLambda(preview, premium, unfoldBook, auraPulse$delegate, sonarRadius$delegate,
                         platformRotation$delegate, (byte) 3);
-                composerImpl.t0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             k10.Canvas(fillSize, (Function1) drawBlock, composerImpl, 6);
             // outfitIndex must be non-null by this point. An explicit null that is not defaulted
@@ -186,7 +186,7 @@ public abstract class LambdaTrampolines {
                 Object transform = composerImpl.rememberedValue();
                 if (transformChanged || transform == empty) {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 0);
-                    composerImpl.t0(transform);
+                    composerImpl.updateRememberedValue(transform);
                 }
                 es1.Image_5h_nEew(imgBmp$delegate, description, sn0.L(imageModifier, (Function1) transform), null,
                         contentScale, 0.0f, null, 0, composerImpl, 24576, 232);
@@ -201,7 +201,7 @@ public abstract class LambdaTrampolines {
                 Object transform = composerImpl.rememberedValue();
                 if (transformChanged || transform == empty) {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 1);
-                    composerImpl.t0(transform);
+                    composerImpl.updateRememberedValue(transform);
                 }
                 es1.Image(mentorPainter, description, sn0.L(imageModifier, (Function1) transform), null, contentScale, 0.0f,
                         null, composerImpl, 24584, 104);
@@ -692,7 +692,7 @@ public abstract class LambdaTrampolines {
 			// showing an older score.
 			if (scoreChanged || progress == jf0.a) {
 				progress = new ErgonomicsScoreProgress(score, (byte) 5);
-				composer.t0(progress);
+				composer.updateRememberedValue(progress);
 			}
 			ho3.CircularProgressIndicator_IyT6zlY((Function0) progress, fillModifier, tint, 10.0f, trackColor, 0, 0.0f, composer, 27696, 96);
 			gt2 scorePolicy = m80.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
@@ -974,7 +974,7 @@ public abstract class LambdaTrampolines {
 			Object dialogState = composer.rememberedValue();
 			if (dialogState == empty) {
 				dialogState = of4.a(Boolean.FALSE);
-				composer.t0(dialogState);
+				composer.updateRememberedValue(dialogState);
 			}
 			MutableState dialogVisible = (MutableState) dialogState;
 			Object configState = composer.rememberedValue();
@@ -982,7 +982,7 @@ public abstract class LambdaTrampolines {
 				// The config is read from the context only on the first pass and kept afterwards.
 				// Later changes to the context do not refresh it.
 				configState = ParentMentorConfigs.fromContext(context);
-				composer.t0(configState);
+				composer.updateRememberedValue(configState);
 			}
 			ParentMentorConfig config = (ParentMentorConfig) configState;
 			// The effect is rebuilt when childId changes (bit 32), childName changes ((dirty & 14)
@@ -997,7 +997,7 @@ public abstract class LambdaTrampolines {
 				closeCounts = closeCountState;
 				postureCounts = postureCountState;
 				effect = new ErgonomicsCountersEffect(childId, childName, closeCounts, postureCounts, (byte) 0);
-				composer.t0(effect);
+				composer.updateRememberedValue(effect);
 			} else {
 				effect = cachedEffect;
 				postureCounts = postureCountState;
@@ -1022,7 +1022,7 @@ public abstract class LambdaTrampolines {
 			Object openDialog = composer.rememberedValue();
 			if (openDialog == empty) {
 				openDialog = new ErgonomicsDialogToggle(dialogVisible, (byte) 23);
-				composer.t0(openDialog);
+				composer.updateRememberedValue(openDialog);
 			}
 			qw2 clickable = j50.d(clipped, false, null, (Function0) openDialog, 15);
 			gy3 cardShape = hy3.a(16.0f);
@@ -1043,7 +1043,7 @@ public abstract class LambdaTrampolines {
 				Object onDismiss = composer.rememberedValue();
 				if (onDismiss == empty) {
 					onDismiss = new ErgonomicsDialogToggle(dialogVisible, (byte) 24);
-					composer.t0(onDismiss);
+					composer.updateRememberedValue(onDismiss);
 				}
 				ParentErgonomicsDialog(score, closes, postures, config, (Function0) onDismiss, composer, 27648, 0);
 			} else {
@@ -1124,7 +1124,7 @@ public abstract class LambdaTrampolines {
             w15 empty = jf0.a;
             if (scoreChanged || progressSlot == empty) {
                 progressSlot = new ProgressValueLambda(score, (byte) 6);
-                impl.t0(progressSlot);
+                impl.updateRememberedValue(progressSlot);
             }
             ho3.CircularProgressIndicator_IyT6zlY((Function0) progressSlot, fillModifier, color, 5.0f, trackColor, 0, 0.0f, impl, 27696, 96);
             String scoreText = String.valueOf(score);
@@ -1164,7 +1164,7 @@ public abstract class LambdaTrampolines {
             Object clickSlot = impl.rememberedValue();
             if (clickSlot == empty) {
                 clickSlot = new ButtonClickHandler(state, (byte) 1);
-                impl.t0(clickSlot);
+                impl.updateRememberedValue(clickSlot);
             }
             ur1.IconButton((Function0) clickSlot, null, false, null, null, null, sa0.rememberComposableLambda(1420268709, true, new IconLambda(color, (byte) 2), impl, 54), impl, 1572870, 62);
             impl.end(true);
@@ -1296,31 +1296,31 @@ public abstract class LambdaTrampolines {
             w15 empty = jf0.a;
             if (configSlot == empty) {
                 configSlot = of4.a(ParentMentorConfigs.fromContext(context));
-                impl.t0(configSlot);
+                impl.updateRememberedValue(configSlot);
             }
             MutableState parentState = (MutableState) configSlot;
             Object studioSlot = impl.rememberedValue();
             if (studioSlot == empty) {
                 studioSlot = of4.a(Boolean.FALSE);
-                impl.t0(studioSlot);
+                impl.updateRememberedValue(studioSlot);
             }
             MutableState showStudio = (MutableState) studioSlot;
             Object digestSlot = impl.rememberedValue();
             if (digestSlot == empty) {
                 digestSlot = of4.a(Boolean.FALSE);
-                impl.t0(digestSlot);
+                impl.updateRememberedValue(digestSlot);
             }
             MutableState showDigest = (MutableState) digestSlot;
             Object bridgeSlot = impl.rememberedValue();
             if (bridgeSlot == empty) {
                 bridgeSlot = of4.a(Boolean.FALSE);
-                impl.t0(bridgeSlot);
+                impl.updateRememberedValue(bridgeSlot);
             }
             MutableState showBridge = (MutableState) bridgeSlot;
             Object ergonomicsSlot = impl.rememberedValue();
             if (ergonomicsSlot == empty) {
                 ergonomicsSlot = of4.a(Boolean.FALSE);
-                impl.t0(ergonomicsSlot);
+                impl.updateRememberedValue(ergonomicsSlot);
             }
             MutableState showErgonomics = (MutableState) ergonomicsSlot;
             // keyBits is the parentUid group. A value of 4 means parentUid differs from the last
@@ -1331,7 +1331,7 @@ public abstract class LambdaTrampolines {
             Object effectBlock = impl.rememberedValue();
             if (keyChanged || effectBlock == empty) {
                 effectBlock = new DisposableEffectLambda((byte) 2, parentState, context, parentUid);
-                impl.t0(effectBlock);
+                impl.updateRememberedValue(effectBlock);
             }
             pz0.DisposableEffect(parentUid, (Function1) effectBlock, impl, keyBits);
             // The counter states are re-created when the mission title changes
@@ -1350,7 +1350,7 @@ public abstract class LambdaTrampolines {
             Object mentorEffectSlot = impl.rememberedValue();
             if (mentorKeysChanged || mentorEffectSlot == empty) {
                 mentorEffectSlot = new MentorEffectLambda(missionTitle, parentUid, alertState, liveState, (byte) 1);
-                impl.t0(mentorEffectSlot);
+                impl.updateRememberedValue(mentorEffectSlot);
             }
             Function1 mentorEffect = (Function1) mentorEffectSlot;
             // Shifting by 3 moves the missionTitle group from 0x380 to 0x70, the slot of the
@@ -1397,7 +1397,7 @@ public abstract class LambdaTrampolines {
             Object tipsSlot = impl.rememberedValue();
             if (tipsSlot == empty) {
                 tipsSlot = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.mentor_tip_1, R.string.mentor_tip_2, R.string.mentor_tip_3, R.string.mentor_tip_4});
-                impl.t0(tipsSlot);
+                impl.updateRememberedValue(tipsSlot);
             }
             List list = (List) tipsSlot;
             Object tipIndexSlot = impl.rememberedValue();
@@ -1428,13 +1428,13 @@ public abstract class LambdaTrampolines {
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ButtonClickHandler(showStudio, (byte) 2);
-                    impl.t0(dismissSlot);
+                    impl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissStudio = (Function0) dismissSlot;
                 Object updateSlot = impl.rememberedValue();
                 if (updateSlot == empty) {
                     updateSlot = new BatteryOptCallback(parentState, (byte) 12);
-                    impl.t0(updateSlot);
+                    impl.updateRememberedValue(updateSlot);
                 }
                 ParentMentorStudioDialog(parentUid, currentConfig, onDismissStudio, (Function1) updateSlot, impl, keyBits | 0xD80);
             } else {
@@ -1447,7 +1447,7 @@ public abstract class LambdaTrampolines {
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogLambda(showDigest, (byte) 20);
-                    impl.t0(dismissSlot);
+                    impl.updateRememberedValue(dismissSlot);
                 }
                 ParentPedagogicalDigestDialog(parentUid, digestText, currentConfig, (Function0) dismissSlot, impl, keyBits | 0xc00 | dirty >> 6 & 0x70, 0);
             } else {
@@ -1460,7 +1460,7 @@ public abstract class LambdaTrampolines {
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogLambda(showBridge, (byte) 21);
-                    impl.t0(dismissSlot);
+                    impl.updateRememberedValue(dismissSlot);
                 }
                 ParentMissionBridgeDialog(parentUid, missionTitle, digestText, currentConfig, (Function0) dismissSlot, null, impl, keyBits | 0x6000 | titleFlags | shiftedDirty & 0x380, 32);
             } else {
@@ -1475,7 +1475,7 @@ public abstract class LambdaTrampolines {
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogLambda(showErgonomics, (byte) 22);
-                    impl.t0(dismissSlot);
+                    impl.updateRememberedValue(dismissSlot);
                 }
                 // The flags are the fixed 24576 rather than bits taken from dirty, so score and
                 // counts are passed without change information.
@@ -1560,7 +1560,7 @@ public abstract class LambdaTrampolines {
                     // Captures the config holder rather than its value, so it can be built once
                     // and still see later config changes.
                     drawBackdrop = new StateDrawLambda(config, (byte) 14);
-                    composerImpl.t0(drawBackdrop);
+                    composerImpl.updateRememberedValue(drawBackdrop);
                 }
                 k10.Canvas(backdropMod, (Function1) drawBackdrop, composerImpl, 48);
             } else {
@@ -1612,7 +1612,7 @@ public abstract class LambdaTrampolines {
             // built once.
             if (changedList || onBodyClick == empty) {
                 onBodyClick = new ListClickLambda(availableOutfits, pickCtx, (byte) 0);
-                composerImpl.t0(onBodyClick);
+                composerImpl.updateRememberedValue(onBodyClick);
             }
             AnimatedParentMentorFullBody(bodyFill, value, outfit, false, (Function0) onBodyClick, null, composerImpl, 3078, 32);
             composerImpl.end(true);
@@ -1683,7 +1683,7 @@ public abstract class LambdaTrampolines {
             Object onHeaderClick = composerImpl.rememberedValue();
             if (onHeaderClick == empty) {
                 onHeaderClick = new StateClickLambda(studioVisible, (byte) 26);
-                composerImpl.t0(onHeaderClick);
+                composerImpl.updateRememberedValue(onHeaderClick);
             }
             km4.Surface_T9BRK9s(j50.d(clickMod, false, null, (Function0) onHeaderClick, 15), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     sa0.rememberComposableLambda(122376913, true, new StateContentLambda(config, (byte) 18), composerImpl, 54), composerImpl, 12582912, 56);
@@ -1696,7 +1696,7 @@ public abstract class LambdaTrampolines {
                 // Same reason as the body click lambda: it captures availableOutfits and must
                 // follow a changed list.
                 onPillClick = new ListClickLambda(availableOutfits, pickCtx, (byte) 1);
-                composerImpl.t0(onPillClick);
+                composerImpl.updateRememberedValue(onPillClick);
             }
             km4.Surface_T9BRK9s(j50.d(pillMod, false, null, (Function0) onPillClick, 15), null, pw1.c(4280166715L), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.3F, ((ParentMentorConfig) config.getValue()).colorPreset.outlineColor)),
@@ -1721,7 +1721,7 @@ public abstract class LambdaTrampolines {
             Object onChipOneClick = composerImpl.rememberedValue();
             if (onChipOneClick == empty) {
                 onChipOneClick = new StateClickLambda(activeConnections, (byte) 27);
-                composerImpl.t0(onChipOneClick);
+                composerImpl.updateRememberedValue(onChipOneClick);
             }
             km4.Surface_T9BRK9s(j50.d(chipOne, false, null, (Function0) onChipOneClick, 15), null, w70.b(0.15F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor),
                     0L, 0.0F, 0.0F, m74.a(1.0F, w70.b(0.4F, ((ParentMentorConfig) config.getValue()).colorPreset.accentColor)),
@@ -1730,7 +1730,7 @@ public abstract class LambdaTrampolines {
             Object onChipTwoClick = composerImpl.rememberedValue();
             if (onChipTwoClick == empty) {
                 onChipTwoClick = new StateClickLambda(wellness24h, (byte) 28);
-                composerImpl.t0(onChipTwoClick);
+                composerImpl.updateRememberedValue(onChipTwoClick);
             }
             // This chip's fill and border use a fixed color rather than the config accent, so
             // theme changes do not reach it.
@@ -1743,7 +1743,7 @@ public abstract class LambdaTrampolines {
             Object onChipThreeClick = composerImpl.rememberedValue();
             if (onChipThreeClick == empty) {
                 onChipThreeClick = new StateClickLambda(wellness7d, (byte) 29);
-                composerImpl.t0(onChipThreeClick);
+                composerImpl.updateRememberedValue(onChipThreeClick);
             }
             km4.Surface_T9BRK9s(j50.d(chipThree, false, null, (Function0) onChipThreeClick, 15), null, w70.b(0.15F, chipColor), 0L, 0.0F, 0.0F,
                     m74.a(1.0F, w70.b(0.4F, chipColor)),
@@ -1774,7 +1774,7 @@ public abstract class LambdaTrampolines {
             Object onStudioClick = composerImpl.rememberedValue();
             if (onStudioClick == empty) {
                 onStudioClick = new StateClickLambda(studioVisible, (byte) 25);
-                composerImpl.t0(onStudioClick);
+                composerImpl.updateRememberedValue(onStudioClick);
             }
             ky.OutlinedButton((Function0) onStudioClick, buttonWeight, false, buttonShape, outlinedColors, null, buttonBorder, buttonPadding, null,
                     ComposableButtons.outlinedButtonContent, composerImpl, 817889286, 292);
@@ -1994,7 +1994,7 @@ public abstract class LambdaTrampolines {
             // The coroutine scope is created once and then kept for the life of this composition.
             if (rememberedScope == empty) {
                 rememberedScope = pz0.a(h01.a, composerImpl);
-                composerImpl.t0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             nk0 scope = (nk0) rememberedScope;
             Object rememberedConfig = composerImpl.rememberedValue();
@@ -2002,7 +2002,7 @@ public abstract class LambdaTrampolines {
             // initialConfig passed to the same dialog does not replace the edited state.
             if (rememberedConfig == empty) {
                 rememberedConfig = of4.a(initialConfig);
-                composerImpl.t0(rememberedConfig);
+                composerImpl.updateRememberedValue(rememberedConfig);
             }
             MutableState configState = (MutableState) rememberedConfig;
             Object rememberedTab = composerImpl.rememberedValue();
@@ -2011,7 +2011,7 @@ public abstract class LambdaTrampolines {
             if (rememberedVisible == empty) {
                 // The dialog content starts with visibleState false.
                 rememberedVisible = of4.a(Boolean.FALSE);
-                composerImpl.t0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
             MutableState visibleState = (MutableState) rememberedVisible;
             // The tab order is fixed: outfit, color, mimic, effects. selectedTab starts at 0, so
@@ -2037,7 +2037,7 @@ public abstract class LambdaTrampolines {
             Object onDismissRequest = composerImpl.rememberedValue();
             if (dismissChanged != 0 || onDismissRequest == empty) {
                 onDismissRequest = new DismissLambda(onDismiss, visibleState, (byte) 2);
-                composerImpl.t0(onDismissRequest);
+                composerImpl.updateRememberedValue(onDismissRequest);
             }
             s9.Dialog((Function0) onDismissRequest, new gt0(3),
                     sa0.rememberComposableLambda(2029117092, true, new StudioDialogContent(configState, onDismiss, visibleState, selectedTab, tabList, scope, currentOutfitName, context, onSave, (byte) 0),
@@ -2242,7 +2242,7 @@ public abstract class LambdaTrampolines {
         // empty marker, which is compared by identity.
         if (closeChanged || closeAction == empty) {
             closeAction = new StudioCloseAction(onClose, isSaving$delegate, (byte) 3);
-            composer.t0(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
         ur1.IconButton((Function0) closeAction, gb4.m(base, 36.0F), false, null, null, null, ComposableButtons.closeIconLambda, composer, 1572912, 60);
         composer.end(true);
@@ -2390,7 +2390,7 @@ public abstract class LambdaTrampolines {
                     // and it is the only thing telling these otherwise identical handler calls
                     // apart.
                     selectAction = new SelectOptionAction(option, uiState$delegate, (byte) 22);
-                    composer.t0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
@@ -2427,7 +2427,7 @@ public abstract class LambdaTrampolines {
                 Object selectAction = composer.rememberedValue();
                 if (presetChanged || selectAction == empty) {
                     selectAction = new SelectOptionAction(preset, uiState$delegate, (byte) 23);
-                    composer.t0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 // Unlike the outfit and persona lists, a selected preset card is bordered in that
                 // preset's own color rather than the current state's color.
@@ -2466,7 +2466,7 @@ public abstract class LambdaTrampolines {
                 Object selectAction = composer.rememberedValue();
                 if (personaChanged || selectAction == empty) {
                     selectAction = new SelectOptionAction(persona, uiState$delegate, (byte) 24);
-                    composer.t0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 km4.Surface_T9BRK9s(j50.d(cardModifier, false, null, (Function0) selectAction, 15), null,
                         isSelected ? pw1.c(4280166715L) : pw1.c(4279442737L), 0L, 0.0F, 0.0F,
@@ -2504,7 +2504,7 @@ public abstract class LambdaTrampolines {
             Object hologramToggle = composer.rememberedValue();
             if (hologramToggle == empty) {
                 hologramToggle = new FxToggleHandler(uiState$delegate, (byte) 15);
-                composer.t0(hologramToggle);
+                composer.updateRememberedValue(hologramToggle);
             }
             FxToggleRow_ww6aTOc(hologramLabel, hologramSublabel, hologramChecked, hologramColor, (Function1) hologramToggle, composer, 24576);
             String auraLabel = ej4.stringResource(R.string.mentor_fx_aura, composer, 0);
@@ -2514,7 +2514,7 @@ public abstract class LambdaTrampolines {
             Object auraToggle = composer.rememberedValue();
             if (auraToggle == empty) {
                 auraToggle = new FxToggleHandler(uiState$delegate, (byte) 16);
-                composer.t0(auraToggle);
+                composer.updateRememberedValue(auraToggle);
             }
             FxToggleRow_ww6aTOc(auraLabel, auraSublabel, auraChecked, auraColor, (Function1) auraToggle, composer, 24576);
             String soundLabel = ej4.stringResource(R.string.mentor_fx_sound, composer, 0);
@@ -2524,7 +2524,7 @@ public abstract class LambdaTrampolines {
             Object soundToggle = composer.rememberedValue();
             if (soundToggle == empty) {
                 soundToggle = new FxToggleHandler(uiState$delegate, (byte) 17);
-                composer.t0(soundToggle);
+                composer.updateRememberedValue(soundToggle);
             }
             FxToggleRow_ww6aTOc(soundLabel, soundSublabel, soundChecked, soundColor, (Function1) soundToggle, composer, 24576);
             String ambientLabel = ej4.stringResource(R.string.mentor_fx_ambient, composer, 0);
@@ -2534,7 +2534,7 @@ public abstract class LambdaTrampolines {
             Object ambientToggle = composer.rememberedValue();
             if (ambientToggle == empty) {
                 ambientToggle = new FxToggleHandler(uiState$delegate, (byte) 18);
-                composer.t0(ambientToggle);
+                composer.updateRememberedValue(ambientToggle);
             }
             FxToggleRow_ww6aTOc(ambientLabel, ambientSublabel, ambientChecked, ambientColor, (Function1) ambientToggle, composer, 24576);
             composer.end(true);
@@ -2585,7 +2585,7 @@ public abstract class LambdaTrampolines {
         Object secondaryAction = composer.rememberedValue();
         if (secondaryAction == empty) {
             secondaryAction = new StudioSecondaryAction(uiState$delegate, (byte) 0);
-            composer.t0(secondaryAction);
+            composer.updateRememberedValue(secondaryAction);
         }
         ky.OutlinedButton((Function0) secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, null, null,
                 ComposableButtons.studioButtonLambda, composer, 806879238, 420);
@@ -2609,7 +2609,7 @@ public abstract class LambdaTrampolines {
             // The save task captures both delegates directly, so it reads their current values
             // even though neither is part of the change check.
             saveAction = new ParentRuleTask(parentScope, isSaving$delegate, remoteCommandsPath, context, onRemoteSaved, onClose, uiState$delegate);
-            composer.t0(saveAction);
+            composer.updateRememberedValue(saveAction);
         }
         ky.Button((Function0) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, null,
                 sa0.rememberComposableLambda(1348465834, true, new SaveButtonContent(isSaving$delegate, (byte) 24), composer, 54), composer, 805306368, 480);
@@ -2690,7 +2690,7 @@ public abstract class LambdaTrampolines {
                 // the click handler.
                 if (indexChanged || onClick == jf0.a) {
                     onClick = new SelectTabAction(index, selectedTab, (byte) 7);
-                    composerImpl.t0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 fo4.Tab_wqdebIU(selected, (Function0) onClick, null, false,
                         sa0.rememberComposableLambda(551749978, true,
@@ -3140,7 +3140,7 @@ public abstract class LambdaTrampolines {
             if (missionTextSlot == emptySlot) {
                 // The mission text starts empty rather than from draftMission.
                 missionTextSlot = of4.a("");
-                composerImpl.t0(missionTextSlot);
+                composerImpl.updateRememberedValue(missionTextSlot);
             }
             MutableState missionText = (MutableState) missionTextSlot;
             Object selectedTabSlot = composerImpl.rememberedValue();
@@ -3150,7 +3150,7 @@ public abstract class LambdaTrampolines {
             if (inProgressSlot == emptySlot) {
                 // inProgress starts as FALSE when the slot is first filled.
                 inProgressSlot = of4.a(Boolean.FALSE);
-                composerImpl.t0(inProgressSlot);
+                composerImpl.updateRememberedValue(inProgressSlot);
             }
             MutableState inProgress = (MutableState) inProgressSlot;
             Object presetsSlot = composerImpl.rememberedValue();
@@ -3159,7 +3159,7 @@ public abstract class LambdaTrampolines {
                 // slot is empty.
                 presetsSlot = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.mentor_mission_preset_1, R.string.mentor_mission_preset_2,
                         R.string.mentor_mission_preset_3, R.string.mentor_mission_preset_4});
-                composerImpl.t0(presetsSlot);
+                composerImpl.updateRememberedValue(presetsSlot);
             }
             List presets = (List) presetsSlot;
             s9.Dialog(onDismiss, new gt0(3),
@@ -3354,7 +3354,7 @@ public abstract class LambdaTrampolines {
                 Object clickAction = composerImpl.rememberedValue();
                 if (optionChanged || clickAction == emptyMarker) {
                     clickAction = new StringStateSetter(optionText, reward, (byte) 7);
-                    composerImpl.t0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
                 km4.Surface_T9BRK9s(j50.d(optionModifier, false, null, (Function0) clickAction, 15), null, selected ? w70.b(0.22F, mentor.colorPreset.accentColor) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, selected ? mentor.colorPreset.accentColor : pw1.c(4281549141L)), sa0.rememberComposableLambda(1010781371, true, new SelectableRowContent(selected, mentor, optionText, (byte) 3), composerImpl, 54), composerImpl, 12582912, 58);
             }
@@ -3375,7 +3375,7 @@ public abstract class LambdaTrampolines {
             // This setter captures only reward, so it is built once and never re-keyed.
             if (valueChange == emptyMarker) {
                 valueChange = new StateValueSetter(reward, (byte) 13);
-                composerImpl.t0(valueChange);
+                composerImpl.updateRememberedValue(valueChange);
             }
             o93.OutlinedTextField(rewardMessageValue, (Function1) valueChange, fieldModifier, false, false, null, null, ComposableButtons.placeholderContent, null, null, null, null, null, false, null, null, null, true, 0, 0, null, cornerShape1, fieldColors, composerImpl, 12583344, 12582912, 0, 1965944);
             ng4.Spacer(gb4.e(baseModifier, 4.0F), composerImpl, 6);
@@ -3427,7 +3427,7 @@ public abstract class LambdaTrampolines {
                 Object selectAction = composerImpl.rememberedValue();
                 if (valueChanged || selectAction == emptyMarker) {
                     selectAction = new IntStateSetter(intValue, selection, (byte) 6);
-                    composerImpl.t0(selectAction);
+                    composerImpl.updateRememberedValue(selectAction);
                 }
                 km4.Surface_T9BRK9s(j50.d(rewardOptionModifier, false, null, (Function0) selectAction, 15), null, dailySelected ? w70.b(0.22F, pw1.c(4294286859L)) : pw1.c(4280166715L), 0L, 0.0F, 0.0F, m74.a(1.0F, dailySelected ? pw1.c(4294286859L) : pw1.c(4281549141L)), sa0.rememberComposableLambda(966000268, true, new SelectableLabelContent(dailySelected, optionLabel, (byte) 4), composerImpl, 54), composerImpl, 12582912, 58);
             }
@@ -3449,7 +3449,7 @@ public abstract class LambdaTrampolines {
             if (inputsChanged || sendAction == emptyMarker) {
                 ParentActionTask task = new ParentActionTask(title, context, subtitle, (MutableValueState) reward, (MutableValueState) ready,
                         (IntState) selection, (NoArgFunction) onClose, (NoArgFunction) onConfirm);
-                composerImpl.t0(task);
+                composerImpl.updateRememberedValue(task);
                 sendAction = task;
             }
             ky.Button((Function0) sendAction, buttonModifier, canSend, cornerShape2, colors_ro_mj88, null, null, null, null, ComposableButtons.buttonContent, composerImpl, 805306416, 480);
@@ -3612,19 +3612,19 @@ public abstract class LambdaTrampolines {
             // the first composition.
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(Boolean.FALSE);
-                composerImpl.t0(valueAsset);
+                composerImpl.updateRememberedValue(valueAsset);
             }
             MutableState readyState = (MutableState) valueAsset;
             valueAsset = composerImpl.rememberedValue();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(Boolean.FALSE);
-                composerImpl.t0(valueAsset);
+                composerImpl.updateRememberedValue(valueAsset);
             }
             MutableState activeState = (MutableState) valueAsset;
             valueAsset = composerImpl.rememberedValue();
             if (valueAsset == empty_mark) {
                 valueAsset = of4.a(null);
-                composerImpl.t0(valueAsset);
+                composerImpl.updateRememberedValue(valueAsset);
             }
             MutableState holderState = (MutableState) valueAsset;
             String subtitleText;
@@ -3642,7 +3642,7 @@ public abstract class LambdaTrampolines {
             valueAsset = composerImpl.rememberedValue();
             if (changedState || valueAsset == empty_mark) {
                 ParentPinOrSpeechFunction cont = new ParentPinOrSpeechFunction(context, readyState, activeState, holderState, (byte) 1);
-                composerImpl.t0(cont);
+                composerImpl.updateRememberedValue(cont);
                 valueAsset = cont;
             }
             Function1 effectFn = (Function1) valueAsset;
@@ -4025,7 +4025,7 @@ public abstract class LambdaTrampolines {
             // action never receives it. isReading and isPlaying are captured as they are.
             if (textsChanged || onToggle == jf0.a) {
                 onToggle = new ParentSetupAction(str, str2, str3, isReading, isPlaying);
-                composerImpl.t0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
             ky.Button((Function0) onToggle, null, false, buttonShape, buttonColors, null, null, buttonPadding, null,
                     sa0.rememberComposableLambda(-240780752, true, new ListenButtonLambda(isPlaying, (byte) 25),

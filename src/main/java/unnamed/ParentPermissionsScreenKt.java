@@ -51,7 +51,7 @@ public abstract class ParentPermissionsScreenKt {
                     PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                     || PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
                 );
-                composerImpl.t0(rememberedLocation);
+                composerImpl.updateRememberedValue(rememberedLocation);
             }
             MutableState locationGranted = (MutableState) rememberedLocation;
 
@@ -61,7 +61,7 @@ public abstract class ParentPermissionsScreenKt {
                     Build.VERSION.SDK_INT < 33 ||
                     PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
                 );
-                composerImpl.t0(rememberedNotification);
+                composerImpl.updateRememberedValue(rememberedNotification);
             }
             MutableState notificationGranted = (MutableState) rememberedNotification;
 
@@ -79,7 +79,7 @@ public abstract class ParentPermissionsScreenKt {
                 // Pintar sebagai tercentang jika di sistem sudah bebas, atau user pernah klik konfigurasi di UI
                 boolean initialState = ignoringBatteryOptimizations || context.getSharedPreferences("lanteto_prefs", 0).getBoolean("battery_opt_configured_once", false);
                 rememberedBattery = StateFactory.a(initialState);
-                composerImpl.t0(rememberedBattery);
+                composerImpl.updateRememberedValue(rememberedBattery);
             }
             State batteryIgnored = (MutableState) rememberedBattery;
 
@@ -90,7 +90,7 @@ public abstract class ParentPermissionsScreenKt {
                 // anew. The battery step can still show as done through batteryIgnored, which also
                 // reads the stored preference.
                 rememberedBatteryConfigured = StateFactory.a(false);
-                composerImpl.t0(rememberedBatteryConfigured);
+                composerImpl.updateRememberedValue(rememberedBatteryConfigured);
             }
             State batteryConfigured = (MutableState) rememberedBatteryConfigured;
 
@@ -100,14 +100,14 @@ public abstract class ParentPermissionsScreenKt {
                 // screen is composed anew, and each changes only through the step action that
                 // receives it below.
                 rememberedAutoStart = StateFactory.a(false);
-                composerImpl.t0(rememberedAutoStart);
+                composerImpl.updateRememberedValue(rememberedAutoStart);
             }
             MutableState autoStartConfigured = (MutableState) rememberedAutoStart;
 
             Object rememberedLockscreen = composerImpl.rememberedValue();
             if (rememberedLockscreen == empty) {
                 rememberedLockscreen = StateFactory.a(false);
-                composerImpl.t0(rememberedLockscreen);
+                composerImpl.updateRememberedValue(rememberedLockscreen);
             }
             MutableState lockscreenConfigured = (MutableState) rememberedLockscreen;
 
@@ -120,7 +120,7 @@ public abstract class ParentPermissionsScreenKt {
             Object lifecycleEffect = composerImpl.rememberedValue();
             if (effectInputsChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new TaskAction(lifecycleOwner, context, locationGranted, notificationGranted, batteryIgnored, (byte) 6);
-                composerImpl.t0(lifecycleEffect);
+                composerImpl.updateRememberedValue(lifecycleEffect);
             }
             // Only lifecycleOwner is the effect key. A new effect object built because context
             // changed does not restart the effect by itself; the effect restarts when the owner
@@ -132,7 +132,7 @@ public abstract class ParentPermissionsScreenKt {
             Object locationCallback = composerImpl.rememberedValue();
             if (locationCallback == empty) {
                 locationCallback = new BatteryOptCallback(locationGranted, (byte) 20);
-                composerImpl.t0(locationCallback);
+                composerImpl.updateRememberedValue(locationCallback);
             }
             PermissionLauncher locationLauncher = ActivityResultHelper.rememberLauncherForActivityResult(locationContract, (OneArgFunction) locationCallback, composerImpl, 48);
 
@@ -141,7 +141,7 @@ public abstract class ParentPermissionsScreenKt {
             Object notificationCallback = composerImpl.rememberedValue();
             if (notificationCallback == empty) {
                 notificationCallback = new BatteryOptCallback(notificationGranted, (byte) 21);
-                composerImpl.t0(notificationCallback);
+                composerImpl.updateRememberedValue(notificationCallback);
             }
             PermissionLauncher notificationLauncher = ActivityResultHelper.rememberLauncherForActivityResult(notificationContract, (OneArgFunction) notificationCallback, composerImpl, 48);
 
@@ -237,7 +237,7 @@ public abstract class ParentPermissionsScreenKt {
                         // The action is rebuilt whenever the launcher changes, so a click always
                         // uses the launcher from the current pass.
                         locationAction = new LaunchAction(locationLauncher, (byte) 5);
-                        composerImpl.t0(locationAction);
+                        composerImpl.updateRememberedValue(locationAction);
                     }
                     PermissionStepItemCard(locationIcon, locationTitle, locationDesc, locationValue, grantedLabel, grantLabel, (ThunkSupplier) locationAction, composerImpl, 0);
 
@@ -252,7 +252,7 @@ public abstract class ParentPermissionsScreenKt {
                         // Unlike the location action, the notification action also receives
                         // notificationGranted.
                         notificationAction = new PairAction(notificationLauncher, notificationGranted, (byte) 25);
-                        composerImpl.t0(notificationAction);
+                        composerImpl.updateRememberedValue(notificationAction);
                     }
                     PermissionStepItemCard(notificationIcon, notificationTitle, notificationDesc, notificationValue, grantedLabel, grantLabel, (ThunkSupplier) notificationAction, composerImpl, 0);
 
@@ -270,7 +270,7 @@ public abstract class ParentPermissionsScreenKt {
                     if (batteryContextChanged || batteryAction == empty) {
                         // The action receives context and both battery states.
                         batteryAction = new ActionLambda(context, batteryConfigured, batteryIgnored, (byte) 13);
-                        composerImpl.t0(batteryAction);
+                        composerImpl.updateRememberedValue(batteryAction);
                     }
                     PermissionStepItemCard(batteryIcon, batteryTitle, batteryDesc, batteryValue, grantedLabel, configureLabel, (ThunkSupplier) batteryAction, composerImpl, 0);
 
@@ -303,7 +303,7 @@ public abstract class ParentPermissionsScreenKt {
                             // The action receives context and the auto-start state, so it is
                             // rebuilt only when context changes.
                             autoStartAction = new StateAction(context, autoStartConfigured, (byte) 5);
-                            composerImpl.t0(autoStartAction);
+                            composerImpl.updateRememberedValue(autoStartAction);
                         }
                         PermissionStepItemCard(autoStartIcon, autoStartTitle, autoStartDesc, autoStartValue, grantedLabel, configureLabel, (ThunkSupplier) autoStartAction, composerImpl, 0);
 
@@ -362,7 +362,7 @@ public abstract class ParentPermissionsScreenKt {
                             // The lockscreen action gets its own state object, separate from the
                             // auto-start one.
                             lockscreenAction = new StateAction(context, lockscreenConfigured, (byte) 6);
-                            composerImpl.t0(lockscreenAction);
+                            composerImpl.updateRememberedValue(lockscreenAction);
                         }
                         PermissionStepItemCard(lockscreenIcon, lockscreenTitle, lockscreenDesc, lockscreenValue, grantedLabel, configureLabel, (ThunkSupplier) lockscreenAction, composerImpl, 0);
 
@@ -413,7 +413,7 @@ public abstract class ParentPermissionsScreenKt {
             Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == ComposerEmpty.a) {
                 onClick = new AcceptClick(context, onNavigateDashboard, (byte) 1);
-                composerImpl.t0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             // Here allGranted controls whether the button is enabled. The footer lambda is rebuilt
             // with the current value on each pass of the screen.
@@ -435,7 +435,7 @@ public abstract class ParentPermissionsScreenKt {
                 // The callback is remembered once, so the preview passes the same object on every
                 // pass.
                 onNavigate = new EmptyThunk((byte) 12);
-                composerImpl.t0(onNavigate);
+                composerImpl.updateRememberedValue(onNavigate);
             }
             // Passing 6 fills the callback's bit group. The screen therefore skips its own change
             // check for the remembered no-op callback.

@@ -63,7 +63,7 @@ public abstract class ParentSetupFlow {
                 Object rememberedViewModel = content.rememberedValue();
                 if (rememberedViewModel == jf0.a) {
                     rememberedViewModel = new SetupViewModel();
-                    content.t0(rememberedViewModel);
+                    content.updateRememberedValue(rememberedViewModel);
                 }
                 viewModel = (SetupViewModel) rememberedViewModel;
             }
@@ -149,7 +149,7 @@ public abstract class ParentSetupFlow {
             Object spec = content.rememberedValue();
             if (spec == jf0.a) {
                 spec = new TransformFunction((byte) 19);
-                content.t0(spec);
+                content.updateRememberedValue(spec);
             }
             // The target is the current step value. Each displayed step is routed to
             // onboardingStep with the same viewModel and onFinished, so outgoing and incoming
@@ -193,7 +193,7 @@ public abstract class ParentSetupFlow {
                 Object it2 = ((qf0) composer).rememberedValue();
                 if (cache0 || it2 == jf0.a) {
                     it2 = new LanguageLambda(v, (byte) 4);
-                    ((qf0) composer).t0(it2);
+                    ((qf0) composer).updateRememberedValue(it2);
                 }
                 LanguageSelectionKt.LanguageSelectionScreen((OneArgFunction) it2, (qf0) composer, 0);
                 ((qf0) composer).end(false);
@@ -206,7 +206,7 @@ public abstract class ParentSetupFlow {
                 Object it3 = ((qf0) composer).rememberedValue();
                 if (cache1 || it3 == jf0.a) {
                     it3 = new ScreenLambda(v, (byte) 0);
-                    ((qf0) composer).t0(it3);
+                    ((qf0) composer).updateRememberedValue(it3);
                 }
                 LegalAgreementsScreenKt.LegalAgreementsScreen((ThunkSupplier) it3, (qf0) composer, 0);
                 ((qf0) composer).end(false);
@@ -217,7 +217,7 @@ public abstract class ParentSetupFlow {
                 Object it4 = ((qf0) composer).rememberedValue();
                 if (cache2 || it4 == jf0.a) {
                     it4 = new ScreenLambda(v, (byte) 1);
-                    ((qf0) composer).t0(it4);
+                    ((qf0) composer).updateRememberedValue(it4);
                 }
                 ParentPermissionsScreenKt.ParentPermissionsScreen((ThunkSupplier) it4, (qf0) composer, 0);
                 ((qf0) composer).end(false);
@@ -228,7 +228,7 @@ public abstract class ParentSetupFlow {
                 Object it5 = ((qf0) composer).rememberedValue();
                 if (cache3 || it5 == jf0.a) {
                     it5 = new ScreenLambda(v, (byte) 2);
-                    ((qf0) composer).t0(it5);
+                    ((qf0) composer).updateRememberedValue(it5);
                 }
                 GoogleAuthScreenKt.GoogleAuthScreen((Action) it5, (qf0) composer, 0);
                 ((qf0) composer).end(false);

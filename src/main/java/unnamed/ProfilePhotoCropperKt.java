@@ -52,7 +52,7 @@ public abstract class ProfilePhotoCropperKt {
                 // Created only when the slot is empty, so every recomposition reuses the same
                 // scope.
                 scopeValue = pz0.a(h01.a, $composer2);
-                $composer2.t0(scopeValue);
+                $composer2.updateRememberedValue(scopeValue);
             }
             nk0 coroutineScope = (nk0) scopeValue;
             boolean bitmapInvalid = $composer2.h(imageUri);
@@ -61,27 +61,27 @@ public abstract class ProfilePhotoCropperKt {
                 // Starts with no bitmap and loading set to true, so the preview shows the progress
                 // indicator from the first frame.
                 bitmapValue = of4.a(null);
-                $composer2.t0(bitmapValue);
+                $composer2.updateRememberedValue(bitmapValue);
             }
             MutableState bitmap$delegate = (MutableState) bitmapValue;
             boolean loadingInvalid = $composer2.h(imageUri);
             Object loadingValue = $composer2.rememberedValue();
             if (loadingInvalid || loadingValue == empty) {
                 loadingValue = of4.a(Boolean.TRUE);
-                $composer2.t0(loadingValue);
+                $composer2.updateRememberedValue(loadingValue);
             }
             MutableState isLoading$delegate = (MutableState) loadingValue;
             boolean errorInvalid = $composer2.h(imageUri);
             Object errorValue = $composer2.rememberedValue();
             if (errorInvalid || errorValue == empty) {
                 errorValue = of4.a(Boolean.FALSE);
-                $composer2.t0(errorValue);
+                $composer2.updateRememberedValue(errorValue);
             }
             MutableState isError$delegate = (MutableState) errorValue;
             Object savingValue = $composer2.rememberedValue();
             if (savingValue == empty) {
                 savingValue = of4.a(Boolean.FALSE);
-                $composer2.t0(savingValue);
+                $composer2.updateRememberedValue(savingValue);
             }
             MutableState isSaving$delegate = (MutableState) savingValue;
             boolean scaleInvalid = $composer2.h(imageUri);
@@ -90,20 +90,20 @@ public abstract class ProfilePhotoCropperKt {
                 // Scale 1.0 and offset 0 leave the preview untransformed. previewSize stays 0
                 // until the size callback in the body records the measured box.
                 scaleValue = new ic3(1.0F);
-                $composer2.t0(scaleValue);
+                $composer2.updateRememberedValue(scaleValue);
             }
             oy2 scale$delegate = (oy2) scaleValue;
             boolean offsetInvalid = $composer2.h(imageUri);
             Object offsetValue = $composer2.rememberedValue();
             if (offsetInvalid || offsetValue == empty) {
                 offsetValue = of4.a(new e43(0L));
-                $composer2.t0(offsetValue);
+                $composer2.updateRememberedValue(offsetValue);
             }
             MutableState offset$delegate = (MutableState) offsetValue;
             Object previewSizeValue = $composer2.rememberedValue();
             if (previewSizeValue == empty) {
                 previewSizeValue = of4.a(new hx1(0L));
-                $composer2.t0(previewSizeValue);
+                $composer2.updateRememberedValue(previewSizeValue);
             }
             MutableState previewSize$delegate = (MutableState) previewSizeValue;
             // The effect captures all of these, so it is rebuilt if any captured state object, the
@@ -115,7 +115,7 @@ public abstract class ProfilePhotoCropperKt {
             if (effectInvalid || effectValue == empty) {
                 effectValue = new ProfileCropperEffect(isLoading$delegate, isError$delegate, context, imageUri, scale$delegate,
                         offset$delegate, bitmap$delegate, null, (byte) 3);
-                $composer2.t0(effectValue);
+                $composer2.updateRememberedValue(effectValue);
             }
             // Keyed on imageUri, so a new URI restarts the effect with the fresh state objects.
             // Only imageUri's bits ($dirty & 0xe) are forwarded.
@@ -128,7 +128,7 @@ public abstract class ProfilePhotoCropperKt {
                 // Dismiss requests from the dialog itself go through this wrapper, which also
                 // receives isSaving$delegate.
                 dismissValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 4);
-                $composer2.t0(dismissValue);
+                $composer2.updateRememberedValue(dismissValue);
             }
             s9.Dialog((Function0) dismissValue, new gt0(39, false, false),
                     sa0.rememberComposableLambda(1697881503, true,
@@ -250,7 +250,7 @@ public abstract class ProfilePhotoCropperKt {
             w15 empty = jf0.a;
             if (closeChanged || closeValue == empty) {
                 closeValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 5);
-                $composer2.t0(closeValue);
+                $composer2.updateRememberedValue(closeValue);
             }
             Function0 onClose = (Function0) closeValue;
             // The close button is 48 wide. The spacer after the title uses the same 48, so the
@@ -295,7 +295,7 @@ public abstract class ProfilePhotoCropperKt {
             Object sizeCallbackValue = $composer2.rememberedValue();
             if (sizeCallbackValue == empty) {
                 sizeCallbackValue = new BatteryOptCallback(previewSize$delegate, (byte) 23);
-                $composer2.t0(sizeCallbackValue);
+                $composer2.updateRememberedValue(sizeCallbackValue);
             }
             qw2 sizedPreviewModifier = az1.Q(previewModifier, (Function1) sizeCallbackValue);
             Bitmap gestureKey = (Bitmap) bitmap$delegate.getValue();
@@ -305,7 +305,7 @@ public abstract class ProfilePhotoCropperKt {
             Object gestureValue = $composer2.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
                 gestureValue = new CropGestureHandler(scale$delegate, previewSize$delegate, offset$delegate, (byte) 0);
-                $composer2.t0(gestureValue);
+                $composer2.updateRememberedValue(gestureValue);
             }
             qw2 gestureModifier = sm4.b(sizedPreviewModifier, gestureKey, (PointerInputEventHandler) gestureValue);
             gt2 boxPolicy = fw.b(xp4.f, false);
@@ -337,14 +337,14 @@ public abstract class ProfilePhotoCropperKt {
                 if (bitmapChanged || imageValue == empty) {
                     // Wrapped once per bitmap instance; a new bitmap gets a new wrapper.
                     imageValue = new ka(bitmap);
-                    $composer2.t0(imageValue);
+                    $composer2.updateRememberedValue(imageValue);
                 }
                 as1 imageBitmap = (as1) imageValue;
                 boolean transformChanged = $composer2.h(scale$delegate) | $composer2.h(offset$delegate);
                 Object transformValue = $composer2.rememberedValue();
                 if (transformChanged || transformValue == empty) {
                     transformValue = new BitmapTransformLambda(scale$delegate, offset$delegate, (byte) 1);
-                    $composer2.t0(transformValue);
+                    $composer2.updateRememberedValue(transformValue);
                 }
                 es1.Image_5h_nEew(imageBitmap, null, sn0.L(fillMaxSize, (Function1) transformValue), null, ei0.b, 0.0F, null, 0,
                         $composer2, 24624, 232);
@@ -352,7 +352,7 @@ public abstract class ProfilePhotoCropperKt {
                 if (overlayValue == empty) {
                     // The overlay captures no state, so it is created once and never rebuilt.
                     overlayValue = new TransformFunction((byte) 26);
-                    $composer2.t0(overlayValue);
+                    $composer2.updateRememberedValue(overlayValue);
                 }
                 k10.Canvas(fillMaxSize, (Function1) overlayValue, $composer2, 54);
                 $composer2.end(false);
@@ -395,7 +395,7 @@ public abstract class ProfilePhotoCropperKt {
             Object actionValue = $composer2.rememberedValue();
             if (actionChanged || actionValue == empty) {
                 actionValue = new ActionLambda(bitmap$delegate, isSaving$delegate, offset$delegate, (byte) 14);
-                $composer2.t0(actionValue);
+                $composer2.updateRememberedValue(actionValue);
             }
             ky.OutlinedButton((Function0) actionValue, null, actionEnabled, actionShape, actionColors, null, actionBorder,
                     actionPadding, null, ProfilePhotoCropperSingletons.actionButtonContent, $composer2, 819462144, 290);
@@ -429,7 +429,7 @@ public abstract class ProfilePhotoCropperKt {
             Object cancelValue = $composer2.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
                 cancelValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 6);
-                $composer2.t0(cancelValue);
+                $composer2.updateRememberedValue(cancelValue);
             }
             ky.OutlinedButton((Function0) cancelValue, cancelModifier, cancelEnabled, cancelShape, cancelColors, null,
                     cancelBorder, null, null, ProfilePhotoCropperSingletons.cancelButtonContent, $composer2, 806879232, 416);
@@ -451,7 +451,7 @@ public abstract class ProfilePhotoCropperKt {
             if (saveChanged || saveValue == empty) {
                 saveValue = new ParentRuleTask(coroutineScope, bitmap$delegate, isSaving$delegate, onSave,
                         previewSize$delegate, scale$delegate, offset$delegate);
-                $composer2.t0(saveValue);
+                $composer2.updateRememberedValue(saveValue);
             }
             ky.Button((Function0) saveValue, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
                     sa0.rememberComposableLambda(658920102, true, new DismissableLambda(isSaving$delegate, (byte) 26),
