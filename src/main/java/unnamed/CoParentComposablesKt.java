@@ -1258,7 +1258,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(composerImpl, rootPolicy, setMeasurePolicy);
@@ -1288,7 +1288,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, headerPolicy, setMeasurePolicy);
             ku4.e(composerImpl, headerLocals, setLocals);
@@ -1306,7 +1306,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, titlePolicy, setMeasurePolicy);
             ku4.e(composerImpl, titleLocals, setLocals);
@@ -1345,7 +1345,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, contentPolicy, setMeasurePolicy);
             ku4.e(composerImpl, contentLocals, setLocals);
@@ -2165,7 +2165,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             // The setters run in a fixed order: measure policy, local map, key hash, the `ef0.h`
             // step, then the modifier. The other layout bodies in this file use the same order.
@@ -2284,7 +2284,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(composerImpl, rowPolicy, setMeasurePolicy);
@@ -2308,7 +2308,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, boxPolicy, setMeasurePolicy);
             ku4.e(composerImpl, avatarLocalMap, setLocalMap);
@@ -2330,7 +2330,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, columnPolicy, setMeasurePolicy);
             ku4.e(composerImpl, columnLocalMap, setLocalMap);
@@ -2390,7 +2390,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicy, ef0.f);
             ku4.e(composerImpl, localMap, ef0.e);
@@ -2485,7 +2485,7 @@ public abstract class CoParentComposablesKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicy, ef0.f);
             ku4.e(composerImpl, localMap, ef0.e);

@@ -142,7 +142,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, boxPolicy, ef0.f);
             ku4.e(composerImpl, boxLocals, ef0.e);
@@ -291,7 +291,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setPolicy = ef0.f;
             ku4.e(composerImpl, rowPolicy, setPolicy);
@@ -312,7 +312,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, columnPolicy, setPolicy);
             ku4.e(composerImpl, columnLocals, setLocals);
@@ -522,7 +522,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, rowPolicy, ef0.f);
             ku4.e(composerImpl, rowLocals, ef0.e);
@@ -562,7 +562,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, boxPolicy, ef0.f);
             ku4.e(composerImpl, boxLocals, ef0.e);
@@ -631,7 +631,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			zd measurePolicySetter = ef0.f;
 			ku4.e(composer, columnPolicy, measurePolicySetter);
@@ -653,7 +653,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			ku4.e(composer, rowPolicy, measurePolicySetter);
 			ku4.e(composer, rowLocals, localMapSetter);
@@ -678,7 +678,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			ku4.e(composer, boxPolicy, measurePolicySetter);
 			ku4.e(composer, boxLocals, localMapSetter);
@@ -703,7 +703,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			ku4.e(composer, scorePolicy, measurePolicySetter);
 			ku4.e(composer, scoreLocals, localMapSetter);
@@ -731,7 +731,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			ku4.e(composer, statsPolicy, measurePolicySetter);
 			ku4.e(composer, statsLocals, localMapSetter);
@@ -813,7 +813,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			ku4.e(composer, columnPolicy, ef0.f);
 			ku4.e(composer, localMap, ef0.e);
@@ -851,7 +851,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			ku4.e(composer, columnPolicy, ef0.f);
 			ku4.e(composer, localMap, ef0.e);
@@ -893,7 +893,7 @@ public abstract class LambdaTrampolines {
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
-				composer.w0();
+				composer.useNode();
 			}
 			ku4.e(composer, rowPolicy, ef0.f);
 			ku4.e(composer, localMap, ef0.e);
@@ -1086,7 +1086,7 @@ public abstract class LambdaTrampolines {
             if (impl.S) {
                 impl.m(nodeFactory);
             } else {
-                impl.w0();
+                impl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(impl, rowPolicy, setMeasurePolicy);
@@ -1109,7 +1109,7 @@ public abstract class LambdaTrampolines {
             if (impl.S) {
                 impl.m(nodeFactory);
             } else {
-                impl.w0();
+                impl.useNode();
             }
             ku4.e(impl, boxPolicy, setMeasurePolicy);
             ku4.e(impl, boxLocals, setLocals);
@@ -1147,7 +1147,7 @@ public abstract class LambdaTrampolines {
             if (impl.S) {
                 impl.m(nodeFactory);
             } else {
-                impl.w0();
+                impl.useNode();
             }
             ku4.e(impl, columnPolicy, setMeasurePolicy);
             ku4.e(impl, columnLocals, setLocals);
@@ -1535,7 +1535,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setPolicy = ef0.f;
             ku4.e(composerImpl, boxPolicy, setPolicy);
@@ -1578,7 +1578,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, rowPolicy, setPolicy);
             ku4.e(composerImpl, locals1, setLocals);
@@ -1595,7 +1595,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, badgePolicy, setPolicy);
             ku4.e(composerImpl, locals2, setLocals);
@@ -1627,7 +1627,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, columnPolicy, setPolicy);
             ku4.e(composerImpl, locals4, setLocals);
@@ -1642,7 +1642,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, row2Policy, setPolicy);
             ku4.e(composerImpl, locals5, setLocals);
@@ -1656,7 +1656,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, row3Policy, setPolicy);
             ku4.e(composerImpl, locals6, setLocals);
@@ -1711,7 +1711,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, chipsPolicy, setPolicy);
             ku4.e(composerImpl, locals7, setLocals);
@@ -1759,7 +1759,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, footerPolicy, setPolicy);
             ku4.e(composerImpl, locals8, setLocals);
@@ -1846,7 +1846,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, columnPolicy, ef0.f);
             ku4.e(composerImpl, locals, ef0.e);
@@ -1885,7 +1885,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, rowPolicy, ef0.f);
             ku4.e(composerImpl, locals, ef0.e);
@@ -1930,7 +1930,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, rowPolicy, ef0.f);
             ku4.e(composerImpl, locals, ef0.e);
@@ -2157,7 +2157,7 @@ public abstract class LambdaTrampolines {
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
-            composer.w0();
+            composer.useNode();
         }
         zd setMeasurePolicy = ef0.f;
         ku4.e(composer, columnPolicy, setMeasurePolicy);
@@ -2182,7 +2182,7 @@ public abstract class LambdaTrampolines {
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
-            composer.w0();
+            composer.useNode();
         }
         ku4.e(composer, headerPolicy, setMeasurePolicy);
         ku4.e(composer, headerLocals, setLocals);
@@ -2196,7 +2196,7 @@ public abstract class LambdaTrampolines {
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
-            composer.w0();
+            composer.useNode();
         }
         ku4.e(composer, titleColumnPolicy, setMeasurePolicy);
         ku4.e(composer, titleColumnLocals, setLocals);
@@ -2210,7 +2210,7 @@ public abstract class LambdaTrampolines {
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
-            composer.w0();
+            composer.useNode();
         }
         ku4.e(composer, titleRowPolicy, setMeasurePolicy);
         ku4.e(composer, titleRowLocals, setLocals);
@@ -2265,7 +2265,7 @@ public abstract class LambdaTrampolines {
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
-            composer.w0();
+            composer.useNode();
         }
         ku4.e(composer, previewPolicy, setMeasurePolicy);
         ku4.e(composer, previewLocals, setLocals);
@@ -2346,7 +2346,7 @@ public abstract class LambdaTrampolines {
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
-            composer.w0();
+            composer.useNode();
         }
         ku4.e(composer, tabContentPolicy, setMeasurePolicy);
         ku4.e(composer, tabContentLocals, setLocals);
@@ -2367,7 +2367,7 @@ public abstract class LambdaTrampolines {
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
-                composer.w0();
+                composer.useNode();
             }
             ku4.e(composer, listPolicy, setMeasurePolicy);
             ku4.e(composer, listLocals, setLocals);
@@ -2410,7 +2410,7 @@ public abstract class LambdaTrampolines {
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
-                composer.w0();
+                composer.useNode();
             }
             ku4.e(composer, listPolicy, setMeasurePolicy);
             ku4.e(composer, listLocals, setLocals);
@@ -2449,7 +2449,7 @@ public abstract class LambdaTrampolines {
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
-                composer.w0();
+                composer.useNode();
             }
             ku4.e(composer, listPolicy, setMeasurePolicy);
             ku4.e(composer, listLocals, setLocals);
@@ -2486,7 +2486,7 @@ public abstract class LambdaTrampolines {
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
-                composer.w0();
+                composer.useNode();
             }
             ku4.e(composer, listPolicy, setMeasurePolicy);
             ku4.e(composer, listLocals, setLocals);
@@ -2558,7 +2558,7 @@ public abstract class LambdaTrampolines {
         if (composer.S) {
             composer.m(buttonRowFactory);
         } else {
-            composer.w0();
+            composer.useNode();
         }
         ku4.e(composer, buttonRowPolicy, ef0.f);
         ku4.e(composer, buttonRowLocals, ef0.e);
@@ -2764,7 +2764,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(composerImpl, rowPolicy, setMeasurePolicy);
@@ -2805,7 +2805,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, columnPolicy, setMeasurePolicy);
             ku4.e(composerImpl, columnLocalMap, setLocalMap);
@@ -2821,7 +2821,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, titleRowPolicy, setMeasurePolicy);
             ku4.e(composerImpl, titleRowLocalMap, setLocalMap);
@@ -2899,7 +2899,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, rowPolicy, ef0.f);
             ku4.e(composerImpl, localMap, ef0.e);
@@ -2961,7 +2961,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(composerImpl, rowPolicy, setMeasurePolicy);
@@ -2984,7 +2984,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, columnPolicy, setMeasurePolicy);
             ku4.e(composerImpl, columnLocalMap, setLocalMap);
@@ -3232,7 +3232,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             // The measure policy, locals, key hash, update hook and modifier are applied before
@@ -3259,7 +3259,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, headerRowPolicy, setMeasurePolicy);
             ku4.e(composerImpl, headerLocalMap, setLocalMap);
@@ -3273,7 +3273,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, titleRowPolicy, setMeasurePolicy);
             ku4.e(composerImpl, titleRowLocalMap, setLocalMap);
@@ -3291,7 +3291,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, titleColumnPolicy, setMeasurePolicy);
             ku4.e(composerImpl, titleColumnLocalMap, setLocalMap);
@@ -3325,7 +3325,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, listPolicy, setMeasurePolicy);
             ku4.e(composerImpl, listLocalMap, setLocalMap);
@@ -3393,7 +3393,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(rewardNodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, rewardRowPolicy, ef0.f);
             ku4.e(composerImpl, rewardLocalMap, ef0.e);
@@ -3485,7 +3485,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, rowMeasurePolicy, ef0.f);
             ku4.e(composerImpl, localMap, ef0.e);
@@ -3531,7 +3531,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, columnMeasurePolicy, ef0.f);
             ku4.e(composerImpl, localMap, ef0.e);
@@ -3725,7 +3725,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
@@ -3750,7 +3750,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             ku4.e(composerImpl, compositionLocalMapN2, setCompositionLocalMap);
@@ -3765,7 +3765,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             ku4.e(composerImpl, compositionLocalMapN3, setCompositionLocalMap);
@@ -3790,7 +3790,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             ku4.e(composerImpl, compositionLocalMapN4, setCompositionLocalMap);
@@ -3840,7 +3840,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicyColumnMeasurePolicy3, setMeasurePolicy);
             ku4.e(composerImpl, compositionLocalMapN5, setCompositionLocalMap);
@@ -3884,7 +3884,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicyB, ef0.f);
             ku4.e(composerImpl, compositionLocalMapN, ef0.e);
@@ -3930,7 +3930,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
@@ -3977,7 +3977,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             ku4.e(composerImpl, compositionLocalMapN2, setCompositionLocalMap);
@@ -4144,7 +4144,7 @@ public abstract class LambdaTrampolines {
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ku4.e(composerImpl, measurePolicyRowMeasurePolicy, ef0.f);
             ku4.e(composerImpl, compositionLocalMapN, ef0.e);

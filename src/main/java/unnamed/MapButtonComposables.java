@@ -163,7 +163,7 @@ public abstract class MapButtonComposables {
             if (inserting) {
                 impl.m(factory);
             } else {
-                impl.w0();
+                impl.useNode();
             }
 
             // These setters run after the create-or-reuse branch, so they apply to the node
@@ -282,7 +282,7 @@ public abstract class MapButtonComposables {
             if (inserting) {
                 impl.m(factory);
             } else {
-                impl.w0();
+                impl.useNode();
             }
 
             ComposerSetters.set(impl, boxPolicy, ComposeNodeFns.SetMeasurePolicy);

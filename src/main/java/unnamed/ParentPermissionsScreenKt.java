@@ -167,7 +167,7 @@ public abstract class ParentPermissionsScreenKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             NodeSetter measurePolicySetter = ComposeNodeFns.f;
             ComposerSetters.e(composerImpl, columnPolicy, measurePolicySetter);
@@ -219,7 +219,7 @@ public abstract class ParentPermissionsScreenKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ComposerSetters.e(composerImpl, stepsPolicy, measurePolicySetter);
             ComposerSetters.e(composerImpl, stepsLocalMap, localMapSetter);
@@ -533,7 +533,7 @@ public abstract class ParentPermissionsScreenKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             NodeSetter measurePolicySetter = ComposeNodeFns.f;
             ComposerSetters.e(composerImpl, rowPolicy, measurePolicySetter);
@@ -556,7 +556,7 @@ public abstract class ParentPermissionsScreenKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ComposerSetters.e(composerImpl, innerRowPolicy, measurePolicySetter);
             ComposerSetters.e(composerImpl, innerRowLocalMap, localMapSetter);
@@ -573,7 +573,7 @@ public abstract class ParentPermissionsScreenKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ComposerSetters.e(composerImpl, boxPolicy, measurePolicySetter);
             ComposerSetters.e(composerImpl, boxLocalMap, localMapSetter);
@@ -594,7 +594,7 @@ public abstract class ParentPermissionsScreenKt {
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
-                composerImpl.w0();
+                composerImpl.useNode();
             }
             ComposerSetters.e(composerImpl, textColumnPolicy, measurePolicySetter);
             ComposerSetters.e(composerImpl, textColumnLocalMap, localMapSetter);

@@ -136,7 +136,7 @@ public abstract class ParentSetupFlow {
             if (content.S) {
                 content.m(factory);
             } else {
-                content.w0();
+                content.useNode();
             }
             ku4.e(content, policy, ef0.f);
             ku4.e(content, localMap, ef0.e);
@@ -323,7 +323,7 @@ public abstract class ParentSetupFlow {
             if (content.S) {
                 content.m(factory);
             } else {
-                content.w0();
+                content.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e(content, columnPolicy, setMeasurePolicy);
@@ -347,7 +347,7 @@ public abstract class ParentSetupFlow {
             if (content.S) {
                 content.m(factory);
             } else {
-                content.w0();
+                content.useNode();
             }
             ku4.e(content, rowPolicy, setMeasurePolicy);
             ku4.e(content, rowChain, setLocalMap);
@@ -383,7 +383,7 @@ public abstract class ParentSetupFlow {
             if (content.S) {
                 content.m(factory);
             } else {
-                content.w0();
+                content.useNode();
             }
             ku4.e(content, stepPolicy, setMeasurePolicy);
             ku4.e(content, stepChain, setLocalMap);

@@ -213,7 +213,7 @@ public abstract class ProfilePhotoCropperKt {
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
-                $composer2.w0();
+                $composer2.useNode();
             }
             zd setMeasurePolicy = ef0.f;
             ku4.e($composer2, columnPolicy, setMeasurePolicy);
@@ -237,7 +237,7 @@ public abstract class ProfilePhotoCropperKt {
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
-                $composer2.w0();
+                $composer2.useNode();
             }
             ku4.e($composer2, headerPolicy, setMeasurePolicy);
             ku4.e($composer2, headerLocals, setLocals);
@@ -271,7 +271,7 @@ public abstract class ProfilePhotoCropperKt {
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
-                $composer2.w0();
+                $composer2.useNode();
             }
             ku4.e($composer2, titlePolicy, setMeasurePolicy);
             ku4.e($composer2, titleLocals, setLocals);
@@ -316,7 +316,7 @@ public abstract class ProfilePhotoCropperKt {
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
-                $composer2.w0();
+                $composer2.useNode();
             }
             ku4.e($composer2, boxPolicy, setMeasurePolicy);
             ku4.e($composer2, boxLocals, setLocals);
@@ -376,7 +376,7 @@ public abstract class ProfilePhotoCropperKt {
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
-                $composer2.w0();
+                $composer2.useNode();
             }
             ku4.e($composer2, actionRowPolicy, setMeasurePolicy);
             ku4.e($composer2, actionRowLocals, setLocals);
@@ -410,7 +410,7 @@ public abstract class ProfilePhotoCropperKt {
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
-                $composer2.w0();
+                $composer2.useNode();
             }
             ku4.e($composer2, buttonRowPolicy, setMeasurePolicy);
             ku4.e($composer2, buttonRowLocals, setLocals);
