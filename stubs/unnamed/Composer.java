@@ -224,7 +224,6 @@ public abstract class Composer {
     public final boolean f(float value) { return changed(value); }
     public final void e0() { startDefaults(); }
     public final boolean H() { return getDefaultsInvalid(); }
-    public final void u() { endDefaults(); }
 
     /** The change buffer, slot table and saved caches that a nested recording swaps (this runtime records no change lists). */
     public CommandBuffer commandBuffer = new CommandBuffer();

@@ -117,7 +117,7 @@ public abstract class CallManagementComposables {
                     dirty &= ~0xe000;
                 }
             }
-            restartGroup.u();
+            restartGroup.endDefaults();
             Context context = (Context) restartGroup.m(w9.b);
             hf4 uiState = cd4.collectAsState(viewModel2.uiState, null, restartGroup, 0, 1);
             String deviceId = device.getId();
