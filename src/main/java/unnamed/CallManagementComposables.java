@@ -79,7 +79,7 @@ public abstract class CallManagementComposables {
         // 1024 and 8192. For example, dirty 0x2412 gives false, while 0x2414 (parentId flagged 4)
         // gives true.
         if (restartGroup.Z(dirty & 1, (dirty & 0x2413) != 9234)) {
-            restartGroup.e0();
+            restartGroup.startDefaults();
             jw2 modifierCompanion = jw2.a;
             d85 empty = oi0.a;
             if ((changed & 1) != 0 && !restartGroup.H()) {
