@@ -222,7 +222,6 @@ public abstract class Composer {
     public final void g0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final boolean j(boolean value) { return changed(value); }
     public final boolean f(float value) { return changed(value); }
-    public final boolean H() { return getDefaultsInvalid(); }
 
     /** The change buffer, slot table and saved caches that a nested recording swaps (this runtime records no change lists). */
     public CommandBuffer commandBuffer = new CommandBuffer();

@@ -82,7 +82,7 @@ public abstract class CallManagementComposables {
             restartGroup.startDefaults();
             jw2 modifierCompanion = jw2.a;
             d85 empty = oi0.a;
-            if ((changed & 1) != 0 && !restartGroup.H()) {
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.c0();
                 onBack2 = onBack;
                 // Reached when bit 0 of changed is set and H() is false. Parameters stay as
