@@ -219,7 +219,6 @@ public abstract class Composer {
     public final void m0(int key) { startRestartGroup(key); }
     public final RecomposeScopeImpl y() { return endRestartGroup(); }
     public final Object m(CompositionLocal local) { return consume(local); }
-    public final void g0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final boolean j(boolean value) { return changed(value); }
     public final boolean f(float value) { return changed(value); }
 

@@ -305,7 +305,7 @@ public abstract class CallManagementComposables {
                     // Iterates the filtered list, not all contacts. Each row's group is opened
                     // with entry.id as its key.
                     for (WhitelistEntry entry : (List<WhitelistEntry>) visibleContacts) {
-                        restartGroup.g0(-1814025978, entry.id);
+                        restartGroup.startMovableGroup(-1814025978, entry.id);
                         // The toggle callback is rebuilt when viewModel, device or entry changed,
                         // or when parentId was flagged 4. This keeps the parentId and entry it
                         // captures current.
@@ -959,7 +959,7 @@ public abstract class CallManagementComposables {
                 restartGroup.k0(1902011603);
                 for (CustomWhitelistNumber number : numbers) {
                     // Each card's group is opened with number.id as its key.
-                    restartGroup.g0(1612792069, number.id);
+                    restartGroup.startMovableGroup(1612792069, number.id);
                     a50.Card(a94.t(a94.c(modifierCompanion, 1.0F)), nw3.a(16.0F),
                             cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, restartGroup, 6, 14),
                             cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartGroup, 6, 62),
