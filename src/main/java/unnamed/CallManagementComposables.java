@@ -152,9 +152,9 @@ public abstract class CallManagementComposables {
             boolean filterChanged = restartGroup.i(contacts) | restartGroup.i(searchQuery);
             Object filtered = restartGroup.W();
             if (filterChanged || filtered == empty) {
-                // When qh4.I holds for the query, the contacts list itself is used, not a new
+                // When isBlank holds for the query, the contacts list itself is used, not a new
                 // list.
-                if (qh4.I(((ParentProfile) uiState.getValue()).searchQuery)) {
+                if (kotlin.text.StringsKt.isBlank(((ParentProfile) uiState.getValue()).searchQuery)) {
                     filtered = ((ParentProfile) uiState.getValue()).contacts;
                 } else {
                     Iterable allContacts = ((ParentProfile) uiState.getValue()).contacts;
@@ -797,9 +797,9 @@ public abstract class CallManagementComposables {
                     1, 0, null, null, group, 1597824, 24960, 241578);
             fe4.Spacer(a94.e(modifierCompanion, 2.0F), group, 6);
             String displayNumber = entry.displayNumber;
-            // displayNumber is shown unless qh4.I holds for it, in which case the raw number is
+            // displayNumber is shown unless isBlank holds for it, in which case the raw number is
             // shown. renderNumberRow applies the same rule.
-            String shownNumber = qh4.I(displayNumber) ? entry.number : displayNumber;
+            String shownNumber = kotlin.text.StringsKt.isBlank(displayNumber) ? entry.number : displayNumber;
             long numberSize = wf4.h(12);
             fx4.Text_Nvy7gAk(shownNumber, null, Color2.LightGray, null, numberSize, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, group, 24960, 24576, 245738);
@@ -1169,7 +1169,7 @@ public abstract class CallManagementComposables {
                     1, 0, null, null, group, 1597824, 24960, 241578);
             fe4.Spacer(a94.e(modifierCompanion, 2.0F), group, 6);
             String displayNumber = number.normalizedNumber;
-            fx4.Text_Nvy7gAk(qh4.I(displayNumber) ? number.rawPhoneNumber : displayNumber, null, accent, null, wf4.h(12), null,
+            fx4.Text_Nvy7gAk(kotlin.text.StringsKt.isBlank(displayNumber) ? number.rawPhoneNumber : displayNumber, null, accent, null, wf4.h(12), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 1597824, 0, 262058);
             group.t(true);
             group.t(true);

@@ -97,9 +97,9 @@ public final class MapViewBuilder implements EffectState {
                             time > 0L ? timeFormat.format(new Date(time)) : "", dateText);
                     String addressText = point.address;
                     if (addressText != null) {
-                        // An address that qh4.I accepts is shown the same way as a null one, as
+                        // An address that isBlank accepts is shown the same way as a null one, as
                         // the unknown-address string.
-                        if (qh4.I(addressText)) {
+                        if (kotlin.text.StringsKt.isBlank(addressText)) {
                             addressText = null;
                         }
                         if (addressText == null) {
@@ -222,7 +222,7 @@ public final class MapViewBuilder implements EffectState {
                             time > 0L ? timeFormat.format(new Date(time)) : "", dateText);
                     String addressText = point.address;
                     if (addressText != null) {
-                        if (qh4.I(addressText)) {
+                        if (kotlin.text.StringsKt.isBlank(addressText)) {
                             addressText = null;
                         }
                         if (addressText == null) {

@@ -145,7 +145,7 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 CihazBilgisi deviceInfo = (CihazBilgisi) secondArg;
                 String str2 = deviceInfo.getId();
                 FirebaseFirestore db = syncSession.db;
-                if (!qh4.I(str) && !qh4.I(str2)) {
+                if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.isBlank(str2)) {
                     kf4 _state = syncSession._state;
                     _state.k(null, ParentProfile.copy$default((ParentProfile) _state.getValue(), true, false, false, false, null, null, null, 0, 1022));
                     db.collection("parents").document(str).collection("devices").document(str2).addSnapshotListener(new SnapshotCallback(syncSession, (byte) 0));

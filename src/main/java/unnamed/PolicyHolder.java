@@ -42,9 +42,9 @@ public final class PolicyHolder
 	 * gives the fallback symbol.
 	 */
 	public static String countryCodeForZone(String zoneId) {
-		if (zoneId == null || qh4.I(zoneId)) {
+		if (zoneId == null || kotlin.text.StringsKt.isBlank(zoneId)) {
 			String def = Locale.getDefault().getCountry();
-			return qh4.I(def) ? "TR": def;
+			return kotlin.text.StringsKt.isBlank(def) ? "TR": def;
 		}
 
 		String clean = qh4.X(zoneId).toString();
@@ -86,7 +86,7 @@ public final class PolicyHolder
 			Locale exact = null;
 
 			for (Locale locale : locales) {
-				if (!qh4.I(locale.getCountry())
+				if (!kotlin.text.StringsKt.isBlank(locale.getCountry())
 						&& Arrays.asList(android.icu.util.TimeZone.getAvailableIDs(locale.getCountry()))
 								.contains(zone.getID())) {
 					exact = locale;
@@ -98,7 +98,7 @@ public final class PolicyHolder
 				var country = exact.getCountry();
 				if (country != null) {
 					// An empty country also maps to the fallback symbol, never to an empty string.
-					return qh4.I(country) ? "\uD83C\uDF10" : country;
+					return kotlin.text.StringsKt.isBlank(country) ? "\uD83C\uDF10" : country;
 				}
 			}
 
@@ -112,7 +112,7 @@ public final class PolicyHolder
  * Blank input, or anything not exactly two characters after trimming, gives the fallback symbol.
  */
 public static String flagEmoji(String countryCode) {
-    if (!qh4.I(countryCode)) {
+    if (!kotlin.text.StringsKt.isBlank(countryCode)) {
         String trimmed = qh4.X(countryCode).toString();
         if (trimmed.length() == 2) {
             String cc = qh4.X(countryCode).toString().toUpperCase(Locale.US);
@@ -135,11 +135,11 @@ public static ZoneTimeInfo buildTimeZoneInfo(long nowMs, String selectedZoneId, 
     long now = nowMs > 0L ? nowMs : System.currentTimeMillis();
     TimeZone phoneTZ = TimeZone.getDefault();
     // A blank id uses the phone zone. TimeZone.getTimeZone turns an unknown id into GMT.
-    TimeZone zone = selectedZoneId == null || qh4.I(selectedZoneId)
+    TimeZone zone = selectedZoneId == null || kotlin.text.StringsKt.isBlank(selectedZoneId)
             ? phoneTZ
             : TimeZone.getTimeZone(qh4.X(selectedZoneId).toString());
     String defaultCountry = Locale.getDefault().getCountry();
-    String phoneCode = qh4.I(defaultCountry) ? "TR" : defaultCountry;
+    String phoneCode = kotlin.text.StringsKt.isBlank(defaultCountry) ? "TR" : defaultCountry;
     // Only null triggers the lookup from the zone; any other value, empty included, is used as
     // given.
     String zoneCode = selectedCountryCode == null ? PolicyHolder.countryCodeForZone(selectedZoneId) : selectedCountryCode;
