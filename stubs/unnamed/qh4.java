@@ -11,10 +11,6 @@ public final class qh4 extends StringsKt {
         return isBlank(text);
     }
 
-    public static boolean z(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return contains(text, other, ignoreCase);
-    }
-
     public static CharSequence X(CharSequence text) {
         return trim(text);
     }

@@ -167,9 +167,9 @@ public abstract class CallManagementComposables {
                         // Every element is cast, so a list holding any other type fails here with
                         // ClassCastException.
                         WhitelistEntry entry = (WhitelistEntry) element;
-                        if (!qh4.z(entry.name, ((ParentProfile) uiState.getValue()).searchQuery, true)
-                                && !qh4.z(entry.number, ((ParentProfile) uiState.getValue()).searchQuery, true)
-                                && !qh4.z(entry.displayNumber, ((ParentProfile) uiState.getValue()).searchQuery,
+                        if (!kotlin.text.StringsKt.contains(entry.name, ((ParentProfile) uiState.getValue()).searchQuery, true)
+                                && !kotlin.text.StringsKt.contains(entry.number, ((ParentProfile) uiState.getValue()).searchQuery, true)
+                                && !kotlin.text.StringsKt.contains(entry.displayNumber, ((ParentProfile) uiState.getValue()).searchQuery,
                                         true)) {
                             continue;
                         }

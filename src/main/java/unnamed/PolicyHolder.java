@@ -48,36 +48,36 @@ public final class PolicyHolder
 		}
 
 		String clean = qh4.X(zoneId).toString();
-		if (qh4.z(clean, "Istanbul", true) || qh4.z(clean, "Turkey", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Istanbul", true) || kotlin.text.StringsKt.contains(clean, "Turkey", true)) {
 			return "TR";
 		}
-		if (qh4.z(clean, "Bangkok", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Bangkok", true)) {
 			return "TH";
 		}
-		if (qh4.z(clean, "New_York", true)
-				|| qh4.z(clean, "Chicago", true)
-				|| qh4.z(clean, "Denver", true)
-				|| qh4.z(clean, "Los_Angeles", true)
-				|| qh4.z(clean, "Anchorage", true)
-				|| qh4.z(clean, "Honolulu", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "New_York", true)
+				|| kotlin.text.StringsKt.contains(clean, "Chicago", true)
+				|| kotlin.text.StringsKt.contains(clean, "Denver", true)
+				|| kotlin.text.StringsKt.contains(clean, "Los_Angeles", true)
+				|| kotlin.text.StringsKt.contains(clean, "Anchorage", true)
+				|| kotlin.text.StringsKt.contains(clean, "Honolulu", true)) {
 			return "US";
 		}
-		if (qh4.z(clean, "London", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "London", true)) {
 			return "GB";
 		}
-		if (qh4.z(clean, "Berlin", true) || qh4.z(clean, "Munich", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Berlin", true) || kotlin.text.StringsKt.contains(clean, "Munich", true)) {
 			return "DE";
 		}
-		if (qh4.z(clean, "Paris", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Paris", true)) {
 			return "FR";
 		}
-		if (qh4.z(clean, "Madrid", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Madrid", true)) {
 			return "ES";
 		}
-		if (qh4.z(clean, "Tokyo", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Tokyo", true)) {
 			return "JP";
 		}
-		if (qh4.z(clean, "Shanghai", true) || qh4.z(clean, "Beijing", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Shanghai", true) || kotlin.text.StringsKt.contains(clean, "Beijing", true)) {
 			return "CN";
 		}
 		try {
