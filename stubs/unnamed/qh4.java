@@ -11,10 +11,6 @@ public final class qh4 extends StringsKt {
         return isBlank(text);
     }
 
-    public static CharSequence X(CharSequence text) {
-        return trim(text);
-    }
-
     public static String B(String text) {
         return trim(text);
     }

@@ -47,7 +47,7 @@ public final class PolicyHolder
 			return kotlin.text.StringsKt.isBlank(def) ? "TR": def;
 		}
 
-		String clean = qh4.X(zoneId).toString();
+		String clean = kotlin.text.StringsKt.trim(zoneId).toString();
 		if (kotlin.text.StringsKt.contains(clean, "Istanbul", true) || kotlin.text.StringsKt.contains(clean, "Turkey", true)) {
 			return "TR";
 		}
@@ -113,9 +113,9 @@ public final class PolicyHolder
  */
 public static String flagEmoji(String countryCode) {
     if (!kotlin.text.StringsKt.isBlank(countryCode)) {
-        String trimmed = qh4.X(countryCode).toString();
+        String trimmed = kotlin.text.StringsKt.trim(countryCode).toString();
         if (trimmed.length() == 2) {
-            String cc = qh4.X(countryCode).toString().toUpperCase(Locale.US);
+            String cc = kotlin.text.StringsKt.trim(countryCode).toString().toUpperCase(Locale.US);
             // Map 'A'..'Z' onto the regional indicator symbols
             int first = cc.codePointAt(0) - 'A' + 127462;
             // "tr" becomes "TR", so 'T' gives 127462 + 19 = 127481 and 'R' gives 127462 + 17 =
@@ -137,7 +137,7 @@ public static ZoneTimeInfo buildTimeZoneInfo(long nowMs, String selectedZoneId, 
     // A blank id uses the phone zone. TimeZone.getTimeZone turns an unknown id into GMT.
     TimeZone zone = selectedZoneId == null || kotlin.text.StringsKt.isBlank(selectedZoneId)
             ? phoneTZ
-            : TimeZone.getTimeZone(qh4.X(selectedZoneId).toString());
+            : TimeZone.getTimeZone(kotlin.text.StringsKt.trim(selectedZoneId).toString());
     String defaultCountry = Locale.getDefault().getCountry();
     String phoneCode = kotlin.text.StringsKt.isBlank(defaultCountry) ? "TR" : defaultCountry;
     // Only null triggers the lookup from the zone; any other value, empty included, is used as
