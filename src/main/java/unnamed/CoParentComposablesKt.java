@@ -2337,11 +2337,11 @@ public abstract class CoParentComposablesKt {
             OutlineHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, reuseNode);
             ku4.e(composerImpl, columnMaterialized, setModifier);
             String title;
-            // With `useOwnerName`, the title is `ownerName` unless `ij4.H(ownerName)` is true, in
+            // With `useOwnerName`, the title is `ownerName` unless `isBlank(ownerName)` is true, in
             // which case `fallbackName` is used. Without it, a fixed bilingual owner title is
             // picked.
             if (useOwnerName) {
-                title = ij4.H(ownerName) ? fallbackName : ownerName;
+                title = kotlin.text.StringsKt.isBlank(ownerName) ? fallbackName : ownerName;
             } else {
                 mc3 languageState = AppLanguage.current;
                 title = AppLanguage.pick("Ana Ebeveyn (Hesap Sahibi)", "Primary Parent (Account Owner)");
@@ -2431,17 +2431,17 @@ public abstract class CoParentComposablesKt {
                 composerImpl.s(false);
                 String actor = entry.detail;
                 String name = entry.name;
-                // The actor text is built from `name` and `detail`. When both pass `ij4.H`, the
+                // The actor text is built from `name` and `detail`. When both pass `isBlank`, the
                 // result is "N (D)". When only `detail` fails, it is `name`. When only `name`
                 // fails, `detail` is kept alone.
-                if (!ij4.H(name) && !ij4.H(actor)) {
+                if (!kotlin.text.StringsKt.isBlank(name) && !kotlin.text.StringsKt.isBlank(actor)) {
                     actor = OutlineHelpers.concat(name, " (", actor, ")");
-                } else if (ij4.H(actor)) {
+                } else if (kotlin.text.StringsKt.isBlank(actor)) {
                     actor = name;
                 }
-                // Last fallback: if the combined actor still hits `ij4.H`, the generic
+                // Last fallback: if the combined actor still hits `isBlank`, the generic
                 // "Ebeveyn"/"Parent" word is used, so the line never has an empty actor slot.
-                if (ij4.H(actor)) {
+                if (kotlin.text.StringsKt.isBlank(actor)) {
                     mc3 fallbackLanguageState = AppLanguage.current;
                     actor = AppLanguage.pick("Ebeveyn", "Parent");
                 }

@@ -43,8 +43,8 @@ public final class DeviceCardItem implements yh1 {
             final CihazBilgisi cihazBilgisi = (CihazBilgisi) this.devices.get(n);
             composerImpl.j0(-1985103764);
             String deviceModel;
-            // A null alias, or one rejected by the ij4.H check, is replaced by the device model.
-            if ((deviceModel = cihazBilgisi.getAlias()) == null || ij4.H((CharSequence)deviceModel)) {
+            // A null alias, or one rejected by the isBlank check, is replaced by the device model.
+            if ((deviceModel = cihazBilgisi.getAlias()) == null || kotlin.text.StringsKt.isBlank((CharSequence)deviceModel)) {
                 deviceModel = null;
             }
             if (deviceModel == null) {

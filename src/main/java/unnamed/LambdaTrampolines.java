@@ -3435,9 +3435,9 @@ public abstract class LambdaTrampolines {
             ng4.Spacer(gb4.e(baseModifier, 14.0F), composerImpl, 6);
             qw2 buttonModifier = gb4.c(baseModifier, 1.0F);
             gy3 cornerShape2 = hy3.a(12.0F);
-            // The button is enabled only while ready holds false and ij4.H rejects the current
+            // The button is enabled only while ready holds false and isBlank rejects the current
             // reward text.
-            boolean canSend = !(Boolean) ready.getValue() && !ij4.H((String) reward.getValue());
+            boolean canSend = !(Boolean) ready.getValue() && !kotlin.text.StringsKt.isBlank((String) reward.getValue());
             ay colors_ro_mj88 = cy.a.buttonColors_ro_MJ88(mentor.colorPreset.accentColor, Color2.White, 0L, 0L, composerImpl, 48, 12);
             // The | operator rather than || makes every h/j call run. Each call consumes a slot,
             // so short-circuiting would shift later slot reads.

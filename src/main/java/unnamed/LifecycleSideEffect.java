@@ -75,9 +75,9 @@ public final class LifecycleSideEffect implements g92 {
             // A PIN counts as set if a stored hash exists. Otherwise a plain pin must be exactly
             // four digits: "1234" counts, but "12a4" and "123" do not.
             String pinHash = sharedPreferences.getString("parent_pin_hash", null);
-            if (pinHash == null || ij4.H(pinHash)) {
+            if (pinHash == null || kotlin.text.StringsKt.isBlank(pinHash)) {
                 String pin = sharedPreferences.getString("parent_pin", null);
-                if (pin == null || ij4.H(pin) || pin.length() != 4) {
+                if (pin == null || kotlin.text.StringsKt.isBlank(pin) || pin.length() != 4) {
                     flag = false;
                 } else {
                     int index = 0;

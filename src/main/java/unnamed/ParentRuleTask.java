@@ -76,10 +76,10 @@ public final class ParentRuleTask implements ThunkSupplier {
                 db.collection("parents").document(uid).collection("devices").document(device.getId()).set(update, SetOptions.merge());
                 String alias = device.getAlias();
                 String nonBlankAlias;
-                // A null alias, or one for which ij4.H holds, falls back to the device model in
+                // A null alias, or one for which isBlank holds, falls back to the device model in
                 // the title.
                 if (alias != null) {
-                    nonBlankAlias = ij4.H(alias) ? null : alias;
+                    nonBlankAlias = kotlin.text.StringsKt.isBlank(alias) ? null : alias;
                     alias = nonBlankAlias;
                     if (nonBlankAlias == null) {
                         alias = device.getDeviceModel();
@@ -176,15 +176,15 @@ public final class ParentRuleTask implements ThunkSupplier {
                         String legacyPin = prefs.getString("parent_pin", (String)null);
                         boolean matches = ComposedModifierHelper.checkPin(pin, storedHash, storedSalt, legacyPin);
                         // Re-store the PIN as hash and salt when the stored form is missing or still plain.
-                        if (matches && (storedHash == null || ij4.H(storedHash) || storedSalt == null || ij4.H(storedSalt) || legacyPin != null && !ij4.H(legacyPin))) {
+                        if (matches && (storedHash == null || kotlin.text.StringsKt.isBlank(storedHash) || storedSalt == null || kotlin.text.StringsKt.isBlank(storedSalt) || legacyPin != null && !kotlin.text.StringsKt.isBlank(legacyPin))) {
                             ComposedModifierHelper.savePinHash(ctx, uid, ij4.Z(pin).toString());
                         }
 
                         // The fallback PIN is compared only when it is not blank. Otherwise a
                         // failed local check goes to the parents document for uid, or fails at
                         // once when uid is blank.
-                        if (!matches && (ij4.H(fallbackPin) || !pin.equals(fallbackPin))) {
-                            if (!ij4.H(uid)) {
+                        if (!matches && (kotlin.text.StringsKt.isBlank(fallbackPin) || !pin.equals(fallbackPin))) {
+                            if (!kotlin.text.StringsKt.isBlank(uid)) {
                                 Task request = FirebaseFirestore.getInstance().collection("parents").document(uid).f(1);
                                 PinResultHandler handler = new PinResultHandler(pin, ctx, uid, onUnlocked, errorState, pinState, (byte)7);
                                 request.addOnSuccessListener(new SuccessCallback(handler, (byte)6)).addOnFailureListener(new FailureCallback(errorState, pinState, (byte)0));
@@ -232,7 +232,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                     device = (CihazBilgisi)p70.C0(devices);
                 }
 
-                if (!ij4.H((String)titleState.getValue()) && minutes > 0L && device != null) {
+                if (!kotlin.text.StringsKt.isBlank((String)titleState.getValue()) && minutes > 0L && device != null) {
                     ComposerRemembers.collection(db, "parents", uid, "devices").document(device.getId()).collection("gorevler").add(kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("baslik", (String)titleState.getValue()), new Pair("odulDakikasi", minutes), new Pair("durum", "bekliyor"), new Pair("createdAt", FieldValue.serverTimestamp())}), MapsKt.Companion.actorFields()));
                     dialogState.setValue(false);
                 }

@@ -39,8 +39,8 @@ public final class TransformFunction implements OneArgFunction {
             }
             case 3: {
                 String it = (String) obj;
-                // Null strings and strings for which ij4.H holds are never submitted.
-                if (it != null && !ij4.H(it)) {
+                // Null strings and strings for which isBlank holds are never submitted.
+                if (it != null && !kotlin.text.StringsKt.isBlank(it)) {
                     int flags = MyFirebaseMessagingService.NO_FLAGS;
                     Sync.submit(it);
                 }
