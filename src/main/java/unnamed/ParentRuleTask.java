@@ -177,7 +177,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                         boolean matches = ComposedModifierHelper.checkPin(pin, storedHash, storedSalt, legacyPin);
                         // Re-store the PIN as hash and salt when the stored form is missing or still plain.
                         if (matches && (storedHash == null || kotlin.text.StringsKt.isBlank(storedHash) || storedSalt == null || kotlin.text.StringsKt.isBlank(storedSalt) || legacyPin != null && !kotlin.text.StringsKt.isBlank(legacyPin))) {
-                            ComposedModifierHelper.savePinHash(ctx, uid, ij4.Z(pin).toString());
+                            ComposedModifierHelper.savePinHash(ctx, uid, kotlin.text.StringsKt.trim(pin).toString());
                         }
 
                         // The fallback PIN is compared only when it is not blank. Otherwise a
