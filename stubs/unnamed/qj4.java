@@ -5,10 +5,6 @@ public final class qj4 extends StringsKt {
     private qj4() {
     }
 
-    public static Long w(String text) {
-        return toLongOrNull(text);
-    }
-
     public static String s(String text, String oldValue, String newValue) {
         return replace(text, oldValue, newValue);
     }

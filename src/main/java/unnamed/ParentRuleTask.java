@@ -216,7 +216,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 MutableState titleState = (MutableState)this.scope;
                 MutableState dialogState = (MutableState)this.context;
                 // Unparseable minutes become 0, which the check below rejects.
-                Long parsed = qj4.w((String)minutesState.getValue());
+                Long parsed = kotlin.text.StringsKt.toLongOrNull((String)minutesState.getValue());
                 long minutes;
                 if (parsed != null) {
                     minutes = parsed;

@@ -91,8 +91,8 @@ public final class PinSetupTask implements ThunkSupplier {
                 final CihazBilgisi currentDevice = (CihazBilgisi) context;
                 final gh4 period = (MutableState) preferences;
                 final FirebaseFirestore firestore = (FirebaseFirestore) db;
-                // Input that qj4.w cannot turn into a number falls back to 60 minutes.
-                Long parsedLimit = qj4.w((String) pinInput.getValue());
+                // Input that toLongOrNull cannot turn into a number falls back to 60 minutes.
+                Long parsedLimit = kotlin.text.StringsKt.toLongOrNull((String) pinInput.getValue());
                 long limitMinutes;
                 if (parsedLimit != null) {
                     limitMinutes = parsedLimit.longValue();
