@@ -5,10 +5,6 @@ public final class qj4 extends StringsKt {
     private qj4() {
     }
 
-    public static String s(String text, String oldValue, String newValue) {
-        return replace(text, oldValue, newValue);
-    }
-
     public static boolean u(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }

@@ -1386,8 +1386,8 @@ public abstract class CoParentComposablesKt {
             if (isOwner) {
                 composerImpl.j0(190482808);
                 // Button label without its emoji decorations
-                String inviteLabel = kotlin.text.StringsKt.trim(qj4.s(qj4.s(ej4.stringResource(R.string.coparent_invite_btn, composerImpl,
-                        0), "\u2795", ""), "\ud83d\udd11", "")).toString();
+                String inviteLabel = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(ej4.stringResource(R.string.coparent_invite_btn, composerImpl,
+                        0), "\u2795", "", false), "\ud83d\udd11", "", false)).toString();
                 gy3 inviteShape = hy3.a(20.0F);
                 l10 inviteColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
                 n10 inviteElevation = cardDefaults.cardElevation_aqJV_2Y(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
