@@ -9,10 +9,10 @@ public final class AsyncTypefaceResult {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares only result through bz1.f. A null result hashes to 0 so that it stays
+        // Equality compares only result through areEqual. A null result hashes to 0 so that it stays
         // consistent with that.
         if (obj instanceof AsyncTypefaceResult) {
-            return bz1.f(this.result, ((AsyncTypefaceResult) obj).result);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.result, ((AsyncTypefaceResult) obj).result);
         }
         return false;
     }

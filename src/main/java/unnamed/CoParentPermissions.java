@@ -126,7 +126,7 @@ public final class CoParentPermissions {
     }
 
     /**
-     * Compares all thirteen flags by value and the device list through bz1.f.
+     * Compares all thirteen flags by value and the device list through areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -172,7 +172,7 @@ public final class CoParentPermissions {
         if (this.canManageDevices != coParentPermissions.canManageDevices) {
             return false;
         }
-        return this.canManageBilling == coParentPermissions.canManageBilling && bz1.f(this.allowedDeviceIds, coParentPermissions.allowedDeviceIds);
+        return this.canManageBilling == coParentPermissions.canManageBilling && kotlin.jvm.internal.Intrinsics.areEqual(this.allowedDeviceIds, coParentPermissions.allowedDeviceIds);
     }
 
     /**

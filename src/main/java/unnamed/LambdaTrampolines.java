@@ -3343,7 +3343,7 @@ public abstract class LambdaTrampolines {
                 // both appear selected.
                 int game_id_value = ((Number) iterator.next()).intValue();
                 String optionText = ej4.stringResource(game_id_value, composerImpl, 0);
-                boolean selected = bz1.f((String) reward.getValue(), optionText);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) reward.getValue(), optionText);
                 qw2 tag = gb4.c(baseModifier, 1.0F);
                 gy3 cornerShape = hy3.a(10.0F);
                 qw2 optionModifier = ug0.e(tag, cornerShape);

@@ -137,7 +137,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                     } else {
                         confirmPin.setValue(updated);
                         if (updated.length() == 4) {
-                            if (bz1.f((String)firstPin.getValue(), updated)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String)firstPin.getValue(), updated)) {
                                 onPinSet.invoke((String)firstPin.getValue());
                             } else {
                                 // On a mismatch, both entries are cleared and the flow returns to

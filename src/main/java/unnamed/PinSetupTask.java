@@ -108,7 +108,7 @@ public final class PinSetupTask implements ThunkSupplier {
                 String statusValue = (String) pinStored.getValue();
                 Pair statusPair = new Pair("status", statusValue);
                 // isBlocked is true only when the mode string equals "yasak".
-                Boolean blocked = bz1.f((String) pinStored.getValue(), "yasak");
+                Boolean blocked = kotlin.jvm.internal.Intrinsics.areEqual((String) pinStored.getValue(), "yasak");
                 Pair blockedPair = new Pair("isBlocked", blocked);
                 String packageName = this.digit;
                 Pair packagePair = new Pair("packageName", packageName);
@@ -119,9 +119,9 @@ public final class PinSetupTask implements ThunkSupplier {
                 // Both limit fields carry the minutes only in "sinirli" mode and are 0 otherwise.
                 // For example, input "90" in "sinirli" mode gives 90 for both, and the same input
                 // in any other mode gives 0.
-                Long limitBox = bz1.f((String) pinStored.getValue(), "sinirli") ? limitMinutes : 0L;
+                Long limitBox = kotlin.jvm.internal.Intrinsics.areEqual((String) pinStored.getValue(), "sinirli") ? limitMinutes : 0L;
                 Pair limitPair = new Pair("limitMinutes", limitBox);
-                long quota = bz1.f((String) pinStored.getValue(), "sinirli") ? limitMinutes : 0L;
+                long quota = kotlin.jvm.internal.Intrinsics.areEqual((String) pinStored.getValue(), "sinirli") ? limitMinutes : 0L;
                 final Pair[] pairArray = new Pair[11];
                 Long quotaBox = quota;
                 Pair quotaPair = new Pair("dailyQuotaMinutes", quotaBox);
@@ -145,7 +145,7 @@ public final class PinSetupTask implements ThunkSupplier {
                 final Map policy = kotlin.collections.MapsKt.linkedMapOf(pairArray);
                 policy.putAll(extraFields);
                 String currentMode = (String) pinStored.getValue();
-                if (!bz1.f(currentMode, "yasak") && bz1.f(currentMode, "sinirli")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentMode, "yasak") && kotlin.jvm.internal.Intrinsics.areEqual(currentMode, "sinirli")) {
                     String limitedPeriod = (String) period.getValue();
                 }
                 // Apply to every device only when that option is on and there is more than one
@@ -205,7 +205,7 @@ public final class PinSetupTask implements ThunkSupplier {
                             pinInput.setValue("");
                             stepState.i(2);
                         } else {
-                            boolean matches = bz1.f((String) pinInput.getValue(), (String) pinStored.getValue());
+                            boolean matches = kotlin.jvm.internal.Intrinsics.areEqual((String) pinInput.getValue(), (String) pinStored.getValue());
                             String uid = null;
                             if (matches) {
                                 // The signed-in Firebase user's uid wins. Any exception while
