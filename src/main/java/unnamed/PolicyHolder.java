@@ -42,42 +42,42 @@ public final class PolicyHolder
 	 * gives the fallback symbol.
 	 */
 	public static String countryCodeForZone(String zoneId) {
-		if (zoneId == null || qh4.I(zoneId)) {
+		if (zoneId == null || kotlin.text.StringsKt.isBlank(zoneId)) {
 			String def = Locale.getDefault().getCountry();
-			return qh4.I(def) ? "TR": def;
+			return kotlin.text.StringsKt.isBlank(def) ? "TR": def;
 		}
 
-		String clean = qh4.X(zoneId).toString();
-		if (qh4.z(clean, "Istanbul", true) || qh4.z(clean, "Turkey", true)) {
+		String clean = kotlin.text.StringsKt.trim(zoneId).toString();
+		if (kotlin.text.StringsKt.contains(clean, "Istanbul", true) || kotlin.text.StringsKt.contains(clean, "Turkey", true)) {
 			return "TR";
 		}
-		if (qh4.z(clean, "Bangkok", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Bangkok", true)) {
 			return "TH";
 		}
-		if (qh4.z(clean, "New_York", true)
-				|| qh4.z(clean, "Chicago", true)
-				|| qh4.z(clean, "Denver", true)
-				|| qh4.z(clean, "Los_Angeles", true)
-				|| qh4.z(clean, "Anchorage", true)
-				|| qh4.z(clean, "Honolulu", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "New_York", true)
+				|| kotlin.text.StringsKt.contains(clean, "Chicago", true)
+				|| kotlin.text.StringsKt.contains(clean, "Denver", true)
+				|| kotlin.text.StringsKt.contains(clean, "Los_Angeles", true)
+				|| kotlin.text.StringsKt.contains(clean, "Anchorage", true)
+				|| kotlin.text.StringsKt.contains(clean, "Honolulu", true)) {
 			return "US";
 		}
-		if (qh4.z(clean, "London", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "London", true)) {
 			return "GB";
 		}
-		if (qh4.z(clean, "Berlin", true) || qh4.z(clean, "Munich", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Berlin", true) || kotlin.text.StringsKt.contains(clean, "Munich", true)) {
 			return "DE";
 		}
-		if (qh4.z(clean, "Paris", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Paris", true)) {
 			return "FR";
 		}
-		if (qh4.z(clean, "Madrid", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Madrid", true)) {
 			return "ES";
 		}
-		if (qh4.z(clean, "Tokyo", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Tokyo", true)) {
 			return "JP";
 		}
-		if (qh4.z(clean, "Shanghai", true) || qh4.z(clean, "Beijing", true)) {
+		if (kotlin.text.StringsKt.contains(clean, "Shanghai", true) || kotlin.text.StringsKt.contains(clean, "Beijing", true)) {
 			return "CN";
 		}
 		try {
@@ -86,7 +86,7 @@ public final class PolicyHolder
 			Locale exact = null;
 
 			for (Locale locale : locales) {
-				if (!qh4.I(locale.getCountry())
+				if (!kotlin.text.StringsKt.isBlank(locale.getCountry())
 						&& Arrays.asList(android.icu.util.TimeZone.getAvailableIDs(locale.getCountry()))
 								.contains(zone.getID())) {
 					exact = locale;
@@ -98,7 +98,7 @@ public final class PolicyHolder
 				var country = exact.getCountry();
 				if (country != null) {
 					// An empty country also maps to the fallback symbol, never to an empty string.
-					return qh4.I(country) ? "\uD83C\uDF10" : country;
+					return kotlin.text.StringsKt.isBlank(country) ? "\uD83C\uDF10" : country;
 				}
 			}
 
@@ -112,10 +112,10 @@ public final class PolicyHolder
  * Blank input, or anything not exactly two characters after trimming, gives the fallback symbol.
  */
 public static String flagEmoji(String countryCode) {
-    if (!qh4.I(countryCode)) {
-        String trimmed = qh4.X(countryCode).toString();
+    if (!kotlin.text.StringsKt.isBlank(countryCode)) {
+        String trimmed = kotlin.text.StringsKt.trim(countryCode).toString();
         if (trimmed.length() == 2) {
-            String cc = qh4.X(countryCode).toString().toUpperCase(Locale.US);
+            String cc = kotlin.text.StringsKt.trim(countryCode).toString().toUpperCase(Locale.US);
             // Map 'A'..'Z' onto the regional indicator symbols
             int first = cc.codePointAt(0) - 'A' + 127462;
             // "tr" becomes "TR", so 'T' gives 127462 + 19 = 127481 and 'R' gives 127462 + 17 =
@@ -135,11 +135,11 @@ public static ZoneTimeInfo buildTimeZoneInfo(long nowMs, String selectedZoneId, 
     long now = nowMs > 0L ? nowMs : System.currentTimeMillis();
     TimeZone phoneTZ = TimeZone.getDefault();
     // A blank id uses the phone zone. TimeZone.getTimeZone turns an unknown id into GMT.
-    TimeZone zone = selectedZoneId == null || qh4.I(selectedZoneId)
+    TimeZone zone = selectedZoneId == null || kotlin.text.StringsKt.isBlank(selectedZoneId)
             ? phoneTZ
-            : TimeZone.getTimeZone(qh4.X(selectedZoneId).toString());
+            : TimeZone.getTimeZone(kotlin.text.StringsKt.trim(selectedZoneId).toString());
     String defaultCountry = Locale.getDefault().getCountry();
-    String phoneCode = qh4.I(defaultCountry) ? "TR" : defaultCountry;
+    String phoneCode = kotlin.text.StringsKt.isBlank(defaultCountry) ? "TR" : defaultCountry;
     // Only null triggers the lookup from the zone; any other value, empty included, is used as
     // given.
     String zoneCode = selectedCountryCode == null ? PolicyHolder.countryCodeForZone(selectedZoneId) : selectedCountryCode;
