@@ -5,6 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.lanteto.parent.CihazBilgisi
 import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend block with two kinds:
@@ -137,7 +138,7 @@ class ParentActionCoroutine private constructor(
                         merge
                     )
                 }
-                co5.x(scope, hp2.a, ParentActionDoneBlock(contextOrThirdState as Context, task, null, 5), 2)
+                co5.x(scope, Dispatchers.Main, ParentActionDoneBlock(contextOrThirdState as Context, task, null, 5), 2)
                 return Unit
             }
             else -> {
@@ -175,14 +176,14 @@ class ParentActionCoroutine private constructor(
                     val scripts = map?.get("suggestedDialogueScripts") as? List<*> ?: j01.a
                     co5.x(
                         scope,
-                        hp2.a,
+                        Dispatchers.Main,
                         PedagogueAnswerBlock(text, scripts, taskOrFirstState as MutableState<Any?>, firestoreOrSecondState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 3),
                         2
                     )
                     return Unit
                 } catch (e: Exception) {
                 }
-                co5.x(scope, hp2.a, ParentActionDoneBlock(taskOrFirstState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 6), 2)
+                co5.x(scope, Dispatchers.Main, ParentActionDoneBlock(taskOrFirstState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 6), 2)
                 return Unit
             }
         }

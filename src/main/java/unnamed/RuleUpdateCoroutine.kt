@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 
 suspend fun q01.updateRuleCoroutine(scope: CoroutineScope) {
 
@@ -128,7 +129,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
 
 suspend fun Context.loadResult(key: String, primaryState: vz2, secondaryState: vz2) {
     val result = withContext(cs0.c, SignedInUidLoader(2, null))
-    withContext(fo2.a, LoadResultApplier(result, this, key, primaryState, secondaryState, null))
+    withContext(Dispatchers.Main, LoadResultApplier(result, this, key, primaryState, secondaryState, null))
 }
 
 suspend fun vz2.loadAppVersion(versionNameState: vz2, firestore: FirebaseFirestore, versionCodeState: uy2) {

@@ -13,6 +13,7 @@ import com.lanteto.parent.R
 import com.lanteto.parent.YubbuChatLogEntity
 
 import java.util.Arrays
+import kotlinx.coroutines.Dispatchers
 
 // Several suspend lambda bodies share this class; [kind] selects the body that runs.
 class SuspendBlock : SuspendLambdaBase, BinaryFunction {
@@ -264,7 +265,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                     val realLoader = loader as DefaultImageLoader
                     val defaultDispatcher = DispatcherDefaults.DEFAULT
                     // The request is executed on the immediate main dispatcher.
-                    outcome = CoroutineBuilders.withContext(MainDispatchers.main.immediate, ExecuteRequestBlock(realLoader, built, null, 1), this)
+                    outcome = CoroutineBuilders.withContext(Dispatchers.Main.immediate, ExecuteRequestBlock(realLoader, built, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -712,7 +713,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                         val request = builder.build()
                         resumed = true
                         val defaultDispatcher = DispatcherDefaults.DEFAULT
-                        outcome = CoroutineBuilders.withContext(MainDispatchers.main.immediate, ExecuteRequestBlock(loader, request, null, 1), this)
+                        outcome = CoroutineBuilders.withContext(Dispatchers.Main.immediate, ExecuteRequestBlock(loader, request, null, 1), this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -8,6 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 class WeeklyScheduleUploader(
     private val firestore: FirebaseFirestore,
@@ -83,7 +84,7 @@ class WeeklyScheduleUploader(
                 // Reached only after the commit and the notification attempt.
                 co5.x(
                     scope,
-                    hp2.a,
+                    Dispatchers.Main,
                     ScheduleSavedTask(context, deviceLabel, childIds, onDone, null, 7.toByte()),
                     2
                 )
