@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.Dispatchers under the tree's name: the real dispatchers (IO, Default, Main), some
-// under the tree's dispatcher alias types (see TaskDispatcher). IoScheduler, IoDispatchers, DispatcherProvider,
-// DispatcherDefaults, DefaultDispatcher, CoroutineDispatchers, MainDispatchers, WorkDispatcher, zo0, cs0, xt0 and cx0
-// are other names for it.
+// under the tree's dispatcher alias types (see TaskDispatcher). IoScheduler, DispatcherProvider, DispatcherDefaults,
+// DefaultDispatcher, CoroutineDispatchers, MainDispatchers, WorkDispatcher, zo0, cs0, xt0 and cx0 are other names
+// for it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

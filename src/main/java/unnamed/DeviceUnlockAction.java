@@ -69,7 +69,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 // The document path is parents/<parentId>/devices/<device id>.
                 this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).set(h, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
-                co5.x(this.scope, zo0.c, new ChildSyncCoroutine(this.parentId, this.device, null, (byte)0), 2);
+                co5.x(this.scope, kotlinx.coroutines.Dispatchers.getIO(), new ChildSyncCoroutine(this.parentId, this.device, null, (byte)0), 2);
                 Toast.makeText(this.context, (CharSequence)("➕ " + this.deviceName + " +30 dk!"), 0).show();
                 return result;
             }
@@ -83,7 +83,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
                 h2.putAll(ActorFields.u());
                 this.firestore.collection("parents").document(this.parentId).collection("devices").document(this.device.getId()).set(h2, SetOptions.merge());
                 final op0 dispatcher = xt0.a;
-                co5.x(this.scope, zo0.c, new UnlockSuspendLambda(b, this.parentId, this.device, null, (byte)0), 2);
+                co5.x(this.scope, kotlinx.coroutines.Dispatchers.getIO(), new UnlockSuspendLambda(b, this.parentId, this.device, null, (byte)0), 2);
                 final StringBuilder sb;
                 final String s;
                 // The icon shows the new state, so this branch tests the old value.

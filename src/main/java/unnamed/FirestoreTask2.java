@@ -92,7 +92,7 @@ public final class FirestoreTask2 implements ThunkSupplier {
                     // where the policy panel keeps it, and the device is told as the panel tells it.
                     DocumentReference reference = this.firestore.collection("parents").document(this.parentId).collection("devices").document(device.getId());
                     reference.set(CollectionsKt.mapOf(new Pair[] { new Pair("appPolicies", Collections.singletonMap(policyId, policy)), new Pair("forceSync", System.currentTimeMillis()) }), SetOptions.merge());
-                    co5.x(GlobalScope.INSTANCE, zo0.c, new AppPolicyUpdateCoroutine(this.parentId, device, policyId, appName, j + 15L, StateFactory.mutableStateOf("sinirli"), null), 2);
+                    co5.x(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), new AppPolicyUpdateCoroutine(this.parentId, device, policyId, appName, j + 15L, StateFactory.mutableStateOf("sinirli"), null), 2);
                     return unit;
                 }
         }

@@ -523,6 +523,6 @@ public abstract class NotificationPreferencesKt {
     */
    public static final void saveNotificationPreferences(nn0 scope, FirebaseFirestore db, String userId, Context context, String savedMsg, String key, boolean enabled) {
       rs0 dispatcher = cx0.a;
-      ik1.u(scope, cs0.c, new SaveNotificationPreferences(key, enabled, db, userId, context, savedMsg, null), 2);
+      ik1.u(scope, kotlinx.coroutines.Dispatchers.getIO(), new SaveNotificationPreferences(key, enabled, db, userId, context, savedMsg, null), 2);
    }
 }

@@ -105,7 +105,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 HashMap logData = kotlin.collections.MapsKt.hashMapOf(logEntry);
                 logData.putAll(extraFields);
                 db.collection("parents").document(uid).collection("activity_logs").add(logData);
-                co5.x(coroutineScope, zo0.c, new DeviceJob(uid, device, null, (byte)1), 2);
+                co5.x(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new DeviceJob(uid, device, null, (byte)1), 2);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx, message, 0).show();
                 return unit;
@@ -290,7 +290,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 co5.x(coroutineScope, null, new RepositoryJob(repository, uid, memberId, onDone, loadingState, null, (byte)6), 3);
                 return unit;
             }
-            // Stage 7 clears the error and runs a history job for the item on zo0.c.
+            // Stage 7 clears the error and runs a history job for the item on Dispatchers.IO.
             default: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nk0 coroutineScope = (nk0)this.scope;
@@ -301,7 +301,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 CihazBilgisi device = (CihazBilgisi)this.deviceInfo;
                 Context ctx = (Context)this.context;
                 errorState.setValue((Object)null);
-                co5.x(coroutineScope, zo0.c, new HistoryJob(item, db, uid, device, ctx, null), 2);
+                co5.x(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), new HistoryJob(item, db, uid, device, ctx, null), 2);
                 return unit;
             }
         }

@@ -80,7 +80,7 @@ public final class PhoneVerificationAction implements Action, oj1 {
                         CustomWhitelistNumber number = new CustomWhitelistNumber(id, label, rawPhone, normalized, createdAt);
                         TaskScope scope = PhoneNumberUtils.getScope(session);
                         TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                        LaunchKt.launch(scope, Dispatchers.IO, new AddNumberCoroutine(session, firstKey, secondKey, id, number, rawPhone, normalized, null), 2);
+                        LaunchKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new AddNumberCoroutine(session, firstKey, secondKey, id, number, rawPhone, normalized, null), 2);
                         Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show();
                         nameState.setValue("");
                         primaryState.setValue("");
@@ -97,7 +97,7 @@ public final class PhoneVerificationAction implements Action, oj1 {
                 MutableLiveData ownerState = (MutableLiveData) owner;
                 primaryState.setValue(Boolean.TRUE);
                 TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                LaunchKt.launch(ComposeRuntimeUtil.createScope(Dispatchers.IO), null, new DeviceFirestoreBlock(deviceInfo, firestore, this.text, listener, this.secondaryState, ownerState, this.context, null), 3);
+                LaunchKt.launch(ComposeRuntimeUtil.createScope(kotlinx.coroutines.Dispatchers.getIO()), null, new DeviceFirestoreBlock(deviceInfo, firestore, this.text, listener, this.secondaryState, ownerState, this.context, null), 3);
                 return unit;
             }
         }

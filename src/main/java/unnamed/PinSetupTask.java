@@ -173,7 +173,7 @@ public final class PinSetupTask implements ThunkSupplier {
                     updatePairs[1] = new Pair("forceSync", forceSync);
                     deviceRef.set(kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(updatePairs), extraFields), SetOptions.merge());
                     op0 defaultDispatcher = xt0.a;
-                    co5.x(scope, zo0.c, new AppPolicyUpdateCoroutine(parentUid, device, packageName, appName, limitMinutes, pinStored, null), 2);
+                    co5.x(scope, kotlinx.coroutines.Dispatchers.getIO(), new AppPolicyUpdateCoroutine(parentUid, device, packageName, appName, limitMinutes, pinStored, null), 2);
                 }
                 onDone.invoke();
                 return unit;

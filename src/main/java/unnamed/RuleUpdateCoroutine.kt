@@ -128,7 +128,7 @@ suspend fun vz2.updateFirestoreRule(parentId: String, firestore: FirebaseFiresto
 }
 
 suspend fun Context.loadResult(key: String, primaryState: vz2, secondaryState: vz2) {
-    val result = withContext(cs0.c, SignedInUidLoader(2, null))
+    val result = withContext(Dispatchers.IO, SignedInUidLoader(2, null))
     withContext(Dispatchers.Main, LoadResultApplier(result, this, key, primaryState, secondaryState, null))
 }
 

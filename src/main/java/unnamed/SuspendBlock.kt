@@ -667,7 +667,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                     val defaultDispatcher = DispatcherDefaults.DEFAULT
                     // Kind 25 runs on the IO dispatcher with the photo URL (possibly null) as
                     // receiver and the context as argument.
-                    outcome = CoroutineBuilders.withContext(IoDispatchers.IO, SuspendBlock(photoUrl, context, null, 25), this)
+                    outcome = CoroutineBuilders.withContext(Dispatchers.IO, SuspendBlock(photoUrl, context, null, 25), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -846,7 +846,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                         val applicationContext = service.applicationContext
                         resumed = true
                         val defaultDispatcher = DispatcherDefaults.DEFAULT
-                        outcome = CoroutineBuilders.withContext(IoDispatchers.IO, ChatLogLoader(map, applicationContext, null, 6), this)
+                        outcome = CoroutineBuilders.withContext(Dispatchers.IO, ChatLogLoader(map, applicationContext, null, 6), this)
                         if (outcome === suspended) {
                             return suspended
                         }
