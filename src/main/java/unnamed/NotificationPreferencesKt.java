@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lanteto.parent.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * These are composable functions for a bottom sheet that lists notification preferences. Each
@@ -153,7 +154,7 @@ public abstract class NotificationPreferencesKt {
             composer.u0(rememberedScope);
          }
 
-         nn0 scope = (nn0) rememberedScope;
+         CoroutineScope scope = (CoroutineScope) rememberedScope;
          // These read-or-create blocks run in a fixed order, and the stored values are matched
          // back by that order. Inserting, removing or reordering a block shifts which state each
          // variable receives.
@@ -259,7 +260,7 @@ public abstract class NotificationPreferencesKt {
     * description, then either the spinner or seven toggle rows. Reaching the close button calls
     * onDismiss.
     */
-   private static final c75 NotificationPreferencesBottomSheet$lambda$46(oj1 $onDismiss, vz2 $isLoading, nn0 $scope,
+   private static final c75 NotificationPreferencesBottomSheet$lambda$46(oj1 $onDismiss, vz2 $isLoading, CoroutineScope $scope,
          FirebaseFirestore $db, String $userId, Context $context, String $savedMsg, vz2 $appOpened, vz2 $locationChanged,
          vz2 $geofenceBreach, vz2 $blockedAppAttempt, vz2 $timeRequest, vz2 $breakStarted, vz2 $inappropriateContent,
          cc0 $this$ModalBottomSheet, pi0 $composer, int $changed) {
@@ -509,7 +510,7 @@ public abstract class NotificationPreferencesKt {
     * This is a static bridge that the sheet's content lambda calls with all the captured states
     * and services.
     */
-   public static c75 bottomSheetContent(oj1 onDismiss, vz2 isLoading, nn0 scope, FirebaseFirestore db, String userId, Context context,
+   public static c75 bottomSheetContent(oj1 onDismiss, vz2 isLoading, CoroutineScope scope, FirebaseFirestore db, String userId, Context context,
          String savedMsg, vz2 appOpened, vz2 locationChanged, vz2 geofenceBreach, vz2 blockedAppAttempt, vz2 timeRequest, vz2 breakStarted,
          vz2 inappropriateContent, cc0 sheetScope, pi0 $composer, int $changed) {
       return NotificationPreferencesBottomSheet$lambda$46(onDismiss, isLoading, scope, db, userId, context, savedMsg, appOpened, locationChanged,
@@ -521,7 +522,7 @@ public abstract class NotificationPreferencesKt {
     * userId, context and savedMsg, which is then handed to ik1.u along with scope. Nothing is
     * returned to the caller.
     */
-   public static final void saveNotificationPreferences(nn0 scope, FirebaseFirestore db, String userId, Context context, String savedMsg, String key, boolean enabled) {
+   public static final void saveNotificationPreferences(CoroutineScope scope, FirebaseFirestore db, String userId, Context context, String savedMsg, String key, boolean enabled) {
       rs0 dispatcher = cx0.a;
       ik1.u(scope, kotlinx.coroutines.Dispatchers.getIO(), new SaveNotificationPreferences(key, enabled, db, userId, context, savedMsg, null), 2);
    }

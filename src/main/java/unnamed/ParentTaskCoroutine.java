@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class for several coroutine bodies; resumeState selects which one runs.
 public final class ParentTaskCoroutine extends fl4 implements sj1 {
@@ -177,7 +178,7 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 contactSync.d(whitelistRequest, deviceId);
                 return unit;
             case 4:
-                nn0 coroutineScope = (nn0) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ParentRecord state = (ParentRecord) firstArg;
                 ChildRecord appList = (ChildRecord) secondArg;
                 ik1.u(coroutineScope, null, new ContactWorker(state, appList, null, (byte) 1), 1);
@@ -192,7 +193,7 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 Toast.makeText(context3, LocalizedStrings.translate("Profil resmi g\u00fcncellendi", "Profile picture updated"), 0).show();
                 return unit;
             case 6:
-                nn0 coroutineScope2 = (nn0) this.receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 DeviceRecord deviceRecord = (DeviceRecord) firstArg;
                 ContactRecord contactRecord = deviceRecord.contactRecord;
                 ParentRecord parentRecord = (ParentRecord) secondArg;
@@ -202,7 +203,7 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 ik1.u(coroutineScope2, null, new UsageSummaryLoader(contactRecord, parentRecord, callbackHolder, null, (byte) 0), 1);
                 return unit;
             case 7:
-                nn0 coroutineScope3 = (nn0) this.receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                 ContactRecord contactRecord2 = (ContactRecord) firstArg;
                 ParentRecord parentRecord2 = (ParentRecord) secondArg;
                 ik1.u(coroutineScope3, null, new ContactSyncTask(contactRecord2, parentRecord2, null, (byte) 1), 1);
