@@ -1196,7 +1196,7 @@ public abstract class CoParentComposablesKt {
     private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120(Function0 onBack, boolean isOwner, MutableState newMemberNameState,
             CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents, MutableState expiredFamilyToClear,
             MutableState expiredInviteCodeToClear, MutableState expiredRoleToClear, List parentsList, Context context,
-            nk0 coroutineScope, String familyId, String localChildId, MutableState lastInviteCode, MutableState lastInviteRole,
+            CoroutineScope coroutineScope, String familyId, String localChildId, MutableState lastInviteCode, MutableState lastInviteRole,
             MutableState lastInviteLink, MutableState generatedInviteAt, List myFamilies, MutableState showInviteCodeDialog,
             FamilyInviteRepository inviteRepo, MutableState inviteGenError, String currentDisplayName,
             MutableState removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
@@ -1229,7 +1229,7 @@ public abstract class CoParentComposablesKt {
     private static final kotlin.Unit SfeCoParentManagementDialog$lambda$120$lambda$119(Function0 onBack, boolean isOwner,
             MutableState newMemberNameState, CoParentSeatState sp, SimpleDateFormat sdf, gh4 memberCoParents,
             MutableState expiredFamilyToClear, MutableState expiredInviteCodeToClear, MutableState expiredRoleToClear, List parentsList,
-            Context context, nk0 coroutineScope, String familyId, String localChildId, MutableState lastInviteCode,
+            Context context, CoroutineScope coroutineScope, String familyId, String localChildId, MutableState lastInviteCode,
             MutableState lastInviteRole, MutableState lastInviteLink, MutableState generatedInviteAt, List myFamilies, MutableState showInviteCodeDialog,
             FamilyInviteRepository inviteRepo, MutableState inviteGenError, String currentDisplayName,
             MutableState removeConfirmMember, gh4 pendingInviteCards, kf0 composer, int changed) {
@@ -3445,12 +3445,12 @@ public abstract class CoParentComposablesKt {
     public static kotlin.Unit managementDialogLambda(byte kind, Object[] c, Composer composer, int i) {
         if (kind == 1) {
             return SfeCoParentManagementDialog$lambda$120$lambda$119((Function0) c[0], (Boolean) c[1], (MutableState) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
-                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (CoroutineScope) c[11], (String) c[12], (String) c[13],
                     (MutableState) c[14], (MutableState) c[15], (MutableState) c[16], (MutableState) c[17], (List) c[18], (MutableState) c[19], (FamilyInviteRepository) c[20], (MutableState) c[21],
                     (String) c[22], (MutableState) c[23], (gh4) c[24], (kf0) composer, i);
         }
         return SfeCoParentManagementDialog$lambda$120((Function0) c[0], (Boolean) c[1], (MutableState) c[2], (CoParentSeatState) c[3], (SimpleDateFormat) c[4],
-                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (nk0) c[11], (String) c[12], (String) c[13],
+                    (gh4) c[5], (MutableState) c[6], (MutableState) c[7], (MutableState) c[8], (List) c[9], (Context) c[10], (CoroutineScope) c[11], (String) c[12], (String) c[13],
                     (MutableState) c[14], (MutableState) c[15], (MutableState) c[16], (MutableState) c[17], (List) c[18], (MutableState) c[19], (FamilyInviteRepository) c[20], (MutableState) c[21],
                     (String) c[22], (MutableState) c[23], (gh4) c[24], (kf0) composer, i);
     }

@@ -55,10 +55,10 @@ public final class DeviceScreensKt {
         DeviceDetailScreenKt.settingsText(label, 20, composer);
         DeviceDetailScreenKt.settingsText(device.isOnline() ? LocaleStrings.pick("Çevrimiçi", "Online")
                 : LocaleStrings.pick("Çevrimdışı", "Offline"), 12, composer);
-        DeviceDetailScreenKt.settingsButton(new DeviceUnlockAction(device, firestore, parentId, (nk0) scope, context, label),
+        DeviceDetailScreenKt.settingsButton(new DeviceUnlockAction(device, firestore, parentId, (CoroutineScope) scope, context, label),
                 device.isLocked() ? LocaleStrings.pick("Kilidi Aç", "Unlock") : LocaleStrings.pick("Kilitle", "Lock"),
                 composer);
-        DeviceDetailScreenKt.settingsButton(new DeviceUnlockAction(firestore, parentId, device, (nk0) scope, context, label),
+        DeviceDetailScreenKt.settingsButton(new DeviceUnlockAction(firestore, parentId, device, (CoroutineScope) scope, context, label),
                 LocaleStrings.pick("+30 dk", "+30 min"), composer);
         // The child's gender and age group (pedagogue profile); stateC keeps the one last chosen.
         String gender = "-";
@@ -269,7 +269,7 @@ public final class DeviceScreensKt {
                 policyApp.setValue(null);
                 return Unit.INSTANCE;
             };
-            DeviceDetailScreenKt.settingsButton(new PinSetupTask((nk0) scope, onDone, (MutableState) limitText, (MutableState) mode,
+            DeviceDetailScreenKt.settingsButton(new PinSetupTask((CoroutineScope) scope, onDone, (MutableState) limitText, (MutableState) mode,
                     (MutableState) productivity, (MutableState) period, (MutableState) applyToAll, firestore, device, picked.packageName,
                     picked.appName, parentId, Collections.singletonList(device)), LocaleStrings.pick("Kaydet", "Save"), composer);
             DeviceDetailScreenKt.settingsButton(onDone, LocaleStrings.pick("Vazgeç", "Cancel"), composer);

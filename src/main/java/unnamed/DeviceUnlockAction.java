@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action for one device. The constructor that is used fixes the mode, and invoke branches on
@@ -24,14 +25,14 @@ public final class DeviceUnlockAction implements ThunkSupplier {
     public final FirebaseFirestore firestore;
     public final String parentId;
     public final CihazBilgisi device;
-    public final nk0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String deviceName;
 
     /**
      * Device-first argument order selects mode 0, the lock toggle.
      */
-    public DeviceUnlockAction(final CihazBilgisi device, final FirebaseFirestore firestore, final String parentId, final nk0 scope, final Context context, final String deviceName) {
+    public DeviceUnlockAction(final CihazBilgisi device, final FirebaseFirestore firestore, final String parentId, final CoroutineScope scope, final Context context, final String deviceName) {
         this.mode = 0;
         this.device = device;
         this.firestore = firestore;
@@ -44,7 +45,7 @@ public final class DeviceUnlockAction implements ThunkSupplier {
     /**
      * Firestore-first argument order selects mode 1, the 30 bonus minutes.
      */
-    public DeviceUnlockAction(final FirebaseFirestore firestore, final String parentId, final CihazBilgisi device, final nk0 scope, final Context context, final String deviceName) {
+    public DeviceUnlockAction(final FirebaseFirestore firestore, final String parentId, final CihazBilgisi device, final CoroutineScope scope, final Context context, final String deviceName) {
         this.mode = 1;
         this.firestore = firestore;
         this.parentId = parentId;

@@ -346,7 +346,7 @@ public abstract class LambdaTrampolines {
     }
 
     public static kotlin.Unit mentorStudioDialogContent(Function0 onClose, MutableState firstState, MutableState secondState, ty2 indexState,
-            List items, nk0 scope, String text, Context context, Function1 onChange, kf0 composer, int $changed) {
+            List items, CoroutineScope scope, String text, Context context, Function1 onChange, kf0 composer, int $changed) {
         return mentorStudioDialogBody(onClose, firstState, secondState, indexState, items,
                 scope, text, context, onChange, composer, $changed);
     }
@@ -1996,7 +1996,7 @@ public abstract class LambdaTrampolines {
                 rememberedScope = pz0.a(h01.a, composerImpl);
                 composerImpl.t0(rememberedScope);
             }
-            nk0 scope = (nk0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedConfig = composerImpl.V();
             // configState is seeded from initialConfig only when nothing is stored yet. A later
             // initialConfig passed to the same dialog does not replace the edited state.
@@ -2064,7 +2064,7 @@ public abstract class LambdaTrampolines {
             MutableState isSaving$delegate,
             ty2 selectedTab$delegate,
             List tabs,
-            nk0 parentScope,
+            CoroutineScope parentScope,
             String remoteCommandsPath,
             Context context,
             Function1 onRemoteSaved,
@@ -2120,7 +2120,7 @@ public abstract class LambdaTrampolines {
             MutableState isSaving$delegate,
             ty2 selectedTab$delegate,
             List tabs,
-            nk0 parentScope,
+            CoroutineScope parentScope,
             String remoteCommandsPath,
             Context context,
             Function1 onRemoteSaved,
@@ -4376,7 +4376,7 @@ public abstract class LambdaTrampolines {
     public static Unit mentorStudioDialogContent(ClickAction onDismiss, MutableState firstState,
             MutableState secondState, MutableIntState pageState, List items, CoroutineScope scope, String text,
             Context context, SuspendAction2 action, Composer composer, int changed) {
-        mentorStudioDialogContent((MutableState) firstState, (Function0) onDismiss, (MutableState) secondState, (ty2) pageState, items, (nk0) scope, text,
+        mentorStudioDialogContent((MutableState) firstState, (Function0) onDismiss, (MutableState) secondState, (ty2) pageState, items, (CoroutineScope) scope, text,
                 context, (Function1) action, (kf0) composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import com.google.firebase.firestore.SetOptions
 import com.lanteto.parent.CihazBilgisi
 import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block with two kinds:
@@ -74,7 +75,7 @@ class ParentActionCoroutine private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as nk0, p2 as yi0) as ParentActionCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as yi0) as ParentActionCoroutine).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -84,7 +85,7 @@ class ParentActionCoroutine private constructor(
                 val task = taskOrFirstState as TaskItem
                 val taskId = task.id
                 val reward = task.rewardMinutes
-                val scope = scopeOrQuestion as nk0
+                val scope = scopeOrQuestion as CoroutineScope
                 val badge: String?
                 val fields: Map<String, Any?>
                 var credited = false
@@ -142,7 +143,7 @@ class ParentActionCoroutine private constructor(
                 return Unit
             }
             else -> {
-                val scope = carried as nk0
+                val scope = carried as CoroutineScope
                 if (!resumed) {
                     m74.c0(result)
                 }

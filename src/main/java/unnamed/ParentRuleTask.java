@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Each stage is a different UI action; the fields hold that stage's captured values.
 public final class ParentRuleTask implements ThunkSupplier {
@@ -47,7 +48,7 @@ public final class ParentRuleTask implements ThunkSupplier {
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
                 String uid = (String)this.parentUid;
                 CihazBilgisi device = (CihazBilgisi)this.deviceInfo;
-                nk0 coroutineScope = (nk0)this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 Context ctx = (Context)this.context;
                 String message = (String)this.pinEntry;
                 // The same on flag is written under six key names and limitDisabled is cleared.
@@ -241,7 +242,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             }
             case 4: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                nk0 coroutineScope = (nk0)this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 MutableState loadingState = (MutableState)this.parentContext;
                 String uid = (String)this.parentUid;
                 Context ctx = (Context)this.context;
@@ -255,7 +256,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             }
             case 5: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                nk0 coroutineScope = (nk0)this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 MutableState bitmapState = (MutableState)this.parentContext;
                 MutableState uploadingState = (MutableState)this.firestore;
                 Function1 onResult = (Function1)this.parentUid;
@@ -276,7 +277,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             case 6: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CoParentMember member = (CoParentMember)this.parentContext;
-                nk0 coroutineScope = (nk0)this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 MutableState errorState = (MutableState)this.firestore;
                 MutableState loadingState = (MutableState)this.pinEntry;
                 FamilyInviteRepository repository = (FamilyInviteRepository)this.deviceInfo;
@@ -293,7 +294,7 @@ public final class ParentRuleTask implements ThunkSupplier {
             // Stage 7 clears the error and runs a history job for the item on Dispatchers.IO.
             default: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                nk0 coroutineScope = (nk0)this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 MutableState errorState = (MutableState)this.parentContext;
                 WebHistoryItem item = (WebHistoryItem)this.pinEntry;
                 FirebaseFirestore db = (FirebaseFirestore)this.firestore;
@@ -310,7 +311,7 @@ public final class ParentRuleTask implements ThunkSupplier {
     /**
      * Each constructor below fixes one stage. Argument order differs from field order.
      */
-    public ParentRuleTask(nk0 coroutineScope, CoParentMember member, FamilyInviteRepository repository, Function0 onDone, MutableState errorState, MutableState loadingState, String uid) {
+    public ParentRuleTask(CoroutineScope coroutineScope, CoParentMember member, FamilyInviteRepository repository, Function0 onDone, MutableState errorState, MutableState loadingState, String uid) {
         this.stage = (byte)6;
         this.parentContext = member;
         this.scope = coroutineScope;
@@ -321,7 +322,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = onDone;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, MutableState bitmapState, MutableState uploadingState, Function1 onResult, MutableState resultState, oy2 progress, MutableState statusState) {
+    public ParentRuleTask(CoroutineScope coroutineScope, MutableState bitmapState, MutableState uploadingState, Function1 onResult, MutableState resultState, oy2 progress, MutableState statusState) {
         this.stage = (byte)5;
         this.scope = coroutineScope;
         this.parentContext = bitmapState;
@@ -332,7 +333,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.context = statusState;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, MutableState errorState, WebHistoryItem item, Context ctx, FirebaseFirestore db, CihazBilgisi device, String uid) {
+    public ParentRuleTask(CoroutineScope coroutineScope, MutableState errorState, WebHistoryItem item, Context ctx, FirebaseFirestore db, CihazBilgisi device, String uid) {
         this.stage = (byte)7;
         this.scope = coroutineScope;
         this.parentContext = errorState;
@@ -343,7 +344,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.parentUid = uid;
     }
 
-    public ParentRuleTask(nk0 coroutineScope, MutableState loadingState, String uid, Context ctx, Function1 onResult, Function0 onDone, MutableState resultState) {
+    public ParentRuleTask(CoroutineScope coroutineScope, MutableState loadingState, String uid, Context ctx, Function1 onResult, Function0 onDone, MutableState resultState) {
         this.stage = (byte)4;
         this.scope = coroutineScope;
         this.parentContext = loadingState;
@@ -354,7 +355,7 @@ public final class ParentRuleTask implements ThunkSupplier {
         this.deviceInfo = resultState;
     }
 
-    public ParentRuleTask(PedagogueTemplateSpec template, FirebaseFirestore db, String uid, CihazBilgisi device, nk0 coroutineScope, Context ctx, String message) {
+    public ParentRuleTask(PedagogueTemplateSpec template, FirebaseFirestore db, String uid, CihazBilgisi device, CoroutineScope coroutineScope, Context ctx, String message) {
         this.stage = (byte)0;
         this.parentContext = template;
         this.firestore = db;

@@ -350,7 +350,7 @@ public abstract class PinSetupScreenKt {
                             if (j2 || remembered9 == emptyMarker) {
                                 // One handler per digit holds all the state and texts it needs,
                                 // for both the create step and the confirm step.
-                                remembered9 = new PinSetupTask(str3, pinHandler, context, sharedPreferences, str2, (Function0) onDone, str, (nk0) coroutineScope, (MutableState) mutableState2, (ty2) intState, (MutableState) mutableState, (MutableState) mutableState3, (Navigator) animationHelper);
+                                remembered9 = new PinSetupTask(str3, pinHandler, context, sharedPreferences, str2, (Function0) onDone, str, (CoroutineScope) coroutineScope, (MutableState) mutableState2, (ty2) intState, (MutableState) mutableState, (MutableState) mutableState3, (Navigator) animationHelper);
                                 composerImpl.updateRememberedValue(remembered9);
                             }
                             Modifier2 clickable3 = ClickableHelper.clickable(clickable, false, null, (ThunkSupplier) remembered9, 15);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The variant field chooses between two behaviours. Variant 0, from the first constructor, writes
@@ -32,14 +33,14 @@ public final class PinSetupTask implements ThunkSupplier {
     public final String successMessage;
     public final Function0 onDone;
     public final String failureMessage;
-    public final nk0 scope;
+    public final CoroutineScope scope;
     public final MutableState pinInput;
     public final Object wizard;
     public final MutableState pinStored;
     public final MutableState status;
     public final Object db;
 
-    public PinSetupTask(nk0 scope, Function0 onDone, MutableState pinInput, MutableState pinStored, MutableState status, MutableState preferences, MutableState wizard, FirebaseFirestore db, CihazBilgisi context, String digit, String successMessage, String failureMessage, List payload) {
+    public PinSetupTask(CoroutineScope scope, Function0 onDone, MutableState pinInput, MutableState pinStored, MutableState status, MutableState preferences, MutableState wizard, FirebaseFirestore db, CihazBilgisi context, String digit, String successMessage, String failureMessage, List payload) {
         this.variant = 0;
         this.digit = digit;
         this.successMessage = successMessage;
@@ -55,7 +56,7 @@ public final class PinSetupTask implements ThunkSupplier {
         this.failureMessage = failureMessage;
         this.scope = scope;
     }
-    public PinSetupTask(String digit, wm1 payload, Context context, SharedPreferences preferences, String successMessage, Function0 onDone, String failureMessage, nk0 scope, MutableState pinInput, ty2 wizard, MutableState pinStored, MutableState status, Navigator db) {
+    public PinSetupTask(String digit, wm1 payload, Context context, SharedPreferences preferences, String successMessage, Function0 onDone, String failureMessage, CoroutineScope scope, MutableState pinInput, ty2 wizard, MutableState pinStored, MutableState status, Navigator db) {
         this.variant = 1;
         this.digit = digit;
         this.payload = payload;
@@ -80,7 +81,7 @@ public final class PinSetupTask implements ThunkSupplier {
         final MutableState status = this.status;
         Object wizard = this.wizard;
         final MutableState pinInput = this.pinInput;
-        final nk0 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final Function0 onDone = this.onDone;
         final Object preferences = this.preferences;
         final Object context = this.context;

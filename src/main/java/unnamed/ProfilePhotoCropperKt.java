@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.lanteto.parent.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProfilePhotoCropperKt {
 
@@ -54,7 +55,7 @@ public abstract class ProfilePhotoCropperKt {
                 scopeValue = pz0.a(h01.a, $composer2);
                 $composer2.t0(scopeValue);
             }
-            nk0 coroutineScope = (nk0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean bitmapInvalid = $composer2.h(imageUri);
             Object bitmapValue = $composer2.V();
             if (bitmapInvalid || bitmapValue == empty) {
@@ -155,7 +156,7 @@ public abstract class ProfilePhotoCropperKt {
         MutableState bitmap$delegate,
         MutableState isLoading$delegate,
         MutableState isError$delegate,
-        nk0 coroutineScope,
+        CoroutineScope coroutineScope,
         Function1 onSave,
         kf0 $composer,
         int $changed
@@ -191,7 +192,7 @@ public abstract class ProfilePhotoCropperKt {
         MutableState bitmap$delegate,
         MutableState isLoading$delegate,
         MutableState isError$delegate,
-        nk0 coroutineScope,
+        CoroutineScope coroutineScope,
         Function1 onSave,
         kf0 $composer,
         int $changed
@@ -511,7 +512,7 @@ public abstract class ProfilePhotoCropperKt {
         MutableState bitmap$delegate,
         MutableState isLoading$delegate,
         MutableState isError$delegate,
-        nk0 coroutineScope,
+        CoroutineScope coroutineScope,
         Function1 onSave,
         kf0 composer,
         int changed) {
@@ -539,7 +540,7 @@ public abstract class ProfilePhotoCropperKt {
         MutableState bitmap$delegate,
         MutableState isLoading$delegate,
         MutableState isError$delegate,
-        nk0 coroutineScope,
+        CoroutineScope coroutineScope,
         Function1 onSave,
         kf0 composer,
         int changed) {

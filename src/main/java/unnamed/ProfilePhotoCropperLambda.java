@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The photo cropper dialog's content: kind 0 its surface, kind 1 the crop screen inside it. */
 public final class ProfilePhotoCropperLambda implements sj1 {
@@ -13,12 +14,12 @@ public final class ProfilePhotoCropperLambda implements sj1 {
     public final MutableState bitmap;
     public final MutableState isLoading;
     public final MutableState isError;
-    public final nk0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function1 onSave;
     public final byte kind;
 
     public ProfilePhotoCropperLambda(oy2 scale, MutableState offset, Function0 onDismiss, MutableState isSaving, MutableState previewSize, MutableState bitmap,
-            MutableState isLoading, MutableState isError, nk0 coroutineScope, Function1 onSave, byte kind) {
+            MutableState isLoading, MutableState isError, CoroutineScope coroutineScope, Function1 onSave, byte kind) {
         this.scale = scale;
         this.offset = offset;
         this.onDismiss = onDismiss;

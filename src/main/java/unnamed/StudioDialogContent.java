@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Content of the mentor studio dialog: kind 0 its surface, kind 1 the body inside it (header, preview, tabs, buttons). */
 public final class StudioDialogContent implements Function2 {
@@ -12,13 +13,13 @@ public final class StudioDialogContent implements Function2 {
     public final MutableState savingState;
     public final ty2 selectedTab;
     public final java.util.List tabs;
-    public final nk0 scope;
+    public final CoroutineScope scope;
     public final String parentUid;
     public final Context context;
     public final Function1 onSave;
     public final byte kind;
 
-    public StudioDialogContent(MutableState configState, Function0 onDismiss, MutableState savingState, ty2 selectedTab, java.util.List tabs, nk0 scope, String parentUid, Context context, Function1 onSave, byte kind) {
+    public StudioDialogContent(MutableState configState, Function0 onDismiss, MutableState savingState, ty2 selectedTab, java.util.List tabs, CoroutineScope scope, String parentUid, Context context, Function1 onSave, byte kind) {
         this.configState = configState;
         this.onDismiss = onDismiss;
         this.savingState = savingState;

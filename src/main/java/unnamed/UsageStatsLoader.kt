@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.Unit
 import com.lanteto.parent.CihazBilgisi
+import kotlinx.coroutines.CoroutineScope
 
 class UsageStatsLoader(
     private val skipFetch: Boolean,
@@ -11,9 +12,9 @@ class UsageStatsLoader(
     private val periodState: MutableState<String>,
     private val loadingState: MutableState<PeriodUsage?>,
     private val loadingFlag: MutableState<Boolean>
-) : suspend (nk0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: nk0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // skipFetch skips the fetch; it clears the previous result and the loading flag.
         if (skipFetch) {
             loadingState.value = null

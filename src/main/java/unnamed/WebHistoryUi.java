@@ -865,7 +865,7 @@ public abstract class WebHistoryUi {
             boolean invalid$iv3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changed($item) | composerImpl.changedInstance(firestore) | composerImpl.changed(childId) | composerImpl.changedInstance(deviceInfo) | composerImpl.changedInstance(context);
             Object it$iv3 = composerImpl.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
-                ParentRuleTask blockAction = new ParentRuleTask((nk0) coroutineScope, (MutableState) itemToBlock, $item, context, firestore, deviceInfo, childId);
+                ParentRuleTask blockAction = new ParentRuleTask((CoroutineScope) coroutineScope, (MutableState) itemToBlock, $item, context, firestore, deviceInfo, childId);
                 composerImpl.updateRememberedValue(blockAction);
                 it$iv3 = blockAction;
             }

@@ -9,6 +9,7 @@ import com.google.firebase.firestore.SetOptions
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 class WeeklyScheduleUploader(
     private val firestore: FirebaseFirestore,
@@ -24,9 +25,9 @@ class WeeklyScheduleUploader(
     private val deviceLabel: String,
     private val onDone: () -> Any?,
     private val loadingState: MutableState<Boolean>
-) : suspend (nk0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: nk0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 val batch = firestore.batch()
