@@ -5,6 +5,8 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.lanteto.parent.CihazBilgisi
 import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block with two kinds:
@@ -73,7 +75,7 @@ class ParentActionCoroutine private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as nk0, p2 as yi0) as ParentActionCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as yi0) as ParentActionCoroutine).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -83,7 +85,7 @@ class ParentActionCoroutine private constructor(
                 val task = taskOrFirstState as TaskItem
                 val taskId = task.id
                 val reward = task.rewardMinutes
-                val scope = scopeOrQuestion as nk0
+                val scope = scopeOrQuestion as CoroutineScope
                 val badge: String?
                 val fields: Map<String, Any?>
                 var credited = false
@@ -137,11 +139,11 @@ class ParentActionCoroutine private constructor(
                         merge
                     )
                 }
-                co5.x(scope, hp2.a, ParentActionDoneBlock(contextOrThirdState as Context, task, null, 5), 2)
+                co5.x(scope, Dispatchers.Main, ParentActionDoneBlock(contextOrThirdState as Context, task, null, 5), 2)
                 return Unit
             }
             else -> {
-                val scope = carried as nk0
+                val scope = carried as CoroutineScope
                 if (!resumed) {
                     m74.c0(result)
                 }
@@ -175,14 +177,14 @@ class ParentActionCoroutine private constructor(
                     val scripts = map?.get("suggestedDialogueScripts") as? List<*> ?: j01.a
                     co5.x(
                         scope,
-                        hp2.a,
+                        Dispatchers.Main,
                         PedagogueAnswerBlock(text, scripts, taskOrFirstState as MutableState<Any?>, firestoreOrSecondState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 3),
                         2
                     )
                     return Unit
                 } catch (e: Exception) {
                 }
-                co5.x(scope, hp2.a, ParentActionDoneBlock(taskOrFirstState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 6), 2)
+                co5.x(scope, Dispatchers.Main, ParentActionDoneBlock(taskOrFirstState as MutableState<Any?>, contextOrThirdState as MutableState<Any?>, null, 6), 2)
                 return Unit
             }
         }

@@ -13,6 +13,7 @@ import com.lanteto.parent.R
 import com.lanteto.parent.YubbuChatLogEntity
 
 import java.util.Arrays
+import kotlinx.coroutines.Dispatchers
 
 // Several suspend lambda bodies share this class; [kind] selects the body that runs.
 class SuspendBlock : SuspendLambdaBase, BinaryFunction {
@@ -264,7 +265,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                     val realLoader = loader as DefaultImageLoader
                     val defaultDispatcher = DispatcherDefaults.DEFAULT
                     // The request is executed on the immediate main dispatcher.
-                    outcome = CoroutineBuilders.withContext(MainDispatchers.main.immediate, ExecuteRequestBlock(realLoader, built, null, 1), this)
+                    outcome = CoroutineBuilders.withContext(Dispatchers.Main.immediate, ExecuteRequestBlock(realLoader, built, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -666,7 +667,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                     val defaultDispatcher = DispatcherDefaults.DEFAULT
                     // Kind 25 runs on the IO dispatcher with the photo URL (possibly null) as
                     // receiver and the context as argument.
-                    outcome = CoroutineBuilders.withContext(IoDispatchers.IO, SuspendBlock(photoUrl, context, null, 25), this)
+                    outcome = CoroutineBuilders.withContext(Dispatchers.IO, SuspendBlock(photoUrl, context, null, 25), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -712,7 +713,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                         val request = builder.build()
                         resumed = true
                         val defaultDispatcher = DispatcherDefaults.DEFAULT
-                        outcome = CoroutineBuilders.withContext(MainDispatchers.main.immediate, ExecuteRequestBlock(loader, request, null, 1), this)
+                        outcome = CoroutineBuilders.withContext(Dispatchers.Main.immediate, ExecuteRequestBlock(loader, request, null, 1), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -845,7 +846,7 @@ class SuspendBlock : SuspendLambdaBase, BinaryFunction {
                         val applicationContext = service.applicationContext
                         resumed = true
                         val defaultDispatcher = DispatcherDefaults.DEFAULT
-                        outcome = CoroutineBuilders.withContext(IoDispatchers.IO, ChatLogLoader(map, applicationContext, null, 6), this)
+                        outcome = CoroutineBuilders.withContext(Dispatchers.IO, ChatLogLoader(map, applicationContext, null, 6), this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -8,6 +8,8 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 class WeeklyScheduleUploader(
     private val firestore: FirebaseFirestore,
@@ -23,9 +25,9 @@ class WeeklyScheduleUploader(
     private val deviceLabel: String,
     private val onDone: () -> Any?,
     private val loadingState: MutableState<Boolean>
-) : suspend (nk0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: nk0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 val batch = firestore.batch()
@@ -83,7 +85,7 @@ class WeeklyScheduleUploader(
                 // Reached only after the commit and the notification attempt.
                 co5.x(
                     scope,
-                    hp2.a,
+                    Dispatchers.Main,
                     ScheduleSavedTask(context, deviceLabel, childIds, onDone, null, 7.toByte()),
                     2
                 )
