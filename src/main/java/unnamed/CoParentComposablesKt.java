@@ -1252,7 +1252,7 @@ public abstract class CoParentComposablesKt {
             qw2 rootMaterialized = ai5.G(composerImpl, rootModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             // S picks between m(nodeFactory) when true and w0 when false, and the same test
             // repeats for every node opened in this method.
             if (composerImpl.S) {
@@ -1284,7 +1284,7 @@ public abstract class CoParentComposablesKt {
             int headerKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 headerLocals = composerImpl.n();
             qw2 headerMaterialized = ai5.G(composerImpl, headerModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -1302,7 +1302,7 @@ public abstract class CoParentComposablesKt {
             int titleKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 titleLocals = composerImpl.n();
             qw2 titleMaterialized = ai5.G(composerImpl, weightModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -1341,7 +1341,7 @@ public abstract class CoParentComposablesKt {
             int contentKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 contentLocals = composerImpl.n();
             qw2 contentMaterialized = ai5.G(composerImpl, contentModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -2159,7 +2159,7 @@ public abstract class CoParentComposablesKt {
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             // When `composerImpl.S` is true, a node is created through `nodeFactory`. Otherwise
             // `w0()` is called. The setter calls that follow run in both cases.
             if (composerImpl.S) {
@@ -2280,7 +2280,7 @@ public abstract class CoParentComposablesKt {
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -2304,7 +2304,7 @@ public abstract class CoParentComposablesKt {
             int avatarKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 avatarLocalMap = composerImpl.n();
             qw2 avatarMaterialized = ai5.G(composerImpl, avatarModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -2326,7 +2326,7 @@ public abstract class CoParentComposablesKt {
             int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 columnLocalMap = composerImpl.n();
             qw2 columnMaterialized = ai5.G(composerImpl, weightModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -2386,7 +2386,7 @@ public abstract class CoParentComposablesKt {
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -2481,7 +2481,7 @@ public abstract class CoParentComposablesKt {
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {

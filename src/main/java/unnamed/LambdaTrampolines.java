@@ -138,7 +138,7 @@ public abstract class LambdaTrampolines {
             qw2 boxModifier = ai5.G(composerImpl, box);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -287,7 +287,7 @@ public abstract class LambdaTrampolines {
             qw2 rowMaterialized = ai5.G(composerImpl, rowModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -308,7 +308,7 @@ public abstract class LambdaTrampolines {
             int columnHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 columnLocals = composerImpl.n();
             qw2 columnMaterialized = ai5.G(composerImpl, textColumnModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -518,7 +518,7 @@ public abstract class LambdaTrampolines {
             qw2 rowMaterialized = ai5.G(composerImpl, rowModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -558,7 +558,7 @@ public abstract class LambdaTrampolines {
             qw2 boxModifier = ai5.G(composerImpl, baseModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -627,7 +627,7 @@ public abstract class LambdaTrampolines {
 			lg3 localMap = composer.n();
 			qw2 materialized = ai5.G(composer, columnModifier);
 			kg0 nodeFactory = ef0.b;
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -649,7 +649,7 @@ public abstract class LambdaTrampolines {
 			int hashCode1 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
 			lg3 rowLocals = composer.n();
 			qw2 rowMaterialized = ai5.G(composer, rowModifier);
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -674,7 +674,7 @@ public abstract class LambdaTrampolines {
 			int hashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
 			lg3 boxLocals = composer.n();
 			qw2 boxMaterialized = ai5.G(composer, boxModifier);
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -699,7 +699,7 @@ public abstract class LambdaTrampolines {
 			int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
 			lg3 scoreLocals = composer.n();
 			qw2 scoreMaterialized = ai5.G(composer, emptyModifier);
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -727,7 +727,7 @@ public abstract class LambdaTrampolines {
 			int hashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
 			lg3 statsLocals = composer.n();
 			qw2 statsMaterialized = ai5.G(composer, statsModifier);
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -809,7 +809,7 @@ public abstract class LambdaTrampolines {
 			lg3 localMap = composer.n();
 			qw2 materialized = ai5.G(composer, padded);
 			kg0 nodeFactory = ef0.b;
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -847,7 +847,7 @@ public abstract class LambdaTrampolines {
 			lg3 localMap = composer.n();
 			qw2 materialized = ai5.G(composer, padded);
 			kg0 nodeFactory = ef0.b;
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -889,7 +889,7 @@ public abstract class LambdaTrampolines {
 			lg3 localMap = composer.n();
 			qw2 materialized = ai5.G(composer, padded);
 			kg0 nodeFactory = ef0.b;
-			composer.n0();
+			composer.startReusableNode();
 			if (composer.S) {
 				composer.m(nodeFactory);
 			} else {
@@ -1082,7 +1082,7 @@ public abstract class LambdaTrampolines {
             qw2 rowMaterialized = ai5.G(impl, rowModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
-            impl.n0();
+            impl.startReusableNode();
             if (impl.S) {
                 impl.m(nodeFactory);
             } else {
@@ -1105,7 +1105,7 @@ public abstract class LambdaTrampolines {
             int boxHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(impl, 0));
             lg3 boxLocals = impl.n();
             qw2 boxMaterialized = ai5.G(impl, boxModifier);
-            impl.n0();
+            impl.startReusableNode();
             if (impl.S) {
                 impl.m(nodeFactory);
             } else {
@@ -1143,7 +1143,7 @@ public abstract class LambdaTrampolines {
             int columnHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(impl, 0));
             lg3 columnLocals = impl.n();
             qw2 columnMaterialized = ai5.G(impl, weightModifier);
-            impl.n0();
+            impl.startReusableNode();
             if (impl.S) {
                 impl.m(nodeFactory);
             } else {
@@ -1531,7 +1531,7 @@ public abstract class LambdaTrampolines {
             qw2 fillMod = ai5.G(composerImpl, fill);
             ff0.j.getClass();
             kg0 setter = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1574,7 +1574,7 @@ public abstract class LambdaTrampolines {
             int hashCode1 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 locals1 = composerImpl.n();
             qw2 headerFill = ai5.G(composerImpl, headerMod);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1591,7 +1591,7 @@ public abstract class LambdaTrampolines {
             int hashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 locals2 = composerImpl.n();
             qw2 badgeFill = ai5.G(composerImpl, badge);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1623,7 +1623,7 @@ public abstract class LambdaTrampolines {
             int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 locals4 = composerImpl.n();
             qw2 columnFill = ai5.G(composerImpl, columnWeight);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1638,7 +1638,7 @@ public abstract class LambdaTrampolines {
             int hashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 locals5 = composerImpl.n();
             qw2 row2Fill = ai5.G(composerImpl, rowFill);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1652,7 +1652,7 @@ public abstract class LambdaTrampolines {
             int hashCode5 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 locals6 = composerImpl.n();
             qw2 row3Fill = ai5.G(composerImpl, companion);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1707,7 +1707,7 @@ public abstract class LambdaTrampolines {
             int hashCode6 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 locals7 = composerImpl.n();
             qw2 chipsMod = ai5.G(composerImpl, chipsFill);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1755,7 +1755,7 @@ public abstract class LambdaTrampolines {
             int hashCode7 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 locals8 = composerImpl.n();
             qw2 footerMod = ai5.G(composerImpl, footerFill);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1842,7 +1842,7 @@ public abstract class LambdaTrampolines {
             qw2 paddedFill = ai5.G(composerImpl, padded);
             ff0.j.getClass();
             kg0 setter = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1881,7 +1881,7 @@ public abstract class LambdaTrampolines {
             qw2 paddedFill = ai5.G(composerImpl, padded);
             ff0.j.getClass();
             kg0 setter = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -1926,7 +1926,7 @@ public abstract class LambdaTrampolines {
             qw2 paddedFill = ai5.G(composerImpl, padded);
             ff0.j.getClass();
             kg0 setter = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setter);
             } else {
@@ -2153,7 +2153,7 @@ public abstract class LambdaTrampolines {
         lg3 columnLocals = composer.n();
         qw2 columnMaterialized = ai5.G(composer, columnModifier);
         kg0 nodeFactory = ef0.b;
-        composer.n0();
+        composer.startReusableNode();
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
@@ -2178,7 +2178,7 @@ public abstract class LambdaTrampolines {
         int headerKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
         lg3 headerLocals = composer.n();
         qw2 headerMaterialized = ai5.G(composer, headerModifier);
-        composer.n0();
+        composer.startReusableNode();
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
@@ -2192,7 +2192,7 @@ public abstract class LambdaTrampolines {
         int titleColumnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
         lg3 titleColumnLocals = composer.n();
         qw2 titleColumnMaterialized = ai5.G(composer, titleWeight);
-        composer.n0();
+        composer.startReusableNode();
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
@@ -2206,7 +2206,7 @@ public abstract class LambdaTrampolines {
         int titleRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
         lg3 titleRowLocals = composer.n();
         qw2 titleRowMaterialized = ai5.G(composer, base);
-        composer.n0();
+        composer.startReusableNode();
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
@@ -2261,7 +2261,7 @@ public abstract class LambdaTrampolines {
         int previewKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
         lg3 previewLocals = composer.n();
         qw2 previewMaterialized = ai5.G(composer, previewModifier);
-        composer.n0();
+        composer.startReusableNode();
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
@@ -2342,7 +2342,7 @@ public abstract class LambdaTrampolines {
         int tabContentKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
         lg3 tabContentLocals = composer.n();
         qw2 tabContentMaterialized = ai5.G(composer, tabContentModifier);
-        composer.n0();
+        composer.startReusableNode();
         if (composer.S) {
             composer.m(nodeFactory);
         } else {
@@ -2363,7 +2363,7 @@ public abstract class LambdaTrampolines {
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
             lg3 listLocals = composer.n();
             qw2 listMaterialized = ai5.G(composer, listModifier);
-            composer.n0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
@@ -2406,7 +2406,7 @@ public abstract class LambdaTrampolines {
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
             lg3 listLocals = composer.n();
             qw2 listMaterialized = ai5.G(composer, listModifier);
-            composer.n0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
@@ -2445,7 +2445,7 @@ public abstract class LambdaTrampolines {
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
             lg3 listLocals = composer.n();
             qw2 listMaterialized = ai5.G(composer, listModifier);
-            composer.n0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
@@ -2482,7 +2482,7 @@ public abstract class LambdaTrampolines {
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
             lg3 listLocals = composer.n();
             qw2 listMaterialized = ai5.G(composer, listModifier);
-            composer.n0();
+            composer.startReusableNode();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
@@ -2554,7 +2554,7 @@ public abstract class LambdaTrampolines {
         qw2 buttonRowMaterialized = ai5.G(composer, buttonRowModifier);
         // This reads the same factory as nodeFactory at the top of the method.
         kg0 buttonRowFactory = ef0.b;
-        composer.n0();
+        composer.startReusableNode();
         if (composer.S) {
             composer.m(buttonRowFactory);
         } else {
@@ -2757,7 +2757,7 @@ public abstract class LambdaTrampolines {
             lg3 localMap = composerImpl.n();
             qw2 rowModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeConstructor = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             // Each n0 call in this method is later balanced by an s(true) call. The one at 203
             // ends the title row, 208 ends the column and 218 ends the outer row. Keep these
             // counts equal when adding containers.
@@ -2801,7 +2801,7 @@ public abstract class LambdaTrampolines {
             int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 columnLocalMap = composerImpl.n();
             qw2 columnModifier = ai5.G(composerImpl, weight);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
@@ -2817,7 +2817,7 @@ public abstract class LambdaTrampolines {
             int titleRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 titleRowLocalMap = composerImpl.n();
             qw2 titleRowModifier = ai5.G(composerImpl, modifierCompanion);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
@@ -2895,7 +2895,7 @@ public abstract class LambdaTrampolines {
             lg3 localMap = composerImpl.n();
             qw2 rowModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeConstructor = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
@@ -2957,7 +2957,7 @@ public abstract class LambdaTrampolines {
             lg3 localMap = composerImpl.n();
             qw2 rowModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeConstructor = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
@@ -2980,7 +2980,7 @@ public abstract class LambdaTrampolines {
             int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 columnLocalMap = composerImpl.n();
             qw2 columnModifier = ai5.G(composerImpl, weight);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);
             } else {
@@ -3226,7 +3226,7 @@ public abstract class LambdaTrampolines {
             lg3 localMap = composerImpl.n();
             qw2 columnModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             // When S is set, a new layout node is created from the factory. Otherwise the existing
             // node is reused, and the setters below only update it.
             if (composerImpl.S) {
@@ -3255,7 +3255,7 @@ public abstract class LambdaTrampolines {
             int hashCode1 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 headerLocalMap = composerImpl.n();
             qw2 headerModifier = ai5.G(composerImpl, fullWidth);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -3269,7 +3269,7 @@ public abstract class LambdaTrampolines {
             int hashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 titleRowLocalMap = composerImpl.n();
             qw2 titleRowModifier = ai5.G(composerImpl, baseModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -3287,7 +3287,7 @@ public abstract class LambdaTrampolines {
             int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 titleColumnLocalMap = composerImpl.n();
             qw2 titleColumnModifier = ai5.G(composerImpl, baseModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -3321,7 +3321,7 @@ public abstract class LambdaTrampolines {
             int hashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 listLocalMap = composerImpl.n();
             qw2 listModifier = ai5.G(composerImpl, scrollModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -3389,7 +3389,7 @@ public abstract class LambdaTrampolines {
             lg3 rewardLocalMap = composerImpl.n();
             qw2 rewardRowModifier = ai5.G(composerImpl, tag);
             kg0 rewardNodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(rewardNodeFactory);
             } else {
@@ -3481,7 +3481,7 @@ public abstract class LambdaTrampolines {
             lg3 localMap = composerImpl.n();
             qw2 rowModifier = ai5.G(composerImpl, tag);
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -3527,7 +3527,7 @@ public abstract class LambdaTrampolines {
             lg3 localMap = composerImpl.n();
             qw2 columnModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeFactory = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -3721,7 +3721,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG = ai5.G(composerImpl, modifierP);
             ff0.j.getClass();
             kg0 setComposeLambda = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -3746,7 +3746,7 @@ public abstract class LambdaTrampolines {
             int currentCompositeKeyHashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 compositionLocalMapN2 = composerImpl.n();
             qw2 modifierG2 = ai5.G(composerImpl, modifierFillWidth);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -3761,7 +3761,7 @@ public abstract class LambdaTrampolines {
             int currentCompositeKeyHashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 compositionLocalMapN3 = composerImpl.n();
             qw2 modifierG3 = ai5.G(composerImpl, companion);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -3786,7 +3786,7 @@ public abstract class LambdaTrampolines {
             int currentCompositeKeyHashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 compositionLocalMapN4 = composerImpl.n();
             qw2 modifierG4 = ai5.G(composerImpl, companion);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -3836,7 +3836,7 @@ public abstract class LambdaTrampolines {
             int currentCompositeKeyHashCode5 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 compositionLocalMapN5 = composerImpl.n();
             qw2 modifierG5 = ai5.G(composerImpl, modifierA);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -3880,7 +3880,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG = ai5.G(composerImpl, companion);
             ff0.j.getClass();
             kg0 setComposeLambda = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -3926,7 +3926,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG = ai5.G(composerImpl, modifierP);
             ff0.j.getClass();
             kg0 setComposeLambda = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -3973,7 +3973,7 @@ public abstract class LambdaTrampolines {
             int currentCompositeKeyHashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             lg3 compositionLocalMapN2 = composerImpl.n();
             qw2 modifierG2 = ai5.G(composerImpl, weightModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {
@@ -4140,7 +4140,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG = ai5.G(composerImpl, rowModifier);
             ff0.j.getClass();
             kg0 setComposeLambda = ef0.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(setComposeLambda);
             } else {

@@ -157,7 +157,7 @@ public abstract class MapButtonComposables {
             qw2 composedModifier = ComposedModifierHelper.composed(impl, modifier);
 
             NodeFactory factory = ComposeNodeFns.Constructor;
-            impl.n0();
+            impl.startReusableNode();
             boolean inserting = impl.S;
 
             if (inserting) {
@@ -277,7 +277,7 @@ public abstract class MapButtonComposables {
 
 
             NodeFactory factory = ComposeNodeFns.Constructor;
-            impl.n0();
+            impl.startReusableNode();
             boolean inserting = impl.S;
             if (inserting) {
                 impl.m(factory);

@@ -163,7 +163,7 @@ public abstract class ParentPermissionsScreenKt {
             CompositionLocalMap localMap = composerImpl.n();
             Modifier2 materializedModifier = ComposedModifierHelper.G(composerImpl, headerModifier);
             SetComposeLambda nodeFactory = ComposeNodeFns.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -215,7 +215,7 @@ public abstract class ParentPermissionsScreenKt {
             int stepsKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap stepsLocalMap = composerImpl.n();
             Modifier2 stepsModifier = ComposedModifierHelper.G(composerImpl, scrollModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -529,7 +529,7 @@ public abstract class ParentPermissionsScreenKt {
             CompositionLocalMap localMap = composerImpl.n();
             Modifier2 materializedModifier = ComposedModifierHelper.G(composerImpl, rowModifier);
             SetComposeLambda nodeFactory = ComposeNodeFns.b;
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -552,7 +552,7 @@ public abstract class ParentPermissionsScreenKt {
             int innerRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap innerRowLocalMap = composerImpl.n();
             Modifier2 innerRowModifier = ComposedModifierHelper.G(composerImpl, weightModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -569,7 +569,7 @@ public abstract class ParentPermissionsScreenKt {
             int boxKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.n();
             Modifier2 boxModifier = ComposedModifierHelper.G(composerImpl, iconBoxModifier);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
@@ -590,7 +590,7 @@ public abstract class ParentPermissionsScreenKt {
             int textColumnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap textColumnLocalMap = composerImpl.n();
             Modifier2 textColumnModifier = ComposedModifierHelper.G(composerImpl, textColumnPadding);
-            composerImpl.n0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {

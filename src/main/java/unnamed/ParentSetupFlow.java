@@ -132,7 +132,7 @@ public abstract class ParentSetupFlow {
             // When S is true the factory is passed to m, otherwise w0 is called. The five ku4
             // calls then pass the policy, localMap, hash, ef0.h and modifier in that order, and
             // s(true) after AnimatedContent pairs with this n0.
-            content.n0();
+            content.startReusableNode();
             if (content.S) {
                 content.m(factory);
             } else {
@@ -319,7 +319,7 @@ public abstract class ParentSetupFlow {
             qw2 columnMod = ai5.G(content, columnModifier);
             ff0.j.getClass();
             kg0 factory = ef0.b;
-            content.n0();
+            content.startReusableNode();
             if (content.S) {
                 content.m(factory);
             } else {
@@ -343,7 +343,7 @@ public abstract class ParentSetupFlow {
             int rowHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(content, 0));
             lg3 rowChain = content.n();
             qw2 rowMod = ai5.G(content, topRowModifier);
-            content.n0();
+            content.startReusableNode();
             if (content.S) {
                 content.m(factory);
             } else {
@@ -379,7 +379,7 @@ public abstract class ParentSetupFlow {
             int stepHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(content, 0));
             lg3 stepChain = content.n();
             qw2 stepMod = ai5.G(content, stepListModifier);
-            content.n0();
+            content.startReusableNode();
             if (content.S) {
                 content.m(factory);
             } else {

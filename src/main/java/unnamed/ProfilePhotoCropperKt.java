@@ -210,7 +210,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 columnMaterialized = ai5.G($composer2, columnModifier);
             ff0.j.getClass();
             kg0 nodeConstructor = ef0.b;
-            $composer2.n0();
+            $composer2.startReusableNode();
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
@@ -234,7 +234,7 @@ public abstract class ProfilePhotoCropperKt {
             int headerKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
             lg3 headerLocals = $composer2.n();
             qw2 headerMaterialized = ai5.G($composer2, headerModifier);
-            $composer2.n0();
+            $composer2.startReusableNode();
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
@@ -268,7 +268,7 @@ public abstract class ProfilePhotoCropperKt {
             int titleKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
             lg3 titleLocals = $composer2.n();
             qw2 titleMaterialized = ai5.G($composer2, titleModifier);
-            $composer2.n0();
+            $composer2.startReusableNode();
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
@@ -313,7 +313,7 @@ public abstract class ProfilePhotoCropperKt {
             int boxKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
             lg3 boxLocals = $composer2.n();
             qw2 boxMaterialized = ai5.G($composer2, gestureModifier);
-            $composer2.n0();
+            $composer2.startReusableNode();
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
@@ -373,7 +373,7 @@ public abstract class ProfilePhotoCropperKt {
             int actionRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
             lg3 actionRowLocals = $composer2.n();
             qw2 actionRowMaterialized = ai5.G($composer2, actionRowModifier);
-            $composer2.n0();
+            $composer2.startReusableNode();
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
@@ -407,7 +407,7 @@ public abstract class ProfilePhotoCropperKt {
             int buttonRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
             lg3 buttonRowLocals = $composer2.n();
             qw2 buttonRowMaterialized = ai5.G($composer2, buttonRowModifier);
-            $composer2.n0();
+            $composer2.startReusableNode();
             if ($composer2.S) {
                 $composer2.m(nodeConstructor);
             } else {
