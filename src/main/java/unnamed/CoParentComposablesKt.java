@@ -1248,7 +1248,7 @@ public abstract class CoParentComposablesKt {
             // applyNode and set the modifier. The nodes below repeat this order, with bk0.t
             // folding the key-hash and applyNode steps into one call.
             int rootKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 rootLocals = composerImpl.n();
+            lg3 rootLocals = composerImpl.currentCompositionLocalMap();
             qw2 rootMaterialized = ai5.G(composerImpl, rootModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -1282,7 +1282,7 @@ public abstract class CoParentComposablesKt {
             ot centerVertically = xp4.r;
             gt2 headerPolicy = wy3.rowMeasurePolicy(ei5.a, centerVertically, composerImpl, 48);
             int headerKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 headerLocals = composerImpl.n();
+            lg3 headerLocals = composerImpl.currentCompositionLocalMap();
             qw2 headerMaterialized = ai5.G(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1300,7 +1300,7 @@ public abstract class CoParentComposablesKt {
             s42 weightModifier = new s42(1.0F, true);
             gt2 titlePolicy = m80.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int titleKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 titleLocals = composerImpl.n();
+            lg3 titleLocals = composerImpl.currentCompositionLocalMap();
             qw2 titleMaterialized = ai5.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1339,7 +1339,7 @@ public abstract class CoParentComposablesKt {
             gt2 contentPolicy = m80.columnMeasurePolicy(new zi(16.0F, true, new vi((byte) 0)), startAlignment,
                     composerImpl, 6);
             int contentKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 contentLocals = composerImpl.n();
+            lg3 contentLocals = composerImpl.currentCompositionLocalMap();
             qw2 contentMaterialized = ai5.G(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -2155,7 +2155,7 @@ public abstract class CoParentComposablesKt {
             // The 64-bit composite key hash is folded to an int with `Long.hashCode` before
             // `ku4.b` receives it.
             int compositeKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -2276,7 +2276,7 @@ public abstract class CoParentComposablesKt {
             ot verticalAlignment = xp4.r;
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -2302,7 +2302,7 @@ public abstract class CoParentComposablesKt {
             qw2 avatarModifier = ns2.i(ug0.e(gb4.m(modifier, 40.0F), hy3.a), pw1.c(4292672743L), bz1.L);
             gt2 boxPolicy = fw.b(xp4.f, false);
             int avatarKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 avatarLocalMap = composerImpl.n();
+            lg3 avatarLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 avatarMaterialized = ai5.G(composerImpl, avatarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -2324,7 +2324,7 @@ public abstract class CoParentComposablesKt {
             s42 weightModifier = new s42(1.0F, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 columnLocalMap = composerImpl.n();
+            lg3 columnLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 columnMaterialized = ai5.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -2382,7 +2382,7 @@ public abstract class CoParentComposablesKt {
             qw2 paddedModifier = m74.P(nw2.a, 14.0F);
             gt2 measurePolicy = m80.columnMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), xp4.t, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -2477,7 +2477,7 @@ public abstract class CoParentComposablesKt {
             ot verticalAlignment = xp4.r;
             gt2 measurePolicy = wy3.rowMeasurePolicy(ei5.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 materializedModifier = ai5.G(composerImpl, paddedModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;

@@ -134,7 +134,7 @@ public abstract class LambdaTrampolines {
             gt2 boxPolicy = fw.b(xp4.o, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             int boxHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 boxLocals = composerImpl.n();
+            lg3 boxLocals = composerImpl.currentCompositionLocalMap();
             qw2 boxModifier = ai5.G(composerImpl, box);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -283,7 +283,7 @@ public abstract class LambdaTrampolines {
             qw2 rowModifier = gb4.c(m74.Q(baseModifier, 14.0f, 10.0f), 1.0f);
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.g, xp4.r, composerImpl, 54);
             int rowHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 rowLocals = composerImpl.n();
+            lg3 rowLocals = composerImpl.currentCompositionLocalMap();
             qw2 rowMaterialized = ai5.G(composerImpl, rowModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -306,7 +306,7 @@ public abstract class LambdaTrampolines {
             s42 textColumnModifier = bk0.e(composerImpl, rowMaterialized, setModifier, 1.0f, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int columnHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 columnLocals = composerImpl.n();
+            lg3 columnLocals = composerImpl.currentCompositionLocalMap();
             qw2 columnMaterialized = ai5.G(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -514,7 +514,7 @@ public abstract class LambdaTrampolines {
             ot verticalAlignment = xp4.q;
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 rowLocals = composerImpl.n();
+            lg3 rowLocals = composerImpl.currentCompositionLocalMap();
             qw2 rowMaterialized = ai5.G(composerImpl, rowModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -553,7 +553,7 @@ public abstract class LambdaTrampolines {
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             gt2 boxPolicy = fw.b(xp4.f, false);
             int boxHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 boxLocals = composerImpl.n();
+            lg3 boxLocals = composerImpl.currentCompositionLocalMap();
             nw2 baseModifier = nw2.a;
             qw2 boxModifier = ai5.G(composerImpl, baseModifier);
             ff0.j.getClass();
@@ -624,7 +624,7 @@ public abstract class LambdaTrampolines {
 			xi verticalArrangement = ei5.c_2;
 			gt2 columnPolicy = m80.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
 			int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 localMap = composer.n();
+			lg3 localMap = composer.currentCompositionLocalMap();
 			qw2 materialized = ai5.G(composer, columnModifier);
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
@@ -647,7 +647,7 @@ public abstract class LambdaTrampolines {
 			qw2 rowModifier = gb4.c(emptyModifier, 1.0f);
 			gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.g, xp4.r, composer, 54);
 			int hashCode1 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 rowLocals = composer.n();
+			lg3 rowLocals = composer.currentCompositionLocalMap();
 			qw2 rowMaterialized = ai5.G(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.S) {
@@ -672,7 +672,7 @@ public abstract class LambdaTrampolines {
 			qw2 boxModifier = gb4.m(emptyModifier, 120.0f);
 			gt2 boxPolicy = fw.b(xp4.f, false);
 			int hashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 boxLocals = composer.n();
+			lg3 boxLocals = composer.currentCompositionLocalMap();
 			qw2 boxMaterialized = ai5.G(composer, boxModifier);
 			composer.startReusableNode();
 			if (composer.S) {
@@ -697,7 +697,7 @@ public abstract class LambdaTrampolines {
 			ho3.CircularProgressIndicator_IyT6zlY((Function0) progress, fillModifier, tint, 10.0f, trackColor, 0, 0.0f, composer, 27696, 96);
 			gt2 scorePolicy = m80.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
 			int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 scoreLocals = composer.n();
+			lg3 scoreLocals = composer.currentCompositionLocalMap();
 			qw2 scoreMaterialized = ai5.G(composer, emptyModifier);
 			composer.startReusableNode();
 			if (composer.S) {
@@ -725,7 +725,7 @@ public abstract class LambdaTrampolines {
 			qw2 statsModifier = gb4.c(emptyModifier, 1.0f);
 			gt2 statsPolicy = wy3.rowMeasurePolicy(new zi(10.0f, true, new vi((byte) 0)), xp4.q, composer, 6);
 			int hashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 statsLocals = composer.n();
+			lg3 statsLocals = composer.currentCompositionLocalMap();
 			qw2 statsMaterialized = ai5.G(composer, statsModifier);
 			composer.startReusableNode();
 			if (composer.S) {
@@ -806,7 +806,7 @@ public abstract class LambdaTrampolines {
 			nt horizontalAlignment = xp4.u;
 			gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, horizontalAlignment, composer, 48);
 			int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 localMap = composer.n();
+			lg3 localMap = composer.currentCompositionLocalMap();
 			qw2 materialized = ai5.G(composer, padded);
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
@@ -844,7 +844,7 @@ public abstract class LambdaTrampolines {
 			nt horizontalAlignment = xp4.u;
 			gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, horizontalAlignment, composer, 48);
 			int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 localMap = composer.n();
+			lg3 localMap = composer.currentCompositionLocalMap();
 			qw2 materialized = ai5.G(composer, padded);
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
@@ -886,7 +886,7 @@ public abstract class LambdaTrampolines {
 			ot verticalAlignment = xp4.q;
 			gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.a, verticalAlignment, composer, 48);
 			int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-			lg3 localMap = composer.n();
+			lg3 localMap = composer.currentCompositionLocalMap();
 			qw2 materialized = ai5.G(composer, padded);
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
@@ -1078,7 +1078,7 @@ public abstract class LambdaTrampolines {
             ot verticalAlignment = xp4.r;
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.a, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(impl, 0));
-            lg3 rowLocals = impl.n();
+            lg3 rowLocals = impl.currentCompositionLocalMap();
             qw2 rowMaterialized = ai5.G(impl, rowModifier);
             ff0.j.getClass();
             kg0 nodeFactory = ef0.b;
@@ -1103,7 +1103,7 @@ public abstract class LambdaTrampolines {
             qw2 boxModifier = gb4.m(companion, 52.0f);
             gt2 boxPolicy = fw.b(xp4.f, false);
             int boxHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(impl, 0));
-            lg3 boxLocals = impl.n();
+            lg3 boxLocals = impl.currentCompositionLocalMap();
             qw2 boxMaterialized = ai5.G(impl, boxModifier);
             impl.startReusableNode();
             if (impl.S) {
@@ -1141,7 +1141,7 @@ public abstract class LambdaTrampolines {
             s42 weightModifier = new s42(1.0f, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, impl, 0);
             int columnHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(impl, 0));
-            lg3 columnLocals = impl.n();
+            lg3 columnLocals = impl.currentCompositionLocalMap();
             qw2 columnMaterialized = ai5.G(impl, weightModifier);
             impl.startReusableNode();
             if (impl.S) {
@@ -1527,7 +1527,7 @@ public abstract class LambdaTrampolines {
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
             // 0x0000000100000002 gives 3.
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals = composerImpl.n();
+            lg3 locals = composerImpl.currentCompositionLocalMap();
             qw2 fillMod = ai5.G(composerImpl, fill);
             ff0.j.getClass();
             kg0 setter = ef0.b;
@@ -1572,7 +1572,7 @@ public abstract class LambdaTrampolines {
             wi rowArr = ei5.a;
             gt2 rowPolicy = wy3.rowMeasurePolicy(rowArr, rowAlign, composerImpl, 48);
             int hashCode1 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals1 = composerImpl.n();
+            lg3 locals1 = composerImpl.currentCompositionLocalMap();
             qw2 headerFill = ai5.G(composerImpl, headerMod);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1589,7 +1589,7 @@ public abstract class LambdaTrampolines {
             qw2 badge = gb4.e(gb4.r(companion, 105.0F), 140.0F);
             gt2 badgePolicy = fw.b(align, false);
             int hashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals2 = composerImpl.n();
+            lg3 locals2 = composerImpl.currentCompositionLocalMap();
             qw2 badgeFill = ai5.G(composerImpl, badge);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1621,7 +1621,7 @@ public abstract class LambdaTrampolines {
             qw2 columnWeight = rowScope.a(1.0F, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals4 = composerImpl.n();
+            lg3 locals4 = composerImpl.currentCompositionLocalMap();
             qw2 columnFill = ai5.G(composerImpl, columnWeight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1636,7 +1636,7 @@ public abstract class LambdaTrampolines {
             qw2 rowFill = gb4.c(companion, 1.0F);
             gt2 row2Policy = wy3.rowMeasurePolicy(ei5.g, rowAlign, composerImpl, 54);
             int hashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals5 = composerImpl.n();
+            lg3 locals5 = composerImpl.currentCompositionLocalMap();
             qw2 row2Fill = ai5.G(composerImpl, rowFill);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1650,7 +1650,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composerImpl, row2Fill, setModifier);
             gt2 row3Policy = wy3.rowMeasurePolicy(rowArr, rowAlign, composerImpl, 48);
             int hashCode5 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals6 = composerImpl.n();
+            lg3 locals6 = composerImpl.currentCompositionLocalMap();
             qw2 row3Fill = ai5.G(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1705,7 +1705,7 @@ public abstract class LambdaTrampolines {
             qw2 chipsFill = gb4.c(companion, 1.0F);
             gt2 chipsPolicy = wy3.rowMeasurePolicy(new zi(6.0F, true, new vi((byte) 0)), rowAlign, composerImpl, 54);
             int hashCode6 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals7 = composerImpl.n();
+            lg3 locals7 = composerImpl.currentCompositionLocalMap();
             qw2 chipsMod = ai5.G(composerImpl, chipsFill);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1753,7 +1753,7 @@ public abstract class LambdaTrampolines {
             qw2 footerFill = gb4.c(companion, 1.0F);
             gt2 footerPolicy = wy3.rowMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), rowAlign, composerImpl, 54);
             int hashCode7 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals8 = composerImpl.n();
+            lg3 locals8 = composerImpl.currentCompositionLocalMap();
             qw2 footerMod = ai5.G(composerImpl, footerFill);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -1838,7 +1838,7 @@ public abstract class LambdaTrampolines {
             qw2 padded = m74.Q(nw2.a, 10.0F, 8.0F);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals = composerImpl.n();
+            lg3 locals = composerImpl.currentCompositionLocalMap();
             qw2 paddedFill = ai5.G(composerImpl, padded);
             ff0.j.getClass();
             kg0 setter = ef0.b;
@@ -1877,7 +1877,7 @@ public abstract class LambdaTrampolines {
             ot rowAlign = xp4.r;
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.e, rowAlign, composerImpl, 54);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals = composerImpl.n();
+            lg3 locals = composerImpl.currentCompositionLocalMap();
             qw2 paddedFill = ai5.G(composerImpl, padded);
             ff0.j.getClass();
             kg0 setter = ef0.b;
@@ -1922,7 +1922,7 @@ public abstract class LambdaTrampolines {
             ot rowAlign = xp4.r;
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.e, rowAlign, composerImpl, 54);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 locals = composerImpl.n();
+            lg3 locals = composerImpl.currentCompositionLocalMap();
             qw2 paddedFill = ai5.G(composerImpl, padded);
             ff0.j.getClass();
             kg0 setter = ef0.b;
@@ -2150,7 +2150,7 @@ public abstract class LambdaTrampolines {
         // Long.hashCode folds the 64-bit key to an int as high word XOR low word. For example,
         // 0x0000000100000002 gives 1 ^ 2 = 3.
         int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-        lg3 columnLocals = composer.n();
+        lg3 columnLocals = composer.currentCompositionLocalMap();
         qw2 columnMaterialized = ai5.G(composer, columnModifier);
         kg0 nodeFactory = ef0.b;
         composer.startReusableNode();
@@ -2176,7 +2176,7 @@ public abstract class LambdaTrampolines {
         qw2 headerModifier = gb4.c(base, 1.0F);
         gt2 headerPolicy = wy3.rowMeasurePolicy(ei5.g, centerVertically, composer, 54);
         int headerKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-        lg3 headerLocals = composer.n();
+        lg3 headerLocals = composer.currentCompositionLocalMap();
         qw2 headerMaterialized = ai5.G(composer, headerModifier);
         composer.startReusableNode();
         if (composer.S) {
@@ -2190,7 +2190,7 @@ public abstract class LambdaTrampolines {
         s42 titleWeight = bk0.e(composer, headerMaterialized, setModifier, 1.0F, true);
         gt2 titleColumnPolicy = m80.columnMeasurePolicy(top, start, composer, 0);
         int titleColumnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-        lg3 titleColumnLocals = composer.n();
+        lg3 titleColumnLocals = composer.currentCompositionLocalMap();
         qw2 titleColumnMaterialized = ai5.G(composer, titleWeight);
         composer.startReusableNode();
         if (composer.S) {
@@ -2204,7 +2204,7 @@ public abstract class LambdaTrampolines {
         ku4.e(composer, titleColumnMaterialized, setModifier);
         gt2 titleRowPolicy = wy3.rowMeasurePolicy(ei5.a, centerVertically, composer, 48);
         int titleRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-        lg3 titleRowLocals = composer.n();
+        lg3 titleRowLocals = composer.currentCompositionLocalMap();
         qw2 titleRowMaterialized = ai5.G(composer, base);
         composer.startReusableNode();
         if (composer.S) {
@@ -2259,7 +2259,7 @@ public abstract class LambdaTrampolines {
                 w70.b(0.35F, ((ParentMentorConfig) uiState$delegate.getValue()).colorPreset.accentColor), hy3.a(18.0F));
         gt2 previewPolicy = fw.b(xp4.f, false);
         int previewKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-        lg3 previewLocals = composer.n();
+        lg3 previewLocals = composer.currentCompositionLocalMap();
         qw2 previewMaterialized = ai5.G(composer, previewModifier);
         composer.startReusableNode();
         if (composer.S) {
@@ -2340,7 +2340,7 @@ public abstract class LambdaTrampolines {
         qw2 tabContentModifier = gb4.c(new s42(1.0F, true), 1.0F);
         gt2 tabContentPolicy = fw.b(xp4.b, false);
         int tabContentKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-        lg3 tabContentLocals = composer.n();
+        lg3 tabContentLocals = composer.currentCompositionLocalMap();
         qw2 tabContentMaterialized = ai5.G(composer, tabContentModifier);
         composer.startReusableNode();
         if (composer.S) {
@@ -2361,7 +2361,7 @@ public abstract class LambdaTrampolines {
             // list uses 10.
             gt2 listPolicy = m80.columnMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), start, composer, 6);
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-            lg3 listLocals = composer.n();
+            lg3 listLocals = composer.currentCompositionLocalMap();
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -2404,7 +2404,7 @@ public abstract class LambdaTrampolines {
             qw2 listModifier = g34.a(fillWidth, g34.rememberScrollState(0, composer, 0, 1), true);
             gt2 listPolicy = m80.columnMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), start, composer, 6);
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-            lg3 listLocals = composer.n();
+            lg3 listLocals = composer.currentCompositionLocalMap();
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -2443,7 +2443,7 @@ public abstract class LambdaTrampolines {
             qw2 listModifier = g34.a(fillWidth, g34.rememberScrollState(0, composer, 0, 1), true);
             gt2 listPolicy = m80.columnMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), start, composer, 6);
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-            lg3 listLocals = composer.n();
+            lg3 listLocals = composer.currentCompositionLocalMap();
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -2480,7 +2480,7 @@ public abstract class LambdaTrampolines {
             qw2 listModifier = g34.a(fillWidth, g34.rememberScrollState(0, composer, 0, 1), true);
             gt2 listPolicy = m80.columnMeasurePolicy(new zi(10.0F, true, new vi((byte) 0)), start, composer, 6);
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-            lg3 listLocals = composer.n();
+            lg3 listLocals = composer.currentCompositionLocalMap();
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -2550,7 +2550,7 @@ public abstract class LambdaTrampolines {
         qw2 buttonRowModifier = gb4.c(base, 1.0F);
         gt2 buttonRowPolicy = wy3.rowMeasurePolicy(new zi(10.0F, true, new vi((byte) 0)), centerVertically, composer, 54);
         int buttonRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
-        lg3 buttonRowLocals = composer.n();
+        lg3 buttonRowLocals = composer.currentCompositionLocalMap();
         qw2 buttonRowMaterialized = ai5.G(composer, buttonRowModifier);
         // This reads the same factory as nodeFactory at the top of the method.
         kg0 buttonRowFactory = ef0.b;
@@ -2754,7 +2754,7 @@ public abstract class LambdaTrampolines {
             wi startArrangement = ei5.a;
             gt2 rowPolicy = wy3.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 rowModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeConstructor = ef0.b;
             composerImpl.startReusableNode();
@@ -2799,7 +2799,7 @@ public abstract class LambdaTrampolines {
             s42 weight = new s42(1.0F, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 columnLocalMap = composerImpl.n();
+            lg3 columnLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 columnModifier = ai5.G(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -2815,7 +2815,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composerImpl, columnModifier, setModifier);
             gt2 titleRowPolicy = wy3.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 titleRowLocalMap = composerImpl.n();
+            lg3 titleRowLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 titleRowModifier = ai5.G(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -2892,7 +2892,7 @@ public abstract class LambdaTrampolines {
             ot centerVertically = xp4.r;
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 rowModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeConstructor = ef0.b;
             composerImpl.startReusableNode();
@@ -2954,7 +2954,7 @@ public abstract class LambdaTrampolines {
             ot centerVertically = xp4.r;
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 rowModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeConstructor = ef0.b;
             composerImpl.startReusableNode();
@@ -2978,7 +2978,7 @@ public abstract class LambdaTrampolines {
             s42 weight = ComposeOutlines.setModifierThenWeight(composerImpl, rowModifier, setModifier, 1.0F, true);
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 columnLocalMap = composerImpl.n();
+            lg3 columnLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 columnModifier = ai5.G(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3223,7 +3223,7 @@ public abstract class LambdaTrampolines {
             nt horizontalAlignment = xp4.t;
             gt2 columnPolicy = m80.columnMeasurePolicy(actorName, horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 columnModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
@@ -3253,7 +3253,7 @@ public abstract class LambdaTrampolines {
             ot verticalAlignment = xp4.r;
             gt2 headerRowPolicy = wy3.rowMeasurePolicy(headerArrangement, verticalAlignment, composerImpl, 54);
             int hashCode1 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 headerLocalMap = composerImpl.n();
+            lg3 headerLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 headerModifier = ai5.G(composerImpl, fullWidth);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3267,7 +3267,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composerImpl, headerModifier, setModifier);
             gt2 titleRowPolicy = wy3.rowMeasurePolicy(ei5.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 titleRowLocalMap = composerImpl.n();
+            lg3 titleRowLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 titleRowModifier = ai5.G(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3285,7 +3285,7 @@ public abstract class LambdaTrampolines {
             ng4.Spacer(gb4.r(baseModifier, 12.0F), composerImpl, 6);
             gt2 titleColumnPolicy = m80.columnMeasurePolicy(actorName, horizontalAlignment, composerImpl, 0);
             int hashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 titleColumnLocalMap = composerImpl.n();
+            lg3 titleColumnLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 titleColumnModifier = ai5.G(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3319,7 +3319,7 @@ public abstract class LambdaTrampolines {
             zi listSpacing = new zi(12.0F, true, new vi((byte) 0));
             gt2 listPolicy = m80.columnMeasurePolicy(listSpacing, horizontalAlignment, composerImpl, 6);
             int hashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 listLocalMap = composerImpl.n();
+            lg3 listLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 listModifier = ai5.G(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3386,7 +3386,7 @@ public abstract class LambdaTrampolines {
             zi rowSpacing = new zi(8.0F, true, new vi((byte) 0));
             gt2 rewardRowPolicy = wy3.rowMeasurePolicy(rowSpacing, xp4.q, composerImpl, 6);
             int hashCode5 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 rewardLocalMap = composerImpl.n();
+            lg3 rewardLocalMap = composerImpl.currentCompositionLocalMap();
             qw2 rewardRowModifier = ai5.G(composerImpl, tag);
             kg0 rewardNodeFactory = ef0.b;
             composerImpl.startReusableNode();
@@ -3478,7 +3478,7 @@ public abstract class LambdaTrampolines {
             qw2 tag = m74.Q(baseModifier, 12.0F, 10.0F);
             gt2 rowMeasurePolicy = wy3.rowMeasurePolicy(ei5.a, xp4.r, composerImpl, 48);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 rowModifier = ai5.G(composerImpl, tag);
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
@@ -3524,7 +3524,7 @@ public abstract class LambdaTrampolines {
             qw2 paddedModifier = m74.Q(baseModifier, 4.0F, 10.0F);
             gt2 columnMeasurePolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.u, composerImpl, 48);
             int hashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 localMap = composerImpl.n();
+            lg3 localMap = composerImpl.currentCompositionLocalMap();
             qw2 columnModifier = ai5.G(composerImpl, paddedModifier);
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
@@ -3717,7 +3717,7 @@ public abstract class LambdaTrampolines {
             nt horizontal = xp4.t;
             gt2 measurePolicyColumnMeasurePolicy = m80.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN = composerImpl.n();
+            lg3 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             qw2 modifierG = ai5.G(composerImpl, modifierP);
             ff0.j.getClass();
             kg0 setComposeLambda = ef0.b;
@@ -3744,7 +3744,7 @@ public abstract class LambdaTrampolines {
             ot vertical2 = xp4.r;
             gt2 measurePolicyRowMeasurePolicy = wy3.rowMeasurePolicy(horizontal2, vertical2, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN2 = composerImpl.n();
+            lg3 compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
             qw2 modifierG2 = ai5.G(composerImpl, modifierFillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3759,7 +3759,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composerImpl, modifierG2, setModifier);
             gt2 measurePolicyRowMeasurePolicy2 = wy3.rowMeasurePolicy(ei5.a, vertical2, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN3 = composerImpl.n();
+            lg3 compositionLocalMapN3 = composerImpl.currentCompositionLocalMap();
             qw2 modifierG3 = ai5.G(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3784,7 +3784,7 @@ public abstract class LambdaTrampolines {
             ng4.Spacer(gb4.r(companion, 12.0F), composerImpl, 6);
             gt2 measurePolicyColumnMeasurePolicy2 = m80.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN4 = composerImpl.n();
+            lg3 compositionLocalMapN4 = composerImpl.currentCompositionLocalMap();
             qw2 modifierG4 = ai5.G(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3834,7 +3834,7 @@ public abstract class LambdaTrampolines {
             gt2 measurePolicyColumnMeasurePolicy3 = m80.columnMeasurePolicy(new zi(10.0F, true, new vi((byte) 0)),
                     horizontal, composerImpl, 6);
             int currentCompositeKeyHashCode5 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN5 = composerImpl.n();
+            lg3 compositionLocalMapN5 = composerImpl.currentCompositionLocalMap();
             qw2 modifierG5 = ai5.G(composerImpl, modifierA);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -3875,7 +3875,7 @@ public abstract class LambdaTrampolines {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             gt2 measurePolicyB = fw.b(xp4.f, false);
             int currentCompositeKeyHashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN = composerImpl.n();
+            lg3 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             nw2 companion = nw2.a;
             qw2 modifierG = ai5.G(composerImpl, companion);
             ff0.j.getClass();
@@ -3922,7 +3922,7 @@ public abstract class LambdaTrampolines {
             ot vertical = xp4.r;
             gt2 measurePolicyRowMeasurePolicy = wy3.rowMeasurePolicy(ei5.a, vertical, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN = composerImpl.n();
+            lg3 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             qw2 modifierG = ai5.G(composerImpl, modifierP);
             ff0.j.getClass();
             kg0 setComposeLambda = ef0.b;
@@ -3971,7 +3971,7 @@ public abstract class LambdaTrampolines {
             s42 weightModifier = new s42(1.0F, true);
             gt2 measurePolicyColumnMeasurePolicy = m80.columnMeasurePolicy(ei5.c_2, xp4.t, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN2 = composerImpl.n();
+            lg3 compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
             qw2 modifierG2 = ai5.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -4136,7 +4136,7 @@ public abstract class LambdaTrampolines {
             gt2 measurePolicyRowMeasurePolicy = wy3.rowMeasurePolicy(new zi(3.0F, true, new vi((byte) 0)), xp4.r,
                     composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            lg3 compositionLocalMapN = composerImpl.n();
+            lg3 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             qw2 modifierG = ai5.G(composerImpl, rowModifier);
             ff0.j.getClass();
             kg0 setComposeLambda = ef0.b;

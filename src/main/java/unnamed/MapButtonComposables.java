@@ -153,7 +153,7 @@ public abstract class MapButtonComposables {
             // The composite key hash is read before the node is opened and then written through
             // the setters below.
             int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            lg3 localMap = impl.n();
+            lg3 localMap = impl.currentCompositionLocalMap();
             qw2 composedModifier = ComposedModifierHelper.composed(impl, modifier);
 
             NodeFactory factory = ComposeNodeFns.Constructor;
@@ -272,7 +272,7 @@ public abstract class MapButtonComposables {
             // fitBothRowContent.
             gt2 boxPolicy = BoxMeasure.boxMeasurePolicy(xp4.f, false);
             int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            lg3 localMap = impl.n();
+            lg3 localMap = impl.currentCompositionLocalMap();
             qw2 composedModifier = ComposedModifierHelper.composed(impl, ModifierCompanion.Companion);
 
 

@@ -160,7 +160,7 @@ public abstract class ParentPermissionsScreenKt {
             HorizontalAlignment horizontalAlignment = Alignments.u;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifierHelper.G(composerImpl, headerModifier);
             SetComposeLambda nodeFactory = ComposeNodeFns.b;
             composerImpl.startReusableNode();
@@ -213,7 +213,7 @@ public abstract class ParentPermissionsScreenKt {
             // Cards are spaced 10 dp apart inside the scrolling column.
             MeasurePolicy stepsPolicy = ColumnLayout.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new ByteKeyH((byte) 0)), Alignments.t, composerImpl, 6);
             int stepsKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap stepsLocalMap = composerImpl.n();
+            CompositionLocalMap stepsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 stepsModifier = ComposedModifierHelper.G(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -526,7 +526,7 @@ public abstract class ParentPermissionsScreenKt {
             VerticalAlignment verticalAlignment = Alignments.r;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ColumnArrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifierHelper.G(composerImpl, rowModifier);
             SetComposeLambda nodeFactory = ComposeNodeFns.b;
             composerImpl.startReusableNode();
@@ -550,7 +550,7 @@ public abstract class ParentPermissionsScreenKt {
             WeightSpacer weightModifier = ComposeTextHelper.e(composerImpl, materializedModifier, modifierSetter, 1.0f, true);
             MeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(ColumnArrangement.a, verticalAlignment, composerImpl, 48);
             int innerRowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap innerRowLocalMap = composerImpl.n();
+            CompositionLocalMap innerRowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 innerRowModifier = ComposedModifierHelper.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -567,7 +567,7 @@ public abstract class ParentPermissionsScreenKt {
             Modifier2 iconBoxModifier = UiHelpers.i(BorderModifier.e(SizeModifiers.m(brushStop, 44.0f), CornerShapeKt.a), granted ? Color2.b(0.12f, accentColor) : Color2.b(0.08f, DeviceDetailScreenKt.accentColor), UiCache.L);
             MeasurePolicy boxPolicy = BoxMeasure.b(Alignments.f, false);
             int boxKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap boxLocalMap = composerImpl.n();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifierHelper.G(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -588,7 +588,7 @@ public abstract class ParentPermissionsScreenKt {
             Modifier2 textColumnPadding = PaddingHelper.T(brushStop, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(ColumnArrangement.top, Alignments.t, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap textColumnLocalMap = composerImpl.n();
+            CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 textColumnModifier = ComposedModifierHelper.G(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.S) {

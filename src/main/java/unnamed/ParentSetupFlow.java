@@ -125,7 +125,7 @@ public abstract class ParentSetupFlow {
             qw2 boxModifier = m74.O(gb4.c, contentPadding);
             gt2 policy = fw.b(xp4.b, false);
             int hash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(content, 0));
-            lg3 localMap = content.n();
+            lg3 localMap = content.currentCompositionLocalMap();
             qw2 modifier = ai5.G(content, boxModifier);
             ff0.j.getClass();
             kg0 factory = ef0.b;
@@ -315,7 +315,7 @@ public abstract class ParentSetupFlow {
             nt horizontalAlignment = xp4.u;
             gt2 columnPolicy = m80.columnMeasurePolicy(ei5.c_2, horizontalAlignment, content, 48);
             int columnHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(content, 0));
-            lg3 columnChain = content.n();
+            lg3 columnChain = content.currentCompositionLocalMap();
             qw2 columnMod = ai5.G(content, columnModifier);
             ff0.j.getClass();
             kg0 factory = ef0.b;
@@ -341,7 +341,7 @@ public abstract class ParentSetupFlow {
             // The top row holds the title text and the step chip.
             gt2 rowPolicy = wy3.rowMeasurePolicy(ei5.g, xp4.r, content, 54);
             int rowHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(content, 0));
-            lg3 rowChain = content.n();
+            lg3 rowChain = content.currentCompositionLocalMap();
             qw2 rowMod = ai5.G(content, topRowModifier);
             content.startReusableNode();
             if (content.S) {
@@ -377,7 +377,7 @@ public abstract class ParentSetupFlow {
             qw2 stepListModifier = gb4.c(filledWidth, 1.0F);
             gt2 stepPolicy = wy3.rowMeasurePolicy(stepListScope, xp4.q, content, 6);
             int stepHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(content, 0));
-            lg3 stepChain = content.n();
+            lg3 stepChain = content.currentCompositionLocalMap();
             qw2 stepMod = ai5.G(content, stepListModifier);
             content.startReusableNode();
             if (content.S) {

@@ -206,7 +206,7 @@ public abstract class ProfilePhotoCropperKt {
             xi top = ei5.c_2;
             gt2 columnPolicy = m80.columnMeasurePolicy(top, start, $composer2, 48);
             int columnKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
-            lg3 columnLocals = $composer2.n();
+            lg3 columnLocals = $composer2.currentCompositionLocalMap();
             qw2 columnMaterialized = ai5.G($composer2, columnModifier);
             ff0.j.getClass();
             kg0 nodeConstructor = ef0.b;
@@ -232,7 +232,7 @@ public abstract class ProfilePhotoCropperKt {
             ot centerVertically = xp4.r;
             gt2 headerPolicy = wy3.rowMeasurePolicy(ei5.g, centerVertically, $composer2, 54);
             int headerKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
-            lg3 headerLocals = $composer2.n();
+            lg3 headerLocals = $composer2.currentCompositionLocalMap();
             qw2 headerMaterialized = ai5.G($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
@@ -266,7 +266,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 titleModifier = m74.R(rowScope.a(1.0F, true), 12.0F, 0.0F, 2);
             gt2 titlePolicy = m80.columnMeasurePolicy(top, start, $composer2, 48);
             int titleKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
-            lg3 titleLocals = $composer2.n();
+            lg3 titleLocals = $composer2.currentCompositionLocalMap();
             qw2 titleMaterialized = ai5.G($composer2, titleModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
@@ -311,7 +311,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 gestureModifier = sm4.b(sizedPreviewModifier, gestureKey, (PointerInputEventHandler) gestureValue);
             gt2 boxPolicy = fw.b(xp4.f, false);
             int boxKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
-            lg3 boxLocals = $composer2.n();
+            lg3 boxLocals = $composer2.currentCompositionLocalMap();
             qw2 boxMaterialized = ai5.G($composer2, gestureModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
@@ -371,7 +371,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 actionRowModifier = m74.R(gb4.c(modifier, 1.0F), 0.0F, 8.0F, 1);
             gt2 actionRowPolicy = wy3.rowMeasurePolicy(ei5.e, centerVertically, $composer2, 54);
             int actionRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
-            lg3 actionRowLocals = $composer2.n();
+            lg3 actionRowLocals = $composer2.currentCompositionLocalMap();
             qw2 actionRowMaterialized = ai5.G($composer2, actionRowModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
@@ -405,7 +405,7 @@ public abstract class ProfilePhotoCropperKt {
             gt2 buttonRowPolicy = wy3.rowMeasurePolicy(new zi(12.0F, true, new ByteKeyH((byte) 0)), centerVertically,
                     $composer2, 54);
             int buttonRowKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode($composer2, 0));
-            lg3 buttonRowLocals = $composer2.n();
+            lg3 buttonRowLocals = $composer2.currentCompositionLocalMap();
             qw2 buttonRowMaterialized = ai5.G($composer2, buttonRowModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
