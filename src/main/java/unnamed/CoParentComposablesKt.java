@@ -1256,7 +1256,7 @@ public abstract class CoParentComposablesKt {
             // S picks between m(nodeFactory) when true and w0 when false, and the same test
             // repeats for every node opened in this method.
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -1286,7 +1286,7 @@ public abstract class CoParentComposablesKt {
             qw2 headerMaterialized = ai5.G(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -1304,7 +1304,7 @@ public abstract class CoParentComposablesKt {
             qw2 titleMaterialized = ai5.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -1343,7 +1343,7 @@ public abstract class CoParentComposablesKt {
             qw2 contentMaterialized = ai5.G(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -2163,7 +2163,7 @@ public abstract class CoParentComposablesKt {
             // When `composerImpl.S` is true, a node is created through `nodeFactory`. Otherwise
             // `w0()` is called. The setter calls that follow run in both cases.
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -2282,7 +2282,7 @@ public abstract class CoParentComposablesKt {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -2306,7 +2306,7 @@ public abstract class CoParentComposablesKt {
             qw2 avatarMaterialized = ai5.G(composerImpl, avatarModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -2328,7 +2328,7 @@ public abstract class CoParentComposablesKt {
             qw2 columnMaterialized = ai5.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -2388,7 +2388,7 @@ public abstract class CoParentComposablesKt {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -2483,7 +2483,7 @@ public abstract class CoParentComposablesKt {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

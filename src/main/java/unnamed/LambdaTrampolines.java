@@ -140,7 +140,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -289,7 +289,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -310,7 +310,7 @@ public abstract class LambdaTrampolines {
             qw2 columnMaterialized = ai5.G(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -520,7 +520,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -560,7 +560,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -629,7 +629,7 @@ public abstract class LambdaTrampolines {
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -651,7 +651,7 @@ public abstract class LambdaTrampolines {
 			qw2 rowMaterialized = ai5.G(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -676,7 +676,7 @@ public abstract class LambdaTrampolines {
 			qw2 boxMaterialized = ai5.G(composer, boxModifier);
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -701,7 +701,7 @@ public abstract class LambdaTrampolines {
 			qw2 scoreMaterialized = ai5.G(composer, emptyModifier);
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -729,7 +729,7 @@ public abstract class LambdaTrampolines {
 			qw2 statsMaterialized = ai5.G(composer, statsModifier);
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -811,7 +811,7 @@ public abstract class LambdaTrampolines {
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -849,7 +849,7 @@ public abstract class LambdaTrampolines {
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -891,7 +891,7 @@ public abstract class LambdaTrampolines {
 			kg0 nodeFactory = ef0.b;
 			composer.startReusableNode();
 			if (composer.S) {
-				composer.m(nodeFactory);
+				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
@@ -1084,7 +1084,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeFactory = ef0.b;
             impl.startReusableNode();
             if (impl.S) {
-                impl.m(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -1107,7 +1107,7 @@ public abstract class LambdaTrampolines {
             qw2 boxMaterialized = ai5.G(impl, boxModifier);
             impl.startReusableNode();
             if (impl.S) {
-                impl.m(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -1145,7 +1145,7 @@ public abstract class LambdaTrampolines {
             qw2 columnMaterialized = ai5.G(impl, weightModifier);
             impl.startReusableNode();
             if (impl.S) {
-                impl.m(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -1533,7 +1533,7 @@ public abstract class LambdaTrampolines {
             kg0 setter = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1576,7 +1576,7 @@ public abstract class LambdaTrampolines {
             qw2 headerFill = ai5.G(composerImpl, headerMod);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1593,7 +1593,7 @@ public abstract class LambdaTrampolines {
             qw2 badgeFill = ai5.G(composerImpl, badge);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1625,7 +1625,7 @@ public abstract class LambdaTrampolines {
             qw2 columnFill = ai5.G(composerImpl, columnWeight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1640,7 +1640,7 @@ public abstract class LambdaTrampolines {
             qw2 row2Fill = ai5.G(composerImpl, rowFill);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1654,7 +1654,7 @@ public abstract class LambdaTrampolines {
             qw2 row3Fill = ai5.G(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1709,7 +1709,7 @@ public abstract class LambdaTrampolines {
             qw2 chipsMod = ai5.G(composerImpl, chipsFill);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1757,7 +1757,7 @@ public abstract class LambdaTrampolines {
             qw2 footerMod = ai5.G(composerImpl, footerFill);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1844,7 +1844,7 @@ public abstract class LambdaTrampolines {
             kg0 setter = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1883,7 +1883,7 @@ public abstract class LambdaTrampolines {
             kg0 setter = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -1928,7 +1928,7 @@ public abstract class LambdaTrampolines {
             kg0 setter = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setter);
+                composerImpl.createNode(setter);
             } else {
                 composerImpl.useNode();
             }
@@ -2155,7 +2155,7 @@ public abstract class LambdaTrampolines {
         kg0 nodeFactory = ef0.b;
         composer.startReusableNode();
         if (composer.S) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -2180,7 +2180,7 @@ public abstract class LambdaTrampolines {
         qw2 headerMaterialized = ai5.G(composer, headerModifier);
         composer.startReusableNode();
         if (composer.S) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -2194,7 +2194,7 @@ public abstract class LambdaTrampolines {
         qw2 titleColumnMaterialized = ai5.G(composer, titleWeight);
         composer.startReusableNode();
         if (composer.S) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -2208,7 +2208,7 @@ public abstract class LambdaTrampolines {
         qw2 titleRowMaterialized = ai5.G(composer, base);
         composer.startReusableNode();
         if (composer.S) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -2263,7 +2263,7 @@ public abstract class LambdaTrampolines {
         qw2 previewMaterialized = ai5.G(composer, previewModifier);
         composer.startReusableNode();
         if (composer.S) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -2344,7 +2344,7 @@ public abstract class LambdaTrampolines {
         qw2 tabContentMaterialized = ai5.G(composer, tabContentModifier);
         composer.startReusableNode();
         if (composer.S) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -2365,7 +2365,7 @@ public abstract class LambdaTrampolines {
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -2408,7 +2408,7 @@ public abstract class LambdaTrampolines {
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -2447,7 +2447,7 @@ public abstract class LambdaTrampolines {
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -2484,7 +2484,7 @@ public abstract class LambdaTrampolines {
             qw2 listMaterialized = ai5.G(composer, listModifier);
             composer.startReusableNode();
             if (composer.S) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -2556,7 +2556,7 @@ public abstract class LambdaTrampolines {
         kg0 buttonRowFactory = ef0.b;
         composer.startReusableNode();
         if (composer.S) {
-            composer.m(buttonRowFactory);
+            composer.createNode(buttonRowFactory);
         } else {
             composer.useNode();
         }
@@ -2762,7 +2762,7 @@ public abstract class LambdaTrampolines {
             // ends the title row, 208 ends the column and 218 ends the outer row. Keep these
             // counts equal when adding containers.
             if (composerImpl.S) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -2803,7 +2803,7 @@ public abstract class LambdaTrampolines {
             qw2 columnModifier = ai5.G(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -2819,7 +2819,7 @@ public abstract class LambdaTrampolines {
             qw2 titleRowModifier = ai5.G(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -2897,7 +2897,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeConstructor = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -2959,7 +2959,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeConstructor = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -2982,7 +2982,7 @@ public abstract class LambdaTrampolines {
             qw2 columnModifier = ai5.G(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -3230,7 +3230,7 @@ public abstract class LambdaTrampolines {
             // When S is set, a new layout node is created from the factory. Otherwise the existing
             // node is reused, and the setters below only update it.
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3257,7 +3257,7 @@ public abstract class LambdaTrampolines {
             qw2 headerModifier = ai5.G(composerImpl, fullWidth);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3271,7 +3271,7 @@ public abstract class LambdaTrampolines {
             qw2 titleRowModifier = ai5.G(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3289,7 +3289,7 @@ public abstract class LambdaTrampolines {
             qw2 titleColumnModifier = ai5.G(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3323,7 +3323,7 @@ public abstract class LambdaTrampolines {
             qw2 listModifier = ai5.G(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3391,7 +3391,7 @@ public abstract class LambdaTrampolines {
             kg0 rewardNodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(rewardNodeFactory);
+                composerImpl.createNode(rewardNodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3483,7 +3483,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3529,7 +3529,7 @@ public abstract class LambdaTrampolines {
             kg0 nodeFactory = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -3723,7 +3723,7 @@ public abstract class LambdaTrampolines {
             kg0 setComposeLambda = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -3748,7 +3748,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG2 = ai5.G(composerImpl, modifierFillWidth);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -3763,7 +3763,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG3 = ai5.G(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -3788,7 +3788,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG4 = ai5.G(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -3838,7 +3838,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG5 = ai5.G(composerImpl, modifierA);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -3882,7 +3882,7 @@ public abstract class LambdaTrampolines {
             kg0 setComposeLambda = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -3928,7 +3928,7 @@ public abstract class LambdaTrampolines {
             kg0 setComposeLambda = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -3975,7 +3975,7 @@ public abstract class LambdaTrampolines {
             qw2 modifierG2 = ai5.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }
@@ -4142,7 +4142,7 @@ public abstract class LambdaTrampolines {
             kg0 setComposeLambda = ef0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(setComposeLambda);
+                composerImpl.createNode(setComposeLambda);
             } else {
                 composerImpl.useNode();
             }

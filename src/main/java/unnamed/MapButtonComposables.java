@@ -161,7 +161,7 @@ public abstract class MapButtonComposables {
             boolean inserting = impl.S;
 
             if (inserting) {
-                impl.m(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }
@@ -280,7 +280,7 @@ public abstract class MapButtonComposables {
             impl.startReusableNode();
             boolean inserting = impl.S;
             if (inserting) {
-                impl.m(factory);
+                impl.createNode(factory);
             } else {
                 impl.useNode();
             }

@@ -165,7 +165,7 @@ public abstract class ParentPermissionsScreenKt {
             SetComposeLambda nodeFactory = ComposeNodeFns.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -217,7 +217,7 @@ public abstract class ParentPermissionsScreenKt {
             Modifier2 stepsModifier = ComposedModifierHelper.G(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -531,7 +531,7 @@ public abstract class ParentPermissionsScreenKt {
             SetComposeLambda nodeFactory = ComposeNodeFns.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -554,7 +554,7 @@ public abstract class ParentPermissionsScreenKt {
             Modifier2 innerRowModifier = ComposedModifierHelper.G(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -571,7 +571,7 @@ public abstract class ParentPermissionsScreenKt {
             Modifier2 boxModifier = ComposedModifierHelper.G(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -592,7 +592,7 @@ public abstract class ParentPermissionsScreenKt {
             Modifier2 textColumnModifier = ComposedModifierHelper.G(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.m(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }

@@ -134,7 +134,7 @@ public abstract class ParentSetupFlow {
             // s(true) after AnimatedContent pairs with this n0.
             content.startReusableNode();
             if (content.S) {
-                content.m(factory);
+                content.createNode(factory);
             } else {
                 content.useNode();
             }
@@ -321,7 +321,7 @@ public abstract class ParentSetupFlow {
             kg0 factory = ef0.b;
             content.startReusableNode();
             if (content.S) {
-                content.m(factory);
+                content.createNode(factory);
             } else {
                 content.useNode();
             }
@@ -345,7 +345,7 @@ public abstract class ParentSetupFlow {
             qw2 rowMod = ai5.G(content, topRowModifier);
             content.startReusableNode();
             if (content.S) {
-                content.m(factory);
+                content.createNode(factory);
             } else {
                 content.useNode();
             }
@@ -381,7 +381,7 @@ public abstract class ParentSetupFlow {
             qw2 stepMod = ai5.G(content, stepListModifier);
             content.startReusableNode();
             if (content.S) {
-                content.m(factory);
+                content.createNode(factory);
             } else {
                 content.useNode();
             }

@@ -212,7 +212,7 @@ public abstract class ProfilePhotoCropperKt {
             kg0 nodeConstructor = ef0.b;
             $composer2.startReusableNode();
             if ($composer2.S) {
-                $composer2.m(nodeConstructor);
+                $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
@@ -236,7 +236,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 headerMaterialized = ai5.G($composer2, headerModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
-                $composer2.m(nodeConstructor);
+                $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
@@ -270,7 +270,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 titleMaterialized = ai5.G($composer2, titleModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
-                $composer2.m(nodeConstructor);
+                $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
@@ -315,7 +315,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 boxMaterialized = ai5.G($composer2, gestureModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
-                $composer2.m(nodeConstructor);
+                $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
@@ -375,7 +375,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 actionRowMaterialized = ai5.G($composer2, actionRowModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
-                $composer2.m(nodeConstructor);
+                $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
@@ -409,7 +409,7 @@ public abstract class ProfilePhotoCropperKt {
             qw2 buttonRowMaterialized = ai5.G($composer2, buttonRowModifier);
             $composer2.startReusableNode();
             if ($composer2.S) {
-                $composer2.m(nodeConstructor);
+                $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
