@@ -34,7 +34,7 @@ public abstract class AlertDialogKt {
             dirty |= 0x180;
         }
         else if((changed & 0x180) == 0) {
-            dirty |= (composerImpl.h(modifier) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(modifier) ? 0x100 : 0x80);
         }
         if((defaults & 8) != 0) {
             dirty |= 0xC00;
@@ -63,7 +63,7 @@ public abstract class AlertDialogKt {
         if((changed & 0xC00000) == 0) {
             // Shape has no forced slot. When omitted it is recorded as 0x400000, and that is
             // cleared later because the default is read fresh.
-            dirty |= ((defaults & 0x80) != 0 ? 0x400000 : (composerImpl.h(shape) ? 0x800000 : 0x400000));
+            dirty |= ((defaults & 0x80) != 0 ? 0x400000 : (composerImpl.changed(shape) ? 0x800000 : 0x400000));
         }
         if((changed & 0x6000000) == 0) {
             dirty |= ((defaults & 0x100) == 0 && composerImpl.g(containerColor) ? 0x4000000 : 0x2000000);
@@ -92,7 +92,7 @@ public abstract class AlertDialogKt {
             dirty1 |= 0xC00;
         }
         else if((changed1 & 0xC00) == 0) {
-            dirty1 |= (composerImpl.h(properties) ? 0x800 : 0x400);
+            dirty1 |= (composerImpl.changed(properties) ? 0x800 : 0x400);
         }
         // 0x12492492 is every slot of dirty set to 2 with bit 0 clear, and 1170 (0x492) is the
         // same for dirty1. The body is skipped only when all arguments report unchanged and

@@ -1431,7 +1431,7 @@ public abstract class CoParentComposablesKt {
                 // Only these four inputs decide whether the remove callback is rebuilt, so a
                 // change to showInviteCodeDialog, inviteRepo or newMemberNameState alone keeps the
                 // earlier CoParentEditSaver instance.
-                boolean removeChanged = composerImpl.j(coroutineScope) | composerImpl.h(familyId)
+                boolean removeChanged = composerImpl.j(coroutineScope) | composerImpl.changed(familyId)
                         | composerImpl.j(member) | composerImpl.j(context);
                 Object onRemove = composerImpl.rememberedValue();
                 w15 empty = jf0.a;
@@ -2221,7 +2221,7 @@ public abstract class CoParentComposablesKt {
                 boolean optionSelected = !allSelected && ((CoParentPermissions) formState.getValue()).allowedDeviceIds.contains(option.key);
                 // The non-short-circuit `|` makes both `i(allSelected)` and `h(option)` run on
                 // every iteration, even when the first one already returns true.
-                boolean inputsChanged = composerImpl.i(allSelected) | composerImpl.h(option);
+                boolean inputsChanged = composerImpl.i(allSelected) | composerImpl.changed(option);
                 Object onToggle = composerImpl.rememberedValue();
                 if (inputsChanged || onToggle == emptyMarker) {
                     // The per-option callback captures the current `allSelected` and `option`. It

@@ -26,7 +26,7 @@ public final class DeviceCardItem implements yh1 {
         int changed;
         // Unless the caller already marked the scope, record it as changed (4) or unchanged (2).
         if ((n2 & 0x6) == 0x0) {
-            changed = n2 | (((qf0)composer).h(scope) ? 4 : 2);
+            changed = n2 | (((qf0)composer).changed(scope) ? 4 : 2);
         }
         else {
             changed = n2;
@@ -51,7 +51,7 @@ public final class DeviceCardItem implements yh1 {
                 deviceModel = cihazBilgisi.getDeviceModel();
             }
             final boolean online = cihazBilgisi.isOnline();
-            final boolean h = composerImpl.h(cihazBilgisi.getPhotoBase64());
+            final boolean h = composerImpl.changed(cihazBilgisi.getPhotoBase64());
             Object v = composerImpl.rememberedValue();
             final w15 a = jf0.a;
             // decode the photo again only when its base64 value changed
@@ -84,7 +84,7 @@ public final class DeviceCardItem implements yh1 {
             final as1 photo = (as1)v;
             final qw2 c = gb4.c(nw2.a, 1.0f);
             final Function1 onClick = this.onClick;
-            final boolean h2 = composerImpl.h(onClick);
+            final boolean h2 = composerImpl.changed(onClick);
             // The click action is rebuilt when the handler or the device object changes.
             final boolean j = composerImpl.j(cihazBilgisi);
             Object v2 = composerImpl.rememberedValue();

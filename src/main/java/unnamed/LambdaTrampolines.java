@@ -52,10 +52,10 @@ public abstract class LambdaTrampolines {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= composerImpl.h(modifier) ? 4 : 2;
+            $dirty |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.h(config) ? 32 : 16;
+            $dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             // When outfitIndex is defaulted, the comparison is skipped and the low bit (128) is
@@ -153,9 +153,9 @@ public abstract class LambdaTrampolines {
             // The checks are joined with | rather than || so every comparison call runs on each
             // pass; || would skip the later calls once an earlier one returned true. ($dirty &
             // 0x1c00) == 2048 tests the unfoldBook group (bits 10–12) for its "true" result.
-            boolean canvasChanged = composerImpl.h(preview) | composerImpl.f(premium.ordinal())
-                    | composerImpl.h(auraPulse$delegate) | ($dirty & 0x1c00) == 2048
-                    | composerImpl.h(sonarRadius$delegate) | composerImpl.h(platformRotation$delegate);
+            boolean canvasChanged = composerImpl.changed(preview) | composerImpl.f(premium.ordinal())
+                    | composerImpl.changed(auraPulse$delegate) | ($dirty & 0x1c00) == 2048
+                    | composerImpl.changed(sonarRadius$delegate) | composerImpl.changed(platformRotation$delegate);
             Object drawBlock = composerImpl.rememberedValue();
             w15 empty = jf0.a;
             // The draw block is rebuilt only when one of its inputs changed or nothing is stored
@@ -181,8 +181,8 @@ public abstract class LambdaTrampolines {
                 qw2 imageModifier = m74.T(fillSize, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 // Same rule as the canvas block: | keeps all three delegate comparisons running on
                 // every pass.
-                boolean transformChanged = composerImpl.h(breathIdle$delegate) | composerImpl.h(yFloat$delegate)
-                        | composerImpl.h(swayDeg$delegate);
+                boolean transformChanged = composerImpl.changed(breathIdle$delegate) | composerImpl.changed(yFloat$delegate)
+                        | composerImpl.changed(swayDeg$delegate);
                 Object transform = composerImpl.rememberedValue();
                 if (transformChanged || transform == empty) {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 0);
@@ -196,8 +196,8 @@ public abstract class LambdaTrampolines {
                 ub3 mentorPainter = xb3.painterResource(outfitIndex.imageRes, composerImpl, 0);
                 String description = ej4.stringResource(nameRes, composerImpl, 0);
                 qw2 imageModifier = m74.T(fillSize, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                boolean transformChanged = composerImpl.h(breathIdle$delegate) | composerImpl.h(yFloat$delegate)
-                        | composerImpl.h(swayDeg$delegate);
+                boolean transformChanged = composerImpl.changed(breathIdle$delegate) | composerImpl.changed(yFloat$delegate)
+                        | composerImpl.changed(swayDeg$delegate);
                 Object transform = composerImpl.rememberedValue();
                 if (transformChanged || transform == empty) {
                     transform = new TransformAction(breathIdle$delegate, yFloat$delegate, swayDeg$delegate, (byte) 1);
@@ -243,10 +243,10 @@ public abstract class LambdaTrampolines {
         composerImpl.l0(90149845);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.h(title) ? 4 : 2;
+            $dirty |= composerImpl.changed(title) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerImpl.h(desc) ? 32 : 16;
+            $dirty |= composerImpl.changed(desc) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= composerImpl.i(checked) ? 256 : 128;
@@ -409,7 +409,7 @@ public abstract class LambdaTrampolines {
             // A defaulted config gets the low bit (1024) without being compared.
             if (($default & 8) == 0) {
                 mentorConfig = config;
-                if (composerImpl.h(config)) {
+                if (composerImpl.changed(config)) {
                     configFlag = 2048;
                 } else {
                     configFlag = 1024;
@@ -472,13 +472,13 @@ public abstract class LambdaTrampolines {
         composerImpl.l0(-965971446);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= composerImpl.h(icon) ? 4 : 2;
+            $dirty |= composerImpl.changed(icon) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
             $dirty |= composerImpl.g(accent) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composerImpl.h(text) ? 256 : 128;
+            $dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         // Three parameters: mask 147 picks bit 0 and bits 1, 4 and 7. The card is skipped only for
         // 146, when all three read unchanged and bit 0 is clear.
@@ -926,12 +926,12 @@ public abstract class LambdaTrampolines {
 		// 16), and modifier in 384 (256 / 128). A parameter is checked here only when the caller
 		// left its bits at zero.
 		if ((changed & 6) == 0) {
-			dirty = (composer.h(childName) ? 4 : 2) | changed;
+			dirty = (composer.changed(childName) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 48) == 0) {
-			dirty |= composer.h(childId) ? 32 : 16;
+			dirty |= composer.changed(childId) ? 32 : 16;
 		}
 		int modifierDefault = defaults & 4;
 		qw2 resolvedModifier;
@@ -942,7 +942,7 @@ public abstract class LambdaTrampolines {
 			resolvedModifier = modifier;
 		} else if ((changed & 384) == 0) {
 			resolvedModifier = modifier;
-			dirty |= composer.h(modifier) ? 256 : 128;
+			dirty |= composer.changed(modifier) ? 256 : 128;
 		} else {
 			resolvedModifier = modifier;
 		}
@@ -988,7 +988,7 @@ public abstract class LambdaTrampolines {
 			// The effect is rebuilt when childId changes (bit 32), childName changes ((dirty & 14)
 			// == 4), or either counter object is a different instance. Otherwise the stored effect
 			// is reused.
-			boolean effectKeysChanged = childIdBits == 32 | (dirty & 14) == 4 | composer.h(closeCountState) | composer.h(postureCountState);
+			boolean effectKeysChanged = childIdBits == 32 | (dirty & 14) == 4 | composer.changed(closeCountState) | composer.changed(postureCountState);
 			Object cachedEffect = composer.rememberedValue();
 			Object effect;
 			ty2 postureCounts;
@@ -1210,7 +1210,7 @@ public abstract class LambdaTrampolines {
         // missionTitle 0x380 and so on, shifting by 3. When a group is left empty by the caller it
         // is filled here from the value check.
         if ((changed & 6) == 0) {
-            dirty |= impl.h(parentUid) ? 4 : 2;
+            dirty |= impl.changed(parentUid) ? 4 : 2;
         }
         int modifierDefault = defaults & 2;
         // A defaulted argument marks its whole group, for example 48 for modifier, so it never
@@ -1218,17 +1218,17 @@ public abstract class LambdaTrampolines {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= impl.h(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= impl.h(missionTitle) ? 256 : 128;
+            dirty |= impl.changed(missionTitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= impl.h(digestText) ? 2048 : 1024;
+            dirty |= impl.changed(digestText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -1346,7 +1346,7 @@ public abstract class LambdaTrampolines {
             ty2 liveState = (ty2) (titleChangedForLive != 0 || liveSlot == empty ? ComposerRemembers.rememberIntState(liveCount, impl) : liveSlot);
             // The mentor effect is rebuilt when the title, the uid or either counter state object
             // changes.
-            boolean mentorKeysChanged = titleBits == 0x100 | keyBits == 4 | impl.h(alertState) | impl.h(liveState);
+            boolean mentorKeysChanged = titleBits == 0x100 | keyBits == 4 | impl.changed(alertState) | impl.changed(liveState);
             Object mentorEffectSlot = impl.rememberedValue();
             if (mentorKeysChanged || mentorEffectSlot == empty) {
                 mentorEffectSlot = new MentorEffectLambda(missionTitle, parentUid, alertState, liveState, (byte) 1);
@@ -1971,12 +1971,12 @@ public abstract class LambdaTrampolines {
         // the argument is checked here. It records 4, 32, 256 or 2048 when it differs and 2, 16,
         // 128 or 1024 when it matches.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.h(currentOutfitName) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(currentOutfitName) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.h(initialConfig) ? 32 : 16;
+            flags |= composerImpl.changed(initialConfig) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             flags |= composerImpl.j(onDismiss) ? 256 : 128;
@@ -2235,7 +2235,7 @@ public abstract class LambdaTrampolines {
         cz4.Text_Nvy7gAk(subtitle, null, pw1.c(4287931320L), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                 0, null, subtitleStyle, composer, 384, 24960, 110586);
         composer.end(true);
-        boolean closeChanged = composer.h(onClose);
+        boolean closeChanged = composer.changed(onClose);
         Object closeAction = composer.rememberedValue();
         w15 empty = jf0.a;
         // A new close handler is made only when onClose reports a change or the slot holds the
@@ -2603,7 +2603,7 @@ public abstract class LambdaTrampolines {
         // later checks would be skipped as soon as an earlier one reports a change. The save task
         // is rebuilt only when one of these five inputs changes or the slot holds the empty
         // marker.
-        boolean saveChanged = composer.j(parentScope) | composer.h(remoteCommandsPath) | composer.j(context) | composer.h(onRemoteSaved) | composer.h(onClose);
+        boolean saveChanged = composer.j(parentScope) | composer.changed(remoteCommandsPath) | composer.j(context) | composer.changed(onRemoteSaved) | composer.changed(onClose);
         Object saveAction = composer.rememberedValue();
         if (saveChanged || saveAction == empty) {
             // The save task captures both delegates directly, so it reads their current values
@@ -3060,14 +3060,14 @@ public abstract class LambdaTrampolines {
         // dirty starts as changed in both branches. targetId adds 4 or 2 only when neither bit in
         // mask 6 is already set.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(targetId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(targetId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // draftMission's bits are never examined, so a change to it alone does not affect the skip
         // test at 451.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(targetName) ? 32 : 16;
+            dirty |= composerImpl.changed(targetName) ? 32 : 16;
         }
         ParentMentorConfig currentConfig;
         if ((changed & 0xc00) == 0) {
@@ -3076,7 +3076,7 @@ public abstract class LambdaTrampolines {
             // as 1024.
             if ((defaults & 8) == 0) {
                 currentConfig = config;
-                if (composerImpl.h(config)) {
+                if (composerImpl.changed(config)) {
                     configDirty = 2048;
                 } else {
                     configDirty = 1024;
@@ -3350,7 +3350,7 @@ public abstract class LambdaTrampolines {
                 // The click lambda is kept in the slot table and rebuilt only when optionText
                 // changes or the slot is still empty. Otherwise each recomposition would hand
                 // Surface a new instance.
-                boolean optionChanged = composerImpl.h(optionText);
+                boolean optionChanged = composerImpl.changed(optionText);
                 Object clickAction = composerImpl.rememberedValue();
                 if (optionChanged || clickAction == emptyMarker) {
                     clickAction = new StringStateSetter(optionText, reward, (byte) 7);
@@ -3441,7 +3441,7 @@ public abstract class LambdaTrampolines {
             ay colors_ro_mj88 = cy.a.buttonColors_ro_MJ88(mentor.colorPreset.accentColor, Color2.White, 0L, 0L, composerImpl, 48, 12);
             // The | operator rather than || makes every h/j call run. Each call consumes a slot,
             // so short-circuiting would shift later slot reads.
-            boolean inputsChanged = composerImpl.h(title) | composerImpl.j(context) | composerImpl.h(subtitle) | composerImpl.h(onClose) | composerImpl.h(onConfirm);
+            boolean inputsChanged = composerImpl.changed(title) | composerImpl.j(context) | composerImpl.changed(subtitle) | composerImpl.changed(onClose) | composerImpl.changed(onConfirm);
             Object sendAction = composerImpl.rememberedValue();
             // A new task is built only when one of the five inputs above changes or the slot is
             // empty. The state holders reward, ready and selection are taken from whichever build
@@ -3573,11 +3573,11 @@ public abstract class LambdaTrampolines {
         } else if ((48 & changed) == 0) {
             // Subtitle occupies bits 4 to 5 of dirty: 32 when h reports a difference, 16
             // otherwise.
-            dirty = changed | (composerImpl.h(subtitle) ? 32 : 16);
+            dirty = changed | (composerImpl.changed(subtitle) ? 32 : 16);
         } else dirty = changed;
         if ((384 & changed) == 0) {
             // Mentor occupies bits 7 to 8: 256 when changed, 128 when unchanged or defaulted.
-            dirty |= (defaults & 4) == 0 ? composerImpl.h(mentor) ? 256 : 128 : 128;
+            dirty |= (defaults & 4) == 0 ? composerImpl.changed(mentor) ? 256 : 128 : 128;
         }
         if ((3072 & changed) == 0) {
             // onDismiss occupies bits 10 to 11: 2048 when changed, 1024 otherwise.
@@ -4018,7 +4018,7 @@ public abstract class LambdaTrampolines {
             ay buttonColors = cy.a.buttonColors_ro_MJ88(
                     ((Boolean) isPlaying.getValue()).booleanValue() ? pw1.c(4293870660L) : chartStyle.accentColor,
                     white, 0L, 0L, composerImpl, 48, 12);
-            boolean textsChanged = composerImpl.h(str) | composerImpl.h(str2) | composerImpl.h(str3);
+            boolean textsChanged = composerImpl.changed(str) | composerImpl.changed(str2) | composerImpl.changed(str3);
             Object onToggle = composerImpl.rememberedValue();
             // The action is rebuilt only when one of str, str2 or str3 differs from the last
             // composition, or when the slot still holds jf0.a. str4 is not checked because the
@@ -4104,7 +4104,7 @@ public abstract class LambdaTrampolines {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.h(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }

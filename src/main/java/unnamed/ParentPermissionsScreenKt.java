@@ -409,7 +409,7 @@ public abstract class ParentPermissionsScreenKt {
             ButtonColors buttonColors = ButtonDefaults.a.buttonColors_ro_MJ88(primaryColor, 0L, ColorFactory.c(4291548641L), 0L, composerImpl, 390, 10);
             // Both checks always run because | does not short-circuit. The click action is rebuilt
             // when context or the navigation callback changes.
-            boolean inputsChanged = composerImpl.j(context) | composerImpl.h(onNavigateDashboard);
+            boolean inputsChanged = composerImpl.j(context) | composerImpl.changed(onNavigateDashboard);
             Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == ComposerEmpty.a) {
                 onClick = new AcceptClick(context, onNavigateDashboard, (byte) 1);
@@ -460,24 +460,24 @@ public abstract class ParentPermissionsScreenKt {
         // caller left a group at zero, the value is checked here. The group then gets its higher
         // bit if the value changed and its lower bit if it did not, e.g. 32 or 16 for title.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.h(icon) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.h(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.h(description) ? 256 : 128;
+            dirty |= composerImpl.changed(description) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             dirty |= composerImpl.i(granted) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.h(grantedLabel) ? 16384 : 8192;
+            dirty |= composerImpl.changed(grantedLabel) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= composerImpl.h(actionLabel) ? 131072 : 65536;
+            dirty |= composerImpl.changed(actionLabel) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             dirty |= composerImpl.j(onAction) ? 1048576 : 524288;

@@ -116,7 +116,7 @@ public abstract class ParentSetupFlow {
         // Only contentPadding is checked against mask 6. currentStep, viewModel and onFinished add
         // no bits to changed.
         if ((changed & 6) == 0) {
-            changed |= ((qf0) composer).h(contentPadding) ? 4 : 2;
+            changed |= ((qf0) composer).changed(contentPadding) ? 4 : 2;
         }
         qf0 content = (qf0) composer;
         if (content.shouldExecute(changed & 1, (changed & 19) != 18)) {

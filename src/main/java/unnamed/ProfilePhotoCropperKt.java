@@ -56,7 +56,7 @@ public abstract class ProfilePhotoCropperKt {
                 $composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            boolean bitmapInvalid = $composer2.h(imageUri);
+            boolean bitmapInvalid = $composer2.changed(imageUri);
             Object bitmapValue = $composer2.rememberedValue();
             if (bitmapInvalid || bitmapValue == empty) {
                 // Starts with no bitmap and loading set to true, so the preview shows the progress
@@ -65,14 +65,14 @@ public abstract class ProfilePhotoCropperKt {
                 $composer2.updateRememberedValue(bitmapValue);
             }
             MutableState bitmap$delegate = (MutableState) bitmapValue;
-            boolean loadingInvalid = $composer2.h(imageUri);
+            boolean loadingInvalid = $composer2.changed(imageUri);
             Object loadingValue = $composer2.rememberedValue();
             if (loadingInvalid || loadingValue == empty) {
                 loadingValue = of4.a(Boolean.TRUE);
                 $composer2.updateRememberedValue(loadingValue);
             }
             MutableState isLoading$delegate = (MutableState) loadingValue;
-            boolean errorInvalid = $composer2.h(imageUri);
+            boolean errorInvalid = $composer2.changed(imageUri);
             Object errorValue = $composer2.rememberedValue();
             if (errorInvalid || errorValue == empty) {
                 errorValue = of4.a(Boolean.FALSE);
@@ -85,7 +85,7 @@ public abstract class ProfilePhotoCropperKt {
                 $composer2.updateRememberedValue(savingValue);
             }
             MutableState isSaving$delegate = (MutableState) savingValue;
-            boolean scaleInvalid = $composer2.h(imageUri);
+            boolean scaleInvalid = $composer2.changed(imageUri);
             Object scaleValue = $composer2.rememberedValue();
             if (scaleInvalid || scaleValue == empty) {
                 // Scale 1.0 and offset 0 leave the preview untransformed. previewSize stays 0
@@ -94,7 +94,7 @@ public abstract class ProfilePhotoCropperKt {
                 $composer2.updateRememberedValue(scaleValue);
             }
             oy2 scale$delegate = (oy2) scaleValue;
-            boolean offsetInvalid = $composer2.h(imageUri);
+            boolean offsetInvalid = $composer2.changed(imageUri);
             Object offsetValue = $composer2.rememberedValue();
             if (offsetInvalid || offsetValue == empty) {
                 offsetValue = of4.a(new e43(0L));
@@ -109,9 +109,9 @@ public abstract class ProfilePhotoCropperKt {
             MutableState previewSize$delegate = (MutableState) previewSizeValue;
             // The effect captures all of these, so it is rebuilt if any captured state object, the
             // context or the URI is replaced.
-            boolean effectInvalid = $composer2.h(isLoading$delegate) | $composer2.h(isError$delegate) | $composer2.j(context)
-                    | $composer2.j(imageUri) | $composer2.h(scale$delegate) | $composer2.h(offset$delegate)
-                    | $composer2.h(bitmap$delegate);
+            boolean effectInvalid = $composer2.changed(isLoading$delegate) | $composer2.changed(isError$delegate) | $composer2.j(context)
+                    | $composer2.j(imageUri) | $composer2.changed(scale$delegate) | $composer2.changed(offset$delegate)
+                    | $composer2.changed(bitmap$delegate);
             Object effectValue = $composer2.rememberedValue();
             if (effectInvalid || effectValue == empty) {
                 effectValue = new ProfileCropperEffect(isLoading$delegate, isError$delegate, context, imageUri, scale$delegate,
@@ -246,7 +246,7 @@ public abstract class ProfilePhotoCropperKt {
             ku4.e($composer2, headerMaterialized, setModifier);
             // Rebuilt only when onDismiss changes. isSaving$delegate is left out because that
             // state object is never replaced.
-            boolean closeChanged = $composer2.h(onDismiss);
+            boolean closeChanged = $composer2.changed(onDismiss);
             Object closeValue = $composer2.rememberedValue();
             w15 empty = jf0.a;
             if (closeChanged || closeValue == empty) {
@@ -302,7 +302,7 @@ public abstract class ProfilePhotoCropperKt {
             Bitmap gestureKey = (Bitmap) bitmap$delegate.getValue();
             // previewSize$delegate is not checked because that state object lives for the whole
             // dialog.
-            boolean gestureChanged = $composer2.h(scale$delegate) | $composer2.h(offset$delegate);
+            boolean gestureChanged = $composer2.changed(scale$delegate) | $composer2.changed(offset$delegate);
             Object gestureValue = $composer2.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
                 gestureValue = new CropGestureHandler(scale$delegate, previewSize$delegate, offset$delegate, (byte) 0);
@@ -333,7 +333,7 @@ public abstract class ProfilePhotoCropperKt {
                 $composer2.end(false);
             } else if (!(Boolean) isError$delegate.getValue() && bitmap != null) {
                 $composer2.j0(-1475815336);
-                boolean bitmapChanged = $composer2.h(bitmap);
+                boolean bitmapChanged = $composer2.changed(bitmap);
                 Object imageValue = $composer2.rememberedValue();
                 if (bitmapChanged || imageValue == empty) {
                     // Wrapped once per bitmap instance; a new bitmap gets a new wrapper.
@@ -341,7 +341,7 @@ public abstract class ProfilePhotoCropperKt {
                     $composer2.updateRememberedValue(imageValue);
                 }
                 as1 imageBitmap = (as1) imageValue;
-                boolean transformChanged = $composer2.h(scale$delegate) | $composer2.h(offset$delegate);
+                boolean transformChanged = $composer2.changed(scale$delegate) | $composer2.changed(offset$delegate);
                 Object transformValue = $composer2.rememberedValue();
                 if (transformChanged || transformValue == empty) {
                     transformValue = new BitmapTransformLambda(scale$delegate, offset$delegate, (byte) 1);
@@ -392,7 +392,7 @@ public abstract class ProfilePhotoCropperKt {
                     $composer2, 54, 12);
             la3 actionPadding = new la3(20.0F, 12.0F, 20.0F, 12.0F);
             // isSaving$delegate is captured but left out of the check, since it is never replaced.
-            boolean actionChanged = $composer2.h(bitmap$delegate) | $composer2.h(offset$delegate);
+            boolean actionChanged = $composer2.changed(bitmap$delegate) | $composer2.changed(offset$delegate);
             Object actionValue = $composer2.rememberedValue();
             if (actionChanged || actionValue == empty) {
                 actionValue = new ActionLambda(bitmap$delegate, isSaving$delegate, offset$delegate, (byte) 14);
@@ -426,7 +426,7 @@ public abstract class ProfilePhotoCropperKt {
             boolean saveEnabled = false;
             ay cancelColors = buttonDefaults.outlinedButtonColors_ro_MJ88(cancelContainerColor, contentColor, 0L, 0L,
                     $composer2, 54, 12);
-            boolean cancelChanged = $composer2.h(onDismiss);
+            boolean cancelChanged = $composer2.changed(onDismiss);
             Object cancelValue = $composer2.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
                 cancelValue = new DismissAction(onDismiss, isSaving$delegate, (byte) 6);
@@ -446,8 +446,8 @@ public abstract class ProfilePhotoCropperKt {
                     12);
             // previewSize$delegate and isSaving$delegate are captured but not checked, since both
             // state objects live for the whole dialog.
-            boolean saveChanged = $composer2.h(bitmap$delegate) | $composer2.j(coroutineScope) | $composer2.h(scale$delegate)
-                    | $composer2.h(offset$delegate) | $composer2.h(onSave);
+            boolean saveChanged = $composer2.changed(bitmap$delegate) | $composer2.j(coroutineScope) | $composer2.changed(scale$delegate)
+                    | $composer2.changed(offset$delegate) | $composer2.changed(onSave);
             Object saveValue = $composer2.rememberedValue();
             if (saveChanged || saveValue == empty) {
                 saveValue = new ParentRuleTask(coroutineScope, bitmap$delegate, isSaving$delegate, onSave,
