@@ -1358,10 +1358,10 @@ public abstract class CoParentComposablesKt {
             // Both branches call j0 with their own constant and end in s(false), so the calls stay
             // paired whichever branch runs.
             if (value == null) {
-                composerImpl.j0(179928051);
+                composerImpl.startReplaceGroup(179928051);
                 composerImpl.end(false);
             } else {
-                composerImpl.j0(179928052);
+                composerImpl.startReplaceGroup(179928052);
                 gy3 shape = hy3.a(14.0F);
                 l10 colors = cardDefaults.cardColors_ro_MJ88(pw1.c(4293721589L), 0L, 0L, 0L, composerImpl, 6, 14);
                 t10.Card(gb4.c(modifier, 1.0F), shape, colors, null, null,
@@ -1384,7 +1384,7 @@ public abstract class CoParentComposablesKt {
             // Only owners get the invite card. For others, the else branch calls j0(168365579),
             // and both paths meet at the s(false) after the if.
             if (isOwner) {
-                composerImpl.j0(190482808);
+                composerImpl.startReplaceGroup(190482808);
                 // Button label without its emoji decorations
                 String inviteLabel = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(ej4.stringResource(R.string.coparent_invite_btn, composerImpl,
                         0), "\u2795", "", false), "\ud83d\udd11", "", false)).toString();
@@ -1403,7 +1403,7 @@ public abstract class CoParentComposablesKt {
                         inviteRepo, inviteGenError, newMemberNameState, (p80) scope, (kf0) innerComposer,
                         ((Integer) innerChanged).intValue()), composerImpl, 54), composerImpl, 196614, 16);
             } else {
-                composerImpl.j0(168365579);
+                composerImpl.startReplaceGroup(168365579);
             }
             composerImpl.end(false);
             // The members heading reuses the coparent_card_title resource shown in the header,
@@ -1420,7 +1420,7 @@ public abstract class CoParentComposablesKt {
                     sa0.rememberComposableLambda(738675086, true,
                     new CoParentAccountCard(isOwner, localChildId, currentDisplayName, (byte) 2), composerImpl, 54), composerImpl,
                     196614, 24);
-            composerImpl.j0(-686037907);
+            composerImpl.startReplaceGroup(-686037907);
             // One CoParentMemberCard is emitted per element of the current member list, in list
             // order. An empty list emits no cards, only the j0 and s(false) pair around the loop.
             for (CoParentMember member : (List<CoParentMember>) memberCoParents.getValue()) {
@@ -1459,14 +1459,14 @@ public abstract class CoParentComposablesKt {
             // The pending-invites card appears only when the pending list is non-empty, and its
             // PendingInvitesCard lambda receives the state holder rather than the list it read.
             if (!((List) pendingInviteCards.getValue()).isEmpty()) {
-                composerImpl.j0(209009555);
+                composerImpl.startReplaceGroup(209009555);
                 gy3 pendingShape = hy3.a(16.0F);
                 l10 pendingColors = cardDefaults.cardColors_ro_MJ88(Color2.White, 0L, 0L, 0L, composerImpl, 6, 14);
                 t10.Card(gb4.c(modifier, 1.0F), pendingShape, pendingColors, null, null,
                         sa0.rememberComposableLambda(-395737133, true, new PendingInvitesCard(pendingInviteCards, (byte) 1),
                         composerImpl, 54), composerImpl, 196614, 24);
             } else {
-                composerImpl.j0(168365579);
+                composerImpl.startReplaceGroup(168365579);
             }
             composerImpl.end(false);
             // These last two s(true) calls pair with the n0 calls of the content column and then
@@ -2405,7 +2405,7 @@ public abstract class CoParentComposablesKt {
                     null, null, composerImpl, 1597824, 0, 262058);
             // Opens a keyed group around the loop. It is closed by the `s(false)` after the loop,
             // before the column's `s(true)`.
-            composerImpl.j0(-347698281);
+            composerImpl.startReplaceGroup(-347698281);
             // show at most the first 8 entries
             Iterator iterator = p70.N0(8, (List) activityLog.getValue()).iterator();
             int index = 0;
@@ -2423,10 +2423,10 @@ public abstract class CoParentComposablesKt {
                 // opens a group under a different key, and both branches close at the `s(false)`
                 // that follows.
                 if (index > 0) {
-                    composerImpl.j0(-168782823);
+                    composerImpl.startReplaceGroup(-168782823);
                     pu0.HorizontalDivider_9IZ8Weo(null, 0.0F, pw1.c(4294047225L), composerImpl, 384, 3);
                 } else {
-                    composerImpl.j0(-978788011);
+                    composerImpl.startReplaceGroup(-978788011);
                 }
                 composerImpl.end(false);
                 String actor = entry.detail;

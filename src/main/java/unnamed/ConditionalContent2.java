@@ -18,9 +18,9 @@ public final class ConditionalContent2 implements TwoArgFunction {
         if (composerImpl.shouldExecute(forceFlag, changedAny)) {
             Function3 content = this.content;
             if (content == null) {
-                composerImpl.j0(-357689013);
+                composerImpl.startReplaceGroup(-357689013);
             } else {
-                composerImpl.j0(1373934966);
+                composerImpl.startReplaceGroup(1373934966);
                 // The content is always called with false as its first argument and 6 as its
                 // changed flags.
                 content.invoke(Boolean.FALSE, composerImpl, 6);

@@ -19,7 +19,7 @@ public final class ConstantContent implements Function3 {
 
     public final AnimationOptions invoke(AnimatedScope animatedScope, Composer composer, int integer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.j0(-709912974);
+        composerImpl.startReplaceGroup(-709912974);
         composerImpl.end(false);
         return this.content;
     }

@@ -41,7 +41,7 @@ public final class DeviceCardItem implements yh1 {
         if (composerImpl.shouldExecute(changed & 0x1, (changed & 0x93) != 0x92)) {
             // n must be a valid index into devices, or get throws.
             final CihazBilgisi cihazBilgisi = (CihazBilgisi) this.devices.get(n);
-            composerImpl.j0(-1985103764);
+            composerImpl.startReplaceGroup(-1985103764);
             String deviceModel;
             // A null alias, or one rejected by the isBlank check, is replaced by the device model.
             if ((deviceModel = cihazBilgisi.getAlias()) == null || kotlin.text.StringsKt.isBlank((CharSequence)deviceModel)) {

@@ -176,7 +176,7 @@ public abstract class LambdaTrampolines {
             // resource is loaded as a painter. Both paths use the same description, bottom padding
             // and motion transform.
             if (imgBmp$delegate != null) {
-                composerImpl.j0(-2131458185);
+                composerImpl.startReplaceGroup(-2131458185);
                 String description = ej4.stringResource(nameRes, composerImpl, 0);
                 qw2 imageModifier = m74.T(fillSize, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 // Same rule as the canvas block: | keeps all three delegate comparisons running on
@@ -192,7 +192,7 @@ public abstract class LambdaTrampolines {
                         contentScale, 0.0f, null, 0, composerImpl, 24576, 232);
                 composerImpl.end(false);
             } else {
-                composerImpl.j0(-2130861001);
+                composerImpl.startReplaceGroup(-2130861001);
                 ub3 mentorPainter = xb3.painterResource(outfitIndex.imageRes, composerImpl, 0);
                 String description = ej4.stringResource(nameRes, composerImpl, 0);
                 qw2 imageModifier = m74.T(fillSize, 0.0f, 0.0f, 0.0f, 12.0f, 7);
@@ -1037,7 +1037,7 @@ public abstract class LambdaTrampolines {
 			// The shown and hidden branches pass distinct keys. Keep them different, and keep both
 			// paths ending in the shared call after the if.
 			if ((Boolean) dialogVisible.getValue()) {
-				composer.j0(2048791314);
+				composer.startReplaceGroup(2048791314);
 				int closes = closeCounter.h();
 				int postures = postureCounter.h();
 				Object onDismiss = composer.rememberedValue();
@@ -1047,7 +1047,7 @@ public abstract class LambdaTrampolines {
 				}
 				ParentErgonomicsDialog(score, closes, postures, config, (Function0) onDismiss, composer, 27648, 0);
 			} else {
-				composer.j0(1931161969);
+				composer.startReplaceGroup(1931161969);
 			}
 			composer.end(false);
 		} else {
@@ -1423,7 +1423,7 @@ public abstract class LambdaTrampolines {
             // branch is followed by impl.s(false). A new dialog needs a distinct key and the same
             // closing call.
             if ((Boolean) showStudio.getValue()) {
-                impl.j0(1039190037);
+                impl.startReplaceGroup(1039190037);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1438,11 +1438,11 @@ public abstract class LambdaTrampolines {
                 }
                 ParentMentorStudioDialog(parentUid, currentConfig, onDismissStudio, (Function1) updateSlot, impl, keyBits | 0xD80);
             } else {
-                impl.j0(962642016);
+                impl.startReplaceGroup(962642016);
             }
             impl.end(false);
             if ((Boolean) showDigest.getValue()) {
-                impl.j0(1039519691);
+                impl.startReplaceGroup(1039519691);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1451,11 +1451,11 @@ public abstract class LambdaTrampolines {
                 }
                 ParentPedagogicalDigestDialog(parentUid, digestText, currentConfig, (Function0) dismissSlot, impl, keyBits | 0xc00 | dirty >> 6 & 0x70, 0);
             } else {
-                impl.j0(962642016);
+                impl.startReplaceGroup(962642016);
             }
             impl.end(false);
             if ((Boolean) showBridge.getValue()) {
-                impl.j0(1039795405);
+                impl.startReplaceGroup(1039795405);
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1464,11 +1464,11 @@ public abstract class LambdaTrampolines {
                 }
                 ParentMissionBridgeDialog(parentUid, missionTitle, digestText, currentConfig, (Function0) dismissSlot, null, impl, keyBits | 0x6000 | titleFlags | shiftedDirty & 0x380, 32);
             } else {
-                impl.j0(962642016);
+                impl.startReplaceGroup(962642016);
             }
             impl.end(false);
             if ((Boolean) showErgonomics.getValue()) {
-                impl.j0(1040093873);
+                impl.startReplaceGroup(1040093873);
                 int alerts = alertCounter.h();
                 int lives = ((jc3) liveState).h();
                 ParentMentorConfig currentConfig = (ParentMentorConfig) parentState.getValue();
@@ -1481,7 +1481,7 @@ public abstract class LambdaTrampolines {
                 // counts are passed without change information.
                 ParentErgonomicsDialog(ergoScore, alerts, lives, currentConfig, (Function0) dismissSlot, impl, 24576, 0);
             } else {
-                impl.j0(962642016);
+                impl.startReplaceGroup(962642016);
             }
             impl.end(false);
         } else {
@@ -1553,7 +1553,7 @@ public abstract class LambdaTrampolines {
             boolean heroVisible = ((ParentMentorConfig) config.getValue()).accessories.ambientGlow;
             w15 empty = jf0.a;
             if (heroVisible) {
-                composerImpl.j0(2097808245);
+                composerImpl.startReplaceGroup(2097808245);
                 qw2 backdropMod = kw.a.b(companion);
                 Object drawBackdrop = composerImpl.rememberedValue();
                 if (drawBackdrop == empty) {
@@ -1564,7 +1564,7 @@ public abstract class LambdaTrampolines {
                 }
                 k10.Canvas(backdropMod, (Function1) drawBackdrop, composerImpl, 48);
             } else {
-                composerImpl.j0(2035431192);
+                composerImpl.startReplaceGroup(2035431192);
             }
             composerImpl.end(false);
             qw2 headerMod = m74.P(gb4.c(companion, 1.0F), 14.0F);
@@ -1783,7 +1783,7 @@ public abstract class LambdaTrampolines {
             if (gotoDashboard != null) {
                 // Both branches open a group with their own key, so either path is balanced by the
                 // same s(false) below. Removing the else call would leave one path short.
-                composerImpl.j0(323498845);
+                composerImpl.startReplaceGroup(323498845);
                 qw2 primaryWeight = rowScope.a(1.3F, true);
                 gy3 primaryShape = hy3.a(10.0F);
                 la3 primaryPadding = new la3(8.0F, 4.0F, 8.0F, 4.0F);
@@ -1791,7 +1791,7 @@ public abstract class LambdaTrampolines {
                         buttonDefaults.buttonColors_ro_MJ88(((ParentMentorConfig) config.getValue()).colorPreset.accentColor, titleColor, 0L, 0L, composerImpl, 48, 12), null, null, primaryPadding,
                         null, ComposableButtons.buttonContent, composerImpl, 817889280, 356);
             } else {
-                composerImpl.j0(248329518);
+                composerImpl.startReplaceGroup(248329518);
             }
             // The s(false) ends the group opened by whichever j0 call ran above. The four s(true)
             // calls then close, innermost first, the footer row, the text column, the header row
@@ -2355,7 +2355,7 @@ public abstract class LambdaTrampolines {
         // Tabs: 0 outfits, 1 color presets, 2 personas, 3 effects
         int tab = selectedTab.h();
         if (tab == 0) {
-            composer.j0(-243248904);
+            composer.startReplaceGroup(-243248904);
             qw2 listModifier = g34.a(fillWidth, g34.rememberScrollState(0, composer, 0, 1), true);
             // Outfit, preset and persona lists use 8 units of spacing between cards; the effects
             // list uses 10.
@@ -2373,7 +2373,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composer, listLocals, setLocals);
             bk0.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ku4.e(composer, listMaterialized, setModifier);
-            composer.j0(482239504);
+            composer.startReplaceGroup(482239504);
             v11 outfits = MentorOutfit.ENTRIES;
             i0 iterator = new i0(outfits);
             while (iterator.hasNext()) {
@@ -2400,7 +2400,7 @@ public abstract class LambdaTrampolines {
             }
             lh3.p(composer, false, true, false);
         } else if (tab == 1) {
-            composer.j0(-237217978);
+            composer.startReplaceGroup(-237217978);
             qw2 listModifier = g34.a(fillWidth, g34.rememberScrollState(0, composer, 0, 1), true);
             gt2 listPolicy = m80.columnMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), start, composer, 6);
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2416,7 +2416,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composer, listLocals, setLocals);
             bk0.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ku4.e(composer, listMaterialized, setModifier);
-            composer.j0(-813318713);
+            composer.startReplaceGroup(-813318713);
             v11 presets = ChartStyle.ENTRIES;
             i0 iterator = new i0(presets);
             while (iterator.hasNext()) {
@@ -2439,7 +2439,7 @@ public abstract class LambdaTrampolines {
             }
             lh3.p(composer, false, true, false);
         } else if (tab == 2) {
-            composer.j0(-233546803);
+            composer.startReplaceGroup(-233546803);
             qw2 listModifier = g34.a(fillWidth, g34.rememberScrollState(0, composer, 0, 1), true);
             gt2 listPolicy = m80.columnMeasurePolicy(new zi(8.0F, true, new vi((byte) 0)), start, composer, 6);
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2455,7 +2455,7 @@ public abstract class LambdaTrampolines {
             ku4.e(composer, listLocals, setLocals);
             bk0.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ku4.e(composer, listMaterialized, setModifier);
-            composer.j0(-1733096959);
+            composer.startReplaceGroup(-1733096959);
             v11 personas = MimicMode.ENTRIES;
             i0 iterator = new i0(personas);
             while (iterator.hasNext()) {
@@ -2476,7 +2476,7 @@ public abstract class LambdaTrampolines {
             }
             lh3.p(composer, false, true, false);
         } else if (tab == 3) {
-            composer.j0(-230154101);
+            composer.startReplaceGroup(-230154101);
             qw2 listModifier = g34.a(fillWidth, g34.rememberScrollState(0, composer, 0, 1), true);
             gt2 listPolicy = m80.columnMeasurePolicy(new zi(10.0F, true, new vi((byte) 0)), start, composer, 6);
             int listKeyHash = Long.hashCode(pe0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -2540,7 +2540,7 @@ public abstract class LambdaTrampolines {
             composer.end(true);
             composer.end(false);
         } else {
-            composer.j0(-279716250);
+            composer.startReplaceGroup(-279716250);
             composer.end(false);
         }
         composer.end(true);
@@ -2784,12 +2784,12 @@ public abstract class LambdaTrampolines {
                 // Each branch starts with j0 under its own key and ends with s(false), so both
                 // branches leave the same balance. The same applies to the check-icon branches
                 // below.
-                composerImpl.j0(544626100);
+                composerImpl.startReplaceGroup(544626100);
                 es1.Image_5h_nEew(bitmap, null, ug0.e(gb4.m(modifierCompanion, 46.0F), hy3.a(8.0F)), null,
                         contentScale, 0.0F, null, 0, composerImpl, 24624, 232);
                 composerImpl.end(false);
             } else {
-                composerImpl.j0(545249913);
+                composerImpl.startReplaceGroup(545249913);
                 es1.Image(xb3.painterResource(mentorOutfit.iconRes, composerImpl, 0), null,
                         ug0.e(gb4.m(modifierCompanion, 46.0F), hy3.a(8.0F)), null, contentScale, 0.0F, null,
                         composerImpl, 24632, 104);
@@ -2845,12 +2845,12 @@ public abstract class LambdaTrampolines {
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 24960, 0, 131050);
             composerImpl.end(true);
             if (selected) {
-                composerImpl.j0(548187380);
+                composerImpl.startReplaceGroup(548187380);
                 qs1 checkIcon = s65.q();
                 long tint = ((ParentMentorConfig) mutableState.getValue()).colorPreset.secondaryColor;
                 wr1.Icon_ww6aTOc_3(checkIcon, null, gb4.m(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
             } else {
-                composerImpl.j0(506476322);
+                composerImpl.startReplaceGroup(506476322);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -2928,12 +2928,12 @@ public abstract class LambdaTrampolines {
             cz4.Text_Nvy7gAk(label, new s42(1.0F, true), textColor, null, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
             if (selected) {
-                composerImpl.j0(552277362);
+                composerImpl.startReplaceGroup(552277362);
                 qs1 checkIcon = s65.q();
                 long tint = chartStyle.secondaryColor;
                 wr1.Icon_ww6aTOc_3(checkIcon, null, gb4.m(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
             } else {
-                composerImpl.j0(506870608);
+                composerImpl.startReplaceGroup(506870608);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -3000,12 +3000,12 @@ public abstract class LambdaTrampolines {
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 24960, 0, 131050);
             composerImpl.end(true);
             if (selected) {
-                composerImpl.j0(-280088830);
+                composerImpl.startReplaceGroup(-280088830);
                 qs1 checkIcon = s65.q();
                 long tint = ((ParentMentorConfig) mutableState.getValue()).colorPreset.secondaryColor;
                 wr1.Icon_ww6aTOc_3(checkIcon, null, gb4.m(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
             } else {
-                composerImpl.j0(-328867888);
+                composerImpl.startReplaceGroup(-328867888);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -3028,7 +3028,7 @@ public abstract class LambdaTrampolines {
             nw2 modifierCompanion = nw2.a;
             // While saving, a spinner replaces the sync icon
             if (saving) {
-                composerImpl.j0(1316594745);
+                composerImpl.startReplaceGroup(1316594745);
                 ho3.CircularProgressIndicator_4lLiAd8(gb4.m(modifierCompanion, 16.0F), Color2.White, 2.0F, 0L, 0, 0.0F,
                         composerImpl, 438, 56);
                 ng4.Spacer(gb4.r(modifierCompanion, 6.0F), composerImpl, 6);
@@ -3037,7 +3037,7 @@ public abstract class LambdaTrampolines {
                         24576, 0, 262126);
                 composerImpl.end(false);
             } else {
-                composerImpl.j0(1317045020);
+                composerImpl.startReplaceGroup(1317045020);
                 wr1.Icon_ww6aTOc_3(o8.p(), null, gb4.m(modifierCompanion, 16.0F), 0L, composerImpl, 432, 8);
                 ng4.Spacer(gb4.r(modifierCompanion, 6.0F), composerImpl, 6);
                 String label = ej4.stringResource(R.string.mentor_save_sync_btn, composerImpl, 0);
@@ -3400,7 +3400,7 @@ public abstract class LambdaTrampolines {
             ku4.b(composerImpl, hashCode5, ef0.g);
             ku4.d(composerImpl, ef0.h);
             ku4.e(composerImpl, rewardRowModifier, ef0.d);
-            composerImpl.j0(-504919788);
+            composerImpl.startReplaceGroup(-504919788);
             // These are three fixed choices: 15, 30 and 0, where 0 is paired with the star label.
             // A choice is highlighted when the int in selection equals its value, so a selection
             // holding 0 marks the star choice.
@@ -3951,14 +3951,14 @@ public abstract class LambdaTrampolines {
             as1 imageBitmap = rememberCachedImageBitmap(mentorOutfit.imageRes, 160, composerImpl, 48, 0);
             n75 contentScale = ei0.a;
             if (imageBitmap != null) {
-                composerImpl.j0(960245486);
+                composerImpl.startReplaceGroup(960245486);
                 es1.Image_5h_nEew(imageBitmap, null,
                         ns2.i(ug0.e(gb4.m(companion, 50.0F), hy3.a), w70.b(0.2F, chartStyle.accentColor),
                                 rectangleShape),
                         null, contentScale, 0.0F, null, 0, composerImpl, 24624, 232);
                 composerImpl.end(false);
             } else {
-                composerImpl.j0(960780453);
+                composerImpl.startReplaceGroup(960780453);
                 // This branch keeps the same modifier chain as the bitmap branch, so the avatar's
                 // size and shape do not depend on which loader succeeded.
                 es1.Image(xb3.painterResource(config.outfit.imageRes, composerImpl, 0), null,
@@ -3989,11 +3989,11 @@ public abstract class LambdaTrampolines {
             // it shows str4 as passed in. Each branch opens j0 under its own key and ends with one
             // s(false).
             if ((Boolean) isPlaying.getValue()) {
-                composerImpl.j0(-349860668);
+                composerImpl.startReplaceGroup(-349860668);
                 statusText = ej4.stringResource(R.string.mentor_digest_reading, composerImpl, 0);
                 composerImpl.end(false);
             } else {
-                composerImpl.j0(-349859032);
+                composerImpl.startReplaceGroup(-349859032);
                 composerImpl.end(false);
                 statusText = str4;
             }
@@ -4059,10 +4059,10 @@ public abstract class LambdaTrampolines {
             ng4.Spacer(gb4.r(companion, 4.0F), composerImpl, 6);
             int labelRes;
             if ((Boolean) isPlaying.getValue()) {
-                composerImpl.j0(537946015);
+                composerImpl.startReplaceGroup(537946015);
                 labelRes = R.string.mentor_digest_stop_btn;
             } else {
-                composerImpl.j0(537947713);
+                composerImpl.startReplaceGroup(537947713);
                 labelRes = R.string.mentor_digest_listen_btn;
             }
             String label = ej4.stringResource(labelRes, composerImpl, 0);
@@ -4151,7 +4151,7 @@ public abstract class LambdaTrampolines {
             ku4.b(composerImpl, currentCompositeKeyHashCode, ef0.g);
             ku4.d(composerImpl, ef0.h);
             ku4.e(composerImpl, modifierG, ef0.d);
-            composerImpl.j0(1370841691);
+            composerImpl.startReplaceGroup(1370841691);
             // Exactly five values are read, one per bar, in the order bar1 to bar5, which is also
             // the left-to-right order of the boxes.
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Float[]{((Number) bar1.getValue()).floatValue(),

@@ -612,7 +612,7 @@ public abstract class ParentPermissionsScreenKt {
             composerImpl.end(true);
             composerImpl.end(true);
             if (granted) {
-                composerImpl.j0(-213910922);
+                composerImpl.startReplaceGroup(-213910922);
                 long badgeColor = Color2.b(0.14f, accentColor);
                 // A 999 dp corner radius is larger than half the badge height, so the badge is
                 // drawn as a pill.
@@ -621,7 +621,7 @@ public abstract class ParentPermissionsScreenKt {
                         121);
                 composerImpl.end(false);
             } else {
-                composerImpl.j0(-213372018);
+                composerImpl.startReplaceGroup(-213372018);
                 // The outlined border uses the same 1.5 dp width as a granted card's border, in
                 // the full accent color, with 14 dp horizontal and 8 dp vertical padding.
                 ButtonHelper.OutlinedButton(onAction, null, false, CornerShapeKt.a(12.0f), null, null, PaddingHelper.a(1.5f, accentColor),

@@ -186,7 +186,7 @@ public abstract class ParentSetupFlow {
         // sign-in, 4 PIN setup. Each branch opens with j0 and closes with s(false).
         switch (step.ordinal()) {
             case 0:
-                ((qf0) composer).j0(-416983596);
+                ((qf0) composer).startReplaceGroup(-416983596);
                 // The callback is rebuilt when j(v) is true or V() returns jf0.a; otherwise the
                 // stored LanguageLambda is reused.
                 boolean cache0 = ((qf0) composer).j(v);
@@ -199,7 +199,7 @@ public abstract class ParentSetupFlow {
                 ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((qf0) composer).j0(-416748678);
+                ((qf0) composer).startReplaceGroup(-416748678);
                 // The same caching rule applies here. ScreenLambda kinds 0, 1 and 2 separate the
                 // legal, permissions and sign-in callbacks.
                 boolean cache1 = ((qf0) composer).j(v);
@@ -212,7 +212,7 @@ public abstract class ParentSetupFlow {
                 ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((qf0) composer).j0(-416513791);
+                ((qf0) composer).startReplaceGroup(-416513791);
                 boolean cache2 = ((qf0) composer).j(v);
                 Object it4 = ((qf0) composer).rememberedValue();
                 if (cache2 || it4 == jf0.a) {
@@ -223,7 +223,7 @@ public abstract class ParentSetupFlow {
                 ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((qf0) composer).j0(-416292606);
+                ((qf0) composer).startReplaceGroup(-416292606);
                 boolean cache3 = ((qf0) composer).j(v);
                 Object it5 = ((qf0) composer).rememberedValue();
                 if (cache3 || it5 == jf0.a) {
@@ -234,7 +234,7 @@ public abstract class ParentSetupFlow {
                 ((qf0) composer).end(false);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((qf0) composer).j0(-416074335);
+                ((qf0) composer).startReplaceGroup(-416074335);
                 // The PIN screen gets onFinished directly, with nothing remembered, so finishing
                 // the wizard bypasses the view model.
                 PinSetupScreenKt.PinSetupScreen((ThunkSupplier) onFinished, (qf0) composer, 0);
@@ -242,7 +242,7 @@ public abstract class ParentSetupFlow {
                 return kotlin.Unit.INSTANCE;
             // Any ordinal above 4 calls c.b() and returns null instead of kotlin.Unit.INSTANCE.
             default:
-                ((qf0) composer).j0(1926210380);
+                ((qf0) composer).startReplaceGroup(1926210380);
                 ((qf0) composer).end(false);
                 c.b();
                 return null;
@@ -390,7 +390,7 @@ public abstract class ParentSetupFlow {
             bk0.t(stepHash, content, setKeyHash, content, setInit);
             ku4.e(content, stepMod, setModifier);
 
-            content.j0(-240701247);
+            content.startReplaceGroup(-240701247);
             // Five progress bars; those up to the current step are highlighted.
             for (int bar = 1; bar < 6; bar++) {
                 // Bars 1 to 5 are filled when bar <= stepNumber. For example, stepNumber 3 fills

@@ -328,11 +328,11 @@ public abstract class ProfilePhotoCropperKt {
             // image and overlay. Anything else shows the error text, including a finished load
             // with a null bitmap.
             if ((Boolean) isLoading$delegate.getValue()) {
-                $composer2.j0(-1476540426);
+                $composer2.startReplaceGroup(-1476540426);
                 ho3.CircularProgressIndicator_4lLiAd8(null, pw1.c(4279286145L), 0.0F, 0L, 0, 0.0F, $composer2, 48, 61);
                 $composer2.end(false);
             } else if (!(Boolean) isError$delegate.getValue() && bitmap != null) {
-                $composer2.j0(-1475815336);
+                $composer2.startReplaceGroup(-1475815336);
                 boolean bitmapChanged = $composer2.changed(bitmap);
                 Object imageValue = $composer2.rememberedValue();
                 if (bitmapChanged || imageValue == empty) {
@@ -358,7 +358,7 @@ public abstract class ProfilePhotoCropperKt {
                 k10.Canvas(fillMaxSize, (Function1) overlayValue, $composer2, 54);
                 $composer2.end(false);
             } else {
-                $composer2.j0(-1476369151);
+                $composer2.startReplaceGroup(-1476369151);
                 String errorText = ej4.stringResource(R.string.photo_cropper_error_load, $composer2, 0);
                 long errorColor = pw1.c(4294472049L);
                 long errorFontSize = ts4.d(14);
@@ -477,13 +477,13 @@ public abstract class ProfilePhotoCropperKt {
             boolean saving = readFlag(isSaving$delegate);
             nw2 modifier = nw2.a;
             if (saving) {
-                $composer2.j0(1888264417);
+                $composer2.startReplaceGroup(1888264417);
                 long contentColor = Color2.White;
                 ho3.CircularProgressIndicator_4lLiAd8(gb4.m(modifier, 20.0F), contentColor, 2.5F, 0L, 0, 0.0F, $composer2,
                         438, 56);
                 $composer2.end(false);
             } else {
-                $composer2.j0(1888567845);
+                $composer2.startReplaceGroup(1888567845);
                 qs1 icon = s65.q();
                 long contentColor = Color2.White;
                 wr1.Icon_ww6aTOc_3(icon, null, gb4.m(modifier, 22.0F), contentColor, $composer2, 3504, 0);

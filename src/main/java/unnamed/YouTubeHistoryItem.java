@@ -47,7 +47,7 @@ public final class YouTubeHistoryItem implements ComposableSlot2 {
         if (composerImpl3.shouldExecute(skipFlag, changed)) {
             // index must lie within entities, otherwise get throws.
             YouTubeHistoryEntity youTubeHistoryEntity = (YouTubeHistoryEntity) this.entities.get(index);
-            composerImpl3.j0(-1428985895);
+            composerImpl3.startReplaceGroup(-1428985895);
             boolean hasChanged = composerImpl3.changed(youTubeHistoryEntity.getCategory());
             Object rememberedValue = composerImpl3.rememberedValue();
             EmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
