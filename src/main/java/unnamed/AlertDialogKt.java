@@ -19,7 +19,7 @@ public abstract class AlertDialogKt {
             dirty = changed | 6;
         }
         else if((changed & 6) == 0) {
-            dirty = (composerImpl.j(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -28,7 +28,7 @@ public abstract class AlertDialogKt {
             dirty |= 0x30;
         }
         else if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.j(confirmButton) ? 0x20 : 16);
+            dirty |= (composerImpl.changedInstance(confirmButton) ? 0x20 : 16);
         }
         if((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -40,25 +40,25 @@ public abstract class AlertDialogKt {
             dirty |= 0xC00;
         }
         else if((changed & 0xC00) == 0) {
-            dirty |= (composerImpl.j(dismissButton) ? 0x800 : 0x400);
+            dirty |= (composerImpl.changedInstance(dismissButton) ? 0x800 : 0x400);
         }
         if((defaults & 16) != 0) {
             dirty |= 0x6000;
         }
         else if((changed & 0x6000) == 0) {
-            dirty |= (composerImpl.j(icon) ? 0x4000 : 0x2000);
+            dirty |= (composerImpl.changedInstance(icon) ? 0x4000 : 0x2000);
         }
         if((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         }
         else if((changed & 0x30000) == 0) {
-            dirty |= (composerImpl.j(title) ? 0x20000 : 0x10000);
+            dirty |= (composerImpl.changedInstance(title) ? 0x20000 : 0x10000);
         }
         if((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         }
         else if((changed & 0x180000) == 0) {
-            dirty |= (composerImpl.j(text) ? 0x100000 : 0x80000);
+            dirty |= (composerImpl.changedInstance(text) ? 0x100000 : 0x80000);
         }
         if((changed & 0xC00000) == 0) {
             // Shape has no forced slot. When omitted it is recorded as 0x400000, and that is

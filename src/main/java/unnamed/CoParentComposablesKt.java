@@ -1431,8 +1431,8 @@ public abstract class CoParentComposablesKt {
                 // Only these four inputs decide whether the remove callback is rebuilt, so a
                 // change to showInviteCodeDialog, inviteRepo or newMemberNameState alone keeps the
                 // earlier CoParentEditSaver instance.
-                boolean removeChanged = composerImpl.j(coroutineScope) | composerImpl.changed(familyId)
-                        | composerImpl.j(member) | composerImpl.j(context);
+                boolean removeChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(familyId)
+                        | composerImpl.changedInstance(member) | composerImpl.changedInstance(context);
                 Object onRemove = composerImpl.rememberedValue();
                 w15 empty = jf0.a;
                 // The stored value is reused unless a checked input changed or the slot still
@@ -1444,7 +1444,7 @@ public abstract class CoParentComposablesKt {
                     composerImpl.updateRememberedValue(onRemove);
                 }
                 uh1 removeAction = (uh1) onRemove;
-                boolean memberChanged = composerImpl.j(member);
+                boolean memberChanged = composerImpl.changedInstance(member);
                 Object onConfirm = composerImpl.rememberedValue();
                 // The confirm callback is rebuilt only when member changes, as a MemberRemovalRequest holding
                 // member, removeConfirmMember and (byte) 28.

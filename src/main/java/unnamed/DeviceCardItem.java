@@ -86,7 +86,7 @@ public final class DeviceCardItem implements yh1 {
             final Function1 onClick = this.onClick;
             final boolean h2 = composerImpl.changed(onClick);
             // The click action is rebuilt when the handler or the device object changes.
-            final boolean j = composerImpl.j(cihazBilgisi);
+            final boolean j = composerImpl.changedInstance(cihazBilgisi);
             Object v2 = composerImpl.rememberedValue();
             if (h2 || j || v2 == a) {
                 v2 = new DeviceClickAction(onClick, cihazBilgisi, (byte)1);

@@ -71,7 +71,7 @@ public abstract class LambdaTrampolines {
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.j(onAuraClick) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(onAuraClick) ? 16384 : 8192;
         }
         // Each parameter owns three bits of $dirty, starting at bit 1. The pairs 4/2, 32/16,
         // 256/128, 2048/1024 and 16384/8192 take the high bit when the comparison call returns
@@ -255,7 +255,7 @@ public abstract class LambdaTrampolines {
             $dirty |= composerImpl.g(accent) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.j(onToggle) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(onToggle) ? 16384 : 8192;
         }
         // Five parameters with the same layout and mask as above. The row is skipped only when all
         // five groups read unchanged and bit 0 is clear.
@@ -423,7 +423,7 @@ public abstract class LambdaTrampolines {
             mentorConfig = config;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composerImpl.j(onDismiss) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             composerImpl.d0();
@@ -1253,7 +1253,7 @@ public abstract class LambdaTrampolines {
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= impl.j(onOpenFullReport) ? 67108864 : 33554432;
+            dirty |= impl.changedInstance(onOpenFullReport) ? 67108864 : 33554432;
         }
         qw2 appliedModifier;
         Function0 appliedOnOpen;
@@ -1327,7 +1327,7 @@ public abstract class LambdaTrampolines {
             // composition.
             int keyBits = dirty & 0xE;
             // The first disposable effect is rebuilt when parentUid or the context changes.
-            boolean keyChanged = keyBits == 4 | impl.j(context);
+            boolean keyChanged = keyBits == 4 | impl.changedInstance(context);
             Object effectBlock = impl.rememberedValue();
             if (keyChanged || effectBlock == empty) {
                 effectBlock = new DisposableEffectLambda((byte) 2, parentState, context, parentUid);
@@ -1605,7 +1605,7 @@ public abstract class LambdaTrampolines {
             // Read once per composition and passed by value to the body, unlike the lambdas that
             // keep the holder.
             ParentMentorConfig value = (ParentMentorConfig) config.getValue();
-            boolean changedList = composerImpl.j(availableOutfits);
+            boolean changedList = composerImpl.changedInstance(availableOutfits);
             Object onBodyClick = composerImpl.rememberedValue();
             // Rebuilt when the j check on availableOutfits reports a change, because the lambda
             // captures the list itself. The other click lambdas capture only state holders and are
@@ -1690,7 +1690,7 @@ public abstract class LambdaTrampolines {
             composerImpl.end(true);
             ng4.Spacer(gb4.e(companion, 6.0F), composerImpl, 6);
             qw2 pillMod = ug0.e(gb4.c(companion, 1.0F), hy3.a(12.0F));
-            boolean changedList1 = composerImpl.j(availableOutfits);
+            boolean changedList1 = composerImpl.changedInstance(availableOutfits);
             Object onPillClick = composerImpl.rememberedValue();
             if (changedList1 || onPillClick == empty) {
                 // Same reason as the body click lambda: it captures availableOutfits and must
@@ -1979,10 +1979,10 @@ public abstract class LambdaTrampolines {
             flags |= composerImpl.changed(initialConfig) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.j(onDismiss) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.j(onSave) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onSave) ? 2048 : 1024;
         }
         // The body runs unless every argument is reported unchanged. 1171 is 1024|128|16|2|1 and
         // 1170 is 1024|128|16|2. So flags & 1171 equals 1170 only when all four "same" bits are
@@ -2603,7 +2603,7 @@ public abstract class LambdaTrampolines {
         // later checks would be skipped as soon as an earlier one reports a change. The save task
         // is rebuilt only when one of these five inputs changes or the slot holds the empty
         // marker.
-        boolean saveChanged = composer.j(parentScope) | composer.changed(remoteCommandsPath) | composer.j(context) | composer.changed(onRemoteSaved) | composer.changed(onClose);
+        boolean saveChanged = composer.changedInstance(parentScope) | composer.changed(remoteCommandsPath) | composer.changedInstance(context) | composer.changed(onRemoteSaved) | composer.changed(onClose);
         Object saveAction = composer.rememberedValue();
         if (saveChanged || saveAction == empty) {
             // The save task captures both delegates directly, so it reads their current values
@@ -3090,7 +3090,7 @@ public abstract class LambdaTrampolines {
             currentConfig = config;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.j(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         int onDoneDefault = defaults & 0x20;
         Function0 currentOnDone;
@@ -3101,7 +3101,7 @@ public abstract class LambdaTrampolines {
             currentOnDone = onDone;
         } else if ((0x30000 & changed) == 0) {
             currentOnDone = onDone;
-            dirty |= composerImpl.j(onDone) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDone) ? 131072 : 65536;
         } else {
             currentOnDone = onDone;
         }
@@ -3441,7 +3441,7 @@ public abstract class LambdaTrampolines {
             ay colors_ro_mj88 = cy.a.buttonColors_ro_MJ88(mentor.colorPreset.accentColor, Color2.White, 0L, 0L, composerImpl, 48, 12);
             // The | operator rather than || makes every h/j call run. Each call consumes a slot,
             // so short-circuiting would shift later slot reads.
-            boolean inputsChanged = composerImpl.changed(title) | composerImpl.j(context) | composerImpl.changed(subtitle) | composerImpl.changed(onClose) | composerImpl.changed(onConfirm);
+            boolean inputsChanged = composerImpl.changed(title) | composerImpl.changedInstance(context) | composerImpl.changed(subtitle) | composerImpl.changed(onClose) | composerImpl.changed(onConfirm);
             Object sendAction = composerImpl.rememberedValue();
             // A new task is built only when one of the five inputs above changes or the slot is
             // empty. The state holders reward, ready and selection are taken from whichever build
@@ -3581,7 +3581,7 @@ public abstract class LambdaTrampolines {
         }
         if ((3072 & changed) == 0) {
             // onDismiss occupies bits 10 to 11: 2048 when changed, 1024 otherwise.
-            dirty |= composerImpl.j(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 1169 is 1 + 16 + 128 + 1024 and 1168 is 16 + 128 + 1024. The body is skipped only when
         // all three tracked parameters reported "same" and bit 0 is clear.
@@ -3638,7 +3638,7 @@ public abstract class LambdaTrampolines {
             // The effect function is rebuilt when the context instance changes. Because the effect
             // below is keyed on the constant kotlin.Unit.INSTANCE, it is started once on entering composition and
             // disposed on leaving.
-            boolean changedState = composerImpl.j(context);
+            boolean changedState = composerImpl.changedInstance(context);
             valueAsset = composerImpl.rememberedValue();
             if (changedState || valueAsset == empty_mark) {
                 ParentPinOrSpeechFunction cont = new ParentPinOrSpeechFunction(context, readyState, activeState, holderState, (byte) 1);

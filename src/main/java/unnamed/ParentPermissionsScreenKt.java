@@ -29,7 +29,7 @@ public abstract class ParentPermissionsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.l0(-1158317112);
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.j(onNavigateDashboard) ? 4 : 2);
+            dirty = i | (composerImpl.changedInstance(onNavigateDashboard) ? 4 : 2);
         } else {
             dirty = i;
         }
@@ -116,7 +116,7 @@ public abstract class ParentPermissionsScreenKt {
             // The non-short-circuit | makes both change checks run on every pass, so the same
             // checks always run in the same order. With ||, a changed context would skip the
             // lifecycleOwner check.
-            boolean effectInputsChanged = composerImpl.j(context) | composerImpl.j(lifecycleOwner);
+            boolean effectInputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composerImpl.rememberedValue();
             if (effectInputsChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new TaskAction(lifecycleOwner, context, locationGranted, notificationGranted, batteryIgnored, (byte) 6);
@@ -231,7 +231,7 @@ public abstract class ParentPermissionsScreenKt {
                     String locationTitle = StringResources.stringResource(R.string.setup_perm_location_title, composerImpl, 0);
                     String locationDesc = StringResources.stringResource(R.string.setup_perm_location_desc, composerImpl, 0);
                     boolean locationValue = (Boolean) locationGranted.getValue();
-                    boolean locationLauncherChanged = composerImpl.j(locationLauncher);
+                    boolean locationLauncherChanged = composerImpl.changedInstance(locationLauncher);
                     Object locationAction = composerImpl.rememberedValue();
                     if (locationLauncherChanged || locationAction == empty) {
                         // The action is rebuilt whenever the launcher changes, so a click always
@@ -246,7 +246,7 @@ public abstract class ParentPermissionsScreenKt {
                     String notificationTitle = StringResources.stringResource(R.string.setup_perm_notif_title, composerImpl, 0);
                     String notificationDesc = StringResources.stringResource(R.string.setup_perm_notif_desc, composerImpl, 0);
                     boolean notificationValue = (Boolean) notificationGranted.getValue();
-                    boolean notificationLauncherChanged = composerImpl.j(notificationLauncher);
+                    boolean notificationLauncherChanged = composerImpl.changedInstance(notificationLauncher);
                     Object notificationAction = composerImpl.rememberedValue();
                     if (notificationLauncherChanged || notificationAction == empty) {
                         // Unlike the location action, the notification action also receives
@@ -265,7 +265,7 @@ public abstract class ParentPermissionsScreenKt {
                     // in this session. This step and the two after it show the configure label
                     // instead of the grant label.
                     boolean batteryValue = (Boolean) batteryIgnored.getValue() || (Boolean) batteryConfigured.getValue();
-                    boolean batteryContextChanged = composerImpl.j(context);
+                    boolean batteryContextChanged = composerImpl.changedInstance(context);
                     Object batteryAction = composerImpl.rememberedValue();
                     if (batteryContextChanged || batteryAction == empty) {
                         // The action receives context and both battery states.
@@ -297,7 +297,7 @@ public abstract class ParentPermissionsScreenKt {
                         String autoStartTitle = StringResources.stringResource(R.string.setup_perm_autostart_title, composerImpl, 0);
                         String autoStartDesc = StringResources.stringResource(R.string.setup_perm_autostart_desc, composerImpl, 0);
                         boolean autoStartValue = (Boolean) autoStartConfigured.getValue();
-                        boolean autoStartContextChanged = composerImpl.j(context);
+                        boolean autoStartContextChanged = composerImpl.changedInstance(context);
                         Object autoStartAction = composerImpl.rememberedValue();
                         if (autoStartContextChanged || autoStartAction == empty) {
                             // The action receives context and the auto-start state, so it is
@@ -356,7 +356,7 @@ public abstract class ParentPermissionsScreenKt {
                         String lockscreenTitle = StringResources.stringResource(R.string.setup_perm_lockscreen_title, composerImpl, 0);
                         String lockscreenDesc = StringResources.stringResource(R.string.setup_perm_lockscreen_desc, composerImpl, 0);
                         boolean lockscreenValue = (Boolean) lockscreenConfigured.getValue();
-                        boolean lockscreenContextChanged = composerImpl.j(context);
+                        boolean lockscreenContextChanged = composerImpl.changedInstance(context);
                         Object lockscreenAction = composerImpl.rememberedValue();
                         if (lockscreenContextChanged || lockscreenAction == empty) {
                             // The lockscreen action gets its own state object, separate from the
@@ -409,7 +409,7 @@ public abstract class ParentPermissionsScreenKt {
             ButtonColors buttonColors = ButtonDefaults.a.buttonColors_ro_MJ88(primaryColor, 0L, ColorFactory.c(4291548641L), 0L, composerImpl, 390, 10);
             // Both checks always run because | does not short-circuit. The click action is rebuilt
             // when context or the navigation callback changes.
-            boolean inputsChanged = composerImpl.j(context) | composerImpl.changed(onNavigateDashboard);
+            boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(onNavigateDashboard);
             Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == ComposerEmpty.a) {
                 onClick = new AcceptClick(context, onNavigateDashboard, (byte) 1);
@@ -480,7 +480,7 @@ public abstract class ParentPermissionsScreenKt {
             dirty |= composerImpl.changed(actionLabel) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            dirty |= composerImpl.j(onAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onAction) ? 1048576 : 524288;
         }
         // 599186 is the sum of every parameter's "unchanged" bit
         // (2+16+128+1024+8192+65536+524288). The mask also includes bit 1, so the body is skipped

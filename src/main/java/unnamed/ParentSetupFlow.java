@@ -34,7 +34,7 @@ public abstract class ParentSetupFlow {
         // Bits 1–2 (mask 6) of changed describe onFinished. When the caller left them zero, dirty
         // gets 4 if content.j(onFinished) is true and 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = changed | (content.j(onFinished) ? 4 : 2);
+            dirty = changed | (content.changedInstance(onFinished) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -42,7 +42,7 @@ public abstract class ParentSetupFlow {
         // view model was supplied, 16 is recorded without calling j.
         if ((changed & 48) == 0) {
             if ((defaults & 2) == 0) {
-                dirty |= content.j(viewModel) ? 32 : 16;
+                dirty |= content.changedInstance(viewModel) ? 32 : 16;
             } else {
                 dirty |= 16;
             }
@@ -189,7 +189,7 @@ public abstract class ParentSetupFlow {
                 ((qf0) composer).startReplaceGroup(-416983596);
                 // The callback is rebuilt when j(v) is true or V() returns jf0.a; otherwise the
                 // stored LanguageLambda is reused.
-                boolean cache0 = ((qf0) composer).j(v);
+                boolean cache0 = ((qf0) composer).changedInstance(v);
                 Object it2 = ((qf0) composer).rememberedValue();
                 if (cache0 || it2 == jf0.a) {
                     it2 = new LanguageLambda(v, (byte) 4);
@@ -202,7 +202,7 @@ public abstract class ParentSetupFlow {
                 ((qf0) composer).startReplaceGroup(-416748678);
                 // The same caching rule applies here. ScreenLambda kinds 0, 1 and 2 separate the
                 // legal, permissions and sign-in callbacks.
-                boolean cache1 = ((qf0) composer).j(v);
+                boolean cache1 = ((qf0) composer).changedInstance(v);
                 Object it3 = ((qf0) composer).rememberedValue();
                 if (cache1 || it3 == jf0.a) {
                     it3 = new ScreenLambda(v, (byte) 0);
@@ -213,7 +213,7 @@ public abstract class ParentSetupFlow {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((qf0) composer).startReplaceGroup(-416513791);
-                boolean cache2 = ((qf0) composer).j(v);
+                boolean cache2 = ((qf0) composer).changedInstance(v);
                 Object it4 = ((qf0) composer).rememberedValue();
                 if (cache2 || it4 == jf0.a) {
                     it4 = new ScreenLambda(v, (byte) 1);
@@ -224,7 +224,7 @@ public abstract class ParentSetupFlow {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((qf0) composer).startReplaceGroup(-416292606);
-                boolean cache3 = ((qf0) composer).j(v);
+                boolean cache3 = ((qf0) composer).changedInstance(v);
                 Object it5 = ((qf0) composer).rememberedValue();
                 if (cache3 || it5 == jf0.a) {
                     it5 = new ScreenLambda(v, (byte) 2);

@@ -33,15 +33,15 @@ public abstract class ProfilePhotoCropperKt {
         // 0x180 for onSave. A field the caller left at zero is filled in here, with 4, 32 or 256
         // for one result of the check and 2, 16 or 128 for the other.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.j(imageUri) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(imageUri) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.j(onDismiss) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.j(onSave) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onSave) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and all three fields hold the second value:
         // 2 | 16 | 128 = 146 under the mask 0x93.
@@ -109,8 +109,8 @@ public abstract class ProfilePhotoCropperKt {
             MutableState previewSize$delegate = (MutableState) previewSizeValue;
             // The effect captures all of these, so it is rebuilt if any captured state object, the
             // context or the URI is replaced.
-            boolean effectInvalid = $composer2.changed(isLoading$delegate) | $composer2.changed(isError$delegate) | $composer2.j(context)
-                    | $composer2.j(imageUri) | $composer2.changed(scale$delegate) | $composer2.changed(offset$delegate)
+            boolean effectInvalid = $composer2.changed(isLoading$delegate) | $composer2.changed(isError$delegate) | $composer2.changedInstance(context)
+                    | $composer2.changedInstance(imageUri) | $composer2.changed(scale$delegate) | $composer2.changed(offset$delegate)
                     | $composer2.changed(bitmap$delegate);
             Object effectValue = $composer2.rememberedValue();
             if (effectInvalid || effectValue == empty) {
@@ -446,7 +446,7 @@ public abstract class ProfilePhotoCropperKt {
                     12);
             // previewSize$delegate and isSaving$delegate are captured but not checked, since both
             // state objects live for the whole dialog.
-            boolean saveChanged = $composer2.changed(bitmap$delegate) | $composer2.j(coroutineScope) | $composer2.changed(scale$delegate)
+            boolean saveChanged = $composer2.changed(bitmap$delegate) | $composer2.changedInstance(coroutineScope) | $composer2.changed(scale$delegate)
                     | $composer2.changed(offset$delegate) | $composer2.changed(onSave);
             Object saveValue = $composer2.rememberedValue();
             if (saveChanged || saveValue == empty) {
