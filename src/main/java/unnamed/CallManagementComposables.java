@@ -38,7 +38,7 @@ public abstract class CallManagementComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.k(device) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(device) ? 32 : 16;
         }
         int modifierDefault = defaults & 8;
         mw2 modifier2;
@@ -58,7 +58,7 @@ public abstract class CallManagementComposables {
             int viewModelFlag;
             if ((defaults & 0x10) == 0) {
                 viewModel2 = viewModel;
-                if (restartGroup.k(viewModel)) {
+                if (restartGroup.changedInstance(viewModel)) {
                     viewModelFlag = 16384;
                 } else {
                     viewModelFlag = 8192;
@@ -121,11 +121,11 @@ public abstract class CallManagementComposables {
             Context context = (Context) restartGroup.m(w9.b);
             hf4 uiState = cd4.collectAsState(viewModel2.uiState, null, restartGroup, 0, 1);
             String deviceId = device.getId();
-            boolean viewModelChanged = restartGroup.k(viewModel2);
+            boolean viewModelChanged = restartGroup.changedInstance(viewModel2);
             int parentIdFlags = dirty & 0xe;
             // parentIdFlags == 4 means parentId was flagged as changed. Together with viewModel
             // and device, this decides whether the load coroutine object is rebuilt.
-            boolean loadChanged = viewModelChanged | parentIdFlags == 4 | restartGroup.k(device);
+            boolean loadChanged = viewModelChanged | parentIdFlags == 4 | restartGroup.changedInstance(device);
             Object loadEffect = restartGroup.W();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ParentTaskCoroutine(viewModel2, parentId, device, null, (byte) 0);
@@ -136,7 +136,7 @@ public abstract class CallManagementComposables {
             // leaves the keys equal.
             e31.LaunchedEffect(parentId, deviceId, (sj1) loadEffect, restartGroup, parentIdFlags);
             String message = ((ParentProfile) uiState.getValue()).message;
-            boolean messageChanged = restartGroup.i(uiState) | restartGroup.k(context) | restartGroup.k(viewModel2);
+            boolean messageChanged = restartGroup.i(uiState) | restartGroup.changedInstance(context) | restartGroup.changedInstance(viewModel2);
             Object messageEffect = restartGroup.W();
             if (messageChanged || messageEffect == empty) {
                 messageEffect = new ParentTaskCoroutine(uiState, context, viewModel2, null);
@@ -264,7 +264,7 @@ public abstract class CallManagementComposables {
                 String query = ((ParentProfile) uiState.getValue()).searchQuery;
                 mw2 searchModifier = do5.M(a94.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 mw3 searchShape = nw3.a(14.0F);
-                boolean searchChanged = restartGroup.k(viewModel2);
+                boolean searchChanged = restartGroup.changedInstance(viewModel2);
                 Object onQueryChange = restartGroup.W();
                 if (searchChanged || onQueryChange == empty) {
                     onQueryChange = new StateSetter(viewModel2, (byte) 9);
@@ -309,8 +309,8 @@ public abstract class CallManagementComposables {
                         // The toggle callback is rebuilt when viewModel, device or entry changed,
                         // or when parentId was flagged 4. This keeps the parentId and entry it
                         // captures current.
-                        boolean toggleChanged = restartGroup.k(viewModel2) | parentIdFlags == 4
-                                | restartGroup.k(device) | restartGroup.i(entry);
+                        boolean toggleChanged = restartGroup.changedInstance(viewModel2) | parentIdFlags == 4
+                                | restartGroup.changedInstance(device) | restartGroup.i(entry);
                         Object onToggle = restartGroup.W();
                         if (toggleChanged || onToggle == empty) {
                             EntryCallback callback = new EntryCallback(viewModel2, parentId, device, entry, (byte) 1);
@@ -479,7 +479,7 @@ public abstract class CallManagementComposables {
             boolean whitelistedOnly = ((ParentProfile) uiState.getValue()).whitelistedOnly;
             // Rebuilt when viewModel, parentId or device differ from the last pass. The switch's
             // checked value is read from uiState on every pass.
-            boolean whitelistedChanged = group.k(viewModel) | group.i(parentId) | group.k(device);
+            boolean whitelistedChanged = group.changedInstance(viewModel) | group.i(parentId) | group.changedInstance(device);
             Object onWhitelistedChange = group.W();
             d85 empty = oi0.a;
             if (whitelistedChanged || onWhitelistedChange == empty) {
@@ -571,7 +571,7 @@ public abstract class CallManagementComposables {
             group.t(true);
             group.t(true);
             boolean blockUnknown = ((ParentProfile) uiState.getValue()).blockUnknown;
-            boolean blockUnknownChanged = group.k(viewModel) | group.i(parentId) | group.k(device);
+            boolean blockUnknownChanged = group.changedInstance(viewModel) | group.i(parentId) | group.changedInstance(device);
             Object onBlockUnknownChange = group.W();
             if (blockUnknownChanged || onBlockUnknownChange == empty) {
                 onBlockUnknownChange = new RuleSwitchCallback(viewModel, parentId, device, (byte) 1);
@@ -597,7 +597,7 @@ public abstract class CallManagementComposables {
         ok1 group = (ok1) composer;
         if (group.Z(forceFlag, shouldCompose)) {
             boolean contactsSelected = ((ParentProfile) uiState.getValue()).selectedTab == 0;
-            boolean contactsChanged = group.k(viewModel);
+            boolean contactsChanged = group.changedInstance(viewModel);
             Object onContactsClick = group.W();
             d85 empty = oi0.a;
             if (contactsChanged || onContactsClick == empty) {
@@ -607,7 +607,7 @@ public abstract class CallManagementComposables {
             vm4.Tab_wqdebIU(contactsSelected, (oj1) onContactsClick, null, false, CallScreenContent.contactsTabIcon,
                     null, 0L, 0L, null, group, 24576, 492);
             boolean customSelected = ((ParentProfile) uiState.getValue()).selectedTab == 1;
-            boolean customChanged = group.k(viewModel);
+            boolean customChanged = group.changedInstance(viewModel);
             Object onCustomClick = group.W();
             if (customChanged || onCustomClick == empty) {
                 onCustomClick = new TabClickCallback(viewModel, (byte) 1);
@@ -668,7 +668,7 @@ public abstract class CallManagementComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.k(onToggle) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onToggle) ? 32 : 16;
         }
         // False only when dirty & 0x13 equals 18. That needs entry at 2, onToggle at 16 and bit 0
         // clear.
@@ -867,10 +867,10 @@ public abstract class CallManagementComposables {
             dirty |= restartGroup.i(childId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.k(numbers) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(numbers) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.k(viewModel) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(viewModel) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         mw2 modifier2;
@@ -1049,7 +1049,7 @@ public abstract class CallManagementComposables {
             fe4.Spacer(a94.e(modifierCompanion, 12.0F), group, 6);
             // The add action is rebuilt when context, either toast text, viewModel, parentId or
             // childId differ. The two input states are left out for the same reason as above.
-            boolean addChanged = group.k(context) | group.i(invalidPhoneToast) | group.k(viewModel)
+            boolean addChanged = group.changedInstance(context) | group.i(invalidPhoneToast) | group.changedInstance(viewModel)
                     | group.i(parentId) | group.i(childId) | group.i(numberAddedToast);
             Object onAddClick = group.W();
             if (addChanged || onAddClick == empty) {
@@ -1175,8 +1175,8 @@ public abstract class CallManagementComposables {
             group.t(true);
             // The delete action is rebuilt when any of its six captured inputs differ, number
             // included, so it always refers to the number shown in this row.
-            boolean deleteChanged = group.k(viewModel) | group.i(parentId) | group.i(childId) | group.i(number)
-                    | group.k(context) | group.i(numberDeletedToast);
+            boolean deleteChanged = group.changedInstance(viewModel) | group.i(parentId) | group.i(childId) | group.i(number)
+                    | group.changedInstance(context) | group.i(numberDeletedToast);
             Object onDelete = group.W();
             if (deleteChanged || onDelete == oi0.a) {
                 ActionRunner deleteAction = new ActionRunner(viewModel, parentId, childId, number, context,

@@ -36,7 +36,7 @@ public abstract class NotificationPreferencesKt {
       }
 
       if (($changed & 384) == 0) {
-         $dirty |= composer.k(onToggle) ? 256 : 128;
+         $dirty |= composer.changedInstance(onToggle) ? 256 : 128;
       }
 
       // Each parameter owns a slot of three bits: label gives 2 or 4, checked gives 16 or 32,
@@ -129,7 +129,7 @@ public abstract class NotificationPreferencesKt {
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.k(onDismiss) ? 32 : 16;
+         $dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
       }
 
       // This is the same scheme for two parameters. Mask 19 = 16+2+1. If both userId and onDismiss
@@ -224,7 +224,7 @@ public abstract class NotificationPreferencesKt {
          // The loader is rebuilt when the Firestore handle reports a change or when the userId
          // slot of $dirty (mask 14) equals 4. That slot is 4 only when composer.i(userId) answered
          // true, or when the caller already passed 4 in $changed.
-         boolean invalid = composer.k(db) | userIdChanged == 4;
+         boolean invalid = composer.changedInstance(db) | userIdChanged == 4;
          Object loader = composer.W();
          if (invalid || loader == empty) {
             // The loader receives every preference state plus isLoading, so it is the only place
@@ -412,7 +412,7 @@ public abstract class NotificationPreferencesKt {
             // Each row's handler is rebuilt when any of scope, db, userId, context or savedMsg is
             // reported as changed, or when no handler is stored yet. All seven rows use this same
             // check.
-            boolean appOpenedChanged = composer.k($scope) | composer.k($db) | composer.i($userId) | composer.k($context) | composer.i($savedMsg);
+            boolean appOpenedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
             Object appOpenedHandler = composer.W();
             // The marker is read again inside this lambda because it is a separate function from
             // the one that stored the states.
@@ -429,7 +429,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(appOpenedLabel, appOpenedValue, (pj1) appOpenedHandler, composer, 0);
             String locationChangedLabel = lh4.stringResource(R.string.notif_pref_location_changed, composer, 0);
             boolean locationChangedValue = (Boolean) $locationChanged.getValue();
-            boolean locationChangedChanged = composer.k($scope) | composer.k($db) | composer.i($userId) | composer.k($context) | composer.i($savedMsg);
+            boolean locationChangedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
             Object locationChangedHandler = composer.W();
             if (locationChangedChanged || locationChangedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($locationChanged, $scope, $db, $userId, $context, $savedMsg, (byte) 1);
@@ -439,7 +439,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(locationChangedLabel, locationChangedValue, (pj1) locationChangedHandler, composer, 0);
             String geofenceBreachLabel = lh4.stringResource(R.string.notif_pref_geofence_breach, composer, 0);
             boolean geofenceBreachValue = (Boolean) $geofenceBreach.getValue();
-            boolean geofenceBreachChanged = composer.k($scope) | composer.k($db) | composer.i($userId) | composer.k($context) | composer.i($savedMsg);
+            boolean geofenceBreachChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
             Object geofenceBreachHandler = composer.W();
             if (geofenceBreachChanged || geofenceBreachHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($geofenceBreach, $scope, $db, $userId, $context, $savedMsg, (byte) 2);
@@ -449,7 +449,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(geofenceBreachLabel, geofenceBreachValue, (pj1) geofenceBreachHandler, composer, 0);
             String blockedAppAttemptLabel = lh4.stringResource(R.string.notif_pref_blocked_app_attempt, composer, 0);
             boolean blockedAppAttemptValue = (Boolean) $blockedAppAttempt.getValue();
-            boolean blockedAppAttemptChanged = composer.k($scope) | composer.k($db) | composer.i($userId) | composer.k($context) | composer.i($savedMsg);
+            boolean blockedAppAttemptChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
             Object blockedAppAttemptHandler = composer.W();
             if (blockedAppAttemptChanged || blockedAppAttemptHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($blockedAppAttempt, $scope, $db, $userId, $context, $savedMsg, (byte) 3);
@@ -459,7 +459,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(blockedAppAttemptLabel, blockedAppAttemptValue, (pj1) blockedAppAttemptHandler, composer, 0);
             String timeRequestLabel = lh4.stringResource(R.string.notif_pref_time_requests, composer, 0);
             boolean timeRequestValue = (Boolean) $timeRequest.getValue();
-            boolean timeRequestChanged = composer.k($scope) | composer.k($db) | composer.i($userId) | composer.k($context) | composer.i($savedMsg);
+            boolean timeRequestChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
             Object timeRequestHandler = composer.W();
             if (timeRequestChanged || timeRequestHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($timeRequest, $scope, $db, $userId, $context, $savedMsg, (byte) 4);
@@ -469,7 +469,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(timeRequestLabel, timeRequestValue, (pj1) timeRequestHandler, composer, 0);
             String breakStartedLabel = lh4.stringResource(R.string.notif_pref_break_events, composer, 0);
             boolean breakStartedValue = (Boolean) $breakStarted.getValue();
-            boolean breakStartedChanged = composer.k($scope) | composer.k($db) | composer.i($userId) | composer.k($context) | composer.i($savedMsg);
+            boolean breakStartedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
             Object breakStartedHandler = composer.W();
             if (breakStartedChanged || breakStartedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($breakStarted, $scope, $db, $userId, $context, $savedMsg, (byte) 5);
@@ -479,7 +479,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(breakStartedLabel, breakStartedValue, (pj1) breakStartedHandler, composer, 0);
             String inappropriateContentLabel = lh4.stringResource(R.string.notif_pref_inappropriate_content, composer, 0);
             boolean inappropriateContentValue = (Boolean) $inappropriateContent.getValue();
-            boolean inappropriateContentChanged = composer.k($scope) | composer.k($db) | composer.i($userId) | composer.k($context) | composer.i($savedMsg);
+            boolean inappropriateContentChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
             Object inappropriateContentHandler = composer.W();
             if (inappropriateContentChanged || inappropriateContentHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($inappropriateContent, $scope, $db, $userId, $context, $savedMsg, (byte) 6);

@@ -35,10 +35,10 @@ public abstract class SpeedAnomalyScreens {
             composeDirtyFlag |= composerImpl.i(speedValue) ? 256 : 128;
         }
         if ((changedInt & 3072) == 0) {
-            composeDirtyFlag |= composerImpl.k(onDismiss) ? 2048 : 1024;
+            composeDirtyFlag |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changedInt & 24576) == 0) {
-            composeDirtyFlag |= composerImpl.k(onViewDetails) ? 16384 : 8192;
+            composeDirtyFlag |= composerImpl.changedInstance(onViewDetails) ? 16384 : 8192;
         }
 
         // 9363 keeps bit 0 plus the lower bit of every slot. The result equals 9362 only when all
