@@ -194,7 +194,7 @@ public abstract class CallManagementComposables {
             if (restartGroup.S) {
                 restartGroup.n(nodeFactory);
             } else {
-                restartGroup.x0();
+                restartGroup.useNode();
             }
             ye setMeasurePolicy = ji0.f;
             ih4.h(restartGroup, measurePolicy, setMeasurePolicy);
@@ -255,7 +255,7 @@ public abstract class CallManagementComposables {
                 if (restartGroup.S) {
                     restartGroup.n(nodeFactory);
                 } else {
-                    restartGroup.x0();
+                    restartGroup.useNode();
                 }
                 ih4.h(restartGroup, contactsPolicy, setMeasurePolicy);
                 ih4.h(restartGroup, contactsLocals, setLocalMap);
@@ -295,7 +295,7 @@ public abstract class CallManagementComposables {
                     if (restartGroup.S) {
                         restartGroup.n(nodeFactory);
                     } else {
-                        restartGroup.x0();
+                        restartGroup.useNode();
                     }
                     ih4.h(restartGroup, listPolicy, setMeasurePolicy);
                     ih4.h(restartGroup, listLocals, setLocalMap);
@@ -377,7 +377,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ye setMeasurePolicy = ji0.f;
             ih4.h(group, columnPolicy, setMeasurePolicy);
@@ -401,7 +401,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, rowPolicy, setMeasurePolicy);
             ih4.h(group, rowLocals, setLocalMap);
@@ -420,7 +420,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, innerRowPolicy, setMeasurePolicy);
             ih4.h(group, innerRowLocals, setLocalMap);
@@ -440,7 +440,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, boxPolicy, setMeasurePolicy);
             ih4.h(group, boxLocals, setLocalMap);
@@ -457,7 +457,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, textPolicy, setMeasurePolicy);
             ih4.h(group, textLocals, setLocalMap);
@@ -502,7 +502,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, secondRowPolicy, setMeasurePolicy);
             ih4.h(group, secondRowLocals, setLocalMap);
@@ -521,7 +521,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, secondInnerPolicy, setMeasurePolicy);
             ih4.h(group, secondInnerLocals, setLocalMap);
@@ -537,7 +537,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, secondBoxPolicy, setMeasurePolicy);
             ih4.h(group, secondBoxLocals, setLocalMap);
@@ -556,7 +556,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, secondTextPolicy, setMeasurePolicy);
             ih4.h(group, secondTextLocals, setLocalMap);
@@ -715,7 +715,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ye setMeasurePolicy = ji0.f;
             ih4.h(group, rowPolicy, setMeasurePolicy);
@@ -741,7 +741,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, innerRowPolicy, setMeasurePolicy);
             ih4.h(group, innerRowLocals, setLocalMap);
@@ -760,7 +760,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, boxPolicy, setMeasurePolicy);
             ih4.h(group, boxLocals, setLocalMap);
@@ -784,7 +784,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, textPolicy, setMeasurePolicy);
             ih4.h(group, textLocals, setLocalMap);
@@ -813,7 +813,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, statusPolicy, setMeasurePolicy);
             ih4.h(group, statusLocals, setLocalMap);
@@ -924,7 +924,7 @@ public abstract class CallManagementComposables {
             if (restartGroup.S) {
                 restartGroup.n(nodeFactory);
             } else {
-                restartGroup.x0();
+                restartGroup.useNode();
             }
             ih4.h(restartGroup, measurePolicy, ji0.f);
             ih4.h(restartGroup, localMap, ji0.e);
@@ -1006,7 +1006,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, columnPolicy, ji0.f);
             ih4.h(group, columnLocals, ji0.e);
@@ -1092,7 +1092,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ye setMeasurePolicy = ji0.f;
             ih4.h(group, rowPolicy, setMeasurePolicy);
@@ -1117,7 +1117,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, innerRowPolicy, setMeasurePolicy);
             ih4.h(group, innerRowLocals, setLocalMap);
@@ -1134,7 +1134,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, boxPolicy, setMeasurePolicy);
             ih4.h(group, boxLocals, setLocalMap);
@@ -1156,7 +1156,7 @@ public abstract class CallManagementComposables {
             if (group.S) {
                 group.n(nodeFactory);
             } else {
-                group.x0();
+                group.useNode();
             }
             ih4.h(group, textPolicy, setMeasurePolicy);
             ih4.h(group, textLocals, setLocalMap);

@@ -87,7 +87,7 @@ public abstract class NotificationPreferencesKt {
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
-            composer.x0();
+            composer.useNode();
          }
          ih4.h(composer, rowPolicy, ji0.f);
          ih4.h(composer, rowLocals, ji0.e);
@@ -284,7 +284,7 @@ public abstract class NotificationPreferencesKt {
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
-            composer.x0();
+            composer.useNode();
          }
          ye setMeasurePolicy = ji0.f;
          ih4.h(composer, columnPolicy, setMeasurePolicy);
@@ -308,7 +308,7 @@ public abstract class NotificationPreferencesKt {
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
-            composer.x0();
+            composer.useNode();
          }
          ih4.h(composer, headerPolicy, setMeasurePolicy);
          ih4.h(composer, headerLocals, setLocals);
@@ -322,7 +322,7 @@ public abstract class NotificationPreferencesKt {
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
-            composer.x0();
+            composer.useNode();
          }
          ih4.h(composer, titleRowPolicy, setMeasurePolicy);
          ih4.h(composer, titleRowLocals, setLocals);
@@ -340,7 +340,7 @@ public abstract class NotificationPreferencesKt {
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
-            composer.x0();
+            composer.useNode();
          }
          ih4.h(composer, iconBoxPolicy, setMeasurePolicy);
          ih4.h(composer, iconBoxLocals, setLocals);
@@ -377,7 +377,7 @@ public abstract class NotificationPreferencesKt {
             if (composer.S) {
                composer.n(nodeFactory);
             } else {
-               composer.x0();
+               composer.useNode();
             }
             ih4.h(composer, loadingPolicy, setMeasurePolicy);
             ih4.h(composer, loadingLocals, setLocals);
@@ -401,7 +401,7 @@ public abstract class NotificationPreferencesKt {
             if (composer.S) {
                composer.n(nodeFactory);
             } else {
-               composer.x0();
+               composer.useNode();
             }
             ih4.h(composer, togglesPolicy, setMeasurePolicy);
             ih4.h(composer, togglesLocals, setLocals);

@@ -68,7 +68,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ye setMeasurePolicy = ji0.f;
             ih4.h(composerImpl, boxMeasurePolicy, setMeasurePolicy);
@@ -93,7 +93,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ih4.h(composerImpl, columnLocalMap, setLocalMap);
@@ -113,7 +113,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, iconBoxMeasurePolicy, setMeasurePolicy);
             ih4.h(composerImpl, iconLocalMap, setLocalMap);
@@ -291,7 +291,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ye setMeasurePolicy = ji0.f;
             ih4.h(composerImpl, outerColumnPolicy, setMeasurePolicy);
@@ -316,7 +316,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ih4.h(composerImpl, rowLocalMap, setLocalMap);
@@ -338,7 +338,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ih4.h(composerImpl, iconLocalMap, setLocalMap);
@@ -363,7 +363,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, childColumnPolicy, setMeasurePolicy);
             ih4.h(composerImpl, childColumnLocalMap, setLocalMap);
@@ -403,7 +403,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, speedRowPolicy, setMeasurePolicy);
             ih4.h(composerImpl, speedRowLocalMap, setLocalMap);
@@ -420,7 +420,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, speedBoxPolicy, setMeasurePolicy);
             ih4.h(composerImpl, speedBoxLocalMap, setLocalMap);
@@ -480,7 +480,7 @@ public abstract class SpeedAnomalyScreens {
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
-                composerImpl.x0();
+                composerImpl.useNode();
             }
             ih4.h(composerImpl, speedColumnPolicy, setMeasurePolicy);
             ih4.h(composerImpl, speedColumnLocalMap, setLocalMap);
