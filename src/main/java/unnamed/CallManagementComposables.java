@@ -190,7 +190,7 @@ public abstract class CallManagementComposables {
             mw2 materializedModifier = uq0.C(restartGroup, screenModifier);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
-            restartGroup.o0();
+            restartGroup.startReusableNode();
             if (restartGroup.S) {
                 restartGroup.n(nodeFactory);
             } else {
@@ -251,7 +251,7 @@ public abstract class CallManagementComposables {
                 int contactsHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(restartGroup, 0));
                 ff3 contactsLocals = restartGroup.o();
                 mw2 contactsMaterialized = uq0.C(restartGroup, contactsModifier);
-                restartGroup.o0();
+                restartGroup.startReusableNode();
                 if (restartGroup.S) {
                     restartGroup.n(nodeFactory);
                 } else {
@@ -291,7 +291,7 @@ public abstract class CallManagementComposables {
                     int listHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(restartGroup, 0));
                     ff3 listLocals = restartGroup.o();
                     mw2 listMaterialized = uq0.C(restartGroup, listModifier);
-                    restartGroup.o0();
+                    restartGroup.startReusableNode();
                     if (restartGroup.S) {
                         restartGroup.n(nodeFactory);
                     } else {
@@ -373,7 +373,7 @@ public abstract class CallManagementComposables {
             mw2 columnModifier = uq0.C(group, paddedModifier);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -397,7 +397,7 @@ public abstract class CallManagementComposables {
             int rowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 rowLocals = group.o();
             mw2 rowModifier = uq0.C(group, rowWidth);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -416,7 +416,7 @@ public abstract class CallManagementComposables {
             int innerRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 innerRowLocals = group.o();
             mw2 innerRowModifier = uq0.C(group, weight);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -436,7 +436,7 @@ public abstract class CallManagementComposables {
             int boxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 boxLocals = group.o();
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -453,7 +453,7 @@ public abstract class CallManagementComposables {
             int textHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 textLocals = group.o();
             mw2 textModifier = uq0.C(group, modifierCompanion);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -498,7 +498,7 @@ public abstract class CallManagementComposables {
             int secondRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 secondRowLocals = group.o();
             mw2 secondRowModifier = uq0.C(group, secondRowWidth);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -517,7 +517,7 @@ public abstract class CallManagementComposables {
             int secondInnerHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 secondInnerLocals = group.o();
             mw2 secondInnerModifier = uq0.C(group, secondWeight);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -533,7 +533,7 @@ public abstract class CallManagementComposables {
             int secondBoxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 secondBoxLocals = group.o();
             mw2 secondBoxModifier = uq0.C(group, secondIconBoxModifier);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -552,7 +552,7 @@ public abstract class CallManagementComposables {
             int secondTextHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 secondTextLocals = group.o();
             mw2 secondTextModifier = uq0.C(group, modifierCompanion);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -711,7 +711,7 @@ public abstract class CallManagementComposables {
             mw2 rowModifier = uq0.C(group, rowWidth);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -737,7 +737,7 @@ public abstract class CallManagementComposables {
             int innerRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 innerRowLocals = group.o();
             mw2 innerRowModifier = uq0.C(group, weight);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -756,7 +756,7 @@ public abstract class CallManagementComposables {
             int boxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 boxLocals = group.o();
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -780,7 +780,7 @@ public abstract class CallManagementComposables {
             int textHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 textLocals = group.o();
             mw2 textModifier = uq0.C(group, textWeight);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -809,7 +809,7 @@ public abstract class CallManagementComposables {
             int statusHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 statusLocals = group.o();
             mw2 statusModifier = uq0.C(group, modifierCompanion);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -920,7 +920,7 @@ public abstract class CallManagementComposables {
             mw2 materializedModifier = uq0.C(restartGroup, columnWidth);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
-            restartGroup.o0();
+            restartGroup.startReusableNode();
             if (restartGroup.S) {
                 restartGroup.n(nodeFactory);
             } else {
@@ -1002,7 +1002,7 @@ public abstract class CallManagementComposables {
             mw2 columnModifier = uq0.C(group, paddedModifier);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -1088,7 +1088,7 @@ public abstract class CallManagementComposables {
             mw2 rowModifier = uq0.C(group, rowWidth);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -1113,7 +1113,7 @@ public abstract class CallManagementComposables {
             int innerRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 innerRowLocals = group.o();
             mw2 innerRowModifier = uq0.C(group, weight);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -1130,7 +1130,7 @@ public abstract class CallManagementComposables {
             int boxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 boxLocals = group.o();
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {
@@ -1152,7 +1152,7 @@ public abstract class CallManagementComposables {
             int textHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
             ff3 textLocals = group.o();
             mw2 textModifier = uq0.C(group, textWeight);
-            group.o0();
+            group.startReusableNode();
             if (group.S) {
                 group.n(nodeFactory);
             } else {

@@ -83,7 +83,7 @@ public abstract class NotificationPreferencesKt {
          mw2 rowMaterialized = uq0.C(composer, rowModifier);
          ki0.j.getClass();
          jj0 nodeFactory = ji0.b;
-         composer.o0();
+         composer.startReusableNode();
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
@@ -280,7 +280,7 @@ public abstract class NotificationPreferencesKt {
          mw2 columnMaterialized = uq0.C(composer, columnModifier);
          ki0.j.getClass();
          jj0 nodeFactory = ji0.b;
-         composer.o0();
+         composer.startReusableNode();
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
@@ -304,7 +304,7 @@ public abstract class NotificationPreferencesKt {
          int headerKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
          ff3 headerLocals = composer.o();
          mw2 headerMaterialized = uq0.C(composer, headerModifier);
-         composer.o0();
+         composer.startReusableNode();
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
@@ -318,7 +318,7 @@ public abstract class NotificationPreferencesKt {
          int titleRowKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
          ff3 titleRowLocals = composer.o();
          mw2 titleRowMaterialized = uq0.C(composer, companion);
-         composer.o0();
+         composer.startReusableNode();
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
@@ -336,7 +336,7 @@ public abstract class NotificationPreferencesKt {
          int iconBoxKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
          ff3 iconBoxLocals = composer.o();
          mw2 iconBoxMaterialized = uq0.C(composer, iconBackground);
-         composer.o0();
+         composer.startReusableNode();
          if (composer.S) {
             composer.n(nodeFactory);
          } else {
@@ -373,7 +373,7 @@ public abstract class NotificationPreferencesKt {
             int loadingKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
             ff3 loadingLocals = composer.o();
             mw2 loadingMaterialized = uq0.C(composer, loadingModifier);
-            composer.o0();
+            composer.startReusableNode();
             if (composer.S) {
                composer.n(nodeFactory);
             } else {
@@ -397,7 +397,7 @@ public abstract class NotificationPreferencesKt {
             int togglesKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
             ff3 togglesLocals = composer.o();
             mw2 togglesMaterialized = uq0.C(composer, companion);
-            composer.o0();
+            composer.startReusableNode();
             if (composer.S) {
                composer.n(nodeFactory);
             } else {

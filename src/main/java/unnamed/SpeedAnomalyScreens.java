@@ -64,7 +64,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedModifier = uq0.C(composerImpl, paddedBackground);
             jj0 constructor = ji0.b;
             // Emit the layout node (create it on first composition, reuse it afterwards)
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -89,7 +89,7 @@ public abstract class SpeedAnomalyScreens {
             int columnHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 columnLocalMap = composerImpl.o();
             mw2 materializedColumnModifier = uq0.C(composerImpl, fillWrapModifier);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -109,7 +109,7 @@ public abstract class SpeedAnomalyScreens {
             int iconKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 iconLocalMap = composerImpl.o();
             mw2 materializedIconModifier = uq0.C(composerImpl, backgroundIconModifier);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -287,7 +287,7 @@ public abstract class SpeedAnomalyScreens {
             ff3 currentCompositionLocalMap = composerImpl.o();
             mw2 materializedPaddedModifier = uq0.C(composerImpl, paddedModifier);
             jj0 constructor = ji0.b;
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -312,7 +312,7 @@ public abstract class SpeedAnomalyScreens {
             int rowHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 rowLocalMap = composerImpl.o();
             mw2 materializedFillWidthRow = uq0.C(composerImpl, fillWidthRow);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -334,7 +334,7 @@ public abstract class SpeedAnomalyScreens {
             int iconHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 iconLocalMap = composerImpl.o();
             mw2 materializedBackgroundModifier = uq0.C(composerImpl, backgroundModifier);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -359,7 +359,7 @@ public abstract class SpeedAnomalyScreens {
             int columnHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 childColumnLocalMap = composerImpl.o();
             mw2 materializedCompanionModifier = uq0.C(composerImpl, companionInstance);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -399,7 +399,7 @@ public abstract class SpeedAnomalyScreens {
             int speedRowHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 speedRowLocalMap = composerImpl.o();
             mw2 materializedSpeedRow = uq0.C(composerImpl, fillWidthSpeedRow);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -416,7 +416,7 @@ public abstract class SpeedAnomalyScreens {
             int speedBoxHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 speedBoxLocalMap = composerImpl.o();
             mw2 materializedSpeedBackgroundModifier = uq0.C(composerImpl, speedBackgroundModifier);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
@@ -476,7 +476,7 @@ public abstract class SpeedAnomalyScreens {
             int speedColumnHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ff3 speedColumnLocalMap = composerImpl.o();
             mw2 materializedSpeedColumn = uq0.C(composerImpl, companionInstance);
-            composerImpl.o0();
+            composerImpl.startReusableNode();
             if (composerImpl.S) {
                 composerImpl.n(constructor);
             } else {
