@@ -186,7 +186,7 @@ public abstract class CallManagementComposables {
             // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32)). For key
             // 0x0000000100000002 this gives 3.
             int keyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            ff3 localMap = restartGroup.o();
+            ff3 localMap = restartGroup.currentCompositionLocalMap();
             mw2 materializedModifier = uq0.C(restartGroup, screenModifier);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
@@ -249,7 +249,7 @@ public abstract class CallManagementComposables {
                 mw2 contactsModifier = a94.t(a94.c(modifierCompanion, 1.0F));
                 es2 contactsPolicy = zb0.columnMeasurePolicy(topArrangement, startAlignment, restartGroup, 0);
                 int contactsHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(restartGroup, 0));
-                ff3 contactsLocals = restartGroup.o();
+                ff3 contactsLocals = restartGroup.currentCompositionLocalMap();
                 mw2 contactsMaterialized = uq0.C(restartGroup, contactsModifier);
                 restartGroup.startReusableNode();
                 if (restartGroup.S) {
@@ -289,7 +289,7 @@ public abstract class CallManagementComposables {
                     mw2 listModifier = a94.t(a94.c(modifierCompanion, 1.0F));
                     es2 listPolicy = zb0.columnMeasurePolicy(verticalArrangement, startAlignment, restartGroup, 6);
                     int listHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(restartGroup, 0));
-                    ff3 listLocals = restartGroup.o();
+                    ff3 listLocals = restartGroup.currentCompositionLocalMap();
                     mw2 listMaterialized = uq0.C(restartGroup, listModifier);
                     restartGroup.startReusableNode();
                     if (restartGroup.S) {
@@ -369,7 +369,7 @@ public abstract class CallManagementComposables {
             fx startAlignment = fp1.t;
             es2 columnPolicy = zb0.columnMeasurePolicy(topArrangement, startAlignment, group, 0);
             int columnHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 columnLocals = group.o();
+            ff3 columnLocals = group.currentCompositionLocalMap();
             mw2 columnModifier = uq0.C(group, paddedModifier);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
@@ -395,7 +395,7 @@ public abstract class CallManagementComposables {
             gx centerVertically = fp1.r;
             es2 rowPolicy = ax3.rowMeasurePolicy(spaceBetween, centerVertically, group, 54);
             int rowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 rowLocals = group.o();
+            ff3 rowLocals = group.currentCompositionLocalMap();
             mw2 rowModifier = uq0.C(group, rowWidth);
             group.startReusableNode();
             if (group.S) {
@@ -414,7 +414,7 @@ public abstract class CallManagementComposables {
             pm startArrangement = do5.c;
             es2 innerRowPolicy = ax3.rowMeasurePolicy(startArrangement, centerVertically, group, 48);
             int innerRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 innerRowLocals = group.o();
+            ff3 innerRowLocals = group.currentCompositionLocalMap();
             mw2 innerRowModifier = uq0.C(group, weight);
             group.startReusableNode();
             if (group.S) {
@@ -434,7 +434,7 @@ public abstract class CallManagementComposables {
             hx centerAlignment = fp1.f;
             es2 boxPolicy = lz.b(centerAlignment, false);
             int boxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 boxLocals = group.o();
+            ff3 boxLocals = group.currentCompositionLocalMap();
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
             group.startReusableNode();
             if (group.S) {
@@ -451,7 +451,7 @@ public abstract class CallManagementComposables {
             fe4.Spacer(a94.r(modifierCompanion, 12.0F), group, 6);
             es2 textPolicy = zb0.columnMeasurePolicy(topArrangement, startAlignment, group, 0);
             int textHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 textLocals = group.o();
+            ff3 textLocals = group.currentCompositionLocalMap();
             mw2 textModifier = uq0.C(group, modifierCompanion);
             group.startReusableNode();
             if (group.S) {
@@ -496,7 +496,7 @@ public abstract class CallManagementComposables {
             mw2 secondRowWidth = a94.c(modifierCompanion, 1.0F);
             es2 secondRowPolicy = ax3.rowMeasurePolicy(spaceBetween, centerVertically, group, 54);
             int secondRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 secondRowLocals = group.o();
+            ff3 secondRowLocals = group.currentCompositionLocalMap();
             mw2 secondRowModifier = uq0.C(group, secondRowWidth);
             group.startReusableNode();
             if (group.S) {
@@ -515,7 +515,7 @@ public abstract class CallManagementComposables {
             z42 secondWeight = new z42(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             es2 secondInnerPolicy = ax3.rowMeasurePolicy(startArrangement, centerVertically, group, 48);
             int secondInnerHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 secondInnerLocals = group.o();
+            ff3 secondInnerLocals = group.currentCompositionLocalMap();
             mw2 secondInnerModifier = uq0.C(group, secondWeight);
             group.startReusableNode();
             if (group.S) {
@@ -531,7 +531,7 @@ public abstract class CallManagementComposables {
                     ib0.b(0.12F, ei5.c(4287323382L)), backgroundShape);
             es2 secondBoxPolicy = lz.b(centerAlignment, false);
             int secondBoxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 secondBoxLocals = group.o();
+            ff3 secondBoxLocals = group.currentCompositionLocalMap();
             mw2 secondBoxModifier = uq0.C(group, secondIconBoxModifier);
             group.startReusableNode();
             if (group.S) {
@@ -550,7 +550,7 @@ public abstract class CallManagementComposables {
             fe4.Spacer(a94.r(modifierCompanion, 12.0F), group, 6);
             es2 secondTextPolicy = zb0.columnMeasurePolicy(topArrangement, startAlignment, group, 0);
             int secondTextHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 secondTextLocals = group.o();
+            ff3 secondTextLocals = group.currentCompositionLocalMap();
             mw2 secondTextModifier = uq0.C(group, modifierCompanion);
             group.startReusableNode();
             if (group.S) {
@@ -707,7 +707,7 @@ public abstract class CallManagementComposables {
             gx centerVertically = fp1.r;
             es2 rowPolicy = ax3.rowMeasurePolicy(do5.i, centerVertically, group, 54);
             int rowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 rowLocals = group.o();
+            ff3 rowLocals = group.currentCompositionLocalMap();
             mw2 rowModifier = uq0.C(group, rowWidth);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
@@ -735,7 +735,7 @@ public abstract class CallManagementComposables {
             pm startArrangement = do5.c;
             es2 innerRowPolicy = ax3.rowMeasurePolicy(startArrangement, centerVertically, group, 48);
             int innerRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 innerRowLocals = group.o();
+            ff3 innerRowLocals = group.currentCompositionLocalMap();
             mw2 innerRowModifier = uq0.C(group, weight);
             group.startReusableNode();
             if (group.S) {
@@ -754,7 +754,7 @@ public abstract class CallManagementComposables {
                     allowed ? ib0.b(0.12F, eo2.c) : ei5.c(4294898418L), u55.w);
             es2 boxPolicy = lz.b(fp1.f, false);
             int boxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 boxLocals = group.o();
+            ff3 boxLocals = group.currentCompositionLocalMap();
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
             group.startReusableNode();
             if (group.S) {
@@ -778,7 +778,7 @@ public abstract class CallManagementComposables {
             z42 textWeight = new z42(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             es2 textPolicy = zb0.columnMeasurePolicy(do5.e, fp1.t, group, 0);
             int textHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 textLocals = group.o();
+            ff3 textLocals = group.currentCompositionLocalMap();
             mw2 textModifier = uq0.C(group, textWeight);
             group.startReusableNode();
             if (group.S) {
@@ -807,7 +807,7 @@ public abstract class CallManagementComposables {
             group.t(true);
             es2 statusPolicy = ax3.rowMeasurePolicy(startArrangement, centerVertically, group, 48);
             int statusHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 statusLocals = group.o();
+            ff3 statusLocals = group.currentCompositionLocalMap();
             mw2 statusModifier = uq0.C(group, modifierCompanion);
             group.startReusableNode();
             if (group.S) {
@@ -916,7 +916,7 @@ public abstract class CallManagementComposables {
             mw2 columnWidth = a94.t(a94.c(modifier2, 1.0F));
             es2 measurePolicy = zb0.columnMeasurePolicy(verticalArrangement, fp1.t, restartGroup, 6);
             int keyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            ff3 localMap = restartGroup.o();
+            ff3 localMap = restartGroup.currentCompositionLocalMap();
             mw2 materializedModifier = uq0.C(restartGroup, columnWidth);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
@@ -998,7 +998,7 @@ public abstract class CallManagementComposables {
             mw2 paddedModifier = do5.J(modifierCompanion, 18.0F);
             es2 columnPolicy = zb0.columnMeasurePolicy(do5.e, fp1.t, group, 0);
             int columnHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 columnLocals = group.o();
+            ff3 columnLocals = group.currentCompositionLocalMap();
             mw2 columnModifier = uq0.C(group, paddedModifier);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
@@ -1084,7 +1084,7 @@ public abstract class CallManagementComposables {
             gx centerVertically = fp1.r;
             es2 rowPolicy = ax3.rowMeasurePolicy(do5.i, centerVertically, group, 54);
             int rowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 rowLocals = group.o();
+            ff3 rowLocals = group.currentCompositionLocalMap();
             mw2 rowModifier = uq0.C(group, rowWidth);
             ki0.j.getClass();
             jj0 nodeFactory = ji0.b;
@@ -1111,7 +1111,7 @@ public abstract class CallManagementComposables {
             z42 weight = new z42(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             es2 innerRowPolicy = ax3.rowMeasurePolicy(do5.c, centerVertically, group, 48);
             int innerRowHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 innerRowLocals = group.o();
+            ff3 innerRowLocals = group.currentCompositionLocalMap();
             mw2 innerRowModifier = uq0.C(group, weight);
             group.startReusableNode();
             if (group.S) {
@@ -1128,7 +1128,7 @@ public abstract class CallManagementComposables {
             mw2 iconBoxModifier = c60.h(iconClip, ib0.b(0.12F, accent), u55.w);
             es2 boxPolicy = lz.b(fp1.f, false);
             int boxHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 boxLocals = group.o();
+            ff3 boxLocals = group.currentCompositionLocalMap();
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
             group.startReusableNode();
             if (group.S) {
@@ -1150,7 +1150,7 @@ public abstract class CallManagementComposables {
             z42 textWeight = new z42(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             es2 textPolicy = zb0.columnMeasurePolicy(do5.e, fp1.t, group, 0);
             int textHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(group, 0));
-            ff3 textLocals = group.o();
+            ff3 textLocals = group.currentCompositionLocalMap();
             mw2 textModifier = uq0.C(group, textWeight);
             group.startReusableNode();
             if (group.S) {

@@ -79,7 +79,7 @@ public abstract class NotificationPreferencesKt {
          mw2 rowModifier = a94.c(do5.K(jw2.a, 16.0F, 12.0F), 1.0F);
          es2 rowPolicy = ax3.rowMeasurePolicy(do5.i, fp1.r, composer, 54);
          int rowKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
-         ff3 rowLocals = composer.o();
+         ff3 rowLocals = composer.currentCompositionLocalMap();
          mw2 rowMaterialized = uq0.C(composer, rowModifier);
          ki0.j.getClass();
          jj0 nodeFactory = ji0.b;
@@ -276,7 +276,7 @@ public abstract class NotificationPreferencesKt {
          fx columnAlignment = fp1.t;
          es2 columnPolicy = zb0.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
-         ff3 columnLocals = composer.o();
+         ff3 columnLocals = composer.currentCompositionLocalMap();
          mw2 columnMaterialized = uq0.C(composer, columnModifier);
          ki0.j.getClass();
          jj0 nodeFactory = ji0.b;
@@ -302,7 +302,7 @@ public abstract class NotificationPreferencesKt {
          gx rowAlignment = fp1.r;
          es2 headerPolicy = ax3.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
          int headerKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
-         ff3 headerLocals = composer.o();
+         ff3 headerLocals = composer.currentCompositionLocalMap();
          mw2 headerMaterialized = uq0.C(composer, headerModifier);
          composer.startReusableNode();
          if (composer.S) {
@@ -316,7 +316,7 @@ public abstract class NotificationPreferencesKt {
          ih4.h(composer, headerMaterialized, setModifier);
          es2 titleRowPolicy = ax3.rowMeasurePolicy(do5.c, rowAlignment, composer, 48);
          int titleRowKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
-         ff3 titleRowLocals = composer.o();
+         ff3 titleRowLocals = composer.currentCompositionLocalMap();
          mw2 titleRowMaterialized = uq0.C(composer, companion);
          composer.startReusableNode();
          if (composer.S) {
@@ -334,7 +334,7 @@ public abstract class NotificationPreferencesKt {
          hx boxAlignment = fp1.f;
          es2 iconBoxPolicy = lz.b(boxAlignment, false);
          int iconBoxKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
-         ff3 iconBoxLocals = composer.o();
+         ff3 iconBoxLocals = composer.currentCompositionLocalMap();
          mw2 iconBoxMaterialized = uq0.C(composer, iconBackground);
          composer.startReusableNode();
          if (composer.S) {
@@ -371,7 +371,7 @@ public abstract class NotificationPreferencesKt {
             mw2 loadingModifier = a94.e(a94.c(companion, 1.0F), 150.0F);
             es2 loadingPolicy = lz.b(boxAlignment, false);
             int loadingKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
-            ff3 loadingLocals = composer.o();
+            ff3 loadingLocals = composer.currentCompositionLocalMap();
             mw2 loadingMaterialized = uq0.C(composer, loadingModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -395,7 +395,7 @@ public abstract class NotificationPreferencesKt {
             // The toggle rows are spaced 14 apart and share the outer column's alignment.
             es2 togglesPolicy = zb0.columnMeasurePolicy(new sm(14.0F, true, new om((byte) 0)), columnAlignment, composer, 6);
             int togglesKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
-            ff3 togglesLocals = composer.o();
+            ff3 togglesLocals = composer.currentCompositionLocalMap();
             mw2 togglesMaterialized = uq0.C(composer, companion);
             composer.startReusableNode();
             if (composer.S) {

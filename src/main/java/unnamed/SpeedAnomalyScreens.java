@@ -60,7 +60,7 @@ public abstract class SpeedAnomalyScreens {
             hx centerAlignment = fp1.f;
             es2 boxMeasurePolicy = lz.b(centerAlignment, false);
             int compositeKeyHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 currentCompositionLocalMap = composerImpl.o();
+            ff3 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedModifier = uq0.C(composerImpl, paddedBackground);
             jj0 constructor = ji0.b;
             // Emit the layout node (create it on first composition, reuse it afterwards)
@@ -87,7 +87,7 @@ public abstract class SpeedAnomalyScreens {
             fx centerHorizontal = fp1.u;
             es2 columnMeasurePolicy = zb0.columnMeasurePolicy(do5.g, centerHorizontal, composerImpl, 54);
             int columnHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 columnLocalMap = composerImpl.o();
+            ff3 columnLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedColumnModifier = uq0.C(composerImpl, fillWrapModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -107,7 +107,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 backgroundIconModifier = c60.h(clippedIconModifier, ib0.b(0.2F, contentColor), u55.w);
             es2 iconBoxMeasurePolicy = lz.b(centerAlignment, false);
             int iconKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 iconLocalMap = composerImpl.o();
+            ff3 iconLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedIconModifier = uq0.C(composerImpl, backgroundIconModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -284,7 +284,7 @@ public abstract class SpeedAnomalyScreens {
             qm columnArrangement = do5.e;
             es2 outerColumnPolicy = zb0.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 48);
             int outerHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 currentCompositionLocalMap = composerImpl.o();
+            ff3 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedPaddedModifier = uq0.C(composerImpl, paddedModifier);
             jj0 constructor = ji0.b;
             composerImpl.startReusableNode();
@@ -310,7 +310,7 @@ public abstract class SpeedAnomalyScreens {
             pm rowArrangement = do5.c;
             es2 rowMeasurePolicy = ax3.rowMeasurePolicy(rowArrangement, centerVertical, composerImpl, 48);
             int rowHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 rowLocalMap = composerImpl.o();
+            ff3 rowLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedFillWidthRow = uq0.C(composerImpl, fillWidthRow);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -332,7 +332,7 @@ public abstract class SpeedAnomalyScreens {
             hx centerAlignment = fp1.f;
             es2 iconBoxPolicy = lz.b(centerAlignment, false);
             int iconHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 iconLocalMap = composerImpl.o();
+            ff3 iconLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedBackgroundModifier = uq0.C(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -357,7 +357,7 @@ public abstract class SpeedAnomalyScreens {
             // Column — child label and name
             es2 childColumnPolicy = zb0.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 childColumnLocalMap = composerImpl.o();
+            ff3 childColumnLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedCompanionModifier = uq0.C(composerImpl, companionInstance);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -397,7 +397,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 fillWidthSpeedRow = a94.c(companionInstance, 1.0F);
             es2 speedRowPolicy = ax3.rowMeasurePolicy(rowArrangement, centerVertical, composerImpl, 48);
             int speedRowHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 speedRowLocalMap = composerImpl.o();
+            ff3 speedRowLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedSpeedRow = uq0.C(composerImpl, fillWidthSpeedRow);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -414,7 +414,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 speedBackgroundModifier = c60.h(jz1.c(a94.m(companionInstance, 36.0F), circleShape), ei5.c(4294965229L), rectShape);
             es2 speedBoxPolicy = lz.b(centerAlignment, false);
             int speedBoxHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 speedBoxLocalMap = composerImpl.o();
+            ff3 speedBoxLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedSpeedBackgroundModifier = uq0.C(composerImpl, speedBackgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
@@ -474,7 +474,7 @@ public abstract class SpeedAnomalyScreens {
             // Column — speed detail
             es2 speedColumnPolicy = zb0.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int speedColumnHashCode = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ff3 speedColumnLocalMap = composerImpl.o();
+            ff3 speedColumnLocalMap = composerImpl.currentCompositionLocalMap();
             mw2 materializedSpeedColumn = uq0.C(composerImpl, companionInstance);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
