@@ -192,7 +192,7 @@ public abstract class CallManagementComposables {
             jj0 nodeFactory = ji0.b;
             restartGroup.startReusableNode();
             if (restartGroup.S) {
-                restartGroup.n(nodeFactory);
+                restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
@@ -253,7 +253,7 @@ public abstract class CallManagementComposables {
                 mw2 contactsMaterialized = uq0.C(restartGroup, contactsModifier);
                 restartGroup.startReusableNode();
                 if (restartGroup.S) {
-                    restartGroup.n(nodeFactory);
+                    restartGroup.createNode(nodeFactory);
                 } else {
                     restartGroup.useNode();
                 }
@@ -293,7 +293,7 @@ public abstract class CallManagementComposables {
                     mw2 listMaterialized = uq0.C(restartGroup, listModifier);
                     restartGroup.startReusableNode();
                     if (restartGroup.S) {
-                        restartGroup.n(nodeFactory);
+                        restartGroup.createNode(nodeFactory);
                     } else {
                         restartGroup.useNode();
                     }
@@ -375,7 +375,7 @@ public abstract class CallManagementComposables {
             jj0 nodeFactory = ji0.b;
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -399,7 +399,7 @@ public abstract class CallManagementComposables {
             mw2 rowModifier = uq0.C(group, rowWidth);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -418,7 +418,7 @@ public abstract class CallManagementComposables {
             mw2 innerRowModifier = uq0.C(group, weight);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -438,7 +438,7 @@ public abstract class CallManagementComposables {
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -455,7 +455,7 @@ public abstract class CallManagementComposables {
             mw2 textModifier = uq0.C(group, modifierCompanion);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -500,7 +500,7 @@ public abstract class CallManagementComposables {
             mw2 secondRowModifier = uq0.C(group, secondRowWidth);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -519,7 +519,7 @@ public abstract class CallManagementComposables {
             mw2 secondInnerModifier = uq0.C(group, secondWeight);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -535,7 +535,7 @@ public abstract class CallManagementComposables {
             mw2 secondBoxModifier = uq0.C(group, secondIconBoxModifier);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -554,7 +554,7 @@ public abstract class CallManagementComposables {
             mw2 secondTextModifier = uq0.C(group, modifierCompanion);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -713,7 +713,7 @@ public abstract class CallManagementComposables {
             jj0 nodeFactory = ji0.b;
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -739,7 +739,7 @@ public abstract class CallManagementComposables {
             mw2 innerRowModifier = uq0.C(group, weight);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -758,7 +758,7 @@ public abstract class CallManagementComposables {
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -782,7 +782,7 @@ public abstract class CallManagementComposables {
             mw2 textModifier = uq0.C(group, textWeight);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -811,7 +811,7 @@ public abstract class CallManagementComposables {
             mw2 statusModifier = uq0.C(group, modifierCompanion);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -922,7 +922,7 @@ public abstract class CallManagementComposables {
             jj0 nodeFactory = ji0.b;
             restartGroup.startReusableNode();
             if (restartGroup.S) {
-                restartGroup.n(nodeFactory);
+                restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
             }
@@ -1004,7 +1004,7 @@ public abstract class CallManagementComposables {
             jj0 nodeFactory = ji0.b;
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -1090,7 +1090,7 @@ public abstract class CallManagementComposables {
             jj0 nodeFactory = ji0.b;
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -1115,7 +1115,7 @@ public abstract class CallManagementComposables {
             mw2 innerRowModifier = uq0.C(group, weight);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -1132,7 +1132,7 @@ public abstract class CallManagementComposables {
             mw2 boxModifier = uq0.C(group, iconBoxModifier);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
@@ -1154,7 +1154,7 @@ public abstract class CallManagementComposables {
             mw2 textModifier = uq0.C(group, textWeight);
             group.startReusableNode();
             if (group.S) {
-                group.n(nodeFactory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }

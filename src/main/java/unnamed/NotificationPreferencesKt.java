@@ -85,7 +85,7 @@ public abstract class NotificationPreferencesKt {
          jj0 nodeFactory = ji0.b;
          composer.startReusableNode();
          if (composer.S) {
-            composer.n(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -282,7 +282,7 @@ public abstract class NotificationPreferencesKt {
          jj0 nodeFactory = ji0.b;
          composer.startReusableNode();
          if (composer.S) {
-            composer.n(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -306,7 +306,7 @@ public abstract class NotificationPreferencesKt {
          mw2 headerMaterialized = uq0.C(composer, headerModifier);
          composer.startReusableNode();
          if (composer.S) {
-            composer.n(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -320,7 +320,7 @@ public abstract class NotificationPreferencesKt {
          mw2 titleRowMaterialized = uq0.C(composer, companion);
          composer.startReusableNode();
          if (composer.S) {
-            composer.n(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -338,7 +338,7 @@ public abstract class NotificationPreferencesKt {
          mw2 iconBoxMaterialized = uq0.C(composer, iconBackground);
          composer.startReusableNode();
          if (composer.S) {
-            composer.n(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -375,7 +375,7 @@ public abstract class NotificationPreferencesKt {
             mw2 loadingMaterialized = uq0.C(composer, loadingModifier);
             composer.startReusableNode();
             if (composer.S) {
-               composer.n(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
@@ -399,7 +399,7 @@ public abstract class NotificationPreferencesKt {
             mw2 togglesMaterialized = uq0.C(composer, companion);
             composer.startReusableNode();
             if (composer.S) {
-               composer.n(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }

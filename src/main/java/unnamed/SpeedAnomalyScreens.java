@@ -66,7 +66,7 @@ public abstract class SpeedAnomalyScreens {
             // Emit the layout node (create it on first composition, reuse it afterwards)
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -91,7 +91,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedColumnModifier = uq0.C(composerImpl, fillWrapModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -111,7 +111,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedIconModifier = uq0.C(composerImpl, backgroundIconModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -289,7 +289,7 @@ public abstract class SpeedAnomalyScreens {
             jj0 constructor = ji0.b;
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -314,7 +314,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedFillWidthRow = uq0.C(composerImpl, fillWidthRow);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -336,7 +336,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedBackgroundModifier = uq0.C(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -361,7 +361,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedCompanionModifier = uq0.C(composerImpl, companionInstance);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -401,7 +401,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedSpeedRow = uq0.C(composerImpl, fillWidthSpeedRow);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -418,7 +418,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedSpeedBackgroundModifier = uq0.C(composerImpl, speedBackgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -478,7 +478,7 @@ public abstract class SpeedAnomalyScreens {
             mw2 materializedSpeedColumn = uq0.C(composerImpl, companionInstance);
             composerImpl.startReusableNode();
             if (composerImpl.S) {
-                composerImpl.n(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
