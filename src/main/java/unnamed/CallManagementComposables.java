@@ -33,7 +33,7 @@ public abstract class CallManagementComposables {
         // 0x380, modifier 0x1c00 and viewModel 0xe000. Bit 0 sits outside all slots. A slot is
         // measured here only when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.i(parentId) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(parentId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -49,7 +49,7 @@ public abstract class CallManagementComposables {
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            dirty |= restartGroup.i(modifier) ? 2048 : 1024;
+            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -136,7 +136,7 @@ public abstract class CallManagementComposables {
             // leaves the keys equal.
             e31.LaunchedEffect(parentId, deviceId, (sj1) loadEffect, restartGroup, parentIdFlags);
             String message = ((ParentProfile) uiState.getValue()).message;
-            boolean messageChanged = restartGroup.i(uiState) | restartGroup.changedInstance(context) | restartGroup.changedInstance(viewModel2);
+            boolean messageChanged = restartGroup.changed(uiState) | restartGroup.changedInstance(context) | restartGroup.changedInstance(viewModel2);
             Object messageEffect = restartGroup.W();
             if (messageChanged || messageEffect == empty) {
                 messageEffect = new ParentTaskCoroutine(uiState, context, viewModel2, null);
@@ -149,7 +149,7 @@ public abstract class CallManagementComposables {
             String searchQuery = ((ParentProfile) uiState.getValue()).searchQuery;
             // The filtered list is rebuilt only when contacts or searchQuery differ from the last
             // pass. Otherwise the stored list is reused.
-            boolean filterChanged = restartGroup.i(contacts) | restartGroup.i(searchQuery);
+            boolean filterChanged = restartGroup.changed(contacts) | restartGroup.changed(searchQuery);
             Object filtered = restartGroup.W();
             if (filterChanged || filtered == empty) {
                 // When isBlank holds for the query, the contacts list itself is used, not a new
@@ -310,7 +310,7 @@ public abstract class CallManagementComposables {
                         // or when parentId was flagged 4. This keeps the parentId and entry it
                         // captures current.
                         boolean toggleChanged = restartGroup.changedInstance(viewModel2) | parentIdFlags == 4
-                                | restartGroup.changedInstance(device) | restartGroup.i(entry);
+                                | restartGroup.changedInstance(device) | restartGroup.changed(entry);
                         Object onToggle = restartGroup.W();
                         if (toggleChanged || onToggle == empty) {
                             EntryCallback callback = new EntryCallback(viewModel2, parentId, device, entry, (byte) 1);
@@ -479,7 +479,7 @@ public abstract class CallManagementComposables {
             boolean whitelistedOnly = ((ParentProfile) uiState.getValue()).whitelistedOnly;
             // Rebuilt when viewModel, parentId or device differ from the last pass. The switch's
             // checked value is read from uiState on every pass.
-            boolean whitelistedChanged = group.changedInstance(viewModel) | group.i(parentId) | group.changedInstance(device);
+            boolean whitelistedChanged = group.changedInstance(viewModel) | group.changed(parentId) | group.changedInstance(device);
             Object onWhitelistedChange = group.W();
             d85 empty = oi0.a;
             if (whitelistedChanged || onWhitelistedChange == empty) {
@@ -571,7 +571,7 @@ public abstract class CallManagementComposables {
             group.t(true);
             group.t(true);
             boolean blockUnknown = ((ParentProfile) uiState.getValue()).blockUnknown;
-            boolean blockUnknownChanged = group.changedInstance(viewModel) | group.i(parentId) | group.changedInstance(device);
+            boolean blockUnknownChanged = group.changedInstance(viewModel) | group.changed(parentId) | group.changedInstance(device);
             Object onBlockUnknownChange = group.W();
             if (blockUnknownChanged || onBlockUnknownChange == empty) {
                 onBlockUnknownChange = new RuleSwitchCallback(viewModel, parentId, device, (byte) 1);
@@ -663,7 +663,7 @@ public abstract class CallManagementComposables {
         restartGroup.m0(-58199155);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.i(entry) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(entry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -859,12 +859,12 @@ public abstract class CallManagementComposables {
         restartGroup.m0(350292889);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.i(parentId) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(parentId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.i(childId) ? 32 : 16;
+            dirty |= restartGroup.changed(childId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartGroup.changedInstance(numbers) ? 256 : 128;
@@ -879,7 +879,7 @@ public abstract class CallManagementComposables {
             modifier2 = modifier;
         } else if ((changed & 0x6000) == 0) {
             modifier2 = modifier;
-            dirty |= restartGroup.i(modifier) ? 16384 : 8192;
+            dirty |= restartGroup.changed(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
@@ -1049,8 +1049,8 @@ public abstract class CallManagementComposables {
             fe4.Spacer(a94.e(modifierCompanion, 12.0F), group, 6);
             // The add action is rebuilt when context, either toast text, viewModel, parentId or
             // childId differ. The two input states are left out for the same reason as above.
-            boolean addChanged = group.changedInstance(context) | group.i(invalidPhoneToast) | group.changedInstance(viewModel)
-                    | group.i(parentId) | group.i(childId) | group.i(numberAddedToast);
+            boolean addChanged = group.changedInstance(context) | group.changed(invalidPhoneToast) | group.changedInstance(viewModel)
+                    | group.changed(parentId) | group.changed(childId) | group.changed(numberAddedToast);
             Object onAddClick = group.W();
             if (addChanged || onAddClick == empty) {
                 PhoneVerificationAction addAction = new PhoneVerificationAction(context, invalidPhoneToast, viewModel,
@@ -1175,8 +1175,8 @@ public abstract class CallManagementComposables {
             group.t(true);
             // The delete action is rebuilt when any of its six captured inputs differ, number
             // included, so it always refers to the number shown in this row.
-            boolean deleteChanged = group.changedInstance(viewModel) | group.i(parentId) | group.i(childId) | group.i(number)
-                    | group.changedInstance(context) | group.i(numberDeletedToast);
+            boolean deleteChanged = group.changedInstance(viewModel) | group.changed(parentId) | group.changed(childId) | group.changed(number)
+                    | group.changedInstance(context) | group.changed(numberDeletedToast);
             Object onDelete = group.W();
             if (deleteChanged || onDelete == oi0.a) {
                 ActionRunner deleteAction = new ActionRunner(viewModel, parentId, childId, number, context,

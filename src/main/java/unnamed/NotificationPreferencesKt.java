@@ -26,7 +26,7 @@ public abstract class NotificationPreferencesKt {
       if (($changed & 6) == 0) {
          // Here the label slot becomes 4 or 2 and the caller's other bits are kept. If the caller
          // already set bits in mask 6, $changed is used unchanged.
-         $dirty = (composer.i(label) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(label) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -123,7 +123,7 @@ public abstract class NotificationPreferencesKt {
       composer.m0(-1710097094);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.i(userId) ? 4 : 2);
+         $dirty = $changed | (composer.changed(userId) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
@@ -412,7 +412,7 @@ public abstract class NotificationPreferencesKt {
             // Each row's handler is rebuilt when any of scope, db, userId, context or savedMsg is
             // reported as changed, or when no handler is stored yet. All seven rows use this same
             // check.
-            boolean appOpenedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
+            boolean appOpenedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
             Object appOpenedHandler = composer.W();
             // The marker is read again inside this lambda because it is a separate function from
             // the one that stored the states.
@@ -429,7 +429,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(appOpenedLabel, appOpenedValue, (pj1) appOpenedHandler, composer, 0);
             String locationChangedLabel = lh4.stringResource(R.string.notif_pref_location_changed, composer, 0);
             boolean locationChangedValue = (Boolean) $locationChanged.getValue();
-            boolean locationChangedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
+            boolean locationChangedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
             Object locationChangedHandler = composer.W();
             if (locationChangedChanged || locationChangedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($locationChanged, $scope, $db, $userId, $context, $savedMsg, (byte) 1);
@@ -439,7 +439,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(locationChangedLabel, locationChangedValue, (pj1) locationChangedHandler, composer, 0);
             String geofenceBreachLabel = lh4.stringResource(R.string.notif_pref_geofence_breach, composer, 0);
             boolean geofenceBreachValue = (Boolean) $geofenceBreach.getValue();
-            boolean geofenceBreachChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
+            boolean geofenceBreachChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
             Object geofenceBreachHandler = composer.W();
             if (geofenceBreachChanged || geofenceBreachHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($geofenceBreach, $scope, $db, $userId, $context, $savedMsg, (byte) 2);
@@ -449,7 +449,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(geofenceBreachLabel, geofenceBreachValue, (pj1) geofenceBreachHandler, composer, 0);
             String blockedAppAttemptLabel = lh4.stringResource(R.string.notif_pref_blocked_app_attempt, composer, 0);
             boolean blockedAppAttemptValue = (Boolean) $blockedAppAttempt.getValue();
-            boolean blockedAppAttemptChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
+            boolean blockedAppAttemptChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
             Object blockedAppAttemptHandler = composer.W();
             if (blockedAppAttemptChanged || blockedAppAttemptHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($blockedAppAttempt, $scope, $db, $userId, $context, $savedMsg, (byte) 3);
@@ -459,7 +459,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(blockedAppAttemptLabel, blockedAppAttemptValue, (pj1) blockedAppAttemptHandler, composer, 0);
             String timeRequestLabel = lh4.stringResource(R.string.notif_pref_time_requests, composer, 0);
             boolean timeRequestValue = (Boolean) $timeRequest.getValue();
-            boolean timeRequestChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
+            boolean timeRequestChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
             Object timeRequestHandler = composer.W();
             if (timeRequestChanged || timeRequestHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($timeRequest, $scope, $db, $userId, $context, $savedMsg, (byte) 4);
@@ -469,7 +469,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(timeRequestLabel, timeRequestValue, (pj1) timeRequestHandler, composer, 0);
             String breakStartedLabel = lh4.stringResource(R.string.notif_pref_break_events, composer, 0);
             boolean breakStartedValue = (Boolean) $breakStarted.getValue();
-            boolean breakStartedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
+            boolean breakStartedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
             Object breakStartedHandler = composer.W();
             if (breakStartedChanged || breakStartedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($breakStarted, $scope, $db, $userId, $context, $savedMsg, (byte) 5);
@@ -479,7 +479,7 @@ public abstract class NotificationPreferencesKt {
             NotifPrefToggleRow(breakStartedLabel, breakStartedValue, (pj1) breakStartedHandler, composer, 0);
             String inappropriateContentLabel = lh4.stringResource(R.string.notif_pref_inappropriate_content, composer, 0);
             boolean inappropriateContentValue = (Boolean) $inappropriateContent.getValue();
-            boolean inappropriateContentChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.i($userId) | composer.changedInstance($context) | composer.i($savedMsg);
+            boolean inappropriateContentChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
             Object inappropriateContentHandler = composer.W();
             if (inappropriateContentChanged || inappropriateContentHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($inappropriateContent, $scope, $db, $userId, $context, $savedMsg, (byte) 6);

@@ -26,13 +26,13 @@ public abstract class SpeedAnomalyScreens {
         // (8192 or 16384). A slot the caller already set in changedInt is kept as given and not
         // checked again.
         if ((changedInt & 6) == 0) {
-            composeDirtyFlag = (composerImpl.i(childName) ? 4 : 2) | changedInt;
+            composeDirtyFlag = (composerImpl.changed(childName) ? 4 : 2) | changedInt;
         }
         if ((changedInt & 48) == 0) {
-            composeDirtyFlag |= composerImpl.i(location) ? 32 : 16;
+            composeDirtyFlag |= composerImpl.changed(location) ? 32 : 16;
         }
         if ((changedInt & 384) == 0) {
-            composeDirtyFlag |= composerImpl.i(speedValue) ? 256 : 128;
+            composeDirtyFlag |= composerImpl.changed(speedValue) ? 256 : 128;
         }
         if ((changedInt & 3072) == 0) {
             composeDirtyFlag |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
