@@ -96,7 +96,7 @@ public abstract class CallManagementComposables {
                     Object remembered = restartGroup.W();
                     if (remembered == empty) {
                         remembered = new SimpleCallback((byte) 9);
-                        restartGroup.u0(remembered);
+                        restartGroup.updateRememberedValue(remembered);
                     }
                     onBack2 = (oj1) remembered;
                 } else {
@@ -111,7 +111,7 @@ public abstract class CallManagementComposables {
                     Object remembered = restartGroup.W();
                     if (remembered == empty) {
                         remembered = new SyncSession();
-                        restartGroup.u0(remembered);
+                        restartGroup.updateRememberedValue(remembered);
                     }
                     viewModel2 = (SyncSession) remembered;
                     dirty &= ~0xe000;
@@ -129,7 +129,7 @@ public abstract class CallManagementComposables {
             Object loadEffect = restartGroup.W();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ParentTaskCoroutine(viewModel2, parentId, device, null, (byte) 0);
-                restartGroup.u0(loadEffect);
+                restartGroup.updateRememberedValue(loadEffect);
             }
             // LaunchedEffect is keyed by parentId and deviceId, so the load restarts only when one
             // of the ids changes. A new CihazBilgisi with the same id rebuilds the block above but
@@ -140,7 +140,7 @@ public abstract class CallManagementComposables {
             Object messageEffect = restartGroup.W();
             if (messageChanged || messageEffect == empty) {
                 messageEffect = new ParentTaskCoroutine(uiState, context, viewModel2, null);
-                restartGroup.u0(messageEffect);
+                restartGroup.updateRememberedValue(messageEffect);
             }
             // Keyed only on the message text, so the same message arriving twice in a row does not
             // run the effect again.
@@ -176,7 +176,7 @@ public abstract class CallManagementComposables {
                         matches.add(element);
                     }
                 }
-                restartGroup.u0(filtered);
+                restartGroup.updateRememberedValue(filtered);
             }
             List visibleContacts = (List) filtered;
             mw2 screenModifier = a94.t(a94.c(modifier2, 1.0F));
@@ -268,7 +268,7 @@ public abstract class CallManagementComposables {
                 Object onQueryChange = restartGroup.W();
                 if (searchChanged || onQueryChange == empty) {
                     onQueryChange = new StateSetter(viewModel2, (byte) 9);
-                    restartGroup.u0(onQueryChange);
+                    restartGroup.updateRememberedValue(onQueryChange);
                 }
                 x93.OutlinedTextField(query, (pj1) onQueryChange, searchModifier, false, false, null, null,
                         CallScreenContent.searchPlaceholder, CallScreenContent.phoneTabIcon, null, null, null,
@@ -314,7 +314,7 @@ public abstract class CallManagementComposables {
                         Object onToggle = restartGroup.W();
                         if (toggleChanged || onToggle == empty) {
                             EntryCallback callback = new EntryCallback(viewModel2, parentId, device, entry, (byte) 1);
-                            restartGroup.u0(callback);
+                            restartGroup.updateRememberedValue(callback);
                             onToggle = callback;
                         }
                         ContactWhitelistRow(entry, (pj1) onToggle, restartGroup, 0);
@@ -487,7 +487,7 @@ public abstract class CallManagementComposables {
                 // and 1 for block-unknown, is the only difference, so swapping the tags swaps the
                 // callbacks between the switches.
                 onWhitelistedChange = new RuleSwitchCallback(viewModel, parentId, device, (byte) 0);
-                group.u0(onWhitelistedChange);
+                group.updateRememberedValue(onWhitelistedChange);
             }
             sl4.Switch(whitelistedOnly, (pj1) onWhitelistedChange, null, null, false, null, null, group, 0, 124);
             group.t(true);
@@ -575,7 +575,7 @@ public abstract class CallManagementComposables {
             Object onBlockUnknownChange = group.W();
             if (blockUnknownChanged || onBlockUnknownChange == empty) {
                 onBlockUnknownChange = new RuleSwitchCallback(viewModel, parentId, device, (byte) 1);
-                group.u0(onBlockUnknownChange);
+                group.updateRememberedValue(onBlockUnknownChange);
             }
             sl4.Switch(blockUnknown, (pj1) onBlockUnknownChange, null, null, false, null, null, group, 0, 124);
             group.t(true);
@@ -602,7 +602,7 @@ public abstract class CallManagementComposables {
             d85 empty = oi0.a;
             if (contactsChanged || onContactsClick == empty) {
                 onContactsClick = new TabClickCallback(viewModel, (byte) 0);
-                group.u0(onContactsClick);
+                group.updateRememberedValue(onContactsClick);
             }
             vm4.Tab_wqdebIU(contactsSelected, (oj1) onContactsClick, null, false, CallScreenContent.contactsTabIcon,
                     null, 0L, 0L, null, group, 24576, 492);
@@ -611,7 +611,7 @@ public abstract class CallManagementComposables {
             Object onCustomClick = group.W();
             if (customChanged || onCustomClick == empty) {
                 onCustomClick = new TabClickCallback(viewModel, (byte) 1);
-                group.u0(onCustomClick);
+                group.updateRememberedValue(onCustomClick);
             }
             vm4.Tab_wqdebIU(customSelected, (oj1) onCustomClick, null, false,
                     CallScreenContent.customNumbersTab, null, 0L, 0L, null, group, 24576, 492);
@@ -637,7 +637,7 @@ public abstract class CallManagementComposables {
             Object onBack = restartGroup.W();
             if (onBack == oi0.a) {
                 onBack = new SimpleCallback((byte) 8);
-                restartGroup.u0(onBack);
+                restartGroup.updateRememberedValue(onBack);
             }
             // changed 390 (0x186) puts 3 in parentId's slot (0x6) and in onBack's slot (0x180), so
             // only device is measured. defaults 24 is 8 | 16, so modifier and viewModel are
@@ -898,13 +898,13 @@ public abstract class CallManagementComposables {
             d85 empty = oi0.a;
             if (rememberedNumber == empty) {
                 rememberedNumber = jd4.a("");
-                restartGroup.u0(rememberedNumber);
+                restartGroup.updateRememberedValue(rememberedNumber);
             }
             vz2 numberInput = (vz2) rememberedNumber;
             Object rememberedLabel = restartGroup.W();
             if (rememberedLabel == empty) {
                 rememberedLabel = jd4.a("");
-                restartGroup.u0(rememberedLabel);
+                restartGroup.updateRememberedValue(rememberedLabel);
             }
             vz2 labelInput = (vz2) rememberedLabel;
             // The toast texts are resolved on each pass and handed to the form lambda and to each
@@ -1028,7 +1028,7 @@ public abstract class CallManagementComposables {
             // are the same objects on every pass.
             if (onNumberChange == empty) {
                 onNumberChange = new StateSetter(numberInput, (byte) 4);
-                group.u0(onNumberChange);
+                group.updateRememberedValue(onNumberChange);
             }
             x93.OutlinedTextField(numberValue, (pj1) onNumberChange, numberModifier, false, false, null,
                     CallScreenContent.customNameLabel, null, null, null, null, null, null, false, null, null, null,
@@ -1040,7 +1040,7 @@ public abstract class CallManagementComposables {
             Object onLabelChange = group.W();
             if (onLabelChange == empty) {
                 onLabelChange = new StateSetter(labelInput, (byte) 5);
-                group.u0(onLabelChange);
+                group.updateRememberedValue(onLabelChange);
             }
             x93.OutlinedTextField(labelValue, (pj1) onLabelChange, labelModifier, false, false, null,
                     CallScreenContent.phoneLabel, null, CallScreenContent.phoneIconOnly, null, null, null, null,
@@ -1055,7 +1055,7 @@ public abstract class CallManagementComposables {
             if (addChanged || onAddClick == empty) {
                 PhoneVerificationAction addAction = new PhoneVerificationAction(context, invalidPhoneToast, viewModel,
                         parentId, childId, numberAddedToast, labelInput, numberInput);
-                group.u0(addAction);
+                group.updateRememberedValue(addAction);
                 onAddClick = addAction;
             }
             q10.Button((oj1) onAddClick, a94.e(a94.c(modifierCompanion, 1.0F), 46.0F), false, nw3.a(12.0F),
@@ -1181,7 +1181,7 @@ public abstract class CallManagementComposables {
             if (deleteChanged || onDelete == oi0.a) {
                 ActionRunner deleteAction = new ActionRunner(viewModel, parentId, childId, number, context,
                         numberDeletedToast);
-                group.u0(deleteAction);
+                group.updateRememberedValue(deleteAction);
                 onDelete = deleteAction;
             }
             ds1.IconButton((oj1) onDelete, null, false, null, null, null, CallScreenContent.deleteIcon, group,

@@ -142,7 +142,7 @@ public abstract class NotificationPreferencesKt {
          // calling getInstance again.
          if (rememberedDb == empty) {
             rememberedDb = FirebaseFirestore.getInstance();
-            composer.u0(rememberedDb);
+            composer.updateRememberedValue(rememberedDb);
          }
 
          FirebaseFirestore db = (FirebaseFirestore) rememberedDb;
@@ -151,7 +151,7 @@ public abstract class NotificationPreferencesKt {
             // The scope is created once and shared by every toggle handler, so saves started from
             // different rows all run on it.
             rememberedScope = e31.a(i41.a, composer);
-            composer.u0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
 
          CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -164,56 +164,56 @@ public abstract class NotificationPreferencesKt {
             // toggles show as on. The isLoading state also starts TRUE, so the spinner appears
             // first.
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 appOpened = (vz2) rememberedState;
          rememberedState = composer.W();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 locationChanged = (vz2) rememberedState;
          rememberedState = composer.W();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 geofenceBreach = (vz2) rememberedState;
          rememberedState = composer.W();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 blockedAppAttempt = (vz2) rememberedState;
          rememberedState = composer.W();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 timeRequest = (vz2) rememberedState;
          rememberedState = composer.W();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 breakStarted = (vz2) rememberedState;
          rememberedState = composer.W();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 inappropriateContent = (vz2) rememberedState;
          rememberedState = composer.W();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
-            composer.u0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
          }
 
          vz2 isLoading = (vz2) rememberedState;
@@ -230,7 +230,7 @@ public abstract class NotificationPreferencesKt {
             // The loader receives every preference state plus isLoading, so it is the only place
             // that fills them from the database for this userId.
             loader = new NotificationPreferencesLoader(context, db, userId, appOpened, locationChanged, geofenceBreach, blockedAppAttempt, timeRequest, breakStarted, inappropriateContent, isLoading, null);
-            composer.u0(loader);
+            composer.updateRememberedValue(loader);
          }
 
          // Loads the stored preferences again whenever the user id changes
@@ -422,7 +422,7 @@ public abstract class NotificationPreferencesKt {
                // state passed first. When adding or moving a row, keep the byte and the state
                // together.
                PreferenceToggleHandler handler = new PreferenceToggleHandler($appOpened, $scope, $db, $userId, $context, $savedMsg, (byte) 0);
-               composer.u0(handler);
+               composer.updateRememberedValue(handler);
                appOpenedHandler = handler;
             }
             // Passing 0 as $changed makes the row run all three of its parameter checks.
@@ -433,7 +433,7 @@ public abstract class NotificationPreferencesKt {
             Object locationChangedHandler = composer.W();
             if (locationChangedChanged || locationChangedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($locationChanged, $scope, $db, $userId, $context, $savedMsg, (byte) 1);
-               composer.u0(handler);
+               composer.updateRememberedValue(handler);
                locationChangedHandler = handler;
             }
             NotifPrefToggleRow(locationChangedLabel, locationChangedValue, (pj1) locationChangedHandler, composer, 0);
@@ -443,7 +443,7 @@ public abstract class NotificationPreferencesKt {
             Object geofenceBreachHandler = composer.W();
             if (geofenceBreachChanged || geofenceBreachHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($geofenceBreach, $scope, $db, $userId, $context, $savedMsg, (byte) 2);
-               composer.u0(handler);
+               composer.updateRememberedValue(handler);
                geofenceBreachHandler = handler;
             }
             NotifPrefToggleRow(geofenceBreachLabel, geofenceBreachValue, (pj1) geofenceBreachHandler, composer, 0);
@@ -453,7 +453,7 @@ public abstract class NotificationPreferencesKt {
             Object blockedAppAttemptHandler = composer.W();
             if (blockedAppAttemptChanged || blockedAppAttemptHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($blockedAppAttempt, $scope, $db, $userId, $context, $savedMsg, (byte) 3);
-               composer.u0(handler);
+               composer.updateRememberedValue(handler);
                blockedAppAttemptHandler = handler;
             }
             NotifPrefToggleRow(blockedAppAttemptLabel, blockedAppAttemptValue, (pj1) blockedAppAttemptHandler, composer, 0);
@@ -463,7 +463,7 @@ public abstract class NotificationPreferencesKt {
             Object timeRequestHandler = composer.W();
             if (timeRequestChanged || timeRequestHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($timeRequest, $scope, $db, $userId, $context, $savedMsg, (byte) 4);
-               composer.u0(handler);
+               composer.updateRememberedValue(handler);
                timeRequestHandler = handler;
             }
             NotifPrefToggleRow(timeRequestLabel, timeRequestValue, (pj1) timeRequestHandler, composer, 0);
@@ -473,7 +473,7 @@ public abstract class NotificationPreferencesKt {
             Object breakStartedHandler = composer.W();
             if (breakStartedChanged || breakStartedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($breakStarted, $scope, $db, $userId, $context, $savedMsg, (byte) 5);
-               composer.u0(handler);
+               composer.updateRememberedValue(handler);
                breakStartedHandler = handler;
             }
             NotifPrefToggleRow(breakStartedLabel, breakStartedValue, (pj1) breakStartedHandler, composer, 0);
@@ -483,7 +483,7 @@ public abstract class NotificationPreferencesKt {
             Object inappropriateContentHandler = composer.W();
             if (inappropriateContentChanged || inappropriateContentHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($inappropriateContent, $scope, $db, $userId, $context, $savedMsg, (byte) 6);
-               composer.u0(handler);
+               composer.updateRememberedValue(handler);
                inappropriateContentHandler = handler;
             }
             NotifPrefToggleRow(inappropriateContentLabel, inappropriateContentValue, (pj1) inappropriateContentHandler, composer, 0);
