@@ -93,7 +93,7 @@ public abstract class CallManagementComposables {
                 // defaults bit 4 means onBack was defaulted. SimpleCallback(9) is stored once and
                 // read back on later passes.
                 if ((defaults & 4) != 0) {
-                    Object remembered = restartGroup.W();
+                    Object remembered = restartGroup.rememberedValue();
                     if (remembered == empty) {
                         remembered = new SimpleCallback((byte) 9);
                         restartGroup.updateRememberedValue(remembered);
@@ -108,7 +108,7 @@ public abstract class CallManagementComposables {
                 // defaults bit 0x10 means viewModel was defaulted. A SyncSession is created only
                 // while the slot holds the empty marker, and its dirty slot is then cleared.
                 if ((defaults & 0x10) != 0) {
-                    Object remembered = restartGroup.W();
+                    Object remembered = restartGroup.rememberedValue();
                     if (remembered == empty) {
                         remembered = new SyncSession();
                         restartGroup.updateRememberedValue(remembered);
@@ -126,7 +126,7 @@ public abstract class CallManagementComposables {
             // parentIdFlags == 4 means parentId was flagged as changed. Together with viewModel
             // and device, this decides whether the load coroutine object is rebuilt.
             boolean loadChanged = viewModelChanged | parentIdFlags == 4 | restartGroup.changedInstance(device);
-            Object loadEffect = restartGroup.W();
+            Object loadEffect = restartGroup.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ParentTaskCoroutine(viewModel2, parentId, device, null, (byte) 0);
                 restartGroup.updateRememberedValue(loadEffect);
@@ -137,7 +137,7 @@ public abstract class CallManagementComposables {
             e31.LaunchedEffect(parentId, deviceId, (sj1) loadEffect, restartGroup, parentIdFlags);
             String message = ((ParentProfile) uiState.getValue()).message;
             boolean messageChanged = restartGroup.changed(uiState) | restartGroup.changedInstance(context) | restartGroup.changedInstance(viewModel2);
-            Object messageEffect = restartGroup.W();
+            Object messageEffect = restartGroup.rememberedValue();
             if (messageChanged || messageEffect == empty) {
                 messageEffect = new ParentTaskCoroutine(uiState, context, viewModel2, null);
                 restartGroup.updateRememberedValue(messageEffect);
@@ -150,7 +150,7 @@ public abstract class CallManagementComposables {
             // The filtered list is rebuilt only when contacts or searchQuery differ from the last
             // pass. Otherwise the stored list is reused.
             boolean filterChanged = restartGroup.changed(contacts) | restartGroup.changed(searchQuery);
-            Object filtered = restartGroup.W();
+            Object filtered = restartGroup.rememberedValue();
             if (filterChanged || filtered == empty) {
                 // When isBlank holds for the query, the contacts list itself is used, not a new
                 // list.
@@ -265,7 +265,7 @@ public abstract class CallManagementComposables {
                 mw2 searchModifier = do5.M(a94.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 mw3 searchShape = nw3.a(14.0F);
                 boolean searchChanged = restartGroup.changedInstance(viewModel2);
-                Object onQueryChange = restartGroup.W();
+                Object onQueryChange = restartGroup.rememberedValue();
                 if (searchChanged || onQueryChange == empty) {
                     onQueryChange = new StateSetter(viewModel2, (byte) 9);
                     restartGroup.updateRememberedValue(onQueryChange);
@@ -311,7 +311,7 @@ public abstract class CallManagementComposables {
                         // captures current.
                         boolean toggleChanged = restartGroup.changedInstance(viewModel2) | parentIdFlags == 4
                                 | restartGroup.changedInstance(device) | restartGroup.changed(entry);
-                        Object onToggle = restartGroup.W();
+                        Object onToggle = restartGroup.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
                             EntryCallback callback = new EntryCallback(viewModel2, parentId, device, entry, (byte) 1);
                             restartGroup.updateRememberedValue(callback);
@@ -480,7 +480,7 @@ public abstract class CallManagementComposables {
             // Rebuilt when viewModel, parentId or device differ from the last pass. The switch's
             // checked value is read from uiState on every pass.
             boolean whitelistedChanged = group.changedInstance(viewModel) | group.changed(parentId) | group.changedInstance(device);
-            Object onWhitelistedChange = group.W();
+            Object onWhitelistedChange = group.rememberedValue();
             d85 empty = oi0.a;
             if (whitelistedChanged || onWhitelistedChange == empty) {
                 // Both switches use RuleSwitchCallback with the same inputs. The byte tag, 0 here
@@ -572,7 +572,7 @@ public abstract class CallManagementComposables {
             group.t(true);
             boolean blockUnknown = ((ParentProfile) uiState.getValue()).blockUnknown;
             boolean blockUnknownChanged = group.changedInstance(viewModel) | group.changed(parentId) | group.changedInstance(device);
-            Object onBlockUnknownChange = group.W();
+            Object onBlockUnknownChange = group.rememberedValue();
             if (blockUnknownChanged || onBlockUnknownChange == empty) {
                 onBlockUnknownChange = new RuleSwitchCallback(viewModel, parentId, device, (byte) 1);
                 group.updateRememberedValue(onBlockUnknownChange);
@@ -598,7 +598,7 @@ public abstract class CallManagementComposables {
         if (group.Z(forceFlag, shouldCompose)) {
             boolean contactsSelected = ((ParentProfile) uiState.getValue()).selectedTab == 0;
             boolean contactsChanged = group.changedInstance(viewModel);
-            Object onContactsClick = group.W();
+            Object onContactsClick = group.rememberedValue();
             d85 empty = oi0.a;
             if (contactsChanged || onContactsClick == empty) {
                 onContactsClick = new TabClickCallback(viewModel, (byte) 0);
@@ -608,7 +608,7 @@ public abstract class CallManagementComposables {
                     null, 0L, 0L, null, group, 24576, 492);
             boolean customSelected = ((ParentProfile) uiState.getValue()).selectedTab == 1;
             boolean customChanged = group.changedInstance(viewModel);
-            Object onCustomClick = group.W();
+            Object onCustomClick = group.rememberedValue();
             if (customChanged || onCustomClick == empty) {
                 onCustomClick = new TabClickCallback(viewModel, (byte) 1);
                 group.updateRememberedValue(onCustomClick);
@@ -634,7 +634,7 @@ public abstract class CallManagementComposables {
                     false, null, null, Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), null, null,
                     "ADVISOR", true, false, null, 0L, 1, false, 0L);
             // Created only while the slot holds the empty marker, with no input checked.
-            Object onBack = restartGroup.W();
+            Object onBack = restartGroup.rememberedValue();
             if (onBack == oi0.a) {
                 onBack = new SimpleCallback((byte) 8);
                 restartGroup.updateRememberedValue(onBack);
@@ -894,14 +894,14 @@ public abstract class CallManagementComposables {
             // Both input states start as "" and are created only while the slot holds the empty
             // marker. No id is checked, so a different parentId or childId keeps the text already
             // typed.
-            Object rememberedNumber = restartGroup.W();
+            Object rememberedNumber = restartGroup.rememberedValue();
             d85 empty = oi0.a;
             if (rememberedNumber == empty) {
                 rememberedNumber = jd4.a("");
                 restartGroup.updateRememberedValue(rememberedNumber);
             }
             vz2 numberInput = (vz2) rememberedNumber;
-            Object rememberedLabel = restartGroup.W();
+            Object rememberedLabel = restartGroup.rememberedValue();
             if (rememberedLabel == empty) {
                 rememberedLabel = jd4.a("");
                 restartGroup.updateRememberedValue(rememberedLabel);
@@ -1022,7 +1022,7 @@ public abstract class CallManagementComposables {
             String numberValue = (String) numberInput.getValue();
             mw2 numberModifier = a94.c(modifierCompanion, 1.0F);
             mw3 numberShape = nw3.a(12.0F);
-            Object onNumberChange = group.W();
+            Object onNumberChange = group.rememberedValue();
             d85 empty = oi0.a;
             // The setters are created once with no input checked, since numberInput and labelInput
             // are the same objects on every pass.
@@ -1037,7 +1037,7 @@ public abstract class CallManagementComposables {
             String labelValue = (String) labelInput.getValue();
             mw2 labelModifier = a94.c(modifierCompanion, 1.0F);
             mw3 labelShape = nw3.a(12.0F);
-            Object onLabelChange = group.W();
+            Object onLabelChange = group.rememberedValue();
             if (onLabelChange == empty) {
                 onLabelChange = new StateSetter(labelInput, (byte) 5);
                 group.updateRememberedValue(onLabelChange);
@@ -1051,7 +1051,7 @@ public abstract class CallManagementComposables {
             // childId differ. The two input states are left out for the same reason as above.
             boolean addChanged = group.changedInstance(context) | group.changed(invalidPhoneToast) | group.changedInstance(viewModel)
                     | group.changed(parentId) | group.changed(childId) | group.changed(numberAddedToast);
-            Object onAddClick = group.W();
+            Object onAddClick = group.rememberedValue();
             if (addChanged || onAddClick == empty) {
                 PhoneVerificationAction addAction = new PhoneVerificationAction(context, invalidPhoneToast, viewModel,
                         parentId, childId, numberAddedToast, labelInput, numberInput);
@@ -1177,7 +1177,7 @@ public abstract class CallManagementComposables {
             // included, so it always refers to the number shown in this row.
             boolean deleteChanged = group.changedInstance(viewModel) | group.changed(parentId) | group.changed(childId) | group.changed(number)
                     | group.changedInstance(context) | group.changed(numberDeletedToast);
-            Object onDelete = group.W();
+            Object onDelete = group.rememberedValue();
             if (deleteChanged || onDelete == oi0.a) {
                 ActionRunner deleteAction = new ActionRunner(viewModel, parentId, childId, number, context,
                         numberDeletedToast);

@@ -136,7 +136,7 @@ public abstract class NotificationPreferencesKt {
       // give their low code, the masked value is 18 and the else branch is taken.
       if (composer.Z($dirty & 1, ($dirty & 19) != 18)) {
          Context context = (Context) composer.m(w9.b);
-         Object rememberedDb = composer.W();
+         Object rememberedDb = composer.rememberedValue();
          d85 empty = oi0.a;
          // The Firestore instance is obtained once and then reused on later passes instead of
          // calling getInstance again.
@@ -146,7 +146,7 @@ public abstract class NotificationPreferencesKt {
          }
 
          FirebaseFirestore db = (FirebaseFirestore) rememberedDb;
-         Object rememberedScope = composer.W();
+         Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             // The scope is created once and shared by every toggle handler, so saves started from
             // different rows all run on it.
@@ -158,7 +158,7 @@ public abstract class NotificationPreferencesKt {
          // These read-or-create blocks run in a fixed order, and the stored values are matched
          // back by that order. Inserting, removing or reordering a block shifts which state each
          // variable receives.
-         Object rememberedState = composer.W();
+         Object rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             // Every preference starts as TRUE, so until the loader writes stored values, all
             // toggles show as on. The isLoading state also starts TRUE, so the spinner appears
@@ -168,49 +168,49 @@ public abstract class NotificationPreferencesKt {
          }
 
          vz2 appOpened = (vz2) rememberedState;
-         rememberedState = composer.W();
+         rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
             composer.updateRememberedValue(rememberedState);
          }
 
          vz2 locationChanged = (vz2) rememberedState;
-         rememberedState = composer.W();
+         rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
             composer.updateRememberedValue(rememberedState);
          }
 
          vz2 geofenceBreach = (vz2) rememberedState;
-         rememberedState = composer.W();
+         rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
             composer.updateRememberedValue(rememberedState);
          }
 
          vz2 blockedAppAttempt = (vz2) rememberedState;
-         rememberedState = composer.W();
+         rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
             composer.updateRememberedValue(rememberedState);
          }
 
          vz2 timeRequest = (vz2) rememberedState;
-         rememberedState = composer.W();
+         rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
             composer.updateRememberedValue(rememberedState);
          }
 
          vz2 breakStarted = (vz2) rememberedState;
-         rememberedState = composer.W();
+         rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
             composer.updateRememberedValue(rememberedState);
          }
 
          vz2 inappropriateContent = (vz2) rememberedState;
-         rememberedState = composer.W();
+         rememberedState = composer.rememberedValue();
          if (rememberedState == empty) {
             rememberedState = jd4.a(Boolean.TRUE);
             composer.updateRememberedValue(rememberedState);
@@ -225,7 +225,7 @@ public abstract class NotificationPreferencesKt {
          // slot of $dirty (mask 14) equals 4. That slot is 4 only when composer.i(userId) answered
          // true, or when the caller already passed 4 in $changed.
          boolean invalid = composer.changedInstance(db) | userIdChanged == 4;
-         Object loader = composer.W();
+         Object loader = composer.rememberedValue();
          if (invalid || loader == empty) {
             // The loader receives every preference state plus isLoading, so it is the only place
             // that fills them from the database for this userId.
@@ -413,7 +413,7 @@ public abstract class NotificationPreferencesKt {
             // reported as changed, or when no handler is stored yet. All seven rows use this same
             // check.
             boolean appOpenedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
-            Object appOpenedHandler = composer.W();
+            Object appOpenedHandler = composer.rememberedValue();
             // The marker is read again inside this lambda because it is a separate function from
             // the one that stored the states.
             d85 empty = oi0.a;
@@ -430,7 +430,7 @@ public abstract class NotificationPreferencesKt {
             String locationChangedLabel = lh4.stringResource(R.string.notif_pref_location_changed, composer, 0);
             boolean locationChangedValue = (Boolean) $locationChanged.getValue();
             boolean locationChangedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
-            Object locationChangedHandler = composer.W();
+            Object locationChangedHandler = composer.rememberedValue();
             if (locationChangedChanged || locationChangedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($locationChanged, $scope, $db, $userId, $context, $savedMsg, (byte) 1);
                composer.updateRememberedValue(handler);
@@ -440,7 +440,7 @@ public abstract class NotificationPreferencesKt {
             String geofenceBreachLabel = lh4.stringResource(R.string.notif_pref_geofence_breach, composer, 0);
             boolean geofenceBreachValue = (Boolean) $geofenceBreach.getValue();
             boolean geofenceBreachChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
-            Object geofenceBreachHandler = composer.W();
+            Object geofenceBreachHandler = composer.rememberedValue();
             if (geofenceBreachChanged || geofenceBreachHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($geofenceBreach, $scope, $db, $userId, $context, $savedMsg, (byte) 2);
                composer.updateRememberedValue(handler);
@@ -450,7 +450,7 @@ public abstract class NotificationPreferencesKt {
             String blockedAppAttemptLabel = lh4.stringResource(R.string.notif_pref_blocked_app_attempt, composer, 0);
             boolean blockedAppAttemptValue = (Boolean) $blockedAppAttempt.getValue();
             boolean blockedAppAttemptChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
-            Object blockedAppAttemptHandler = composer.W();
+            Object blockedAppAttemptHandler = composer.rememberedValue();
             if (blockedAppAttemptChanged || blockedAppAttemptHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($blockedAppAttempt, $scope, $db, $userId, $context, $savedMsg, (byte) 3);
                composer.updateRememberedValue(handler);
@@ -460,7 +460,7 @@ public abstract class NotificationPreferencesKt {
             String timeRequestLabel = lh4.stringResource(R.string.notif_pref_time_requests, composer, 0);
             boolean timeRequestValue = (Boolean) $timeRequest.getValue();
             boolean timeRequestChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
-            Object timeRequestHandler = composer.W();
+            Object timeRequestHandler = composer.rememberedValue();
             if (timeRequestChanged || timeRequestHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($timeRequest, $scope, $db, $userId, $context, $savedMsg, (byte) 4);
                composer.updateRememberedValue(handler);
@@ -470,7 +470,7 @@ public abstract class NotificationPreferencesKt {
             String breakStartedLabel = lh4.stringResource(R.string.notif_pref_break_events, composer, 0);
             boolean breakStartedValue = (Boolean) $breakStarted.getValue();
             boolean breakStartedChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
-            Object breakStartedHandler = composer.W();
+            Object breakStartedHandler = composer.rememberedValue();
             if (breakStartedChanged || breakStartedHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($breakStarted, $scope, $db, $userId, $context, $savedMsg, (byte) 5);
                composer.updateRememberedValue(handler);
@@ -480,7 +480,7 @@ public abstract class NotificationPreferencesKt {
             String inappropriateContentLabel = lh4.stringResource(R.string.notif_pref_inappropriate_content, composer, 0);
             boolean inappropriateContentValue = (Boolean) $inappropriateContent.getValue();
             boolean inappropriateContentChanged = composer.changedInstance($scope) | composer.changedInstance($db) | composer.changed($userId) | composer.changedInstance($context) | composer.changed($savedMsg);
-            Object inappropriateContentHandler = composer.W();
+            Object inappropriateContentHandler = composer.rememberedValue();
             if (inappropriateContentChanged || inappropriateContentHandler == empty) {
                PreferenceToggleHandler handler = new PreferenceToggleHandler($inappropriateContent, $scope, $db, $userId, $context, $savedMsg, (byte) 6);
                composer.updateRememberedValue(handler);
