@@ -175,7 +175,7 @@ public abstract class AlertDialogKt {
             composerImpl.skipToGroupEnd();
         }
         // Register the restart lambda for recomposition
-        fs3 composerRecomposeScope = composerImpl.x();
+        fs3 composerRecomposeScope = composerImpl.endRestartGroup();
         // x() may return null, and then no restart is registered. The restart passes the caller's
         // original changed flags and defaults mask, so defaults are applied again.
         if(composerRecomposeScope != null) {

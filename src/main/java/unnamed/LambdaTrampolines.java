@@ -211,7 +211,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        fs3 scope = composerImpl.x();
+        fs3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart holder gets the resolved values together with the original $changed and
             // $default, so a rerun sees the same defaults mask.
@@ -268,7 +268,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        fs3 scope = composerImpl.x();
+        fs3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageFilterFn(title, desc, checked, accent, onToggle, $changed);
         }
@@ -456,7 +456,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        fs3 scope = composerImpl.x();
+        fs3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ErgonomicsDialogRestart(score, firstMetric, secondMetric, mentorConfig, onDismiss, $changed,
                     $default);
@@ -496,7 +496,7 @@ public abstract class LambdaTrampolines {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        fs3 scope = composerImpl.x();
+        fs3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DigestPointItemRestart(icon, accent, text, $changed);
         }
@@ -1056,7 +1056,7 @@ public abstract class LambdaTrampolines {
 			// the same argument.
 			resolvedDeviceId = deviceId;
 		}
-		fs3 recomposeScope = composer.x();
+		fs3 recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
 			// The restart lambda captures the original changed and defaults rather than dirty, so
 			// every restart derives its defaults again from the raw inputs.
@@ -1490,7 +1490,7 @@ public abstract class LambdaTrampolines {
             appliedModifier = modifier;
             appliedOnOpen = onOpenFullReport;
         }
-        fs3 recomposeScope = impl.x();
+        fs3 recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // The block receives the caller's changed and defaults, not dirty, so defaults are
             // resolved again on the next run.
@@ -2046,7 +2046,7 @@ public abstract class LambdaTrampolines {
             composerImpl.skipToGroupEnd();
         }
         // Restart this composable with the same arguments on recomposition.
-        fs3 recomposeScope = composerImpl.x();
+        fs3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart reuses the caller's original changed bits, not the computed flags, so
             // the next run re-checks each argument.
@@ -3174,7 +3174,7 @@ public abstract class LambdaTrampolines {
             currentDraft = draftMission;
         }
         // If x returns null, no restart is registered.
-        fs3 restartScope = composerImpl.x();
+        fs3 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the original changed and defaults, not dirty. It also gets
             // currentDraft, which is null when defaults bit 4 was applied.
@@ -3660,7 +3660,7 @@ public abstract class LambdaTrampolines {
         }
         // The restart scope exists only when this call can be recomposed on its own. It re-invokes
         // the dialog with the original changed and defaults, so defaults are reapplied on restart.
-        fs3 scope = composerImpl.x();
+        fs3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Subtitle and mentor here are the values after defaulting. When defaults bits are
             // set, they are replaced again on restart.
@@ -4177,7 +4177,7 @@ public abstract class LambdaTrampolines {
         // This runs after both branches. The stored lambda receives the caller's changed and
         // defaults, not dirty. It also receives actualModifier, which is already the companion
         // when defaults had bit 4 set.
-        fs3 recomposeScope = composerImpl.x();
+        fs3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SpeakingWaveRestartLambda(isSpeaking, color, actualModifier, changed, defaults);
         }

@@ -389,7 +389,7 @@ public abstract class ParentPermissionsScreenKt {
         }
         // This stores a block holding the same navigation callback and flags, so the call can be
         // repeated without going through the parent.
-        ComposerRecomposeScope recomposeScope = composerImpl.x();
+        ComposerRecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeUpdateBlock(onNavigateDashboard, i, (byte) 4);
         }
@@ -443,7 +443,7 @@ public abstract class ParentPermissionsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerRecomposeScope recomposeScope = composerImpl.x();
+        ComposerRecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new PreviewUpdate(i, (byte) 9);
         }
@@ -505,7 +505,7 @@ public abstract class ParentPermissionsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerRecomposeScope recomposeScope = composerImpl.x();
+        ComposerRecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The block captures all seven arguments and the original flags so the card can be
             // called again with identical input.

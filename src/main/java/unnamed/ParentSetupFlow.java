@@ -99,7 +99,7 @@ public abstract class ParentSetupFlow {
         // A null scope from x() means nothing is registered. Otherwise a DispatchLambda holding
         // onFinished, the possibly remembered viewModel, changed and defaults is stored in
         // scope.d.
-        fs3 scope = content.x();
+        fs3 scope = content.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -292,7 +292,7 @@ public abstract class ParentSetupFlow {
             composerImpl.skipToGroupEnd();
         }
 
-        fs3 scope = composerImpl.x();
+        fs3 scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }

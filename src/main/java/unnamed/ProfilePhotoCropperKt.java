@@ -141,7 +141,7 @@ public abstract class ProfilePhotoCropperKt {
         }
         // Registers a restart with the original arguments and $changed, so this scope re-enters
         // with the same inputs.
-        fs3 endRestartGroup = $composer2.x();
+        fs3 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfilePhotoCropperRecompose(imageUri, onDismiss, onSave, $changed, (byte) 13);
         }
