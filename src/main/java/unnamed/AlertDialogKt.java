@@ -11,7 +11,7 @@ public abstract class AlertDialogKt {
         int dirty;
         int dirty1;
         qf0 composerImpl = (qf0)composer;
-        composerImpl.l0(94478519);
+        composerImpl.startRestartGroup(94478519);
         // Collect which arguments changed since the last composition
         if((defaults & 1) != 0) {
             // An omitted argument gets its whole slot (6) at once, so it is never compared.

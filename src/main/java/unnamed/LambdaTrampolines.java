@@ -46,7 +46,7 @@ public abstract class LambdaTrampolines {
         // default below.
         config.getClass();
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(36863954);
+        composerImpl.startRestartGroup(36863954);
         int $dirty = $changed;
         // A defaulted modifier sets both bits (6), so it never counts as changed.
         if (($default & 1) != 0) {
@@ -240,7 +240,7 @@ public abstract class LambdaTrampolines {
     static final void FxToggleRow_ww6aTOc(String title, String desc, boolean checked, long accent,
             Function1 onToggle, kf0 composer, int $changed) {
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(90149845);
+        composerImpl.startRestartGroup(90149845);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composerImpl.changed(title) ? 4 : 2;
@@ -390,7 +390,7 @@ public abstract class LambdaTrampolines {
         // onDismiss must be non-null; getClass throws NullPointerException otherwise.
         onDismiss.getClass();
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(1796552417);
+        composerImpl.startRestartGroup(1796552417);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composerImpl.f(score) ? 4 : 2) | $changed;
@@ -469,7 +469,7 @@ public abstract class LambdaTrampolines {
     static final void DigestPointItem_iJQMabo(qs1 icon, long accent, String text, kf0 composer,
             int $changed) {
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(-965971446);
+        composerImpl.startRestartGroup(-965971446);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composerImpl.changed(icon) ? 4 : 2;
@@ -920,7 +920,7 @@ public abstract class LambdaTrampolines {
 	 */
 	public static final void ParentErgonomicsScoreCard(String childName, String childId, qw2 modifier, String deviceId, kf0 rawComposer, int changed, int defaults) {
 		qf0 composer = (qf0) rawComposer;
-		composer.l0(1624287409);
+		composer.startRestartGroup(1624287409);
 		int dirty;
 		// The change bits for childName sit in mask 6 (4 changed, 2 same), childId in 48 (32 /
 		// 16), and modifier in 384 (256 / 128). A parameter is checked here only when the caller
@@ -1204,7 +1204,7 @@ public abstract class LambdaTrampolines {
         // runs.
         parentUid.getClass();
         qf0 impl = (qf0) composer;
-        impl.l0(-1812470462);
+        impl.startRestartGroup(-1812470462);
         int dirty = changed;
         // Each parameter owns a three-bit group in dirty: parentUid 0x6, modifier 0x30,
         // missionTitle 0x380 and so on, shifting by 3. When a group is left empty by the caller it
@@ -1964,7 +1964,7 @@ public abstract class LambdaTrampolines {
         onDismiss.getClass();
         onSave.getClass();
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(1769624667);
+        composerImpl.startRestartGroup(1769624667);
         // Record which parameters changed since the last composition.
         int flags;
         // Each argument owns a bit group: 6, 48, 384 and 3072. If the caller left the group empty,
@@ -3055,7 +3055,7 @@ public abstract class LambdaTrampolines {
     public static final void ParentMissionBridgeDialog(String targetId, String targetName, String draftMission,
             ParentMentorConfig config, Function0 onDismiss, Function0 onDone, kf0 composer, int changed, int defaults) {
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(220329160);
+        composerImpl.startRestartGroup(220329160);
         int dirty;
         // dirty starts as changed in both branches. targetId adds 4 or 2 only when neither bit in
         // mask 6 is already set.
@@ -3563,7 +3563,7 @@ public abstract class LambdaTrampolines {
             int changed,
             int defaults) {
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(-976725658);
+        composerImpl.startRestartGroup(-976725658);
         // Bit 1 of defaults marks subtitle as omitted. Its changed bits are then forced to 0x30 so
         // it is never compared.
         int subtitleDefaulted = defaults & 2;
@@ -4084,7 +4084,7 @@ public abstract class LambdaTrampolines {
     public static final void SpeakingWaveIndicator_3IgeMak(boolean isSpeaking, long color, qw2 modifier,
             kf0 composer, int changed, int defaults) {
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(448917055);
+        composerImpl.startRestartGroup(448917055);
         int dirty;
         // Bits are filled in only for parameters whose pair in changed is zero. isSpeaking gets 4
         // when i(...) is true and 2 otherwise, color gets 32 or 16, and modifier gets 256 or 128.

@@ -27,7 +27,7 @@ public abstract class ParentPermissionsScreenKt {
     public static final void ParentPermissionsScreen(ThunkSupplier onNavigateDashboard, Composer composer, int i) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.l0(-1158317112);
+        composerImpl.startRestartGroup(-1158317112);
         if ((i & 6) == 0) {
             dirty = i | (composerImpl.changedInstance(onNavigateDashboard) ? 4 : 2);
         } else {
@@ -428,7 +428,7 @@ public abstract class ParentPermissionsScreenKt {
 
     public static final void ParentPermissionsScreenPreview(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.l0(-1824907464);
+        composerImpl.startRestartGroup(-1824907464);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Object onNavigate = composerImpl.rememberedValue();
             if (onNavigate == ComposerEmpty.a) {
@@ -454,7 +454,7 @@ public abstract class ParentPermissionsScreenKt {
     private static final void PermissionStepItemCard(final ImageVector icon, final String title, final String description, final boolean granted, final String grantedLabel, final String actionLabel, final ThunkSupplier onAction, Composer composer, final int i) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.l0(-1734454454);
+        composerImpl.startRestartGroup(-1734454454);
         // Each parameter has its own group of bits in the flags: icon 6, title 48, description
         // 384, granted 3072, grantedLabel 24576, actionLabel 196608 and onAction 1572864. When the
         // caller left a group at zero, the value is checked here. The group then gets its higher

@@ -29,7 +29,7 @@ public abstract class ParentSetupFlow {
         onFinished.getClass();
 
         qf0 content = (qf0) composer;
-        content.l0(765315621);
+        content.startRestartGroup(765315621);
         int dirty;
         // Bits 1–2 (mask 6) of changed describe onFinished. When the caller left them zero, dirty
         // gets 4 if content.j(onFinished) is true and 2 otherwise.
@@ -267,7 +267,7 @@ public abstract class ParentSetupFlow {
      */
     public static final void StepIndicatorHeader(int stepNumber, kf0 composer, int changed) {
         qf0 composerImpl = (qf0) composer;
-        composerImpl.l0(-1950181903);
+        composerImpl.startRestartGroup(-1950181903);
         int dirty;
         // Bits 1–2 of changed describe stepNumber. f(stepNumber) turns them into 4 or 2 when the
         // caller left them zero.

@@ -27,7 +27,7 @@ public abstract class ProfilePhotoCropperKt {
         int $changed
     ) {
         qf0 $composer2 = (qf0) $composer;
-        $composer2.l0(-1130310442);
+        $composer2.startRestartGroup(-1130310442);
         int $dirty;
         // Each parameter owns a bit field in $changed: 0x6 for imageUri, 0x30 for onDismiss and
         // 0x180 for onSave. A field the caller left at zero is filled in here, with 4, 32 or 256
