@@ -83,7 +83,7 @@ public abstract class CallManagementComposables {
             jw2 modifierCompanion = jw2.a;
             d85 empty = oi0.a;
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.c0();
+                restartGroup.skipToGroupEnd();
                 onBack2 = onBack;
                 // Reached when bit 0 of changed is set and H() is false. Parameters stay as
                 // passed, and a defaulted viewModel has its slot cleared so it is not treated as a
@@ -337,7 +337,7 @@ public abstract class CallManagementComposables {
             }
             restartGroup.t(true);
         } else {
-            restartGroup.c0();
+            restartGroup.skipToGroupEnd();
             onBack2 = onBack;
         }
         hq3 scope = restartGroup.y();
@@ -581,7 +581,7 @@ public abstract class CallManagementComposables {
             group.t(true);
             group.t(true);
         } else {
-            group.c0();
+            group.skipToGroupEnd();
         }
         return c75.a;
     }
@@ -616,7 +616,7 @@ public abstract class CallManagementComposables {
             vm4.Tab_wqdebIU(customSelected, (oj1) onCustomClick, null, false,
                     CallScreenContent.customNumbersTab, null, 0L, 0L, null, group, 24576, 492);
         } else {
-            group.c0();
+            group.skipToGroupEnd();
         }
         return c75.a;
     }
@@ -644,7 +644,7 @@ public abstract class CallManagementComposables {
             // defaulted and the nulls passed for them are not used.
             CallManagementScreen("sample_parent", sampleDevice, (oj1) onBack, null, null, restartGroup, 390, 24);
         } else {
-            restartGroup.c0();
+            restartGroup.skipToGroupEnd();
         }
         hq3 scope = restartGroup.y();
         if (scope != null) {
@@ -683,7 +683,7 @@ public abstract class CallManagementComposables {
                             restartGroup, 54),
                     restartGroup, 196614, 16);
         } else {
-            restartGroup.c0();
+            restartGroup.skipToGroupEnd();
         }
         hq3 scope = restartGroup.y();
         if (scope != null) {
@@ -839,7 +839,7 @@ public abstract class CallManagementComposables {
             group.t(true);
             group.t(true);
         } else {
-            group.c0();
+            group.skipToGroupEnd();
         }
         return c75.a;
     }
@@ -973,7 +973,7 @@ public abstract class CallManagementComposables {
             }
             restartGroup.t(true);
         } else {
-            restartGroup.c0();
+            restartGroup.skipToGroupEnd();
         }
         hq3 scope = restartGroup.y();
         if (scope != null) {
@@ -1063,7 +1063,7 @@ public abstract class CallManagementComposables {
                     CallScreenContent.addNumberButton, group, 805306416, 484);
             group.t(true);
         } else {
-            group.c0();
+            group.skipToGroupEnd();
         }
         return c75.a;
     }
@@ -1188,7 +1188,7 @@ public abstract class CallManagementComposables {
                     1572864, 62);
             group.t(true);
         } else {
-            group.c0();
+            group.skipToGroupEnd();
         }
         return c75.a;
     }

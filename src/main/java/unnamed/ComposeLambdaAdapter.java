@@ -17,7 +17,7 @@ public final class ComposeLambdaAdapter implements sj1 {
             this.handler.b(value, composerImpl, integer);
             return;
         }
-        composerImpl.c0();
+        composerImpl.skipToGroupEnd();
     }
 
     @Override

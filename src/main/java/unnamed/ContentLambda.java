@@ -49,7 +49,7 @@ public final class ContentLambda implements sj1, ThreeArgFunction {
         // Same skip rule as a composable body: when Z returns false, c0 runs and content is not
         // invoked.
         if (!composerImpl.Z(i & 1, (i & 3) != 2)) {
-            composerImpl.c0();
+            composerImpl.skipToGroupEnd();
             return;
         }
         // items is passed as the first argument with flags 0.

@@ -27,6 +27,6 @@ public final class ContentLambda3 implements sj1 {
             this.$content.b(bool, composerImpl, changed);
             return;
         }
-        composerImpl.c0();
+        composerImpl.skipToGroupEnd();
     }
 }

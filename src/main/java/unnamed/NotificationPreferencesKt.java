@@ -52,7 +52,7 @@ public abstract class NotificationPreferencesKt {
                cardDefaults.cardElevation_aqJV_2Y(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
                he0.rememberComposableLambda(893022141, true, new ToggleRowCardContent(label, checked, onToggle), composer, 54), composer, 196614, 16);
       } else {
-         composer.c0();
+         composer.skipToGroupEnd();
       }
 
       hq3 restartScope = composer.y();
@@ -106,7 +106,7 @@ public abstract class NotificationPreferencesKt {
                65532), null, composer, 0, 92);
          composer.t(true);
       } else {
-         composer.c0();
+         composer.skipToGroupEnd();
       }
       return c75.a;
    }
@@ -243,7 +243,7 @@ public abstract class NotificationPreferencesKt {
                locationChanged, geofenceBreach, blockedAppAttempt, timeRequest, breakStarted, inappropriateContent, (cc0) sheetScope, (pi0) contentComposer, (Integer) contentChanged), composer, 54), composer,
                $dirty >> 3 & 14 | 1572864, 3072, 8094);
       } else {
-         composer.c0();
+         composer.skipToGroupEnd();
       }
 
       hq3 restartScope = composer.y();
@@ -494,7 +494,7 @@ public abstract class NotificationPreferencesKt {
          }
          composer.t(true);
       } else {
-         composer.c0();
+         composer.skipToGroupEnd();
       }
       return c75.a;
    }

@@ -257,7 +257,7 @@ public abstract class SpeedAnomalyScreens {
             composerImpl.t(true);
             composerImpl.t(true);
         } else {
-            composerImpl.c0();
+            composerImpl.skipToGroupEnd();
         }
 
         hq3 endRestartGroup = composerImpl.y();
@@ -517,7 +517,7 @@ public abstract class SpeedAnomalyScreens {
             composerImpl.t(true);
             composerImpl.t(true);
         } else {
-            composerImpl.c0();
+            composerImpl.skipToGroupEnd();
         }
         // c75.a is returned from both branches, whether the body ran or was skipped.
         return c75.a;
