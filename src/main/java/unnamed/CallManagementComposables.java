@@ -78,7 +78,7 @@ public abstract class CallManagementComposables {
         // bit 0 clear and parentId, device, modifier and viewModel holding the low patterns 2, 16,
         // 1024 and 8192. For example, dirty 0x2412 gives false, while 0x2414 (parentId flagged 4)
         // gives true.
-        if (restartGroup.Z(dirty & 1, (dirty & 0x2413) != 9234)) {
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
             restartGroup.startDefaults();
             jw2 modifierCompanion = jw2.a;
             d85 empty = oi0.a;
@@ -362,7 +362,7 @@ public abstract class CallManagementComposables {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ok1 group = (ok1) composer;
-        if (group.Z(forceFlag, shouldCompose)) {
+        if (group.shouldExecute(forceFlag, shouldCompose)) {
             jw2 modifierCompanion = jw2.a;
             mw2 paddedModifier = do5.J(modifierCompanion, 18.0F);
             qm topArrangement = do5.e;
@@ -595,7 +595,7 @@ public abstract class CallManagementComposables {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ok1 group = (ok1) composer;
-        if (group.Z(forceFlag, shouldCompose)) {
+        if (group.shouldExecute(forceFlag, shouldCompose)) {
             boolean contactsSelected = ((ParentProfile) uiState.getValue()).selectedTab == 0;
             boolean contactsChanged = group.changedInstance(viewModel);
             Object onContactsClick = group.rememberedValue();
@@ -628,7 +628,7 @@ public abstract class CallManagementComposables {
     public static final void CallManagementScreenPreview(pi0 composer, int changed) {
         ok1 restartGroup = (ok1) composer;
         restartGroup.m0(1412620127);
-        if (restartGroup.Z(changed & 1, changed != 0)) {
+        if (restartGroup.shouldExecute(changed & 1, changed != 0)) {
             CihazBilgisi sampleDevice = new CihazBilgisi("sample_id", "Xiaomi 13T", null, null, null, null,
                     Collections.emptyList(), null, null, null, null, null, null, 0L, 0L, false, true, false, 0L, 0L, null,
                     false, null, null, Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), null, null,
@@ -672,7 +672,7 @@ public abstract class CallManagementComposables {
         }
         // False only when dirty & 0x13 equals 18. That needs entry at 2, onToggle at 16 and bit 0
         // clear.
-        if (restartGroup.Z(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             mw2 modifier = a94.t(a94.c(jw2.a, 1.0F));
             mw3 shape = nw3.a(16.0F);
             long cardColor = Color2.White;
@@ -701,7 +701,7 @@ public abstract class CallManagementComposables {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ok1 group = (ok1) composer;
-        if (group.Z(forceFlag, shouldCompose)) {
+        if (group.shouldExecute(forceFlag, shouldCompose)) {
             jw2 modifierCompanion = jw2.a;
             mw2 rowWidth = a94.c(do5.J(modifierCompanion, 14.0F), 1.0F);
             gx centerVertically = fp1.r;
@@ -885,7 +885,7 @@ public abstract class CallManagementComposables {
         }
         // False only when dirty & 0x2493 equals 0x2492 (9362). All five slots must hold their low
         // pattern and bit 0 must be clear.
-        if (restartGroup.Z(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             jw2 modifierCompanion = jw2.a;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
@@ -993,7 +993,7 @@ public abstract class CallManagementComposables {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ok1 group = (ok1) composer;
-        if (group.Z(forceFlag, shouldCompose)) {
+        if (group.shouldExecute(forceFlag, shouldCompose)) {
             jw2 modifierCompanion = jw2.a;
             mw2 paddedModifier = do5.J(modifierCompanion, 18.0F);
             es2 columnPolicy = zb0.columnMeasurePolicy(do5.e, fp1.t, group, 0);
@@ -1078,7 +1078,7 @@ public abstract class CallManagementComposables {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ok1 group = (ok1) composer;
-        if (group.Z(forceFlag, shouldCompose)) {
+        if (group.shouldExecute(forceFlag, shouldCompose)) {
             jw2 modifierCompanion = jw2.a;
             mw2 rowWidth = a94.c(do5.J(modifierCompanion, 14.0F), 1.0F);
             gx centerVertically = fp1.r;

@@ -11,7 +11,7 @@ public final class ComposeLambdaAdapter implements sj1 {
         boolean shouldExecute = (changed & 3) != 2;
         int flags = changed & 1;
         ok1 composerImpl = (ok1) composer;
-        if (composerImpl.Z(flags, shouldExecute)) {
+        if (composerImpl.shouldExecute(flags, shouldExecute)) {
             Boolean value = Boolean.TRUE;
             Integer integer = 6;
             this.handler.b(value, composerImpl, integer);

@@ -48,7 +48,7 @@ public final class ContentLambda implements sj1, ThreeArgFunction {
         ok1 composerImpl = (ok1) composer;
         // Same skip rule as a composable body: when Z returns false, c0 runs and content is not
         // invoked.
-        if (!composerImpl.Z(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             composerImpl.skipToGroupEnd();
             return;
         }

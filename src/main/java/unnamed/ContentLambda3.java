@@ -21,7 +21,7 @@ public final class ContentLambda3 implements sj1 {
         boolean shouldCompose = (i & 3) != 2;
         int forceFlag = i & 1;
         ok1 composerImpl = (ok1) composer;
-        if (composerImpl.Z(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Boolean bool = Boolean.FALSE;
             Integer changed = 6;
             this.$content.b(bool, composerImpl, changed);

@@ -43,7 +43,7 @@ public abstract class NotificationPreferencesKt {
       // onToggle gives 128 or 256. Mask 147 keeps those low codes plus bit 1. When all three
       // report their low code, the result is 2|16|128 = 146, the comparison is false, and the else
       // branch calls c0.
-      if (composer.Z($dirty & 1, ($dirty & 147) != 146)) {
+      if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          mw2 cardModifier = a94.c(jw2.a, 1.0F);
          mw3 cardShape = nw3.a(14.0F);
          long containerColor = lb0.c;
@@ -75,7 +75,7 @@ public abstract class NotificationPreferencesKt {
       boolean shouldRender = ($changed & 17) != 16;
       int skipFlag = $changed & 1;
       ok1 composer = (ok1) $composer;
-      if (composer.Z(skipFlag, shouldRender)) {
+      if (composer.shouldExecute(skipFlag, shouldRender)) {
          mw2 rowModifier = a94.c(do5.K(jw2.a, 16.0F, 12.0F), 1.0F);
          es2 rowPolicy = ax3.rowMeasurePolicy(do5.i, fp1.r, composer, 54);
          int rowKeyHash = Long.hashCode(th0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -134,7 +134,7 @@ public abstract class NotificationPreferencesKt {
 
       // This is the same scheme for two parameters. Mask 19 = 16+2+1. If both userId and onDismiss
       // give their low code, the masked value is 18 and the else branch is taken.
-      if (composer.Z($dirty & 1, ($dirty & 19) != 18)) {
+      if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          Context context = (Context) composer.m(w9.b);
          Object rememberedDb = composer.rememberedValue();
          d85 empty = oi0.a;
@@ -268,7 +268,7 @@ public abstract class NotificationPreferencesKt {
       boolean shouldRender = ($changed & 17) != 16;
       int skipFlag = $changed & 1;
       ok1 composer = (ok1) $composer;
-      if (composer.Z(skipFlag, shouldRender)) {
+      if (composer.shouldExecute(skipFlag, shouldRender)) {
          jw2 companion = jw2.a;
          mw2 columnModifier = n14.a(do5.M(do5.L(a94.b(a94.c(companion, 1.0F), 0.85F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7),
                n14.rememberScrollState(0, composer, 0, 1), true);

@@ -45,7 +45,7 @@ public abstract class SpeedAnomalyScreens {
         // five slots hold their lower value (2, 16, 128, 1024, 8192) and bit 0 is clear. Example:
         // 2|16|128|1024|8192 = 9362 goes to the c0 branch, while a new childName (4 instead of 2)
         // gives 9364 and runs the body.
-        if (composerImpl.Z(composeDirtyFlag & 1, (composeDirtyFlag & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(composeDirtyFlag & 1, (composeDirtyFlag & 9363) != 9362)) {
             // Gradient background
             ib0[] gradientColors = new ib0[3];
             long bgColor1 = ei5.c(4288224027L);
@@ -277,7 +277,7 @@ public abstract class SpeedAnomalyScreens {
         boolean isCondition = (changedInt & 17) != 16;
         int changedLowBit = changedInt & 1;
         ok1 composerImpl = (ok1) composer;
-        if (composerImpl.Z(changedLowBit, isCondition)) {
+        if (composerImpl.shouldExecute(changedLowBit, isCondition)) {
             jw2 companionInstance = jw2.a;
             mw2 paddedModifier = do5.J(companionInstance, 20.0F);
             fx columnAlignment = fp1.t;
