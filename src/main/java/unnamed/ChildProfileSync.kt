@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.Settings
 import android.util.Base64
-import android.widget.Toast
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
@@ -40,12 +39,7 @@ class ChildProfileSync(
     suspend fun uploadPhoto(photo: android.graphics.Bitmap, parentId: String, photoState: ObservableValue) {
         try {
             val out = java.io.ByteArrayOutputStream()
-            // The longer side is scaled down to 320, keeping the aspect ratio.
-            val scale = 320f / maxOf(photo.width, photo.height)
-            val scaledBitmap = if (scale < 1f) {
-                android.graphics.Bitmap.createScaledBitmap(photo, (photo.width * scale).toInt().coerceAtLeast(1),
-                    (photo.height * scale).toInt().coerceAtLeast(1), true)
-            } else photo
+            val scaledBitmap = scaledForUpload(photo)
             scaledBitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 78, out)
             val encoded = android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
             withContext(Dispatchers.Main, TextStateUpdate(encoded, photoState, null, 0) as suspend CoroutineScope.() -> Unit)
@@ -58,9 +52,7 @@ class ChildProfileSync(
             withContext(Dispatchers.Main, ContextUiTask(context, null, 0) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             e.printStackTrace()
-            withContext(Dispatchers.Main) {
-                Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
-            }
+            withContext(Dispatchers.Main) { showPhotoSaveFailed(context, e) }
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Base64
-import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
@@ -280,18 +279,8 @@ class DeviceUpdateCoroutine private constructor(
 
     private suspend fun uploadPhoto() {
         try {
-            var bitmap = source as Bitmap
+            val bitmap = scaledForUpload(source as Bitmap)
             val out = ByteArrayOutputStream()
-            // The longer side is scaled down to 320, keeping the aspect ratio.
-            if (bitmap.width > 320 || bitmap.height > 320) {
-                val scale = 320f / maxOf(bitmap.width, bitmap.height)
-                bitmap = Bitmap.createScaledBitmap(
-                    bitmap,
-                    (bitmap.width * scale).toInt().coerceAtLeast(1),
-                    (bitmap.height * scale).toInt().coerceAtLeast(1),
-                    true
-                )
-            }
             // JPEG quality 78 of 100 keeps the Base64 string small enough to sit in one document
             // field.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 78, out)
@@ -301,13 +290,13 @@ class DeviceUpdateCoroutine private constructor(
                 .collection("devices").document((payload as CihazBilgisi).id)
                 .set(mapOf("photoBase64" to b64), SetOptions.merge()).await()
             // The photo is shown only after the write finishes.
-            withContext(Dispatchers.Main) { showUploadedPhoto(b64, primaryState) }
-            withContext(Dispatchers.Main) { showPhotoSavedMessage(context) }
+            withContext(Dispatchers.Main) {
+                showUploadedPhoto(b64, primaryState)
+                showPhotoSavedMessage(context)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
-            withContext(Dispatchers.Main) {
-                Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
-            }
+            withContext(Dispatchers.Main) { showPhotoSaveFailed(context, e) }
         } finally {
             // Runs after success or failure, so the uploading state is always reset.
             withContext(Dispatchers.Main) { onPhotoUploadFinished(secondaryState) }

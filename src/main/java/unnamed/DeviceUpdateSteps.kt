@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseUser
@@ -37,4 +38,17 @@ fun showPhotoSavedMessage(context: Context) {
 
 fun onPhotoUploadFinished(uploadingState: MutableState<Any?>) {
     uploadingState.value = false
+}
+
+/** The photo to upload: its longer side scaled down to 320, keeping the aspect ratio. */
+fun scaledForUpload(photo: Bitmap): Bitmap {
+    val scale = 320f / maxOf(photo.width, photo.height)
+    return if (scale < 1f) {
+        Bitmap.createScaledBitmap(photo, (photo.width * scale).toInt().coerceAtLeast(1),
+            (photo.height * scale).toInt().coerceAtLeast(1), true)
+    } else photo
+}
+
+fun showPhotoSaveFailed(context: Context, e: Exception) {
+    Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
 }
