@@ -21,9 +21,9 @@ public final class ConditionalContent extends FunctionBase implements SuspendFun
         } else {
             composerImpl = (ComposerImpl) composer;
             boolean booleanValue = ((Boolean) this.viewModel.active.getValue()).booleanValue();
-            // The active value is recorded before branching, so both paths see the same group
-            // layout.
-            composerImpl.recordValue(Boolean.valueOf(booleanValue));
+            // The group is opened with the active value as its key before branching, so both paths
+            // see the same group layout.
+            composerImpl.startMovableGroup(207, Boolean.valueOf(booleanValue));
             boolean changed = composerImpl.changed(booleanValue);
             if (booleanValue) {
                 this.content.invoke(composerImpl, 0);

@@ -195,11 +195,13 @@ public final class DeviceSetupContinuation extends SuspendLambda implements Susp
                     // The state copy is written before the listeners are attached, so a listener
                     // callback always lands on the updated state.
                     viewModel.uiState.updateState(null, ParentProfile.copy$default((ParentProfile) viewModel.uiState.getValue(), true, false, false, false, null, null, null, 0, 1022));
-                    // Listens to the device document at parents/{parentId}/devices/{deviceId}.
-                    firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).addSnapshotListener(new SnapshotCallback(viewModel, (byte)0));
+                    // Listens to the device document at parents/{parentId}/devices/{deviceId}, in
+                    // place of the listeners of the device loaded before.
+                    viewModel.removeListeners();
+                    viewModel.listeners.add(firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).addSnapshotListener(new SnapshotCallback(viewModel, (byte)0)));
                     // Listens separately to the call_whitelist subcollection under the same device
                     // document.
-                    firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).collection("call_whitelist").addSnapshotListener(new SnapshotCallback(viewModel, (byte)2));
+                    viewModel.listeners.add(firestore.collection("parents").document(kullaniciId).collection("devices").document(cihazId).collection("call_whitelist").addSnapshotListener(new SnapshotCallback(viewModel, (byte)2)));
                 }
                 break;
             case 1:

@@ -81,7 +81,7 @@ public final class DeviceTaskAction implements Action {
                     ObjectPair[] objectPairArr = new ObjectPair[4];
                     objectPairArr[0] = new ObjectPair("baslik", (String) titleState.getValue());
                     objectPairArr[1] = new ObjectPair("odulDakikasi", Long.valueOf(longValue));
-                    objectPairArr[2] = new ObjectPair("durum", "");
+                    objectPairArr[2] = new ObjectPair("durum", "bekliyor");
                     objectPairArr[3] = new ObjectPair("createdAt", FieldValue.serverTimestamp());
                     tasks.add(MapUtils.mapOf(objectPairArr));
                     visibleState.setValue(Boolean.FALSE);

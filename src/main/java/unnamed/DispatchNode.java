@@ -4,7 +4,7 @@ public final class DispatchNode extends HandlerNode {
     public final TaskDispatcher dispatcher;
 
     public DispatchNode(TaskDispatcher dispatcher, NodeHandler handler) {
-        this.dispatcher = dispatcher;
         super(handler);
+        this.dispatcher = dispatcher;
     }
 }

@@ -14,6 +14,6 @@ public abstract class GrpcHeaders {
         POST_HEADER = new zm1(zm1.e, "POST");
         GET_HEADER = new zm1(zm1.e, "GET");
         CONTENT_TYPE_HEADER = new zm1(MediaTypes.GRPC.value, "application/grpc");
-        TRAILERS_HEADER = new zm1("", "trailers");
+        TRAILERS_HEADER = new zm1("te", "trailers");
     }
 }

@@ -33,8 +33,8 @@ public final class OnceSubchannelPicker extends SubchannelPickerBase {
     }
 
     public OnceSubchannelPicker(final SingleSubchannelBalancer owner, final SubchannelHandle subchannel) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.owner = owner;
         this.done = new AtomicBoolean(false);
         // Only this constructor rejects a null subchannel.
@@ -43,8 +43,8 @@ public final class OnceSubchannelPicker extends SubchannelPickerBase {
     }
 
     public OnceSubchannelPicker(final ChildBalancer owner, final ChildBalancer subchannel) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.owner = owner;
         this.done = new AtomicBoolean(false);
         this.subchannel = subchannel;

@@ -149,9 +149,10 @@ public final class ParentTaskCoroutine extends fl4 implements sj1 {
                 if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.isBlank(str2)) {
                     kf4 _state = syncSession._state;
                     _state.k(null, ParentProfile.copy$default((ParentProfile) _state.getValue(), true, false, false, false, null, null, null, 0, 1022));
-                    db.collection("parents").document(str).collection("devices").document(str2).addSnapshotListener(new SnapshotCallback(syncSession, (byte) 0));
-                    db.collection("parents").document(str).collection("devices").document(str2).collection("contacts").addSnapshotListener(new SnapshotCallback(syncSession, (byte) 1));
-                    db.collection("parents").document(str).collection("devices").document(str2).collection("call_whitelist").addSnapshotListener(new SnapshotCallback(syncSession, (byte) 2));
+                    syncSession.removeListeners();
+                    syncSession.listeners.add(db.collection("parents").document(str).collection("devices").document(str2).addSnapshotListener(new SnapshotCallback(syncSession, (byte) 0)));
+                    syncSession.listeners.add(db.collection("parents").document(str).collection("devices").document(str2).collection("contacts").addSnapshotListener(new SnapshotCallback(syncSession, (byte) 1)));
+                    syncSession.listeners.add(db.collection("parents").document(str).collection("devices").document(str2).collection("call_whitelist").addSnapshotListener(new SnapshotCallback(syncSession, (byte) 2)));
                 }
                 return unit;
             case 1:

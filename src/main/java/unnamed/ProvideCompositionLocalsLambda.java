@@ -10,9 +10,9 @@ public final class ProvideCompositionLocalsLambda extends LambdaBase implements 
     public final ComposeLambda content;
 
     public ProvideCompositionLocalsLambda(final CompositionHost localsProvider, final ComposeLambda content) {
+        super(2);
         this.localsProvider = localsProvider;
         this.content = content;
-        super(2);
     }
 
     public final void invoke(final Composer2 composer2, int n) {

@@ -73,12 +73,12 @@ public final class SizeTrackingMeasurePolicy implements LayoutMeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int maxValue = ((MeasurableItem) list.get(0)).maxIntrinsicWidth(i);
+        int maxValue = ((MeasurableItem) list.get(0)).minIntrinsicWidth(i);
         int lastIndex = list.size() - 1;
         if (1 <= lastIndex) {
             int index = 1;
             while (true) {
-                int value = ((MeasurableItem) list.get(index)).maxIntrinsicWidth(i);
+                int value = ((MeasurableItem) list.get(index)).minIntrinsicWidth(i);
                 if (value > maxValue) {
                     maxValue = value;
                 }
@@ -119,12 +119,12 @@ public final class SizeTrackingMeasurePolicy implements LayoutMeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int maxValue = ((MeasurableItem) list.get(0)).minIntrinsicWidth(i);
+        int maxValue = ((MeasurableItem) list.get(0)).maxIntrinsicWidth(i);
         int lastIndex = list.size() - 1;
         if (1 <= lastIndex) {
             int index = 1;
             while (true) {
-                int value = ((MeasurableItem) list.get(index)).minIntrinsicWidth(i);
+                int value = ((MeasurableItem) list.get(index)).maxIntrinsicWidth(i);
                 if (value > maxValue) {
                     maxValue = value;
                 }

@@ -47,11 +47,10 @@ data class CihazBilgisi @JvmOverloads constructor(
     val forceUpdate: Boolean = false,
     val uptimeMillis: Long = 0L
 ) {
-    // Returns 0 when the limit is switched off or pedagog mode is inactive, before any schedule or
-    // bonus is read. Example: daily 60, today's schedule 90, bonus 15 dated today gives 105.
+    // Returns 0 when the limit is switched off, before any schedule or bonus is read.
+    // Example: daily 60, today's schedule 90, bonus 15 dated today gives 105.
     fun getEfektifGunlukLimit(): Long {
         if (limitDisabled) return 0L
-        if (!isPedagogActive) return 0L
         
         // Keys match weeklySchedule entries: lowercase Turkish day names without diacritics, taken
         // from the device's current calendar day.

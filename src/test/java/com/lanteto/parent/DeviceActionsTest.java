@@ -192,9 +192,12 @@ public class DeviceActionsTest {
         fields.put("bonusDate", "2020-01-01");
         fields.put("rapor", Map.of("Son_Guncellenme_Zamani", String.valueOf(System.currentTimeMillis())));
         device("d1", fields);
+        // A limit without the pedagogue mode (its default: off) counts too.
+        device("d2", Map.of("alias", "Ela", "dailyLimitMinutes", 45L));
         start("Reports");
         assertTrue(UiRecord.screen(), until(() -> UiRecord.texts().contains("Ali")));
         assertTrue(UiRecord.texts().contains("Online"));
         assertTrue(UiRecord.texts().contains("Today's limit: 60 min"));
+        assertTrue(UiRecord.screen(), UiRecord.texts().contains("Today's limit: 45 min"));
     }
 }
