@@ -22,9 +22,7 @@ public class SyncSession implements ScopeProvider, ComposerImpl.RememberObserver
     public final List<ListenerRegistration> listeners = new ArrayList<>();
 
     public final void removeListeners() {
-        for (ListenerRegistration listener : listeners) {
-            listener.remove();
-        }
+        listeners.forEach(ListenerRegistration::remove);
         listeners.clear();
     }
 
